@@ -1,0 +1,187 @@
+package eu.jaldato.vprotect.api.dao;
+
+import eu.jaldato.vprotect.api.kernel.annotation.EntityClass_ArcAnnotationLiteral;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.enterprise.inject.Default;
+
+import java.util.function.Supplier;
+
+/**
+ * Arc generated bean producing eu.jaldato.vprotect.api.dao.RecoveryPlanPolicyDAO
+ */
+public class RecoveryPlanPolicyDAO_Bean implements InjectableBean, Supplier {
+
+    /**
+     * The exposed bean types: the parameterized AbstractDAO over RecoveryPlanPolicy, the DAO class
+     * itself and Object; an injection point must match one of these.
+     */
+    private final java.util.Set types;
+
+    private final java.util.Set qualifiers;
+
+    private volatile eu.jaldato.vprotect.api.dao.RecoveryPlanPolicyDAO_ClientProxy proxy;
+
+    public String getIdentifier() {return "RcyFXL6SOXjo7OfFlmEy5w2NsFA";}
+
+    public java.util.Set getTypes() {return types;}
+
+    public java.lang.Class getScope() {return ApplicationScoped.class;}
+
+    public java.util.Set getQualifiers() {return qualifiers;}
+
+    /**
+     * The proxy is built lazily with no lock; two threads may each create one, which is harmless
+     * since either proxy resolves the same bean through the identifier.
+     */
+    private eu.jaldato.vprotect.api.dao.RecoveryPlanPolicyDAO_ClientProxy proxy() {RecoveryPlanPolicyDAO_ClientProxy v = proxy; if (v == null) {v = new RecoveryPlanPolicyDAO_ClientProxy("RcyFXL6SOXjo7OfFlmEy5w2NsFA"); proxy = v;}return v;}
+
+    public java.lang.Class getBeanClass() {return eu.jaldato.vprotect.api.dao.RecoveryPlanPolicyDAO.class;}
+
+    public boolean isSuppressed() {return false;}
+
+    public Object get() {return this;}
+
+    /**
+     * Callers always receive the client proxy, never the instance itself; the application-scoped
+     * instance comes from create and is reached through the proxy.
+     */
+    public RecoveryPlanPolicyDAO get(CreationalContext arg0) {return proxy();}
+
+    private final java.util.function.Supplier injectProviderSupplier1;
+
+    private final java.util.function.Supplier injectProviderSupplier2;
+
+    private final java.util.function.Supplier injectProviderSupplier3;
+
+    private final java.util.function.Supplier injectProviderSupplier4;
+
+    /**
+     * The four suppliers must arrive in field order: entity manager, HTTP headers, paging
+     * parameters, RBAC provider; create casts each by that position.
+     */
+    public RecoveryPlanPolicyDAO_Bean(java.util.function.Supplier arg0, java.util.function.Supplier arg1, java.util.function.Supplier arg2, java.util.function.Supplier arg3) {
+        try {
+            java.lang.reflect.Type[] typeParam1 = new java.lang.reflect.Type[1];
+            Class cls13 = null;
+            Object obj = null;
+            // Classes are looked up through the context loader without initializing them, so
+            // building the type set runs no static initializers.
+            Class cls12 = Class.forName("eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy",false,Thread.currentThread().getContextClassLoader());
+            typeParam1[0] = cls12;
+            Class cls14 = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO",false,Thread.currentThread().getContextClassLoader());
+            ParameterizedTypeImpl type1 = new ParameterizedTypeImpl(cls14,typeParam1,null);
+            Class cls15 = null;
+            Class cls11 = Class.forName("eu.jaldato.vprotect.api.dao.RecoveryPlanPolicyDAO",false,Thread.currentThread().getContextClassLoader());
+            Class cls10 = Object.class;
+            java.util.Set typeClasses1 = java.util.Set.of(type1,cls11,cls10);
+            this.types = typeClasses1;
+            // The EntityClass qualifier lets a lookup select this DAO by entity class alongside
+            // the default qualifier.
+            java.util.Set qualifiers1 = java.util.Set.of(new EntityClass_ArcAnnotationLiteral(eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy.class),Any.Literal.INSTANCE,Default.Literal.INSTANCE);
+            this.qualifiers = qualifiers1;
+            this.injectProviderSupplier1 = arg0;
+            this.injectProviderSupplier2 = arg1;
+            this.injectProviderSupplier3 = arg2;
+            this.injectProviderSupplier4 = arg3;
+        }
+        catch (Throwable t) {
+            // Any class lookup failure is rethrown unchanged rather than wrapped.
+            throw sneakyThrow(t);
+        }
+    }
+
+    public RecoveryPlanPolicyDAO create(CreationalContext creationalContext) {
+        InjectableReferenceProvider provider;
+        try {
+            // Fields are injected after construction, so the constructor must not use em,
+            // httpHeaders, pagingParameters or rbacProvider.
+            RecoveryPlanPolicyDAO instance = new RecoveryPlanPolicyDAO();
+            try {
+                provider = (InjectableReferenceProvider)injectProviderSupplier1.get();
+                // Each dependency gets a child creational context so dependent objects are
+                // released with this bean.
+                jakarta.persistence.EntityManager arg = (jakarta.persistence.EntityManager)provider.get(CreationalContextImpl.child(provider,creationalContext));
+                instance.em = arg;
+            }
+            catch (RuntimeException e) {
+                // Wrapping names the failing field; the first failing injection stops creation and
+                // later fields stay unset.
+                throw new RuntimeException("Error injecting jakarta.persistence.EntityManager eu.jaldato.vprotect.api.dao.AbstractDAO.em",e);
+            }
+            try {
+                provider = (InjectableReferenceProvider)injectProviderSupplier2.get();
+                jakarta.ws.rs.core.HttpHeaders arg1 = (jakarta.ws.rs.core.HttpHeaders)provider.get(CreationalContextImpl.child(provider,creationalContext));
+                instance.httpHeaders = arg1;
+            }
+            catch (RuntimeException e) {
+                throw new RuntimeException("Error injecting jakarta.ws.rs.core.HttpHeaders eu.jaldato.vprotect.api.dao.AbstractDAO.httpHeaders",e);
+            }
+            try {
+                provider = (InjectableReferenceProvider)injectProviderSupplier3.get();
+                eu.jaldato.vprotect.core.http.PagingParameters arg2 = (eu.jaldato.vprotect.core.http.PagingParameters)provider.get(CreationalContextImpl.child(provider,creationalContext));
+                instance.pagingParameters = arg2;
+            }
+            catch (RuntimeException e) {
+                throw new RuntimeException("Error injecting eu.jaldato.vprotect.core.http.PagingParameters eu.jaldato.vprotect.api.dao.AbstractDAO.pagingParameters",e);
+            }
+            try {
+                provider = (InjectableReferenceProvider)injectProviderSupplier4.get();
+                eu.jaldato.vprotect.api.access.rbac.RbacProvider arg3 = (eu.jaldato.vprotect.api.access.rbac.RbacProvider)provider.get(CreationalContextImpl.child(provider,creationalContext));
+                instance.rbacProvider = arg3;
+            }
+            catch (RuntimeException e) {
+                throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.access.rbac.RbacProvider eu.jaldato.vprotect.api.dao.AbstractDAO.rbacProvider",e);
+            }
+            return instance;
+        }
+        catch (Exception e) {
+            // Runtime failures pass through as they are; only checked exceptions become
+            // CreationException.
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException)e;
+            }
+            throw new CreationException(e);
+        }
+    }
+
+    public boolean equals(Object value) { 
+            if (this == value) {
+                return true;
+            }
+            if (value == null) {
+                return false;
+            }
+            if (!(value instanceof InjectableBean)) {
+                return false;
+            }
+            InjectableBean other = (InjectableBean) value;
+            // Equality rests only on the identifier, so any bean reporting the same identifier
+            // counts as equal.
+            return "RcyFXL6SOXjo7OfFlmEy5w2NsFA".equals(other.getIdentifier());
+        }
+
+    public int hashCode() { 
+        // Constant hash keeps hashCode consistent with identifier-based equals.
+        return -1330796346;
+    }
+
+    public String toString() { 
+    return Beans.toString(this); 
+}
+
+    // Rethrows any throwable unchecked, so checked exceptions need not be declared
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,19 @@
+package eu.jaldato.vprotect.api.dto;
+
+import jakarta.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class TokenDTO {
+
+    /**
+     * Null is rejected under validation; an empty string is not.
+     */
+    @NotNull
+    private String token;
+}

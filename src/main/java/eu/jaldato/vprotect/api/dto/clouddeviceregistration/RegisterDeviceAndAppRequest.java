@@ -1,0 +1,21 @@
+package eu.jaldato.vprotect.api.dto.clouddeviceregistration;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import jakarta.validation.constraints.NotNull;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class RegisterDeviceAndAppRequest {
+    @NotNull
+    @JsonProperty("access_token")
+    private String accessToken;
+    @NotNull
+    @JsonProperty("redirect_url")
+    private String redirectURL;
+    @JsonProperty("client_id")
+    private String clientId;
+}

@@ -1,0 +1,156 @@
+package eu.jaldato.vprotect.api.entity.backupdestination;
+
+import com.querydsl.core.annotations.Generated;
+import com.querydsl.core.types.Path;
+import com.querydsl.core.types.PathMetadata;
+import com.querydsl.core.types.PathMetadataFactory;
+import com.querydsl.core.types.dsl.BooleanPath;
+import com.querydsl.core.types.dsl.DateTimePath;
+import com.querydsl.core.types.dsl.EntityPathBase;
+import com.querydsl.core.types.dsl.EnumPath;
+import com.querydsl.core.types.dsl.ListPath;
+import com.querydsl.core.types.dsl.NumberPath;
+import com.querydsl.core.types.dsl.SetPath;
+import com.querydsl.core.types.dsl.StringPath;
+
+import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
+import eu.jaldato.vprotect.api.entity.backupdestinationbackup.QBackupLocation;
+import eu.jaldato.vprotect.api.entity.backuprulebackupdestination.QRuleBackupDestination;
+import eu.jaldato.vprotect.api.entity.backuprulebackupdestination.RuleBackupDestination;
+import eu.jaldato.vprotect.api.entity.enums.BackupDestinationState;
+import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.nodeconfig.QNodeConfig;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.QProject;
+
+import java.sql.Timestamp;
+
+/**
+ * QIspBackupDestination is a Querydsl query type for IspBackupDestination
+ */
+@Generated("com.querydsl.codegen.DefaultEntitySerializer")
+public class QIspBackupDestination extends EntityPathBase<IspBackupDestination> {
+
+    private static final long serialVersionUID = -306598247L;
+
+    public static final QIspBackupDestination ispBackupDestination = new QIspBackupDestination("ispBackupDestination");
+
+    public final QBackupDestination _super = new QBackupDestination(this);
+
+    public final SetPath<BackupLocation, QBackupLocation> backupDestinationBackups = _super.backupDestinationBackups;
+
+    public final SetPath<NodeBackupDestinationInitInfo, QNodeBackupDestinationInitInfo> backupDestinationInitInfos = _super.backupDestinationInitInfos;
+
+    public final NumberPath<Integer> backupProgressRefreshRate = createNumber("backupProgressRefreshRate", Integer.class);
+
+    //inherited
+    public final BooleanPath dedupEnabled = _super.dedupEnabled;
+
+    //inherited
+    public final BooleanPath defaultBackupDestination = _super.defaultBackupDestination;
+
+    //inherited
+    public final StringPath description = _super.description;
+
+    public final StringPath dsmOptFile = createString("dsmOptFile");
+
+    //inherited
+    public final BooleanPath encryptionEnabled = _super.encryptionEnabled;
+
+    //inherited
+    public final StringPath guid = _super.guid;
+
+    //inherited
+    public final BooleanPath initRequired = _super.initRequired;
+
+    public final StringPath managementClassName = createString("managementClassName");
+
+    //inherited
+    public final DateTimePath<Timestamp> modificationTime = _super.modificationTime;
+
+    //inherited
+    public final StringPath name = _super.name;
+
+    //inherited
+    public final SetPath<NodeConfig, QNodeConfig> nodeConfigs = _super.nodeConfigs;
+
+    public final StringPath nodeName = createString("nodeName");
+
+    public final StringPath nodePassword = createString("nodePassword");
+
+    //inherited
+    public final ListPath<String, StringPath> postAccessCmdArgs = _super.postAccessCmdArgs;
+
+    //inherited
+    public final BooleanPath postAccessCmdExecEnabled = _super.postAccessCmdExecEnabled;
+
+    //inherited
+    public final NumberPath<Long> postAccessCmdExecTimeout = _super.postAccessCmdExecTimeout;
+
+    //inherited
+    public final ListPath<String, StringPath> preAccessCmdArgs = _super.preAccessCmdArgs;
+
+    //inherited
+    public final BooleanPath preAccessCmdExecEnabled = _super.preAccessCmdExecEnabled;
+
+    //inherited
+    public final NumberPath<Long> preAccessCmdExecTimeout = _super.preAccessCmdExecTimeout;
+
+    //inherited
+    public final SetPath<Project, QProject> projects = _super.projects;
+
+    public final NumberPath<Integer> restoreProgressRefreshRate = createNumber("restoreProgressRefreshRate", Integer.class);
+
+    //inherited
+    public final SetPath<RuleBackupDestination, QRuleBackupDestination> ruleBackupDestinations = _super.ruleBackupDestinations;
+
+    //inherited
+    public final NumberPath<Integer> spaceThreshold = _super.spaceThreshold;
+
+    //inherited
+    public final EnumPath<BackupDestinationState> state = _super.state;
+
+    public final StringPath timeZone = createString("timeZone");
+
+    //inherited
+    public final NumberPath<Long> totalAvailableSpace = _super.totalAvailableSpace;
+
+    //inherited
+    public final NumberPath<Long> totalDedupAvailableSpace = _super.totalDedupAvailableSpace;
+
+    //inherited
+    public final NumberPath<Long> totalDedupUsedSpace = _super.totalDedupUsedSpace;
+
+    //inherited
+    public final NumberPath<Long> totalUsedSpace = _super.totalUsedSpace;
+
+    //inherited
+    public final BooleanPath trustAllCerts = _super.trustAllCerts;
+
+    //inherited
+    public final EnumPath<BackupDestinationType> type = _super.type;
+
+    //inherited
+    public final NumberPath<Long> ver = _super.ver;
+
+    //inherited
+    public final BooleanPath visibleForAllVms = _super.visibleForAllVms;
+
+    //inherited
+    public final ListPath<String, StringPath> warnings = _super.warnings;
+
+    public QIspBackupDestination(String variable) {
+        super(IspBackupDestination.class, PathMetadataFactory.forVariable(variable));
+    }
+
+    @SuppressWarnings("all")
+    public QIspBackupDestination(Path<? extends IspBackupDestination> path) {
+        super((Class)path.getType(), path.getMetadata());
+    }
+
+    public QIspBackupDestination(PathMetadata metadata) {
+        super(IspBackupDestination.class, metadata);
+    }
+
+}

@@ -1,0 +1,21 @@
+package eu.jaldato.vprotect.api.entity.enums.notificationpolicy;
+
+import eu.jaldato.vprotect.core.AbstractEnum;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@Getter
+@AllArgsConstructor
+public enum NotificationPushSettingType implements AbstractEnum {
+
+    HEADER("Header"),
+    ;
+
+    private final String description;
+
+    @Override
+    public String getName() {
+        return this.name();
+    }
+}

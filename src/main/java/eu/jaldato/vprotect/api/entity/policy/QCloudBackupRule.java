@@ -1,0 +1,99 @@
+package eu.jaldato.vprotect.api.entity.policy;
+
+import com.querydsl.core.annotations.Generated;
+import com.querydsl.core.types.Path;
+import com.querydsl.core.types.PathMetadata;
+import com.querydsl.core.types.PathMetadataFactory;
+import com.querydsl.core.types.dsl.BooleanPath;
+import com.querydsl.core.types.dsl.EntityPathBase;
+import com.querydsl.core.types.dsl.EnumPath;
+import com.querydsl.core.types.dsl.ListPath;
+import com.querydsl.core.types.dsl.NumberPath;
+import com.querydsl.core.types.dsl.PathInits;
+import com.querydsl.core.types.dsl.SetPath;
+import com.querydsl.core.types.dsl.StringPath;
+
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.backup.core.model.QBackup;
+import eu.jaldato.vprotect.api.entity.backuprulebackupdestination.QRuleBackupDestination;
+import eu.jaldato.vprotect.api.entity.backuprulebackupdestination.RuleBackupDestination;
+import eu.jaldato.vprotect.api.entity.enums.BackupRuleType;
+import eu.jaldato.vprotect.api.entity.schedule.QSchedule;
+import eu.jaldato.vprotect.api.entity.schedule.Schedule;
+import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment;
+import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.QProtectedEntitySnapshotAssignment;
+
+/**
+ * QCloudBackupRule is a Querydsl query type for CloudBackupRule
+ */
+@Generated("com.querydsl.codegen.DefaultEntitySerializer")
+public class QCloudBackupRule extends EntityPathBase<CloudBackupRule> {
+
+    private static final long serialVersionUID = -1719355672L;
+
+    private static final PathInits INITS = PathInits.DIRECT2;
+
+    public static final QCloudBackupRule cloudBackupRule = new QCloudBackupRule("cloudBackupRule");
+
+    public final QBackupRule _super = new QBackupRule(this);
+
+    //inherited
+    public final BooleanPath active = _super.active;
+
+    //inherited
+    public final ListPath<Backup, QBackup> backups = _super.backups;
+
+    //inherited
+    public final StringPath guid = _super.guid;
+
+    //inherited
+    public final BooleanPath isIncBackupObsoleteDueToBackupDestinationsChanged = _super.isIncBackupObsoleteDueToBackupDestinationsChanged;
+
+    //inherited
+    public final BooleanPath markedForDeletion = _super.markedForDeletion;
+
+    //inherited
+    public final StringPath name = _super.name;
+
+    public final QCloudBackupPolicy policy;
+
+    //inherited
+    public final NumberPath<Integer> position = _super.position;
+
+    //inherited
+    public final SetPath<RuleBackupDestination, QRuleBackupDestination> ruleBackupDestinations = _super.ruleBackupDestinations;
+
+    //inherited
+    public final SetPath<Schedule, QSchedule> schedules = _super.schedules;
+
+    //inherited
+    public final SetPath<ProtectedEntitySnapshotAssignment, QProtectedEntitySnapshotAssignment> snapshotAssignments = _super.snapshotAssignments;
+
+    //inherited
+    public final EnumPath<BackupRuleType> type = _super.type;
+
+    //inherited
+    public final NumberPath<Long> ver = _super.ver;
+
+    public QCloudBackupRule(String variable) {
+        this(CloudBackupRule.class, PathMetadataFactory.forVariable(variable), INITS);
+    }
+
+    public QCloudBackupRule(Path<? extends CloudBackupRule> path) {
+        this(path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
+    }
+
+    public QCloudBackupRule(PathMetadata metadata) {
+        this(metadata, PathInits.getFor(metadata, INITS));
+    }
+
+    public QCloudBackupRule(PathMetadata metadata, PathInits inits) {
+        this(CloudBackupRule.class, metadata, inits);
+    }
+
+    public QCloudBackupRule(Class<? extends CloudBackupRule> type, PathMetadata metadata, PathInits inits) {
+        super(type, metadata, inits);
+        this.policy = inits.isInitialized("policy") ? new QCloudBackupPolicy(forProperty("policy"), inits.get("policy")) : null;
+    }
+
+}

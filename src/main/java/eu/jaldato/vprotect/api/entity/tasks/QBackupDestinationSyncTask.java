@@ -1,0 +1,376 @@
+package eu.jaldato.vprotect.api.entity.tasks;
+
+import com.querydsl.core.annotations.Generated;
+import com.querydsl.core.types.Path;
+import com.querydsl.core.types.PathMetadata;
+import com.querydsl.core.types.PathMetadataFactory;
+import com.querydsl.core.types.dsl.ArrayPath;
+import com.querydsl.core.types.dsl.BooleanPath;
+import com.querydsl.core.types.dsl.DateTimePath;
+import com.querydsl.core.types.dsl.EntityPathBase;
+import com.querydsl.core.types.dsl.EnumPath;
+import com.querydsl.core.types.dsl.ListPath;
+import com.querydsl.core.types.dsl.MapPath;
+import com.querydsl.core.types.dsl.NumberPath;
+import com.querydsl.core.types.dsl.PathInits;
+import com.querydsl.core.types.dsl.SetPath;
+import com.querydsl.core.types.dsl.StringPath;
+
+import eu.jaldato.vprotect.api.entity.QTask;
+import eu.jaldato.vprotect.api.entity.RestoredNetwork;
+import eu.jaldato.vprotect.api.entity.SyncFile;
+import eu.jaldato.vprotect.api.entity.TaskFiles;
+import eu.jaldato.vprotect.api.entity.policy.QRule;
+import eu.jaldato.vprotect.api.entity.policy.Rule;
+
+@Generated("com.querydsl.codegen.DefaultEntitySerializer")
+public class QBackupDestinationSyncTask extends EntityPathBase<BackupDestinationSyncTask> {
+
+    private static final long serialVersionUID = 1562533019L;
+
+    private static final PathInits INITS = PathInits.DIRECT2;
+
+    public static final QBackupDestinationSyncTask backupDestinationSyncTask = new QBackupDestinationSyncTask("backupDestinationSyncTask");
+
+    public final QTask _super;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.model.QAuthenticationDomain authenticationDomain;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.backup.core.model.QBackup backup;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.backupdestination.QBackupDestination backupDestination;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.backupdestinationbackup.QBackupLocation backupLocation;
+
+    // inherited
+    public final EnumPath<eu.jaldato.vprotect.api.entity.enums.BackupType> backupType;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.backup.QBaseImage baseImage;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.cloud.QCloudServiceProvider cloudServiceProvider;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.QHypervisorCluster computeZone;
+
+    // inherited
+    public final DateTimePath<java.sql.Timestamp> creationTime;
+
+    // inherited
+    public final NumberPath<Long> dataTransferTimestampEnd;
+
+    // inherited
+    public final NumberPath<Long> dataTransferTimestampStart;
+
+    // inherited
+    public final MapPath<String, String, StringPath> diskUuidToCbtId;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.protectedentity.QProtectedEntity dstProtectedEntity;
+
+    // inherited
+    public final BooleanPath extract;
+
+    // inherited
+    public final BooleanPath failTaskAfterPowerOnFail;
+
+    // inherited
+    public final DateTimePath<java.sql.Timestamp> finishTime;
+
+    // inherited
+    public final StringPath guid;
+
+    // inherited
+    public final StringPath imageRefForRestore;
+
+    // inherited
+    public final BooleanPath incSnapRequired;
+
+    // inherited
+    public final BooleanPath migrateAfterInstantRestore;
+
+    // inherited
+    public final StringPath migrationStorageId;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.backup.mounted.core.model.QMountedBackup mountedBackup;
+
+    // inherited
+    public final StringPath nfsStorageId;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.node.model.QNode node;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.nodeconfig.QNodeConfig nodeConfig;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.os.QOSAgent osAgent;
+
+    // inherited
+    public final BooleanPath overwrite;
+
+    // inherited
+    public final QTask parentTask;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.policy.QPolicy policy;
+
+    // inherited
+    public final BooleanPath powerOnAfterRestore;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.node.model.QNode preferredNode;
+
+    // inherited
+    public final NumberPath<Long> processedObjectCount;
+
+    // inherited
+    public final NumberPath<Double> progress;
+
+    // inherited
+    public final DateTimePath<java.sql.Timestamp> progressChange;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.protectedentity.QProtectedEntity protectedEntity;
+
+    // inherited
+    public final StringPath protectedEntityDisplayName;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.QProtectedEntitySnapshot protectedEntitySnapshot;
+
+    // inherited
+    public final EnumPath<eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType> protectedEntityType;
+
+    // inherited
+    public final EnumPath<eu.jaldato.vprotect.api.entity.enums.PurgeMode> purgeMode;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.QAccessKey restoreAccessKey;
+
+    // inherited
+    public final StringPath restoreClusterId;
+
+    // inherited
+    public final EnumPath<eu.jaldato.vprotect.api.entity.enums.DiskAllocationFormat> restoredDiskAllocationFormat;
+
+    // inherited
+    public final BooleanPath restoreDisksMetadata;
+
+    // inherited
+    public final ListPath<RestoredNetwork, eu.jaldato.vprotect.api.entity.QRestoredNetwork> restoredNetworks;
+
+    // inherited
+    public final StringPath restoredPeName;
+
+    // inherited
+    public final StringPath restoreHostId;
+
+    // inherited
+    public final StringPath restoreImageStorageId;
+
+    // inherited
+    public final BooleanPath restoreInstanceMetadata;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.restore.restorejob.core.model.QRestoreJob restoreJob;
+
+    // inherited
+    public final StringPath restorePath;
+
+    // inherited
+    public final BooleanPath restorePortMetadata;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.QProject restoreProject;
+
+    // inherited
+    public final StringPath restoreStorageId;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.QStoragePool restoreStoragePool;
+
+    // inherited
+    public final BooleanPath restoreToOriginalVolumeType;
+
+    // inherited
+    public final EnumPath<eu.jaldato.vprotect.api.entity.enums.RestoreType> restoreType;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.QVmFlavor restoreVmFlavor;
+
+    // inherited
+    public final NumberPath<Integer> retryCount;
+
+    // inherited
+    public final SetPath<Rule, QRule> rules;
+
+    // inherited
+    public final BooleanPath scanFileSystem;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.schedule.QSchedule schedule;
+
+    // inherited
+    public final BooleanPath sparsifyRestoreEnabled;
+
+    // inherited
+    public final DateTimePath<java.sql.Timestamp> startTime;
+
+    // inherited
+    public final EnumPath<eu.jaldato.vprotect.api.entity.enums.TaskState> state;
+
+    // inherited
+    public final StringPath statusInfo;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.policy.QStorageSnapshotMgmtRule storageSnapshotMgmtRule;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.QTape tape;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.QTapeDrive tapeDrive;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.QTapeLocation tapeLocation;
+
+    // inherited
+    public final ListPath<TaskFiles, eu.jaldato.vprotect.api.entity.QTaskFiles> taskFiles;
+
+    // inherited
+    public final ArrayPath<byte[], Byte> taskOptions;
+
+    // inherited
+    public final NumberPath<Long> totalObjectCount;
+
+    // inherited
+    public final EnumPath<eu.jaldato.vprotect.api.entity.enums.TaskType> type;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.uploadfiles.QUploadFiles uploadFiles;
+
+    // inherited
+    public final NumberPath<Long> ver;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.entity.policy.QVmSnapshotMgmtRule vmSnapshotMgmtRule;
+
+    // inherited
+    public final DateTimePath<java.sql.Timestamp> windowEnd;
+
+    // inherited
+    public final DateTimePath<java.sql.Timestamp> windowStart;
+
+    // inherited
+    public final eu.jaldato.vprotect.api.workflow.execution.core.model.QWorkflowExecution workflowExecution;
+
+    public final ListPath<SyncFile, eu.jaldato.vprotect.api.entity.QSyncFile> syncFiles = this.<SyncFile, eu.jaldato.vprotect.api.entity.QSyncFile>createList("syncFiles", SyncFile.class, eu.jaldato.vprotect.api.entity.QSyncFile.class, PathInits.DIRECT2);
+
+    public QBackupDestinationSyncTask(String variable) {
+        this(BackupDestinationSyncTask.class, PathMetadataFactory.forVariable(variable), INITS);
+    }
+
+    public QBackupDestinationSyncTask(Path<? extends BackupDestinationSyncTask> path) {
+        this(path.getType(), path.getMetadata(), PathInits.getFor(path.getMetadata(), INITS));
+    }
+
+    public QBackupDestinationSyncTask(PathMetadata metadata) {
+        this(metadata, PathInits.getFor(metadata, INITS));
+    }
+
+    public QBackupDestinationSyncTask(PathMetadata metadata, PathInits inits) {
+        this(BackupDestinationSyncTask.class, metadata, inits);
+    }
+
+    public QBackupDestinationSyncTask(Class<? extends BackupDestinationSyncTask> type, PathMetadata metadata, PathInits inits) {
+        super(type, metadata, inits);
+        this._super = new QTask(type, metadata, inits);
+        this.authenticationDomain = _super.authenticationDomain;
+        this.backup = _super.backup;
+        this.backupDestination = _super.backupDestination;
+        this.backupLocation = _super.backupLocation;
+        this.backupType = _super.backupType;
+        this.baseImage = _super.baseImage;
+        this.cloudServiceProvider = _super.cloudServiceProvider;
+        this.computeZone = _super.computeZone;
+        this.creationTime = _super.creationTime;
+        this.dataTransferTimestampEnd = _super.dataTransferTimestampEnd;
+        this.dataTransferTimestampStart = _super.dataTransferTimestampStart;
+        this.diskUuidToCbtId = _super.diskUuidToCbtId;
+        this.dstProtectedEntity = _super.dstProtectedEntity;
+        this.extract = _super.extract;
+        this.failTaskAfterPowerOnFail = _super.failTaskAfterPowerOnFail;
+        this.finishTime = _super.finishTime;
+        this.guid = _super.guid;
+        this.imageRefForRestore = _super.imageRefForRestore;
+        this.incSnapRequired = _super.incSnapRequired;
+        this.migrateAfterInstantRestore = _super.migrateAfterInstantRestore;
+        this.migrationStorageId = _super.migrationStorageId;
+        this.mountedBackup = _super.mountedBackup;
+        this.nfsStorageId = _super.nfsStorageId;
+        this.node = _super.node;
+        this.nodeConfig = _super.nodeConfig;
+        this.osAgent = _super.osAgent;
+        this.overwrite = _super.overwrite;
+        this.parentTask = _super.parentTask;
+        this.policy = _super.policy;
+        this.powerOnAfterRestore = _super.powerOnAfterRestore;
+        this.preferredNode = _super.preferredNode;
+        this.processedObjectCount = _super.processedObjectCount;
+        this.progress = _super.progress;
+        this.progressChange = _super.progressChange;
+        this.protectedEntity = _super.protectedEntity;
+        this.protectedEntityDisplayName = _super.protectedEntityDisplayName;
+        this.protectedEntitySnapshot = _super.protectedEntitySnapshot;
+        this.protectedEntityType = _super.protectedEntityType;
+        this.purgeMode = _super.purgeMode;
+        this.restoreAccessKey = _super.restoreAccessKey;
+        this.restoreClusterId = _super.restoreClusterId;
+        this.restoredDiskAllocationFormat = _super.restoredDiskAllocationFormat;
+        this.restoreDisksMetadata = _super.restoreDisksMetadata;
+        this.restoredNetworks = _super.restoredNetworks;
+        this.restoredPeName = _super.restoredPeName;
+        this.restoreHostId = _super.restoreHostId;
+        this.restoreImageStorageId = _super.restoreImageStorageId;
+        this.restoreInstanceMetadata = _super.restoreInstanceMetadata;
+        this.restoreJob = _super.restoreJob;
+        this.restorePath = _super.restorePath;
+        this.restorePortMetadata = _super.restorePortMetadata;
+        this.restoreProject = _super.restoreProject;
+        this.restoreStorageId = _super.restoreStorageId;
+        this.restoreStoragePool = _super.restoreStoragePool;
+        this.restoreToOriginalVolumeType = _super.restoreToOriginalVolumeType;
+        this.restoreType = _super.restoreType;
+        this.restoreVmFlavor = _super.restoreVmFlavor;
+        this.retryCount = _super.retryCount;
+        this.rules = _super.rules;
+        this.scanFileSystem = _super.scanFileSystem;
+        this.schedule = _super.schedule;
+        this.sparsifyRestoreEnabled = _super.sparsifyRestoreEnabled;
+        this.startTime = _super.startTime;
+        this.state = _super.state;
+        this.statusInfo = _super.statusInfo;
+        this.storageSnapshotMgmtRule = _super.storageSnapshotMgmtRule;
+        this.tape = _super.tape;
+        this.tapeDrive = _super.tapeDrive;
+        this.tapeLocation = _super.tapeLocation;
+        this.taskFiles = _super.taskFiles;
+        this.taskOptions = _super.taskOptions;
+        this.totalObjectCount = _super.totalObjectCount;
+        this.type = _super.type;
+        this.uploadFiles = _super.uploadFiles;
+        this.ver = _super.ver;
+        this.vmSnapshotMgmtRule = _super.vmSnapshotMgmtRule;
+        this.windowEnd = _super.windowEnd;
+        this.windowStart = _super.windowStart;
+        this.workflowExecution = _super.workflowExecution;
+    }
+
+}

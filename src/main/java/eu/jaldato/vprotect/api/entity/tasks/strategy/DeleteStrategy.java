@@ -1,0 +1,17 @@
+package eu.jaldato.vprotect.api.entity.tasks.strategy;
+
+import eu.jaldato.vprotect.api.entity.Task;
+
+/**
+ * Uses every TaskStrategy default, so deletion fails the queued child tasks.
+ */
+public class DeleteStrategy implements TaskStrategy {
+
+    private final Task t;
+
+    public DeleteStrategy(Task t) {
+        this.t = t;
+    }
+
+
+}

@@ -1,0 +1,15 @@
+package eu.jaldato.vprotect.api.entity.tasks.strategy;
+
+import eu.jaldato.vprotect.api.entity.Task;
+
+/**
+ * Uses every TaskStrategy default, so deletion fails the queued child tasks.
+ */
+public class ScopedInventorySyncTaskStrategy implements TaskStrategy {
+
+    private final Task t;
+
+    public ScopedInventorySyncTaskStrategy(Task t) {
+        this.t = t;
+    }
+}

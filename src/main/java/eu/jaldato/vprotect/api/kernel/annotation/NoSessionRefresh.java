@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.kernel.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NoSessionRefresh {
+
+    boolean headerControlled() default false;
+}

@@ -1,0 +1,9 @@
+package eu.jaldato.vprotect.api.kernel.diagnose;
+
+/**
+ * Selects which CodeDiagnose the factory returns.
+ */
+public enum CodeDiagnoseType {
+    JSON_LOGGER,
+    DISABLED;
+}

@@ -1,0 +1,38 @@
+package eu.jaldato.vprotect.api.kernel.query.java;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(fluent = true)
+@NoArgsConstructor
+class JavaMappedQuerySpecification<T, R> extends JavaQuerySpecification<T> {
+    private JavaQueryMapper<T, R> mapper;
+
+    /**
+     * Copies from, where, offset, limit and orderBy only; type, restrictionObject, rbacInstance
+     * and throwExceptionIfNotFound keep their defaults.
+     */
+    JavaMappedQuerySpecification(JavaQuerySpecification<T> originSpec, JavaQueryMapper<T, R> mapper) {
+        super.from(originSpec.from());
+        super.where(originSpec.where());
+        super.offset(originSpec.offset());
+        super.limit(originSpec.limit());
+        super.orderBy(originSpec.orderBy());
+
+        this.mapper = mapper;
+    }
+
+    /**
+     * Mapping runs after filtering, sorting and paging, so the mapper only sees rows on the
+     * returned page.
+     */
+    public List<R> executeMapped() {
+        return super.execute().stream().map(o -> mapper.map(o)).toList();
+    }
+}

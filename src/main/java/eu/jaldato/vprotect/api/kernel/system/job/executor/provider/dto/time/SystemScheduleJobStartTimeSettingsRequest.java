@@ -1,0 +1,13 @@
+package eu.jaldato.vprotect.api.kernel.system.job.executor.provider.dto.time;
+
+import java.time.ZonedDateTime;
+
+public abstract class SystemScheduleJobStartTimeSettingsRequest {
+
+    /**
+     * Factory for a daily start-time request; the value is stored unchecked, including null.
+     */
+    public static EverydaySystemScheduleJobTimeSettingsRequest everydayAt(final ZonedDateTime zonedDateTime) {
+        return new EverydaySystemScheduleJobTimeSettingsRequest(zonedDateTime);
+    }
+}

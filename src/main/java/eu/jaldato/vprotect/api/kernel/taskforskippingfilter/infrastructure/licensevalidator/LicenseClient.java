@@ -1,0 +1,11 @@
+package eu.jaldato.vprotect.api.kernel.taskforskippingfilter.infrastructure.licensevalidator;
+
+/**
+ * Source of license validity and, when invalid, a reason for skipping.
+ */
+public interface LicenseClient {
+
+  boolean isValid();
+
+  String getInvalidReason();
+}

@@ -1,0 +1,29 @@
+package eu.jaldato.vprotect.api.mappers;
+
+import eu.jaldato.vprotect.api.dto.batch.BatchResponse;
+import eu.jaldato.vprotect.api.dto.batch.BatchResult;
+import eu.jaldato.vprotect.api.dto.batch.ExtendedBatchResult;
+import eu.jaldato.vprotect.api.dto.batch.TaskBatchResponse;
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.Task;
+
+import jakarta.inject.Inject;
+
+import org.mapstruct.Mapper;
+import org.mapstruct.Mapping;
+
+/**
+ * The uses list lets generated code call CommonMapper and EnumMapper for nested conversions.
+ */
+@Mapper(componentModel = "jakarta-cdi", uses = {CommonMapper.class, EnumMapper.class})
+public abstract class BatchMapper {
+
+    @Inject
+    protected TaskMapper taskMapper;
+
+    public abstract BatchResponse toDTO(BatchResult<? extends AbstractEntity> batchResult);
+
+    // tasks is left for hand-written code to fill; the generated method never sets it.
+    @Mapping(target = "tasks", ignore = true)
+    public abstract TaskBatchResponse toDTO(ExtendedBatchResult<? extends AbstractEntity, Task> batchResult);
+}

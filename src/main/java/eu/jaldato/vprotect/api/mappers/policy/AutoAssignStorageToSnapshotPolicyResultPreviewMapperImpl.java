@@ -1,0 +1,56 @@
+package eu.jaldato.vprotect.api.mappers.policy;
+
+import eu.jaldato.vprotect.api.dto.policies.autoassignment.AutoAssignResultPreviewListRecord;
+import eu.jaldato.vprotect.api.entity.policy.Policy;
+import eu.jaldato.vprotect.api.entity.protectedentity.Storage;
+import eu.jaldato.vprotect.api.mappers.CommonMapper;
+import eu.jaldato.vprotect.api.service.policy.AutoAssignResultPreview;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@ApplicationScoped
+public class AutoAssignStorageToSnapshotPolicyResultPreviewMapperImpl implements AutoAssignStorageToSnapshotPolicyResultPreviewMapper {
+
+    @Inject
+    CommonMapper commonMapper;
+
+    @Override
+    public AutoAssignResultPreviewListRecord toListRecord(AutoAssignResultPreview<Storage, Policy> resultPreview) {
+        // A null preview maps to null rather than an empty record, so callers must handle null
+        // entries.
+        if ( resultPreview == null ) {
+            return null;
+        }
+
+        AutoAssignResultPreviewListRecord autoAssignResultPreviewListRecord = new AutoAssignResultPreviewListRecord();
+
+        // The protected entity is reduced to its name and GUID; the policy side of the preview is
+        // not copied into the record.
+        autoAssignResultPreviewListRecord.setProtectedEntity( commonMapper.mapEntityToNameAndGuid( resultPreview.getProtectedEntity() ) );
+        autoAssignResultPreviewListRecord.setChangeType( resultPreview.getChangeType() );
+        autoAssignResultPreviewListRecord.setChangeReason( resultPreview.getChangeReason() );
+
+        return autoAssignResultPreviewListRecord;
+    }
+
+    @Override
+    public List<AutoAssignResultPreviewListRecord> toListRecords(List<AutoAssignResultPreview<Storage, Policy>> resultPreviews) {
+        // A null input list yields null, not an empty list; an empty input yields an empty list.
+        if ( resultPreviews == null ) {
+            return null;
+        }
+
+        // Presized to the input so the output keeps the same length and order, with one record per
+        // preview, null entries included.
+        List<AutoAssignResultPreviewListRecord> list = new ArrayList<AutoAssignResultPreviewListRecord>( resultPreviews.size() );
+        for ( AutoAssignResultPreview<Storage, Policy> autoAssignResultPreview : resultPreviews ) {
+            list.add( toListRecord( autoAssignResultPreview ) );
+        }
+
+        return list;
+    }
+}

@@ -1,0 +1,30 @@
+package eu.jaldato.vprotect.api.node.state.synchronizer;
+
+import eu.jaldato.vprotect.api.generated.db.Tables;
+import eu.jaldato.vprotect.api.kernel.query.queryparameter.jooq.util.JooqQueryProvider;
+
+import jakarta.enterprise.context.ApplicationScoped;
+
+import org.jooq.Record1;
+import org.jooq.SelectJoinStep;
+import org.jooq.impl.DSL;
+
+/**
+ * Application-scoped bean that reads the node status update interval from the global settings
+ * table.
+ */
+@ApplicationScoped
+class DefaultGlobalSettingsRepository implements GlobalSettingsRepository {
+
+    @Override
+    public Long expireNodeInterval() {
+
+        // Coalesce turns a null interval column into 0, so a row with no value yields 0 rather
+        // than null.
+        SelectJoinStep<Record1<Long>> query = JooqQueryProvider.select(DSL.coalesce(Tables.GLOBALSETTINGS.NODESTATUSUPDATEINTERVAL, 0L))
+                .from(Tables.GLOBALSETTINGS);
+
+        // Expects at most one settings row; with none, the result is null.
+        return query.fetchOneInto(Long.class);
+    }
+}

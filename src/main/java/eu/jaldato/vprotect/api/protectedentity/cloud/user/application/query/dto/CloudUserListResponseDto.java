@@ -1,0 +1,33 @@
+package eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto;
+
+import com.webcohesion.enunciate.metadata.Facet;
+import com.webcohesion.enunciate.metadata.Facets;
+
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityDTO;
+import eu.jaldato.vprotect.api.entity.enums.CloudServiceProviderType;
+import eu.jaldato.vprotect.api.entity.enums.CloudUserPurpose;
+import eu.jaldato.vprotect.api.entity.enums.RbacInstanceAction;
+
+import java.util.Set;
+
+import lombok.Data;
+import lombok.ToString;
+
+@Facets({@Facet("dell"), @Facet("cst"), @Facet("microfocus")})
+@Data
+@ToString(callSuper = true)
+public class CloudUserListResponseDto extends ProtectedEntityDTO {
+
+    private String email;
+    private String externalSourceId;
+    // Holds only name and guid of the policy, unlike the full policy object in the details
+    // response.
+    private NameAndGuid policy;
+    private Set<RbacInstanceAction> possibleActions;
+    private boolean present;
+    private NameAndGuid cloudServiceProvider;
+    private CloudServiceProviderType cloudServiceProviderType;
+    private CloudUserPurpose userPurpose;
+
+}

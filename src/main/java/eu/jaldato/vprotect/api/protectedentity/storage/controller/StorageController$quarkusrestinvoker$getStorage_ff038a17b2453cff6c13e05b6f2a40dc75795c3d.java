@@ -1,0 +1,16 @@
+package eu.jaldato.vprotect.api.protectedentity.storage.controller;
+
+import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageDetails;
+
+import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
+
+/**
+ * Slot 0 is the GUID path parameter, and the returned details are passed through unchanged.
+ */
+public class StorageController$quarkusrestinvoker$getStorage_ff038a17b2453cff6c13e05b6f2a40dc75795c3d implements EndpointInvoker {
+   @Override
+   public Object invoke(Object controller, Object[] args) {
+      StorageDetails result = ((StorageController) controller).getStorage((String) args[0]);
+      return result;
+   }
+}

@@ -1,0 +1,168 @@
+package eu.jaldato.vprotect.api.report.auditlog.mapper.entity;
+
+import eu.jaldato.vprotect.api.mappers.policy.VmSnapshotMgmtPolicyMapper;
+import eu.jaldato.vprotect.api.report.auditlog.mapper.AuditMapperType;
+import eu.jaldato.vprotect.api.report.auditlog.mapper.AuditMapperType_ArcAnnotationLiteral;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.Any;
+import jakarta.enterprise.inject.CreationException;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * @see SnapshotMgmtPolicyAuditMapper
+ */
+public class SnapshotMgmtPolicyAuditMapper_Bean implements InjectableBean, Supplier {
+
+    /**
+     * Bean types are IAuditMapper, the mapper class and Object; an injection point of any of these
+     * can resolve to this bean.
+     */
+    private final Set types;
+
+    private final Set qualifiers;
+
+    /**
+     * One client proxy per bean; volatile so a proxy built on one thread is seen by others.
+     */
+    private volatile SnapshotMgmtPolicyAuditMapper_ClientProxy proxy;
+    private final Supplier injectProviderSupplier;
+
+    /**
+     * Two threads may both see null and each build a proxy; both delegate to the same bean, so the
+     * extra one is harmless.
+     */
+    private SnapshotMgmtPolicyAuditMapper_ClientProxy proxy() {
+        SnapshotMgmtPolicyAuditMapper_ClientProxy v = this.proxy;
+        if (v == null) {
+            v = new SnapshotMgmtPolicyAuditMapper_ClientProxy("0QuBqwNgaCqEJmUSw2piXdi4koc");
+            proxy = v;
+        }
+        return v;
+    }
+
+    /**
+     * Classes are loaded by name through the context class loader without initialising them; any
+     * failure is rethrown unchecked as it stands.
+     */
+    public SnapshotMgmtPolicyAuditMapper_Bean(Supplier injectProviderSupplier) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            Class<?> cls_0;
+            cls_0 = null;
+            cls_0 = Class.forName("eu.jaldato.vprotect.api.report.auditlog.mapper.IAuditMapper", false, cl);
+            Class<?> cls_1;
+            cls_1 = null;
+            cls_1 = Class.forName("eu.jaldato.vprotect.api.report.auditlog.mapper.entity.SnapshotMgmtPolicyAuditMapper", false, cl);
+            Class<?> cls_2;
+            cls_2 = null;
+            types = Set.of(cls_0,cls_1,Object.class);
+            // The SNAPSHOTPOLICY qualifier is what lets a caller pick this mapper among the
+            // IAuditMapper beans.
+            qualifiers = Set.of(new AuditMapperType_ArcAnnotationLiteral(AuditMapperType.Type.SNAPSHOTPOLICY),Any.Literal.INSTANCE);
+            this.injectProviderSupplier = injectProviderSupplier;
+        } catch (Throwable ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    /**
+     * Builds the real instance and fills the mapper field; any injection failure is wrapped with
+     * the field name, and checked exceptions become CreationException.
+     */
+    public SnapshotMgmtPolicyAuditMapper create(CreationalContext creationalContext) {
+        try {
+            SnapshotMgmtPolicyAuditMapper instance = new SnapshotMgmtPolicyAuditMapper();
+            try {
+                InjectableReferenceProvider provider$mapper$0 = (InjectableReferenceProvider) injectProviderSupplier.get();
+                // A child creational context ties the dependency's lifecycle to this instance.
+                CreationalContext provider$mapper$0$1 = CreationalContextImpl.child(provider$mapper$0, creationalContext);
+                VmSnapshotMgmtPolicyMapper targetInstance$mapper$0 = (VmSnapshotMgmtPolicyMapper) provider$mapper$0.get(provider$mapper$0$1);
+                instance.mapper = targetInstance$mapper$0;
+            } catch (RuntimeException e) {
+                throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.policy.VmSnapshotMgmtPolicyMapper eu.jaldato.vprotect.api.report.auditlog.mapper.entity.SnapshotMgmtPolicyAuditMapper.mapper",e);
+            }
+            return instance;
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw ((RuntimeException) e);
+            }
+            throw new CreationException(e);
+        }
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * Callers get the shared client proxy, never the raw instance, as the scope is
+     * application-wide.
+     */
+    public SnapshotMgmtPolicyAuditMapper get(CreationalContext context) {
+        return proxy();
+    }
+
+    public String getIdentifier() {
+        return "0QuBqwNgaCqEJmUSw2piXdi4koc";
+    }
+
+    public Set getTypes() {
+        return types;
+    }
+
+    public Class getScope() {
+        return ApplicationScoped.class;
+    }
+
+    public Set getQualifiers() {
+        return qualifiers;
+    }
+
+    public Class getBeanClass() {
+        return SnapshotMgmtPolicyAuditMapper.class;
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    /**
+     * Equality rests only on the identifier string, so two bean objects with the same identifier
+     * compare equal.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null) {
+            return false;
+        }
+        if (!(obj instanceof InjectableBean)) {
+            return false;
+        }
+        InjectableBean other = ((InjectableBean) obj);
+        return "0QuBqwNgaCqEJmUSw2piXdi4koc".equals(other.getIdentifier());
+    }
+
+    /**
+     * Fixed hash so it stays consistent with the identifier-based equals.
+     */
+    public int hashCode() {
+        return -372092976;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T { throw (T) t; }
+}

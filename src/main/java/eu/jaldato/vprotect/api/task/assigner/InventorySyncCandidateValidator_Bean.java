@@ -1,0 +1,124 @@
+package eu.jaldato.vprotect.api.task.assigner;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.ParameterizedTypeImpl;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+public class InventorySyncCandidateValidator_Bean implements InjectableBean, Supplier {
+   private final Set types;
+   private volatile InventorySyncCandidateValidator_ClientProxy proxy;
+
+   /**
+    * Lazily creates one shared client proxy; racing threads may each build one, and either can be
+    * returned.
+    */
+   private InventorySyncCandidateValidator_ClientProxy proxy() {
+      InventorySyncCandidateValidator_ClientProxy currentProxy = this.proxy;
+      if (currentProxy == null) {
+         currentProxy = new InventorySyncCandidateValidator_ClientProxy("Z0xglCZ7de0pz7YphpZeAKHD8K4");
+         this.proxy = currentProxy;
+      }
+
+      return currentProxy;
+   }
+
+   /**
+    * Registers the bean under both validator interfaces, its own class, Comparable of
+    * AssignmentValidator and Object.
+    */
+   public InventorySyncCandidateValidator_Bean() {
+      try {
+         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+         Class candidateValidatorType = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentCandidateValidator", false, classLoader);
+         Class validatorType = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentValidator", false, classLoader);
+         Class beanType = Class.forName("eu.jaldato.vprotect.api.task.assigner.InventorySyncCandidateValidator", false, classLoader);
+         Class comparableArgument = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentValidator", false, classLoader);
+         Type[] typeArguments = new Type[]{comparableArgument};
+         Class comparableType = Comparable.class;
+         ParameterizedTypeImpl comparableOfValidator = new ParameterizedTypeImpl(comparableType, typeArguments, (Type)null);
+         this.types = Set.of(candidateValidatorType, validatorType, beanType, comparableOfValidator, Object.class);
+      } catch (Throwable thrown) {
+         // Rethrows any failure unchanged.
+         throw sneakyRethrow(thrown);
+      }
+   }
+
+   /**
+    * Has no dependencies; checked exceptions are wrapped in CreationException.
+    */
+   public InventorySyncCandidateValidator create(CreationalContext creationalContext) {
+      try {
+         return new InventorySyncCandidateValidator();
+      } catch (Exception exception) {
+         if (exception instanceof RuntimeException) {
+            throw (RuntimeException)exception;
+         } else {
+            throw new CreationException(exception);
+         }
+      }
+   }
+
+   public Object get() {
+      return this;
+   }
+
+   /**
+    * Always hands out the client proxy, never the instance itself.
+    */
+   public InventorySyncCandidateValidator get(CreationalContext creationalContext) {
+      return this.proxy();
+   }
+
+   public String getIdentifier() {
+      return "Z0xglCZ7de0pz7YphpZeAKHD8K4";
+   }
+
+   public Set getTypes() {
+      return this.types;
+   }
+
+   public Class getScope() {
+      return ApplicationScoped.class;
+   }
+
+   public Class getBeanClass() {
+      return InventorySyncCandidateValidator.class;
+   }
+
+   public boolean isSuppressed() {
+      return false;
+   }
+
+   /**
+    * Equality and hashCode rest only on the identifier.
+    */
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (other == null) {
+         return false;
+      } else {
+         return !(other instanceof InjectableBean) ? false : "Z0xglCZ7de0pz7YphpZeAKHD8K4".equals(((InjectableBean)other).getIdentifier());
+      }
+   }
+
+   public int hashCode() {
+      return 1337347066;
+   }
+
+   public String toString() {
+      return Beans.toString(this);
+   }
+
+   private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,7 @@
+package eu.jaldato.vprotect.core.http.request;
+
+public interface HttpRequest {
+    boolean active();
+    RequestMetadata metadata();
+    void withContext(Runnable task);
+}

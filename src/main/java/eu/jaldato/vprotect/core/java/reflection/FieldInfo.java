@@ -1,0 +1,4 @@
+package eu.jaldato.vprotect.core.java.reflection;
+
+public record FieldInfo(String name, int index) {
+}
