@@ -51,91 +51,91 @@ final public class SharedConfig extends AbstractConfigBuilder {
      * everything built from this class. Converters only turn strings into values; they must be
      * ready before the static block registers them.
      */
-    static Converter inetSocketAddressConverter = new InetSocketAddressConverter();
-    static Converter charsetConverter = new CharsetConverter();
-    static Converter cidrAddressConverter = new CidrAddressConverter();
-    static Converter inetAddressConverter = new InetAddressConverter();
-    static Converter regexConverter = new RegexConverter();
-    static Converter pathConverter = new PathConverter();
-    static Converter durationConverter = new DurationConverter();
-    static Converter memorySizeConverter = new MemorySizeConverter();
-    static Converter localeConverter = new LocaleConverter();
-    static Converter zoneIdConverter = new ZoneIdConverter();
-    static Converter levelConverter = new LevelConverter();
-    static Converter inheritableLevelConverter = new InheritableLevelConverter();
-    static Converter trustedProxyCheckPartConverter = new TrustedProxyCheckPartConverter();
+    static Converter conv$0 = new InetSocketAddressConverter();
+    static Converter conv$1 = new CharsetConverter();
+    static Converter conv$2 = new CidrAddressConverter();
+    static Converter conv$3 = new InetAddressConverter();
+    static Converter conv$4 = new RegexConverter();
+    static Converter conv$5 = new PathConverter();
+    static Converter conv$6 = new DurationConverter();
+    static Converter conv$7 = new MemorySizeConverter();
+    static Converter conv$8 = new LocaleConverter();
+    static Converter conv$9 = new ZoneIdConverter();
+    static Converter conv$10 = new LevelConverter();
+    static Converter conv$11 = new InheritableLevelConverter();
+    static Converter conv$12 = new TrustedProxyCheckPartConverter();
     /**
      * The only ConfigClass set in its declaration. Because of this it exists before the static
      * block, which starts by loading the datasource runtime classes.
      */
-    static ConfigClass dataSourcesRuntimeConfigClass = configClass(
+    static ConfigClass configClass$0 = configClass(
             "io.quarkus.datasource.runtime.DataSourcesRuntimeConfig",
             "quarkus.datasource");
-    static ConfigClass dataSourcesJdbcRuntimeConfigClass;
-    static ConfigClass dataSourcesBuildTimeConfigClass;
-    static ConfigClass httpClientConfigClass;
-    static ConfigClass schedulerRuntimeConfigClass;
-    static ConfigClass schedulerConfigClass;
-    static ConfigClass vertxHttpConfigClass;
-    static ConfigClass flywayBuildTimeConfigClass;
-    static ConfigClass flywayRuntimeConfigClass;
-    static ConfigClass jacksonBuildTimeConfigClass;
-    static ConfigClass smallRyeJwtConfigClass;
-    static ConfigClass httpServerConfigClass;
-    static ConfigClass dataSourcesJdbcBuildTimeConfigClass;
-    static ConfigClass transactionManagerConfigurationClass;
-    static ConfigClass micrometerConfigClass;
-    static ConfigClass vertxHttpBuildTimeConfigClass;
-    static ConfigClass applicationConfigClass;
-    static ConfigClass liveReloadConfigClass;
-    static ConfigClass localesBuildTimeConfigClass;
-    static ConfigClass logBuildTimeConfigClass;
-    static ConfigClass resteasyReactiveConfigClass;
-    static ConfigClass managementInterfaceBuildTimeConfigClass;
-    static ConfigClass virtualThreadsConfigClass;
-    static ConfigClass quartzBuildTimeConfigClass;
-    static ConfigClass hibernateValidatorBuildTimeConfigClass;
-    static ConfigClass bannerRuntimeConfigClass;
-    static ConfigClass configConfigClass;
-    static ConfigClass launchConfigClass;
-    static ConfigClass threadPoolConfigClass;
-    static ConfigClass consoleRuntimeConfigClass;
-    static ConfigClass initRuntimeConfigClass;
-    static ConfigClass logRuntimeConfigClass;
-    static ConfigClass shutdownConfigClass;
-    static ConfigClass resteasyReactiveServerRuntimeConfigClass;
-    static ConfigClass defaultAuthConfigClass;
-    static ConfigClass managementConfigClass;
-    static ConfigClass tlsConfigClass;
-    static ConfigClass quartzRuntimeConfigClass;
-    static ConfigClass openApiRuntimeConfigClass;
-    static ConfigClass swaggerUiRuntimeConfigClass;
-    static ConfigClass hibernateOrmRuntimeConfigClass;
-    static ConfigClass securityConfigClass;
-    static ConfigClass vertxConfigurationClass;
-    static ConfigClass jsonLogConfigClass;
-    static ConfigClass prometheusRuntimeConfigClass;
-    static ConfigClass micrometerVertxConfigClass;
+    static ConfigClass configClass$1;
+    static ConfigClass configClass$2;
+    static ConfigClass configClass$3;
+    static ConfigClass configClass$4;
+    static ConfigClass configClass$5;
+    static ConfigClass configClass$6;
+    static ConfigClass configClass$7;
+    static ConfigClass configClass$8;
+    static ConfigClass configClass$9;
+    static ConfigClass configClass$10;
+    static ConfigClass configClass$11;
+    static ConfigClass configClass$12;
+    static ConfigClass configClass$13;
+    static ConfigClass configClass$14;
+    static ConfigClass configClass$15;
+    static ConfigClass configClass$16;
+    static ConfigClass configClass$17;
+    static ConfigClass configClass$18;
+    static ConfigClass configClass$19;
+    static ConfigClass configClass$20;
+    static ConfigClass configClass$21;
+    static ConfigClass configClass$22;
+    static ConfigClass configClass$23;
+    static ConfigClass configClass$24;
+    static ConfigClass configClass$25;
+    static ConfigClass configClass$26;
+    static ConfigClass configClass$27;
+    static ConfigClass configClass$28;
+    static ConfigClass configClass$29;
+    static ConfigClass configClass$30;
+    static ConfigClass configClass$31;
+    static ConfigClass configClass$32;
+    static ConfigClass configClass$33;
+    static ConfigClass configClass$34;
+    static ConfigClass configClass$35;
+    static ConfigClass configClass$36;
+    static ConfigClass configClass$37;
+    static ConfigClass configClass$38;
+    static ConfigClass configClass$39;
+    static ConfigClass configClass$40;
+    static ConfigClass configClass$41;
+    static ConfigClass configClass$42;
+    static ConfigClass configClass$43;
+    static ConfigClass configClass$44;
+    static ConfigClass configClass$45;
     /**
      * These fields hold the build-time and shared mappings read after build(). They are null until
      * the static block completes and are never reassigned afterwards.
      */
-    static ApplicationConfig applicationConfigMapping;
-    static LiveReloadConfig liveReloadConfigMapping;
-    static LocalesBuildTimeConfig localesBuildTimeConfigMapping;
-    static LogBuildTimeConfig logBuildTimeConfigMapping;
-    static ResteasyReactiveConfig resteasyReactiveConfigMapping;
-    static VertxHttpBuildTimeConfig vertxHttpBuildTimeConfigMapping;
-    static ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfigMapping;
-    static VirtualThreadsConfig virtualThreadsConfigMapping;
-    static QuartzBuildTimeConfig quartzBuildTimeConfigMapping;
-    static SchedulerConfig schedulerConfigMapping;
-    static DataSourcesJdbcBuildTimeConfig dataSourcesJdbcBuildTimeConfigMapping;
-    static DataSourcesBuildTimeConfig dataSourcesBuildTimeConfigMapping;
-    static FlywayBuildTimeConfig flywayBuildTimeConfigMapping;
-    static HibernateValidatorBuildTimeConfig hibernateValidatorBuildTimeConfigMapping;
-    static JacksonBuildTimeConfig jacksonBuildTimeConfigMapping;
-    static MicrometerConfig micrometerConfigMapping;
+    static ApplicationConfig mapping$0;
+    static LiveReloadConfig mapping$1;
+    static LocalesBuildTimeConfig mapping$2;
+    static LogBuildTimeConfig mapping$3;
+    static ResteasyReactiveConfig mapping$4;
+    static VertxHttpBuildTimeConfig mapping$5;
+    static ManagementInterfaceBuildTimeConfig mapping$6;
+    static VirtualThreadsConfig mapping$7;
+    static QuartzBuildTimeConfig mapping$8;
+    static SchedulerConfig mapping$9;
+    static DataSourcesJdbcBuildTimeConfig mapping$10;
+    static DataSourcesBuildTimeConfig mapping$11;
+    static FlywayBuildTimeConfig mapping$12;
+    static HibernateValidatorBuildTimeConfig mapping$13;
+    static JacksonBuildTimeConfig mapping$14;
+    static MicrometerConfig mapping$15;
 
     static {
         // The ensureLoaded calls name classes by string, so a renamed or moved class shows up only
@@ -147,12 +147,12 @@ final public class SharedConfig extends AbstractConfigBuilder {
         // Four configClass entries use the prefix "quarkus.datasource": the runtime pair and the
         // build-time pair. The prefix alone does not identify a mapping here; the class name is
         // needed as well.
-        dataSourcesJdbcRuntimeConfigClass = configClass(
+        configClass$1 = configClass(
                 "io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig", "quarkus.datasource");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig$DataSourceJdbcOuterNamedRuntimeConfig");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourceJdbcRuntimeConfig");
-        dataSourcesBuildTimeConfigClass = configClass(
+        configClass$2 = configClass(
                 "io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", "quarkus.datasource");
         ensureLoaded("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig");
         ensureLoaded("io.quarkus.datasource.runtime.DataSourceBuildTimeConfig");
@@ -160,19 +160,19 @@ final public class SharedConfig extends AbstractConfigBuilder {
         // Micrometer roots use nested prefixes such as "quarkus.micrometer.binder.http-client".
         // Their keys therefore also fall under the "quarkus.micrometer" prefix of
         // MicrometerConfig.
-        httpClientConfigClass = configClass(
+        configClass$3 = configClass(
                 "io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig",
                 "quarkus.micrometer.binder.http-client");
         ensureLoaded("io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig");
-        schedulerRuntimeConfigClass = configClass(
+        configClass$4 = configClass(
                 "io.quarkus.scheduler.runtime.SchedulerRuntimeConfig", "quarkus.scheduler");
         ensureLoaded("io.quarkus.scheduler.runtime.SchedulerRuntimeConfig");
-        schedulerConfigClass = configClass(
+        configClass$5 = configClass(
                 "io.quarkus.scheduler.runtime.SchedulerConfig", "quarkus.scheduler");
         ensureLoaded("io.quarkus.scheduler.runtime.SchedulerConfig");
         // This prefix, "quarkus.http", is also used below by VertxHttpBuildTimeConfig and
         // DefaultAuthConfig.
-        vertxHttpConfigClass = configClass(
+        configClass$6 = configClass(
                 "io.quarkus.vertx.http.runtime.VertxHttpConfig", "quarkus.http");
         ensureLoaded("io.quarkus.vertx.http.runtime.VertxHttpConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.AccessLogConfig");
@@ -193,37 +193,37 @@ final public class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.StaticResourcesConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.TrafficShapingConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.WebsocketServerConfig");
-        flywayBuildTimeConfigClass = configClass(
+        configClass$7 = configClass(
                 "io.quarkus.flyway.runtime.FlywayBuildTimeConfig", "quarkus.flyway");
         ensureLoaded("io.quarkus.flyway.runtime.FlywayBuildTimeConfig");
         ensureLoaded("io.quarkus.flyway.runtime.FlywayDataSourceBuildTimeConfig");
-        flywayRuntimeConfigClass = configClass(
+        configClass$8 = configClass(
                 "io.quarkus.flyway.runtime.FlywayRuntimeConfig", "quarkus.flyway");
         ensureLoaded("io.quarkus.flyway.runtime.FlywayRuntimeConfig");
         ensureLoaded("io.quarkus.flyway.runtime.FlywayDataSourceRuntimeConfig");
-        jacksonBuildTimeConfigClass = configClass(
+        configClass$9 = configClass(
                 "io.quarkus.jackson.runtime.JacksonBuildTimeConfig", "quarkus.jackson");
         ensureLoaded("io.quarkus.jackson.runtime.JacksonBuildTimeConfig");
-        smallRyeJwtConfigClass = configClass(
+        configClass$10 = configClass(
                 "io.quarkus.smallrye.jwt.runtime.auth.SmallRyeJwtConfig", "quarkus.smallrye-jwt");
         ensureLoaded("io.quarkus.smallrye.jwt.runtime.auth.SmallRyeJwtConfig");
-        httpServerConfigClass = configClass(
+        configClass$11 = configClass(
                 "io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig",
                 "quarkus.micrometer.binder.http-server");
         ensureLoaded("io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig");
-        dataSourcesJdbcBuildTimeConfigClass = configClass(
+        configClass$12 = configClass(
                 "io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig", "quarkus.datasource");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig$DataSourceJdbcOuterNamedBuildTimeConfig");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourceJdbcBuildTimeConfig");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourceJdbcBuildTimeConfig$DataSourceJdbcMetrics");
         ensureLoaded("io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig$DevUIBuildTimeConfig");
-        transactionManagerConfigurationClass = configClass(
+        configClass$13 = configClass(
                 "io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration",
                 "quarkus.transaction-manager");
         ensureLoaded("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration");
         ensureLoaded("io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration$ObjectStoreConfig");
-        micrometerConfigClass = configClass(
+        configClass$14 = configClass(
                 "io.quarkus.micrometer.runtime.config.MicrometerConfig", "quarkus.micrometer");
         ensureLoaded("io.quarkus.micrometer.runtime.config.MicrometerConfig");
         ensureLoaded("io.quarkus.micrometer.runtime.config.MicrometerConfig$BinderConfig");
@@ -243,62 +243,62 @@ final public class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.micrometer.runtime.config.MicrometerConfig$ExportConfig");
         ensureLoaded("io.quarkus.micrometer.runtime.config.JsonConfigGroup");
         ensureLoaded("io.quarkus.micrometer.runtime.config.PrometheusConfigGroup");
-        vertxHttpBuildTimeConfigClass = configClass(
+        configClass$15 = configClass(
                 "io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig", "quarkus.http");
         ensureLoaded("io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.AuthConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.HttpStaticDirConfig");
-        applicationConfigClass = configClass(
+        configClass$16 = configClass(
                 "io.quarkus.runtime.ApplicationConfig", "quarkus.application");
         ensureLoaded("io.quarkus.runtime.ApplicationConfig");
-        liveReloadConfigClass = configClass(
+        configClass$17 = configClass(
                 "io.quarkus.runtime.LiveReloadConfig", "quarkus.live-reload");
         ensureLoaded("io.quarkus.runtime.LiveReloadConfig");
         // The prefix is the bare root "quarkus", which ConfigConfig and InitRuntimeConfig also
         // use, so their keys sit directly under "quarkus." and not under a sub-prefix.
-        localesBuildTimeConfigClass = configClass(
+        configClass$18 = configClass(
                 "io.quarkus.runtime.LocalesBuildTimeConfig", "quarkus");
         ensureLoaded("io.quarkus.runtime.LocalesBuildTimeConfig");
         // The prefix "quarkus.log" is shared with LogRuntimeConfig and JsonLogConfig.
-        logBuildTimeConfigClass = configClass(
+        configClass$19 = configClass(
                 "io.quarkus.runtime.logging.LogBuildTimeConfig", "quarkus.log");
         ensureLoaded("io.quarkus.runtime.logging.LogBuildTimeConfig");
         ensureLoaded("io.quarkus.runtime.logging.LogBuildTimeConfig$CategoryBuildTimeConfig");
         // The prefix "quarkus.rest" is shared with ResteasyReactiveServerRuntimeConfig.
-        resteasyReactiveConfigClass = configClass(
+        configClass$20 = configClass(
                 "io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig", "quarkus.rest");
         ensureLoaded("io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig");
         ensureLoaded("io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig$ExceptionMappingConfig");
-        managementInterfaceBuildTimeConfigClass = configClass(
+        configClass$21 = configClass(
                 "io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig",
                 "quarkus.management");
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementAuthConfig");
-        virtualThreadsConfigClass = configClass(
+        configClass$22 = configClass(
                 "io.quarkus.virtual.threads.VirtualThreadsConfig", "quarkus.virtual-threads");
         ensureLoaded("io.quarkus.virtual.threads.VirtualThreadsConfig");
-        quartzBuildTimeConfigClass = configClass(
+        configClass$23 = configClass(
                 "io.quarkus.quartz.runtime.QuartzBuildTimeConfig", "quarkus.quartz");
         ensureLoaded("io.quarkus.quartz.runtime.QuartzBuildTimeConfig");
         ensureLoaded("io.quarkus.quartz.runtime.QuartzExtensionPointConfig");
-        hibernateValidatorBuildTimeConfigClass = configClass(
+        configClass$24 = configClass(
                 "io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig", "quarkus.hibernate-validator");
         ensureLoaded("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig");
         ensureLoaded("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig$HibernateValidatorExpressionLanguageBuildTimeConfig");
         ensureLoaded("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig$HibernateValidatorMethodBuildTimeConfig");
-        bannerRuntimeConfigClass = configClass("io.quarkus.runtime.BannerRuntimeConfig", "quarkus.banner");
+        configClass$25 = configClass("io.quarkus.runtime.BannerRuntimeConfig", "quarkus.banner");
         ensureLoaded("io.quarkus.runtime.BannerRuntimeConfig");
-        configConfigClass = configClass("io.quarkus.runtime.ConfigConfig", "quarkus");
+        configClass$26 = configClass("io.quarkus.runtime.ConfigConfig", "quarkus");
         ensureLoaded("io.quarkus.runtime.ConfigConfig");
-        launchConfigClass = configClass("io.quarkus.runtime.LaunchConfig", "quarkus.launch");
+        configClass$27 = configClass("io.quarkus.runtime.LaunchConfig", "quarkus.launch");
         ensureLoaded("io.quarkus.runtime.LaunchConfig");
-        threadPoolConfigClass = configClass("io.quarkus.runtime.ThreadPoolConfig", "quarkus.thread-pool");
+        configClass$28 = configClass("io.quarkus.runtime.ThreadPoolConfig", "quarkus.thread-pool");
         ensureLoaded("io.quarkus.runtime.ThreadPoolConfig");
-        consoleRuntimeConfigClass = configClass("io.quarkus.runtime.console.ConsoleRuntimeConfig", "quarkus.console");
+        configClass$29 = configClass("io.quarkus.runtime.console.ConsoleRuntimeConfig", "quarkus.console");
         ensureLoaded("io.quarkus.runtime.console.ConsoleRuntimeConfig");
-        initRuntimeConfigClass = configClass("io.quarkus.runtime.init.InitRuntimeConfig", "quarkus");
+        configClass$30 = configClass("io.quarkus.runtime.init.InitRuntimeConfig", "quarkus");
         ensureLoaded("io.quarkus.runtime.init.InitRuntimeConfig");
-        logRuntimeConfigClass = configClass("io.quarkus.runtime.logging.LogRuntimeConfig", "quarkus.log");
+        configClass$31 = configClass("io.quarkus.runtime.logging.LogRuntimeConfig", "quarkus.log");
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig");
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$CategoryConfig");
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$ConsoleConfig");
@@ -308,9 +308,9 @@ final public class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$CleanupFilterConfig");
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$SocketConfig");
         ensureLoaded("io.quarkus.runtime.logging.LogRuntimeConfig$SyslogConfig");
-        shutdownConfigClass = configClass("io.quarkus.runtime.shutdown.ShutdownConfig", "quarkus.shutdown");
+        configClass$32 = configClass("io.quarkus.runtime.shutdown.ShutdownConfig", "quarkus.shutdown");
         ensureLoaded("io.quarkus.runtime.shutdown.ShutdownConfig");
-        resteasyReactiveServerRuntimeConfigClass = configClass(
+        configClass$33 = configClass(
                 "io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig",
                 "quarkus.rest");
         ensureLoaded("io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig");
@@ -319,7 +319,7 @@ final public class SharedConfig extends AbstractConfigBuilder {
         // Several of the classes loaded after this one were already loaded in the "quarkus.http"
         // group above. They are listed again so that this root's own set of group interfaces is
         // complete.
-        defaultAuthConfigClass = configClass(
+        configClass$34 = configClass(
                 "io.quarkus.vertx.http.runtime.DefaultAuthConfig", "quarkus.http");
         ensureLoaded("io.quarkus.vertx.http.runtime.DefaultAuthConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.DefaultAuthConfig$Defaults");
@@ -330,7 +330,7 @@ final public class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.cors.CORSConfig");
         // "quarkus.management" is also the prefix of ManagementInterfaceBuildTimeConfig above. The
         // HTTP group classes listed after it are the same ones used under "quarkus.http".
-        managementConfigClass = configClass(
+        configClass$35 = configClass(
                 "io.quarkus.vertx.http.runtime.management.ManagementConfig", "quarkus.management");
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.management.ManagementRuntimeAuthConfig");
@@ -344,7 +344,7 @@ final public class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.ProxyConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.ServerSslConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.CertificateConfig");
-        tlsConfigClass = configClass("io.quarkus.tls.runtime.config.TlsConfig", "quarkus.tls");
+        configClass$36 = configClass("io.quarkus.tls.runtime.config.TlsConfig", "quarkus.tls");
         ensureLoaded("io.quarkus.tls.runtime.config.TlsConfig");
         ensureLoaded("io.quarkus.tls.runtime.config.TlsBucketConfig");
         ensureLoaded("io.quarkus.tls.runtime.config.KeyStoreConfig");
@@ -358,19 +358,19 @@ final public class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.tls.runtime.config.JKSTrustStoreConfig");
         ensureLoaded("io.quarkus.tls.runtime.config.P12TrustStoreConfig");
         ensureLoaded("io.quarkus.tls.runtime.config.PemCertsConfig");
-        quartzRuntimeConfigClass = configClass(
+        configClass$37 = configClass(
                 "io.quarkus.quartz.runtime.QuartzRuntimeConfig", "quarkus.quartz");
         ensureLoaded("io.quarkus.quartz.runtime.QuartzRuntimeConfig");
         ensureLoaded("io.quarkus.quartz.runtime.QuartzRuntimeConfig$TriggerConfig");
         ensureLoaded("io.quarkus.quartz.runtime.QuartzRuntimeConfig$QuartzMisfirePolicyConfig");
-        openApiRuntimeConfigClass = configClass(
+        configClass$38 = configClass(
                 "io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", "quarkus.smallrye-openapi");
         ensureLoaded("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig");
         ensureLoaded("io.quarkus.smallrye.openapi.runtime.OpenApiDocumentRuntimeConfig");
-        swaggerUiRuntimeConfigClass = configClass(
+        configClass$39 = configClass(
                 "io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", "quarkus.swagger-ui");
         ensureLoaded("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig");
-        hibernateOrmRuntimeConfigClass = configClass(
+        configClass$40 = configClass(
                 "io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig", "quarkus.hibernate-orm");
         ensureLoaded("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig");
         ensureLoaded("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit");
@@ -381,11 +381,11 @@ final public class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitSchemaManagement");
         ensureLoaded("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitScripts");
         ensureLoaded("io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersistenceUnitScriptGeneration");
-        securityConfigClass = configClass(
+        configClass$41 = configClass(
                 "io.quarkus.security.runtime.SecurityConfig", "quarkus.security");
         ensureLoaded("io.quarkus.security.runtime.SecurityConfig");
         ensureLoaded("io.quarkus.security.runtime.SecurityConfig$SecurityEventsConfig");
-        vertxConfigurationClass = configClass(
+        configClass$42 = configClass(
                 "io.quarkus.vertx.core.runtime.config.VertxConfiguration", "quarkus.vertx");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.VertxConfiguration");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.ClusterConfiguration");
@@ -395,16 +395,16 @@ final public class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.core.runtime.config.PfxConfiguration");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.PemTrustCertConfiguration");
         ensureLoaded("io.quarkus.vertx.core.runtime.config.AddressResolverConfiguration");
-        jsonLogConfigClass = configClass(
+        configClass$43 = configClass(
                 "io.quarkus.logging.json.runtime.JsonLogConfig", "quarkus.log");
         ensureLoaded("io.quarkus.logging.json.runtime.JsonLogConfig");
         ensureLoaded("io.quarkus.logging.json.runtime.JsonLogConfig$JsonConfig");
         ensureLoaded("io.quarkus.logging.json.runtime.JsonLogConfig$AdditionalFieldConfig");
-        prometheusRuntimeConfigClass = configClass(
+        configClass$44 = configClass(
                 "io.quarkus.micrometer.runtime.config.runtime.PrometheusRuntimeConfig",
                 "quarkus.micrometer.export.prometheus");
         ensureLoaded("io.quarkus.micrometer.runtime.config.runtime.PrometheusRuntimeConfig");
-        micrometerVertxConfigClass = configClass(
+        configClass$45 = configClass(
                 "io.quarkus.micrometer.runtime.config.runtime.VertxConfig",
                 "quarkus.micrometer.binder.vertx");
         ensureLoaded("io.quarkus.micrometer.runtime.config.runtime.VertxConfig");
@@ -418,39 +418,39 @@ final public class SharedConfig extends AbstractConfigBuilder {
         // one of these types is registered at a different priority, the priority decides which one
         // wins. The type is given as a class name string, so a typo is not caught by the compiler.
         // Nested types use the binary name with "$", as the TrustedProxyCheckPart entry shows.
-        withConverter(builder, "java.net.InetSocketAddress", 200, inetSocketAddressConverter);
-        withConverter(builder, "java.nio.charset.Charset", 200, charsetConverter);
-        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, cidrAddressConverter);
-        withConverter(builder, "java.net.InetAddress", 200, inetAddressConverter);
-        withConverter(builder, "java.util.regex.Pattern", 200, regexConverter);
-        withConverter(builder, "java.nio.file.Path", 200, pathConverter);
-        withConverter(builder, "java.time.Duration", 200, durationConverter);
-        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, memorySizeConverter);
-        withConverter(builder, "java.util.Locale", 200, localeConverter);
-        withConverter(builder, "java.time.ZoneId", 200, zoneIdConverter);
-        withConverter(builder, "java.util.logging.Level", 200, levelConverter);
-        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, inheritableLevelConverter);
-        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, trustedProxyCheckPartConverter);
+        withConverter(builder, "java.net.InetSocketAddress", 200, conv$0);
+        withConverter(builder, "java.nio.charset.Charset", 200, conv$1);
+        withConverter(builder, "io.smallrye.common.net.CidrAddress", 200, conv$2);
+        withConverter(builder, "java.net.InetAddress", 200, conv$3);
+        withConverter(builder, "java.util.regex.Pattern", 200, conv$4);
+        withConverter(builder, "java.nio.file.Path", 200, conv$5);
+        withConverter(builder, "java.time.Duration", 200, conv$6);
+        withConverter(builder, "io.quarkus.runtime.configuration.MemorySize", 200, conv$7);
+        withConverter(builder, "java.util.Locale", 200, conv$8);
+        withConverter(builder, "java.time.ZoneId", 200, conv$9);
+        withConverter(builder, "java.util.logging.Level", 200, conv$10);
+        withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, conv$11);
+        withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, conv$12);
         // Only these sixteen classes are registered as mappings on this builder, and the same
         // sixteen are read back after build(). The other ConfigClass fields are built and their
         // classes loaded above, but they are not added here. Adding a mapping takes three matching
         // edits: a withMapping call, a static field and a getConfigMapping call.
-        withMapping(builder, applicationConfigClass);
-        withMapping(builder, liveReloadConfigClass);
-        withMapping(builder, localesBuildTimeConfigClass);
-        withMapping(builder, logBuildTimeConfigClass);
-        withMapping(builder, resteasyReactiveConfigClass);
-        withMapping(builder, vertxHttpBuildTimeConfigClass);
-        withMapping(builder, managementInterfaceBuildTimeConfigClass);
-        withMapping(builder, virtualThreadsConfigClass);
-        withMapping(builder, quartzBuildTimeConfigClass);
-        withMapping(builder, schedulerConfigClass);
-        withMapping(builder, dataSourcesJdbcBuildTimeConfigClass);
-        withMapping(builder, dataSourcesBuildTimeConfigClass);
-        withMapping(builder, flywayBuildTimeConfigClass);
-        withMapping(builder, hibernateValidatorBuildTimeConfigClass);
-        withMapping(builder, jacksonBuildTimeConfigClass);
-        withMapping(builder, micrometerConfigClass);
+        withMapping(builder, configClass$16);
+        withMapping(builder, configClass$17);
+        withMapping(builder, configClass$18);
+        withMapping(builder, configClass$19);
+        withMapping(builder, configClass$20);
+        withMapping(builder, configClass$15);
+        withMapping(builder, configClass$21);
+        withMapping(builder, configClass$22);
+        withMapping(builder, configClass$23);
+        withMapping(builder, configClass$5);
+        withMapping(builder, configClass$12);
+        withMapping(builder, configClass$2);
+        withMapping(builder, configClass$7);
+        withMapping(builder, configClass$24);
+        withMapping(builder, configClass$9);
+        withMapping(builder, configClass$14);
         // Adds a source builder after all mappings are registered, so its source is part of the
         // same build as the mappings it feeds.
         withBuilder(builder, new BuildTimeRunTimeFixedConfigSourceBuilder());
@@ -471,22 +471,25 @@ final public class SharedConfig extends AbstractConfigBuilder {
         // withMapping can be looked up here. Several prefixes are shared: "quarkus.datasource" by
         // two mappings and "quarkus" by the locales mapping. Mappings are told apart by interface
         // plus prefix, so changing a prefix in one place and not the other breaks the lookup.
-        applicationConfigMapping = config.getConfigMapping(ApplicationConfig.class, "quarkus.application");
-        liveReloadConfigMapping = config.getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
-        localesBuildTimeConfigMapping = config.getConfigMapping(LocalesBuildTimeConfig.class, "quarkus");
-        logBuildTimeConfigMapping = config.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
-        resteasyReactiveConfigMapping = config.getConfigMapping(ResteasyReactiveConfig.class, "quarkus.rest");
-        vertxHttpBuildTimeConfigMapping = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        managementInterfaceBuildTimeConfigMapping = config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        virtualThreadsConfigMapping = config.getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
-        quartzBuildTimeConfigMapping = config.getConfigMapping(QuartzBuildTimeConfig.class, "quarkus.quartz");
-        schedulerConfigMapping = config.getConfigMapping(SchedulerConfig.class, "quarkus.scheduler");
-        dataSourcesJdbcBuildTimeConfigMapping = config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource");
-        dataSourcesBuildTimeConfigMapping = config.getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
-        flywayBuildTimeConfigMapping = config.getConfigMapping(FlywayBuildTimeConfig.class, "quarkus.flyway");
-        hibernateValidatorBuildTimeConfigMapping = config.getConfigMapping(HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
-        jacksonBuildTimeConfigMapping = config.getConfigMapping(JacksonBuildTimeConfig.class, "quarkus.jackson");
-        micrometerConfigMapping = config.getConfigMapping(MicrometerConfig.class, "quarkus.micrometer");
+        mapping$0 = config.getConfigMapping(ApplicationConfig.class, "quarkus.application");
+        mapping$1 = config.getConfigMapping(LiveReloadConfig.class, "quarkus.live-reload");
+        mapping$2 = config.getConfigMapping(LocalesBuildTimeConfig.class, "quarkus");
+        mapping$3 = config.getConfigMapping(LogBuildTimeConfig.class, "quarkus.log");
+        mapping$4 = config.getConfigMapping(ResteasyReactiveConfig.class, "quarkus.rest");
+        mapping$5 = config.getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        mapping$6 = config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        mapping$7 = config.getConfigMapping(VirtualThreadsConfig.class, "quarkus.virtual-threads");
+        mapping$8 = config.getConfigMapping(QuartzBuildTimeConfig.class, "quarkus.quartz");
+        mapping$9 = config.getConfigMapping(SchedulerConfig.class, "quarkus.scheduler");
+        mapping$10 = config.getConfigMapping(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource");
+        mapping$11 = config.getConfigMapping(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
+        mapping$12 = config.getConfigMapping(FlywayBuildTimeConfig.class, "quarkus.flyway");
+        mapping$13 = config.getConfigMapping(HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
+        mapping$14 = config.getConfigMapping(JacksonBuildTimeConfig.class, "quarkus.jackson");
+        mapping$15 = config.getConfigMapping(MicrometerConfig.class, "quarkus.micrometer");
     }
 
+    @Override
+    public void configBuilder(final SmallRyeConfigBuilder builder) {
+    }
 }

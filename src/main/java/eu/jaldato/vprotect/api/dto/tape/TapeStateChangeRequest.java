@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.dto.tape;
 
 import com.webcohesion.enunciate.metadata.Facet;
+import com.webcohesion.enunciate.metadata.Facets;
 
 import eu.jaldato.vprotect.api.entity.enums.TapeState;
 
@@ -21,10 +22,8 @@ import lombok.experimental.FieldDefaults;
 @Setter
 @FieldDefaults(level = AccessLevel.PRIVATE)
 @NoArgsConstructor
-@Facet("dell")
-@Facet("cst")
-@Facet("microfocus")
-@Facet("catalogic")
+@Facets({@Facet("dell"), @Facet("cst"),
+         @Facet("microfocus"), @Facet("catalogic")})
 public class TapeStateChangeRequest implements Serializable {
     @NotNull
     TapeState state;

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.dto.tape;
 
 import com.webcohesion.enunciate.metadata.Facet;
+import com.webcohesion.enunciate.metadata.Facets;
 
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
 
@@ -22,10 +23,8 @@ import lombok.experimental.FieldDefaults;
 @Setter
 @FieldDefaults(level = AccessLevel.PRIVATE)
 @NoArgsConstructor
-@Facet("dell")
-@Facet("cst")
-@Facet("microfocus")
-@Facet("catalogic")
+@Facets({@Facet("dell"), @Facet("cst"),
+         @Facet("microfocus"), @Facet("catalogic")})
 public class TapeUpdateRequest implements Serializable {
     @NotBlank
     String name;

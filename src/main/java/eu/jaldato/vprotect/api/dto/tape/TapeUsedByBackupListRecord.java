@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.dto.tape;
 
 import com.webcohesion.enunciate.metadata.Facet;
+import com.webcohesion.enunciate.metadata.Facets;
 
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.entity.enums.TapeState;
@@ -16,10 +17,8 @@ import lombok.experimental.FieldDefaults;
 @Getter
 @Setter
 @FieldDefaults(level = AccessLevel.PRIVATE)
-@Facet("dell")
-@Facet("cst")
-@Facet("microfocus")
-@Facet("catalogic")
+@Facets({@Facet("dell"), @Facet("cst"),
+         @Facet("microfocus"), @Facet("catalogic")})
 public class TapeUsedByBackupListRecord {
     String guid;
     String name;

@@ -2729,6 +2729,83 @@ public class SnapshotTask$HibernateProxy extends eu.jaldato.vprotect.api.entity.
         }
     }
 
+    private static final Method cachedValue$gdsC0bE2$prs7g51;
+    @Override
+    public Set<Rule> getRules() {
+        try {
+            return (Set<Rule>) InterceptorDispatcher.intercept(this, cachedValue$gdsC0bE2$prs7g51, new Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private static final Method cachedValue$gdsC0bE2$cei3db2;
+    @Override
+    public void setType(final TaskType type) {
+        try {
+            InterceptorDispatcher.intercept(this, cachedValue$gdsC0bE2$cei3db2, new Object[] { type }, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private static final Method cachedValue$gdsC0bE2$pav0ar1;
+    @Override
+    public Node getNode() {
+        try {
+            return (Node) InterceptorDispatcher.intercept(this, cachedValue$gdsC0bE2$pav0ar1, new Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private static final Method cachedValue$gdsC0bE2$b94cok1;
+    @Override
+    public void setWorkflowExecution(final WorkflowExecution workflowExecution) {
+        try {
+            InterceptorDispatcher.intercept(this, cachedValue$gdsC0bE2$b94cok1, new Object[] { workflowExecution }, null, $$_hibernate_interceptor);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private static final Method cachedValue$gdsC0bE2$gspbta0;
+    @Override
+    public MountedBackup getMountedBackup() {
+        try {
+            return (MountedBackup) InterceptorDispatcher.intercept(this, cachedValue$gdsC0bE2$gspbta0, new Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private static final Method cachedValue$gdsC0bE2$41di2k0;
+    @Override
+    public boolean isScanFileSystem() {
+        try {
+            return (Boolean) InterceptorDispatcher.intercept(this, cachedValue$gdsC0bE2$41di2k0, new Object[0], false, $$_hibernate_interceptor);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
+    private static final Method cachedValue$gdsC0bE2$78q5df3;
+    @Override
+    public String getProtectedEntityDisplayName() {
+        try {
+            return (String) InterceptorDispatcher.intercept(this, cachedValue$gdsC0bE2$78q5df3, new Object[0], null, $$_hibernate_interceptor);
+        }
+        catch (Throwable e) {
+            throw rethrow$(e);
+        }
+    }
+
     private static final Method cachedValue$gdsC0bE2$mmfu5i1;
     @Override
     public boolean isRestoreToOriginalVolumeType() {

@@ -22,7 +22,7 @@ import lombok.Setter;
 @AllArgsConstructor
 @Builder
 @NoArgsConstructor
-@Facet({"cst"})
+@Facet("cst")
 public class ImportForAgentContainerRequest {
 
     private String protectedEntityGuid;

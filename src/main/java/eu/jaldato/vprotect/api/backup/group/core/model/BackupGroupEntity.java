@@ -1,0 +1,271 @@
+package eu.jaldato.vprotect.api.backup.group.core.model;
+
+import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
+import eu.jaldato.vprotect.api.dto.NameAndGuid;
+import eu.jaldato.vprotect.api.dto.NameGuidAndType;
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
+import eu.jaldato.vprotect.api.kernel.util.Filterable;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+
+import lombok.Generated;
+import lombok.SneakyThrows;
+
+import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.engine.spi.SelfDirtinessTracker;
+import org.hibernate.internal.util.collections.ArrayHelper;
+
+@Entity
+@Table(name = "backup_group")
+@EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
+public class BackupGroupEntity extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+
+    @Enumerated(EnumType.STRING)
+    BackupStatus status;
+
+    @Column(name = "ATTEMPT_COUNT")
+    int attemptCount;
+
+    @Transient
+    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
+
+    @Transient
+    private transient EntityEntry $$_hibernate_entityEntryHolder;
+
+    @Transient
+    private transient ManagedEntity $$_hibernate_previousManagedEntity;
+
+    @Transient
+    private transient ManagedEntity $$_hibernate_nextManagedEntity;
+
+    @Transient
+    private transient boolean $$_hibernate_useTracker;
+
+    @Transient
+    private transient int $$_hibernate_instanceId;
+
+    @Transient
+    private transient DirtyTracker $$_hibernate_tracker;
+
+    public BackupGroupEntity() {
+    }
+
+    @Generated
+    public BackupStatus getStatus() {
+        return this.$$_hibernate_read_status();
+    }
+
+    @Generated
+    public void setStatus(final BackupStatus status) {
+        this.$$_hibernate_write_status(status);
+    }
+
+    @Generated
+    public int getAttemptCount() {
+        return this.$$_hibernate_read_attemptCount();
+    }
+
+    @Generated
+    public void setAttemptCount(final int attemptCount) {
+        this.$$_hibernate_write_attemptCount(attemptCount);
+    }
+
+
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return this;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return this.$$_hibernate_entityEntryHolder;
+    }
+
+    @Override
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return this.$$_hibernate_previousManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        this.$$_hibernate_previousManagedEntity = previous;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return this.$$_hibernate_nextManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        this.$$_hibernate_nextManagedEntity = next;
+    }
+
+    @Override
+    public boolean $$_hibernate_useTracker() {
+        return this.$$_hibernate_useTracker;
+    }
+
+    @Override
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        this.$$_hibernate_useTracker = useTracker;
+    }
+
+    @Override
+    public int $$_hibernate_getInstanceId() {
+        return this.$$_hibernate_instanceId;
+    }
+
+    @Override
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        this.$$_hibernate_instanceId = instanceId;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        EntityEntry oldEntry = this.$$_hibernate_entityEntryHolder;
+        this.$$_hibernate_entityEntryHolder = entry;
+        this.$$_hibernate_previousManagedEntity = previous;
+        this.$$_hibernate_nextManagedEntity = next;
+        this.$$_hibernate_instanceId = instanceId;
+        return oldEntry;
+    }
+
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return this.$$_hibernate_attributeInterceptor;
+    }
+
+    @Override
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        this.$$_hibernate_attributeInterceptor = interceptor;
+    }
+
+    @Override
+    public void $$_hibernate_trackChange(String attributeName) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.add(attributeName);
+    }
+
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.suspend(suspend);
+    }
+
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+    }
+
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyAttributes() {
+        if (this.$$_hibernate_tracker != null) {
+            this.$$_hibernate_tracker.clear();
+        }
+    }
+
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return NoopCollectionTracker.INSTANCE;
+    }
+
+    public String $$_hibernate_read_guid() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid);
+        }
+        return this.guid;
+    }
+
+    public void $$_hibernate_write_guid(String value) {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value);
+        } else {
+            this.guid = value;
+        }
+    }
+
+    public Long $$_hibernate_read_ver() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
+        }
+        return super.getVer();
+    }
+
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+            this.$$_hibernate_trackChange("ver");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
+        } else {
+            super.setVer(value);
+        }
+    }
+
+    public BackupStatus $$_hibernate_read_status() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.status = (BackupStatus) this.$$_hibernate_getInterceptor().readObject(this, "status", this.status);
+        }
+        return this.status;
+    }
+
+    public void $$_hibernate_write_status(BackupStatus value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "status", value, this.status)) {
+            this.$$_hibernate_trackChange("status");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.status = (BackupStatus) this.$$_hibernate_getInterceptor().writeObject(this, "status", this.status, value);
+        } else {
+            this.status = value;
+        }
+    }
+
+    public int $$_hibernate_read_attemptCount() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.attemptCount = this.$$_hibernate_getInterceptor().readInt(this, "attemptCount", this.attemptCount);
+        }
+        return this.attemptCount;
+    }
+
+    public void $$_hibernate_write_attemptCount(int value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "attemptCount", value, this.attemptCount)) {
+            this.$$_hibernate_trackChange("attemptCount");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.attemptCount = this.$$_hibernate_getInterceptor().writeInt(this, "attemptCount", this.attemptCount, value);
+        } else {
+            this.attemptCount = value;
+        }
+    }
+
+}

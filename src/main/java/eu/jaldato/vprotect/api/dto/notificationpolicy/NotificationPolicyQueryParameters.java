@@ -1,0 +1,54 @@
+package eu.jaldato.vprotect.api.dto.notificationpolicy;
+
+import eu.jaldato.vprotect.core.http.CommonQueryParameters;
+
+import jakarta.ws.rs.NotFoundException;
+import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.WebApplicationException;
+
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+import org.jboss.resteasy.reactive.server.core.Deployment;
+import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverter;
+import org.jboss.resteasy.reactive.server.core.parameters.converters.ParameterConverterSupport;
+import org.jboss.resteasy.reactive.server.injection.ResteasyReactiveInjectionContext;
+
+/**
+ * Filters for listing notification policies; a parameter left out adds no condition.
+ */
+@Getter
+@Setter
+@NoArgsConstructor
+public class NotificationPolicyQueryParameters extends CommonQueryParameters {
+
+    @QueryParam("active")
+    private Boolean active;
+
+    private static ParameterConverter __quarkus_converter__active;
+
+    @Override
+    public void __quarkus_rest_inject(ResteasyReactiveInjectionContext ctx) {
+        super.__quarkus_rest_inject(ctx);
+        try {
+            Object queryParameter = ctx.getQueryParameter("active", true, false, null);
+            if (queryParameter != null) {
+                active = (Boolean) __quarkus_converter__active.convert(queryParameter);
+            }
+        } catch (WebApplicationException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new NotFoundException(e);
+        }
+    }
+
+    public static void __quarkus_init_converter__active(Deployment deployment) {
+        ParameterConverter runtimeParamConverter = deployment.getRuntimeParamConverter(NotificationPolicyQueryParameters.class,
+                "active", true);
+        if (runtimeParamConverter == null) {
+            runtimeParamConverter = ParameterConverterSupport.create("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$");
+        }
+        __quarkus_converter__active = runtimeParamConverter;
+    }
+}

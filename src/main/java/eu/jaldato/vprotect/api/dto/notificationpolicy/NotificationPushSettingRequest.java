@@ -1,0 +1,17 @@
+package eu.jaldato.vprotect.api.dto.notificationpolicy;
+
+import eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationPushSettingType;
+
+import jakarta.validation.constraints.NotNull;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class NotificationPushSettingRequest {
+    @NotNull
+    private NotificationPushSettingType type;
+    private String keyName;
+    private String value;
+}

@@ -1,0 +1,386 @@
+package eu.jaldato.vprotect.api.entity;
+
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToMany;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import lombok.Generated;
+import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.collection.spi.PersistentCollection;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.internal.util.collections.ArrayHelper;
+
+@Entity
+@Table(name = "allocatedresource")
+@EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
+public class AllocatedResource extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+    String resource;
+    int removalAttempts;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "PROTECTEDENTITY_GUID")
+    ProtectedEntity protectedEntity;
+    @ManyToMany
+    Set<AllocatedResourceNode> allocatedResourceNodes;
+    @Transient
+    private transient EntityEntry $$_hibernate_entityEntryHolder;
+    @Transient
+    private transient ManagedEntity $$_hibernate_previousManagedEntity;
+    @Transient
+    private transient ManagedEntity $$_hibernate_nextManagedEntity;
+    @Transient
+    private transient boolean $$_hibernate_useTracker;
+    @Transient
+    private transient int $$_hibernate_instanceId;
+    @Transient
+    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
+    @Transient
+    private transient DirtyTracker $$_hibernate_tracker;
+    @Transient
+    private transient CollectionTracker $$_hibernate_collectionTracker;
+
+    public AllocatedResource() {
+        this.$$_hibernate_write_allocatedResourceNodes(new HashSet<>());
+    }
+
+    @Generated
+    public Set<AllocatedResourceNode> getAllocatedResourceNodes() {
+        return this.$$_hibernate_read_allocatedResourceNodes();
+    }
+
+    @Generated
+    public ProtectedEntity getProtectedEntity() {
+        return this.$$_hibernate_read_protectedEntity();
+    }
+
+    @Generated
+    public int getRemovalAttempts() {
+        return this.$$_hibernate_read_removalAttempts();
+    }
+
+    @Generated
+    public String getResource() {
+        return this.$$_hibernate_read_resource();
+    }
+
+    @Generated
+    public void setAllocatedResourceNodes(final Set<AllocatedResourceNode> allocatedResourceNodes) {
+        this.$$_hibernate_write_allocatedResourceNodes(allocatedResourceNodes);
+    }
+
+    @Generated
+    public void setProtectedEntity(final ProtectedEntity protectedEntity) {
+        this.$$_hibernate_write_protectedEntity(protectedEntity);
+    }
+
+    @Generated
+    public void setRemovalAttempts(final int removalAttempts) {
+        this.$$_hibernate_write_removalAttempts(removalAttempts);
+    }
+
+    @Generated
+    public void setResource(final String resource) {
+        this.$$_hibernate_write_resource(resource);
+    }
+
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return this;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return this.$$_hibernate_entityEntryHolder;
+    }
+
+    @Override
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return this.$$_hibernate_previousManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        this.$$_hibernate_previousManagedEntity = previous;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return this.$$_hibernate_nextManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        this.$$_hibernate_nextManagedEntity = next;
+    }
+
+    @Override
+    public boolean $$_hibernate_useTracker() {
+        return this.$$_hibernate_useTracker;
+    }
+
+    @Override
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        this.$$_hibernate_useTracker = useTracker;
+    }
+
+    @Override
+    public int $$_hibernate_getInstanceId() {
+        return this.$$_hibernate_instanceId;
+    }
+
+    @Override
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        this.$$_hibernate_instanceId = instanceId;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next,
+            int instanceId) {
+        EntityEntry oldEntry = this.$$_hibernate_entityEntryHolder;
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+        this.$$_hibernate_previousManagedEntity = previous;
+        this.$$_hibernate_nextManagedEntity = next;
+        this.$$_hibernate_instanceId = instanceId;
+        return oldEntry;
+    }
+
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return this.$$_hibernate_attributeInterceptor;
+    }
+
+    @Override
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        this.$$_hibernate_attributeInterceptor = interceptor;
+    }
+
+    @Override
+    public void $$_hibernate_trackChange(String attributeName) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.add(attributeName);
+    }
+
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes() {
+        if (this.$$_hibernate_getCollectionTracker() == null) {
+            return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+        }
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_getCollectionFieldDirtyNames(this.$$_hibernate_tracker);
+        return this.$$_hibernate_tracker.get();
+    }
+
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty()
+                || this.$$_hibernate_areCollectionFieldsDirty();
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyAttributes() {
+        if (this.$$_hibernate_tracker != null) {
+            this.$$_hibernate_tracker.clear();
+        }
+        this.$$_hibernate_clearDirtyCollectionNames();
+    }
+
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.suspend(suspend);
+    }
+
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return this.$$_hibernate_collectionTracker;
+    }
+
+    @Override
+    public boolean $$_hibernate_areCollectionFieldsDirty() {
+        boolean dirty = false;
+        if (!dirty && this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.allocatedResourceNodes, this.$$_hibernate_collectionTracker.getSize("allocatedResourceNodes"))) {
+                dirty = true;
+            }
+        }
+        return dirty;
+    }
+
+    @Override
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+        if (this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.allocatedResourceNodes, this.$$_hibernate_collectionTracker.getSize("allocatedResourceNodes"))) {
+                tracker.add("allocatedResourceNodes");
+            }
+        }
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyCollectionNames() {
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        this.$$_hibernate_removeDirtyFields((LazyAttributeLoadingInterceptor) null);
+    }
+
+    @Override
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor) {
+        LazyAttributeLoadingInterceptor interceptor = lazyInterceptor;
+        if (this.$$_hibernate_attributeInterceptor instanceof LazyAttributeLoadingInterceptor) {
+            interceptor = (LazyAttributeLoadingInterceptor) this.$$_hibernate_attributeInterceptor;
+        }
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        if (interceptor == null || interceptor.isAttributeLoaded("allocatedResourceNodes")) {
+            this.$$_hibernate_collectionTracker.add("allocatedResourceNodes", collectionSize(this.allocatedResourceNodes));
+        }
+    }
+
+    private static boolean isCollectionDirty(Object value, int trackedSize) {
+        if (value == null) {
+            return trackedSize != -1;
+        }
+        if (value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return false;
+        }
+        return trackedSize != collectionSize(value);
+    }
+
+    private static int collectionSize(Object value) {
+        if (value == null || value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return -1;
+        }
+        return value instanceof java.util.Map ? ((java.util.Map<?, ?>) value).size() : ((java.util.Collection<?>) value).size();
+    }
+
+    public String $$_hibernate_read_guid() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid);
+        }
+        return this.guid;
+    }
+
+    public void $$_hibernate_write_guid(String value) {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value);
+        } else {
+            this.guid = value;
+        }
+    }
+
+    public Long $$_hibernate_read_ver() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+        }
+        return super.$$_hibernate_read_ver();
+    }
+
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+            this.$$_hibernate_trackChange("ver");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+        } else {
+            super.$$_hibernate_write_ver(value);
+        }
+    }
+
+    public String $$_hibernate_read_resource() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.resource = (String) this.$$_hibernate_getInterceptor().readObject(this, "resource", this.resource);
+        }
+        return this.resource;
+    }
+
+    public void $$_hibernate_write_resource(String value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "resource", value, this.resource)) {
+            this.$$_hibernate_trackChange("resource");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.resource = (String) this.$$_hibernate_getInterceptor().writeObject(this, "resource", this.resource, value);
+        } else {
+            this.resource = value;
+        }
+    }
+
+    public int $$_hibernate_read_removalAttempts() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.removalAttempts = this.$$_hibernate_getInterceptor().readInt(this, "removalAttempts", this.removalAttempts);
+        }
+        return this.removalAttempts;
+    }
+
+    public void $$_hibernate_write_removalAttempts(int value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "removalAttempts", value, this.removalAttempts)) {
+            this.$$_hibernate_trackChange("removalAttempts");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.removalAttempts = this.$$_hibernate_getInterceptor().writeInt(this, "removalAttempts", this.removalAttempts, value);
+        } else {
+            this.removalAttempts = value;
+        }
+    }
+
+    public ProtectedEntity $$_hibernate_read_protectedEntity() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.protectedEntity = (ProtectedEntity) this.$$_hibernate_getInterceptor().readObject(this, "protectedEntity", this.protectedEntity);
+        }
+        return this.protectedEntity;
+    }
+
+    public void $$_hibernate_write_protectedEntity(ProtectedEntity value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "protectedEntity", value, this.protectedEntity)) {
+            this.$$_hibernate_trackChange("protectedEntity");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.protectedEntity = (ProtectedEntity) this.$$_hibernate_getInterceptor().writeObject(this, "protectedEntity", this.protectedEntity, value);
+        } else {
+            this.protectedEntity = value;
+        }
+    }
+
+    public Set $$_hibernate_read_allocatedResourceNodes() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.allocatedResourceNodes = (Set) this.$$_hibernate_getInterceptor().readObject(this, "allocatedResourceNodes", this.allocatedResourceNodes);
+        }
+        return this.allocatedResourceNodes;
+    }
+
+    public void $$_hibernate_write_allocatedResourceNodes(Set value) {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.allocatedResourceNodes = (Set) this.$$_hibernate_getInterceptor().writeObject(this, "allocatedResourceNodes", this.allocatedResourceNodes, value);
+        } else {
+            this.allocatedResourceNodes = value;
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package eu.jaldato.vprotect.api.entity;
+
+import eu.jaldato.vprotect.api.entity.enums.AutoAssignType;
+import eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings;
+import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+import lombok.Generated;
+import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.engine.spi.SelfDirtinessTracker;
+import org.hibernate.internal.util.collections.ArrayHelper;
+
+@Entity
+@Table(name = "autoassignregexp")
+@EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
+public class AutoAssignRegExp extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "AUTOASSIGNSETTINGS_GUID")
+    AutoAssignSettings autoAssignSettings;
+    String regExpString;
+    @Enumerated(EnumType.STRING)
+    AutoAssignType assignmentType;
+    @Transient
+    private transient EntityEntry $$_hibernate_entityEntryHolder;
+    @Transient
+    private transient ManagedEntity $$_hibernate_previousManagedEntity;
+    @Transient
+    private transient ManagedEntity $$_hibernate_nextManagedEntity;
+    @Transient
+    private transient boolean $$_hibernate_useTracker;
+    @Transient
+    private transient int $$_hibernate_instanceId;
+    @Transient
+    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
+    @Transient
+    private transient DirtyTracker $$_hibernate_tracker;
+
+    @Generated
+    public AutoAssignType getAssignmentType() {
+        return this.$$_hibernate_read_assignmentType();
+    }
+
+    @Generated
+    public AutoAssignSettings getAutoAssignSettings() {
+        return this.$$_hibernate_read_autoAssignSettings();
+    }
+
+    @Generated
+    public String getRegExpString() {
+        return this.$$_hibernate_read_regExpString();
+    }
+
+    @Generated
+    public void setAssignmentType(final AutoAssignType assignmentType) {
+        this.$$_hibernate_write_assignmentType(assignmentType);
+    }
+
+    @Generated
+    public void setAutoAssignSettings(final AutoAssignSettings autoAssignSettings) {
+        this.$$_hibernate_write_autoAssignSettings(autoAssignSettings);
+    }
+
+    @Generated
+    public void setRegExpString(final String regExpString) {
+        this.$$_hibernate_write_regExpString(regExpString);
+    }
+
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return this;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return this.$$_hibernate_entityEntryHolder;
+    }
+
+    @Override
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return this.$$_hibernate_previousManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        this.$$_hibernate_previousManagedEntity = previous;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return this.$$_hibernate_nextManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        this.$$_hibernate_nextManagedEntity = next;
+    }
+
+    @Override
+    public boolean $$_hibernate_useTracker() {
+        return this.$$_hibernate_useTracker;
+    }
+
+    @Override
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        this.$$_hibernate_useTracker = useTracker;
+    }
+
+    @Override
+    public int $$_hibernate_getInstanceId() {
+        return this.$$_hibernate_instanceId;
+    }
+
+    @Override
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        this.$$_hibernate_instanceId = instanceId;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next,
+            int instanceId) {
+        EntityEntry oldEntry = this.$$_hibernate_entityEntryHolder;
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+        this.$$_hibernate_previousManagedEntity = previous;
+        this.$$_hibernate_nextManagedEntity = next;
+        this.$$_hibernate_instanceId = instanceId;
+        return oldEntry;
+    }
+
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return this.$$_hibernate_attributeInterceptor;
+    }
+
+    @Override
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        this.$$_hibernate_attributeInterceptor = interceptor;
+    }
+
+    @Override
+    public void $$_hibernate_trackChange(String attributeName) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.add(attributeName);
+    }
+
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+    }
+
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyAttributes() {
+        if (this.$$_hibernate_tracker != null) {
+            this.$$_hibernate_tracker.clear();
+        }
+    }
+
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.suspend(suspend);
+    }
+
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return NoopCollectionTracker.INSTANCE;
+    }
+
+    public String $$_hibernate_read_guid() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid);
+        }
+        return this.guid;
+    }
+
+    public void $$_hibernate_write_guid(String value) {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value);
+        } else {
+            this.guid = value;
+        }
+    }
+
+    public Long $$_hibernate_read_ver() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+        }
+        return super.$$_hibernate_read_ver();
+    }
+
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+            this.$$_hibernate_trackChange("ver");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+        } else {
+            super.$$_hibernate_write_ver(value);
+        }
+    }
+
+    public AutoAssignSettings $$_hibernate_read_autoAssignSettings() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.autoAssignSettings = (AutoAssignSettings) this.$$_hibernate_getInterceptor().readObject(this, "autoAssignSettings", this.autoAssignSettings);
+        }
+        return this.autoAssignSettings;
+    }
+
+    public void $$_hibernate_write_autoAssignSettings(AutoAssignSettings value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "autoAssignSettings", value, this.autoAssignSettings)) {
+            this.$$_hibernate_trackChange("autoAssignSettings");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.autoAssignSettings = (AutoAssignSettings) this.$$_hibernate_getInterceptor().writeObject(this, "autoAssignSettings", this.autoAssignSettings, value);
+        } else {
+            this.autoAssignSettings = value;
+        }
+    }
+
+    public String $$_hibernate_read_regExpString() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.regExpString = (String) this.$$_hibernate_getInterceptor().readObject(this, "regExpString", this.regExpString);
+        }
+        return this.regExpString;
+    }
+
+    public void $$_hibernate_write_regExpString(String value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "regExpString", value, this.regExpString)) {
+            this.$$_hibernate_trackChange("regExpString");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.regExpString = (String) this.$$_hibernate_getInterceptor().writeObject(this, "regExpString", this.regExpString, value);
+        } else {
+            this.regExpString = value;
+        }
+    }
+
+    public AutoAssignType $$_hibernate_read_assignmentType() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.assignmentType = (AutoAssignType) this.$$_hibernate_getInterceptor().readObject(this, "assignmentType", this.assignmentType);
+        }
+        return this.assignmentType;
+    }
+
+    public void $$_hibernate_write_assignmentType(AutoAssignType value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "assignmentType", value, this.assignmentType)) {
+            this.$$_hibernate_trackChange("assignmentType");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.assignmentType = (AutoAssignType) this.$$_hibernate_getInterceptor().writeObject(this, "assignmentType", this.assignmentType, value);
+        } else {
+            this.assignmentType = value;
+        }
+    }
+}

@@ -1,0 +1,367 @@
+package eu.jaldato.vprotect.api.entity;
+
+import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import jakarta.persistence.Entity;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+import lombok.Generated;
+import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.engine.spi.SelfDirtinessTracker;
+import org.hibernate.internal.util.collections.ArrayHelper;
+
+@Entity
+@Table(name = "filesystem")
+@EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
+public class FileSystem extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+    String volume;
+    String label;
+    long size;
+    String type;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "BACKUP_GUID")
+    Backup backup;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "BACKUPFILE_GUID")
+    BackupFile backupFile;
+    @Transient
+    private transient EntityEntry $$_hibernate_entityEntryHolder;
+    @Transient
+    private transient ManagedEntity $$_hibernate_previousManagedEntity;
+    @Transient
+    private transient ManagedEntity $$_hibernate_nextManagedEntity;
+    @Transient
+    private transient boolean $$_hibernate_useTracker;
+    @Transient
+    private transient int $$_hibernate_instanceId;
+    @Transient
+    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
+    @Transient
+    private transient DirtyTracker $$_hibernate_tracker;
+
+    @Generated
+    public Backup getBackup() {
+        return this.$$_hibernate_read_backup();
+    }
+
+    @Generated
+    public BackupFile getBackupFile() {
+        return this.$$_hibernate_read_backupFile();
+    }
+
+    @Generated
+    public String getLabel() {
+        return this.$$_hibernate_read_label();
+    }
+
+    @Generated
+    public long getSize() {
+        return this.$$_hibernate_read_size();
+    }
+
+    @Generated
+    public String getType() {
+        return this.$$_hibernate_read_type();
+    }
+
+    @Generated
+    public String getVolume() {
+        return this.$$_hibernate_read_volume();
+    }
+
+    @Generated
+    public void setBackup(final Backup backup) {
+        this.$$_hibernate_write_backup(backup);
+    }
+
+    @Generated
+    public void setBackupFile(final BackupFile backupFile) {
+        this.$$_hibernate_write_backupFile(backupFile);
+    }
+
+    @Generated
+    public void setLabel(final String label) {
+        this.$$_hibernate_write_label(label);
+    }
+
+    @Generated
+    public void setSize(final long size) {
+        this.$$_hibernate_write_size(size);
+    }
+
+    @Generated
+    public void setType(final String type) {
+        this.$$_hibernate_write_type(type);
+    }
+
+    @Generated
+    public void setVolume(final String volume) {
+        this.$$_hibernate_write_volume(volume);
+    }
+
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return this;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return this.$$_hibernate_entityEntryHolder;
+    }
+
+    @Override
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return this.$$_hibernate_previousManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        this.$$_hibernate_previousManagedEntity = previous;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return this.$$_hibernate_nextManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        this.$$_hibernate_nextManagedEntity = next;
+    }
+
+    @Override
+    public boolean $$_hibernate_useTracker() {
+        return this.$$_hibernate_useTracker;
+    }
+
+    @Override
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        this.$$_hibernate_useTracker = useTracker;
+    }
+
+    @Override
+    public int $$_hibernate_getInstanceId() {
+        return this.$$_hibernate_instanceId;
+    }
+
+    @Override
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        this.$$_hibernate_instanceId = instanceId;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next,
+            int instanceId) {
+        EntityEntry oldEntry = this.$$_hibernate_entityEntryHolder;
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+        this.$$_hibernate_previousManagedEntity = previous;
+        this.$$_hibernate_nextManagedEntity = next;
+        this.$$_hibernate_instanceId = instanceId;
+        return oldEntry;
+    }
+
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return this.$$_hibernate_attributeInterceptor;
+    }
+
+    @Override
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        this.$$_hibernate_attributeInterceptor = interceptor;
+    }
+
+    @Override
+    public void $$_hibernate_trackChange(String attributeName) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.add(attributeName);
+    }
+
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+    }
+
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyAttributes() {
+        if (this.$$_hibernate_tracker != null) {
+            this.$$_hibernate_tracker.clear();
+        }
+    }
+
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.suspend(suspend);
+    }
+
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return NoopCollectionTracker.INSTANCE;
+    }
+
+    public String $$_hibernate_read_guid() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid);
+        }
+        return this.guid;
+    }
+
+    public void $$_hibernate_write_guid(String value) {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value);
+        } else {
+            this.guid = value;
+        }
+    }
+
+    public Long $$_hibernate_read_ver() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+        }
+        return super.$$_hibernate_read_ver();
+    }
+
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+            this.$$_hibernate_trackChange("ver");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+        } else {
+            super.$$_hibernate_write_ver(value);
+        }
+    }
+
+    public String $$_hibernate_read_volume() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.volume = (String) this.$$_hibernate_getInterceptor().readObject(this, "volume", this.volume);
+        }
+        return this.volume;
+    }
+
+    public void $$_hibernate_write_volume(String value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "volume", value, this.volume)) {
+            this.$$_hibernate_trackChange("volume");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.volume = (String) this.$$_hibernate_getInterceptor().writeObject(this, "volume", this.volume, value);
+        } else {
+            this.volume = value;
+        }
+    }
+
+    public String $$_hibernate_read_label() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.label = (String) this.$$_hibernate_getInterceptor().readObject(this, "label", this.label);
+        }
+        return this.label;
+    }
+
+    public void $$_hibernate_write_label(String value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "label", value, this.label)) {
+            this.$$_hibernate_trackChange("label");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.label = (String) this.$$_hibernate_getInterceptor().writeObject(this, "label", this.label, value);
+        } else {
+            this.label = value;
+        }
+    }
+
+    public long $$_hibernate_read_size() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.size = this.$$_hibernate_getInterceptor().readLong(this, "size", this.size);
+        }
+        return this.size;
+    }
+
+    public void $$_hibernate_write_size(long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "size", value, this.size)) {
+            this.$$_hibernate_trackChange("size");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.size = this.$$_hibernate_getInterceptor().writeLong(this, "size", this.size, value);
+        } else {
+            this.size = value;
+        }
+    }
+
+    public String $$_hibernate_read_type() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.type = (String) this.$$_hibernate_getInterceptor().readObject(this, "type", this.type);
+        }
+        return this.type;
+    }
+
+    public void $$_hibernate_write_type(String value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "type", value, this.type)) {
+            this.$$_hibernate_trackChange("type");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.type = (String) this.$$_hibernate_getInterceptor().writeObject(this, "type", this.type, value);
+        } else {
+            this.type = value;
+        }
+    }
+
+    public Backup $$_hibernate_read_backup() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.backup = (Backup) this.$$_hibernate_getInterceptor().readObject(this, "backup", this.backup);
+        }
+        return this.backup;
+    }
+
+    public void $$_hibernate_write_backup(Backup value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "backup", value, this.backup)) {
+            this.$$_hibernate_trackChange("backup");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.backup = (Backup) this.$$_hibernate_getInterceptor().writeObject(this, "backup", this.backup, value);
+        } else {
+            this.backup = value;
+        }
+    }
+
+    public BackupFile $$_hibernate_read_backupFile() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.backupFile = (BackupFile) this.$$_hibernate_getInterceptor().readObject(this, "backupFile", this.backupFile);
+        }
+        return this.backupFile;
+    }
+
+    public void $$_hibernate_write_backupFile(BackupFile value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "backupFile", value, this.backupFile)) {
+            this.$$_hibernate_trackChange("backupFile");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.backupFile = (BackupFile) this.$$_hibernate_getInterceptor().writeObject(this, "backupFile", this.backupFile, value);
+        } else {
+            this.backupFile = value;
+        }
+    }
+}

@@ -1,0 +1,358 @@
+package eu.jaldato.vprotect.api.entity.command;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.enums.CommandType;
+import eu.jaldato.vprotect.api.entity.enums.ExecutionStage;
+import jakarta.persistence.ElementCollection;
+import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import lombok.Generated;
+import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.collection.spi.PersistentCollection;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.internal.util.collections.ArrayHelper;
+
+@Entity
+@Table(name = "command")
+@EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
+public class Command extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+    @ElementCollection
+    List<String> commandArgs;
+    @Enumerated(EnumType.STRING)
+    CommandType commandType;
+    @Enumerated(EnumType.STRING)
+    ExecutionStage executionStage;
+    @Transient
+    private transient EntityEntry $$_hibernate_entityEntryHolder;
+    @Transient
+    private transient ManagedEntity $$_hibernate_previousManagedEntity;
+    @Transient
+    private transient ManagedEntity $$_hibernate_nextManagedEntity;
+    @Transient
+    private transient boolean $$_hibernate_useTracker;
+    @Transient
+    private transient int $$_hibernate_instanceId;
+    @Transient
+    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
+    @Transient
+    private transient DirtyTracker $$_hibernate_tracker;
+    @Transient
+    private transient CollectionTracker $$_hibernate_collectionTracker;
+
+    public Command() {
+        this.$$_hibernate_write_commandArgs(new ArrayList<>());
+    }
+
+    @Generated
+    public List<String> getCommandArgs() {
+        return this.$$_hibernate_read_commandArgs();
+    }
+
+    @Generated
+    public CommandType getCommandType() {
+        return this.$$_hibernate_read_commandType();
+    }
+
+    @Generated
+    public ExecutionStage getExecutionStage() {
+        return this.$$_hibernate_read_executionStage();
+    }
+
+    @Generated
+    public void setCommandArgs(final List<String> commandArgs) {
+        this.$$_hibernate_write_commandArgs(commandArgs);
+    }
+
+    @Generated
+    public void setCommandType(final CommandType commandType) {
+        this.$$_hibernate_write_commandType(commandType);
+    }
+
+    @Generated
+    public void setExecutionStage(final ExecutionStage executionStage) {
+        this.$$_hibernate_write_executionStage(executionStage);
+    }
+
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return this;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return this.$$_hibernate_entityEntryHolder;
+    }
+
+    @Override
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return this.$$_hibernate_previousManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        this.$$_hibernate_previousManagedEntity = previous;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return this.$$_hibernate_nextManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        this.$$_hibernate_nextManagedEntity = next;
+    }
+
+    @Override
+    public boolean $$_hibernate_useTracker() {
+        return this.$$_hibernate_useTracker;
+    }
+
+    @Override
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        this.$$_hibernate_useTracker = useTracker;
+    }
+
+    @Override
+    public int $$_hibernate_getInstanceId() {
+        return this.$$_hibernate_instanceId;
+    }
+
+    @Override
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        this.$$_hibernate_instanceId = instanceId;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next,
+            int instanceId) {
+        EntityEntry oldEntry = this.$$_hibernate_entityEntryHolder;
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+        this.$$_hibernate_previousManagedEntity = previous;
+        this.$$_hibernate_nextManagedEntity = next;
+        this.$$_hibernate_instanceId = instanceId;
+        return oldEntry;
+    }
+
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return this.$$_hibernate_attributeInterceptor;
+    }
+
+    @Override
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        this.$$_hibernate_attributeInterceptor = interceptor;
+    }
+
+    @Override
+    public void $$_hibernate_trackChange(String attributeName) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.add(attributeName);
+    }
+
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes() {
+        if (this.$$_hibernate_getCollectionTracker() == null) {
+            return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+        }
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_getCollectionFieldDirtyNames(this.$$_hibernate_tracker);
+        return this.$$_hibernate_tracker.get();
+    }
+
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty()
+                || this.$$_hibernate_areCollectionFieldsDirty();
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyAttributes() {
+        if (this.$$_hibernate_tracker != null) {
+            this.$$_hibernate_tracker.clear();
+        }
+        this.$$_hibernate_clearDirtyCollectionNames();
+    }
+
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.suspend(suspend);
+    }
+
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return this.$$_hibernate_collectionTracker;
+    }
+
+    @Override
+    public boolean $$_hibernate_areCollectionFieldsDirty() {
+        boolean dirty = false;
+        if (!dirty && this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.commandArgs, this.$$_hibernate_collectionTracker.getSize("commandArgs"))) {
+                dirty = true;
+            }
+        }
+        return dirty;
+    }
+
+    @Override
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+        if (this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.commandArgs, this.$$_hibernate_collectionTracker.getSize("commandArgs"))) {
+                tracker.add("commandArgs");
+            }
+        }
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyCollectionNames() {
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        this.$$_hibernate_removeDirtyFields((LazyAttributeLoadingInterceptor) null);
+    }
+
+    @Override
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor) {
+        LazyAttributeLoadingInterceptor interceptor = lazyInterceptor;
+        if (this.$$_hibernate_attributeInterceptor instanceof LazyAttributeLoadingInterceptor) {
+            interceptor = (LazyAttributeLoadingInterceptor) this.$$_hibernate_attributeInterceptor;
+        }
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        if (interceptor == null || interceptor.isAttributeLoaded("commandArgs")) {
+            this.$$_hibernate_collectionTracker.add("commandArgs", collectionSize(this.commandArgs));
+        }
+    }
+
+    private static boolean isCollectionDirty(Object value, int trackedSize) {
+        if (value == null) {
+            return trackedSize != -1;
+        }
+        if (value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return false;
+        }
+        return trackedSize != collectionSize(value);
+    }
+
+    private static int collectionSize(Object value) {
+        if (value == null || value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return -1;
+        }
+        return value instanceof java.util.Map ? ((java.util.Map<?, ?>) value).size() : ((java.util.Collection<?>) value).size();
+    }
+
+    public String $$_hibernate_read_guid() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid);
+        }
+        return this.guid;
+    }
+
+    public void $$_hibernate_write_guid(String value) {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value);
+        } else {
+            this.guid = value;
+        }
+    }
+
+    public Long $$_hibernate_read_ver() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+        }
+        return super.$$_hibernate_read_ver();
+    }
+
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+            this.$$_hibernate_trackChange("ver");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+        } else {
+            super.$$_hibernate_write_ver(value);
+        }
+    }
+
+    public List $$_hibernate_read_commandArgs() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.commandArgs = (List) this.$$_hibernate_getInterceptor().readObject(this, "commandArgs", this.commandArgs);
+        }
+        return this.commandArgs;
+    }
+
+    public void $$_hibernate_write_commandArgs(List value) {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.commandArgs = (List) this.$$_hibernate_getInterceptor().writeObject(this, "commandArgs", this.commandArgs, value);
+        } else {
+            this.commandArgs = value;
+        }
+    }
+
+    public CommandType $$_hibernate_read_commandType() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.commandType = (CommandType) this.$$_hibernate_getInterceptor().readObject(this, "commandType", this.commandType);
+        }
+        return this.commandType;
+    }
+
+    public void $$_hibernate_write_commandType(CommandType value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "commandType", value, this.commandType)) {
+            this.$$_hibernate_trackChange("commandType");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.commandType = (CommandType) this.$$_hibernate_getInterceptor().writeObject(this, "commandType", this.commandType, value);
+        } else {
+            this.commandType = value;
+        }
+    }
+
+    public ExecutionStage $$_hibernate_read_executionStage() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.executionStage = (ExecutionStage) this.$$_hibernate_getInterceptor().readObject(this, "executionStage", this.executionStage);
+        }
+        return this.executionStage;
+    }
+
+    public void $$_hibernate_write_executionStage(ExecutionStage value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "executionStage", value, this.executionStage)) {
+            this.$$_hibernate_trackChange("executionStage");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.executionStage = (ExecutionStage) this.$$_hibernate_getInterceptor().writeObject(this, "executionStage", this.executionStage, value);
+        } else {
+            this.executionStage = value;
+        }
+    }
+}

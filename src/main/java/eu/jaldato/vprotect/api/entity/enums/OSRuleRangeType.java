@@ -1,0 +1,20 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+import eu.jaldato.vprotect.core.AbstractEnum;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@AllArgsConstructor
+@Getter
+public enum OSRuleRangeType implements AbstractEnum {
+    INCLUDE("Include"),
+    EXCLUDE("Exclude");
+
+    private final String description;
+
+    @Override
+    public String getName() {
+        return this.name();
+    }
+}

@@ -1,0 +1,21 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+import eu.jaldato.vprotect.core.AbstractEnum;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@AllArgsConstructor
+@Getter
+public enum OvmCloneType implements AbstractEnum {
+    SPARSE("Sparse copy"),
+    NON_SPARSE("Non-sparse copy"),
+    THIN("Thin clone");
+
+    private final String description;
+
+    @Override
+    public String getName() {
+        return this.name();
+    }
+}

@@ -1,0 +1,21 @@
+package eu.jaldato.vprotect.api.entity.enums;
+
+import eu.jaldato.vprotect.core.AbstractEnum;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@AllArgsConstructor
+@Getter
+public enum SwiftUsedUrlType implements AbstractEnum {
+    PUBLIC("Public"),
+    INTERNAL("Internal"),
+    ADMIN("Admin");
+
+    private final String description;
+
+    @Override
+    public String getName() {
+        return this.name();
+    }
+}

@@ -1,0 +1,278 @@
+package eu.jaldato.vprotect.api.entity.license;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.enums.SubscriptionExtensionState;
+import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+import java.sql.Timestamp;
+import lombok.Generated;
+import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.engine.spi.SelfDirtinessTracker;
+import org.hibernate.internal.util.collections.ArrayHelper;
+
+@Entity
+@Table(name = "licensesubscription")
+@EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
+public class LicenseSubscription extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+    @Enumerated(EnumType.STRING)
+    SubscriptionExtensionState state;
+    Timestamp lastAttemptDate;
+    String lastAttemptFailure;
+    @Transient
+    private transient EntityEntry $$_hibernate_entityEntryHolder;
+    @Transient
+    private transient ManagedEntity $$_hibernate_previousManagedEntity;
+    @Transient
+    private transient ManagedEntity $$_hibernate_nextManagedEntity;
+    @Transient
+    private transient boolean $$_hibernate_useTracker;
+    @Transient
+    private transient int $$_hibernate_instanceId;
+    @Transient
+    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
+    @Transient
+    private transient DirtyTracker $$_hibernate_tracker;
+
+    @Generated
+    public Timestamp getLastAttemptDate() {
+        return this.$$_hibernate_read_lastAttemptDate();
+    }
+
+    @Generated
+    public String getLastAttemptFailure() {
+        return this.$$_hibernate_read_lastAttemptFailure();
+    }
+
+    @Generated
+    public SubscriptionExtensionState getState() {
+        return this.$$_hibernate_read_state();
+    }
+
+    @Generated
+    public void setLastAttemptDate(final Timestamp lastAttemptDate) {
+        this.$$_hibernate_write_lastAttemptDate(lastAttemptDate);
+    }
+
+    @Generated
+    public void setLastAttemptFailure(final String lastAttemptFailure) {
+        this.$$_hibernate_write_lastAttemptFailure(lastAttemptFailure);
+    }
+
+    @Generated
+    public void setState(final SubscriptionExtensionState state) {
+        this.$$_hibernate_write_state(state);
+    }
+
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return this;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return this.$$_hibernate_entityEntryHolder;
+    }
+
+    @Override
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return this.$$_hibernate_previousManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        this.$$_hibernate_previousManagedEntity = previous;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return this.$$_hibernate_nextManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        this.$$_hibernate_nextManagedEntity = next;
+    }
+
+    @Override
+    public boolean $$_hibernate_useTracker() {
+        return this.$$_hibernate_useTracker;
+    }
+
+    @Override
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        this.$$_hibernate_useTracker = useTracker;
+    }
+
+    @Override
+    public int $$_hibernate_getInstanceId() {
+        return this.$$_hibernate_instanceId;
+    }
+
+    @Override
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        this.$$_hibernate_instanceId = instanceId;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next,
+            int instanceId) {
+        EntityEntry oldEntry = this.$$_hibernate_entityEntryHolder;
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+        this.$$_hibernate_previousManagedEntity = previous;
+        this.$$_hibernate_nextManagedEntity = next;
+        this.$$_hibernate_instanceId = instanceId;
+        return oldEntry;
+    }
+
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return this.$$_hibernate_attributeInterceptor;
+    }
+
+    @Override
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        this.$$_hibernate_attributeInterceptor = interceptor;
+    }
+
+    @Override
+    public void $$_hibernate_trackChange(String attributeName) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.add(attributeName);
+    }
+
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+    }
+
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyAttributes() {
+        if (this.$$_hibernate_tracker != null) {
+            this.$$_hibernate_tracker.clear();
+        }
+    }
+
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.suspend(suspend);
+    }
+
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return NoopCollectionTracker.INSTANCE;
+    }
+
+    public String $$_hibernate_read_guid() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid);
+        }
+        return this.guid;
+    }
+
+    public void $$_hibernate_write_guid(String value) {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value);
+        } else {
+            this.guid = value;
+        }
+    }
+
+    public Long $$_hibernate_read_ver() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+        }
+        return super.$$_hibernate_read_ver();
+    }
+
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+            this.$$_hibernate_trackChange("ver");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+        } else {
+            super.$$_hibernate_write_ver(value);
+        }
+    }
+
+    public SubscriptionExtensionState $$_hibernate_read_state() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.state = (SubscriptionExtensionState) this.$$_hibernate_getInterceptor().readObject(this, "state", this.state);
+        }
+        return this.state;
+    }
+
+    public void $$_hibernate_write_state(SubscriptionExtensionState value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "state", value, this.state)) {
+            this.$$_hibernate_trackChange("state");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.state = (SubscriptionExtensionState) this.$$_hibernate_getInterceptor().writeObject(this, "state", this.state, value);
+        } else {
+            this.state = value;
+        }
+    }
+
+    public Timestamp $$_hibernate_read_lastAttemptDate() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.lastAttemptDate = (Timestamp) this.$$_hibernate_getInterceptor().readObject(this, "lastAttemptDate", this.lastAttemptDate);
+        }
+        return this.lastAttemptDate;
+    }
+
+    public void $$_hibernate_write_lastAttemptDate(Timestamp value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "lastAttemptDate", value, this.lastAttemptDate)) {
+            this.$$_hibernate_trackChange("lastAttemptDate");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.lastAttemptDate = (Timestamp) this.$$_hibernate_getInterceptor().writeObject(this, "lastAttemptDate", this.lastAttemptDate, value);
+        } else {
+            this.lastAttemptDate = value;
+        }
+    }
+
+    public String $$_hibernate_read_lastAttemptFailure() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.lastAttemptFailure = (String) this.$$_hibernate_getInterceptor().readObject(this, "lastAttemptFailure", this.lastAttemptFailure);
+        }
+        return this.lastAttemptFailure;
+    }
+
+    public void $$_hibernate_write_lastAttemptFailure(String value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "lastAttemptFailure", value, this.lastAttemptFailure)) {
+            this.$$_hibernate_trackChange("lastAttemptFailure");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.lastAttemptFailure = (String) this.$$_hibernate_getInterceptor().writeObject(this, "lastAttemptFailure", this.lastAttemptFailure, value);
+        } else {
+            this.lastAttemptFailure = value;
+        }
+    }
+}

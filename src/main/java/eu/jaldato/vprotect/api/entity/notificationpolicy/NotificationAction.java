@@ -1,0 +1,362 @@
+package eu.jaldato.vprotect.api.entity.notificationpolicy;
+
+import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationActionType;
+import jakarta.persistence.CascadeType;
+import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
+import jakarta.persistence.Table;
+import jakarta.persistence.Transient;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import lombok.Generated;
+import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.collection.spi.PersistentCollection;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptable;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.internal.util.collections.ArrayHelper;
+
+@Entity
+@Table(name = "notificationaction")
+@EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
+public class NotificationAction extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+    @Enumerated(EnumType.STRING)
+    NotificationActionType actionType;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "NOTIFICATIONPOLICY_GUID")
+    NotificationPolicy notificationPolicy;
+    @OneToMany(mappedBy = "notificationAction", cascade = CascadeType.ALL, orphanRemoval = true)
+    Set<NotificationRecipient> recipients;
+    @Transient
+    private transient EntityEntry $$_hibernate_entityEntryHolder;
+    @Transient
+    private transient ManagedEntity $$_hibernate_previousManagedEntity;
+    @Transient
+    private transient ManagedEntity $$_hibernate_nextManagedEntity;
+    @Transient
+    private transient boolean $$_hibernate_useTracker;
+    @Transient
+    private transient int $$_hibernate_instanceId;
+    @Transient
+    private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
+    @Transient
+    private transient DirtyTracker $$_hibernate_tracker;
+    @Transient
+    private transient CollectionTracker $$_hibernate_collectionTracker;
+
+    public NotificationAction() {
+        this.$$_hibernate_write_recipients(new HashSet<>());
+    }
+
+    @Generated
+    public NotificationActionType getActionType() {
+        return this.$$_hibernate_read_actionType();
+    }
+
+    @Generated
+    public NotificationPolicy getNotificationPolicy() {
+        return this.$$_hibernate_read_notificationPolicy();
+    }
+
+    @Generated
+    public Set<NotificationRecipient> getRecipients() {
+        return this.$$_hibernate_read_recipients();
+    }
+
+    @Generated
+    public void setActionType(final NotificationActionType actionType) {
+        this.$$_hibernate_write_actionType(actionType);
+    }
+
+    @Generated
+    public void setNotificationPolicy(final NotificationPolicy notificationPolicy) {
+        this.$$_hibernate_write_notificationPolicy(notificationPolicy);
+    }
+
+    @Generated
+    public void setRecipients(final Set<NotificationRecipient> recipients) {
+        this.$$_hibernate_write_recipients(recipients);
+    }
+
+    @Override
+    public Object $$_hibernate_getEntityInstance() {
+        return this;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return this.$$_hibernate_entityEntryHolder;
+    }
+
+    @Override
+    public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return this.$$_hibernate_previousManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
+        this.$$_hibernate_previousManagedEntity = previous;
+    }
+
+    @Override
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return this.$$_hibernate_nextManagedEntity;
+    }
+
+    @Override
+    public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
+        this.$$_hibernate_nextManagedEntity = next;
+    }
+
+    @Override
+    public boolean $$_hibernate_useTracker() {
+        return this.$$_hibernate_useTracker;
+    }
+
+    @Override
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        this.$$_hibernate_useTracker = useTracker;
+    }
+
+    @Override
+    public int $$_hibernate_getInstanceId() {
+        return this.$$_hibernate_instanceId;
+    }
+
+    @Override
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        this.$$_hibernate_instanceId = instanceId;
+    }
+
+    @Override
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next,
+            int instanceId) {
+        EntityEntry oldEntry = this.$$_hibernate_entityEntryHolder;
+        this.$$_hibernate_entityEntryHolder = entityEntry;
+        this.$$_hibernate_previousManagedEntity = previous;
+        this.$$_hibernate_nextManagedEntity = next;
+        this.$$_hibernate_instanceId = instanceId;
+        return oldEntry;
+    }
+
+    @Override
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return this.$$_hibernate_attributeInterceptor;
+    }
+
+    @Override
+    public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
+        this.$$_hibernate_attributeInterceptor = interceptor;
+    }
+
+    @Override
+    public void $$_hibernate_trackChange(String attributeName) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.add(attributeName);
+    }
+
+    @Override
+    public String[] $$_hibernate_getDirtyAttributes() {
+        if (this.$$_hibernate_getCollectionTracker() == null) {
+            return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+        }
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_getCollectionFieldDirtyNames(this.$$_hibernate_tracker);
+        return this.$$_hibernate_tracker.get();
+    }
+
+    @Override
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty()
+                || this.$$_hibernate_areCollectionFieldsDirty();
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyAttributes() {
+        if (this.$$_hibernate_tracker != null) {
+            this.$$_hibernate_tracker.clear();
+        }
+        this.$$_hibernate_clearDirtyCollectionNames();
+    }
+
+    @Override
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_tracker.suspend(suspend);
+    }
+
+    @Override
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return this.$$_hibernate_collectionTracker;
+    }
+
+    @Override
+    public boolean $$_hibernate_areCollectionFieldsDirty() {
+        boolean dirty = false;
+        if (!dirty && this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.recipients, this.$$_hibernate_collectionTracker.getSize("recipients"))) {
+                dirty = true;
+            }
+        }
+        return dirty;
+    }
+
+    @Override
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+        if (this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.recipients, this.$$_hibernate_collectionTracker.getSize("recipients"))) {
+                tracker.add("recipients");
+            }
+        }
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyCollectionNames() {
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        this.$$_hibernate_removeDirtyFields((LazyAttributeLoadingInterceptor) null);
+    }
+
+    @Override
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor) {
+        LazyAttributeLoadingInterceptor interceptor = lazyInterceptor;
+        if (this.$$_hibernate_attributeInterceptor instanceof LazyAttributeLoadingInterceptor) {
+            interceptor = (LazyAttributeLoadingInterceptor) this.$$_hibernate_attributeInterceptor;
+        }
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        if (interceptor == null || interceptor.isAttributeLoaded("recipients")) {
+            this.$$_hibernate_collectionTracker.add("recipients", collectionSize(this.recipients));
+        }
+    }
+
+    private static boolean isCollectionDirty(Object value, int trackedSize) {
+        if (value == null) {
+            return trackedSize != -1;
+        }
+        if (value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return false;
+        }
+        return trackedSize != collectionSize(value);
+    }
+
+    private static int collectionSize(Object value) {
+        if (value == null || value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return -1;
+        }
+        return value instanceof java.util.Map ? ((java.util.Map<?, ?>) value).size() : ((java.util.Collection<?>) value).size();
+    }
+
+    public String $$_hibernate_read_guid() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid);
+        }
+        return this.guid;
+    }
+
+    public void $$_hibernate_write_guid(String value) {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value);
+        } else {
+            this.guid = value;
+        }
+    }
+
+    public Long $$_hibernate_read_ver() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+        }
+        return super.$$_hibernate_read_ver();
+    }
+
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+            this.$$_hibernate_trackChange("ver");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+        } else {
+            super.$$_hibernate_write_ver(value);
+        }
+    }
+
+    public NotificationActionType $$_hibernate_read_actionType() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.actionType = (NotificationActionType) this.$$_hibernate_getInterceptor().readObject(this, "actionType", this.actionType);
+        }
+        return this.actionType;
+    }
+
+    public void $$_hibernate_write_actionType(NotificationActionType value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "actionType", value, this.actionType)) {
+            this.$$_hibernate_trackChange("actionType");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.actionType = (NotificationActionType) this.$$_hibernate_getInterceptor().writeObject(this, "actionType", this.actionType, value);
+        } else {
+            this.actionType = value;
+        }
+    }
+
+    public NotificationPolicy $$_hibernate_read_notificationPolicy() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.notificationPolicy = (NotificationPolicy) this.$$_hibernate_getInterceptor().readObject(this, "notificationPolicy", this.notificationPolicy);
+        }
+        return this.notificationPolicy;
+    }
+
+    public void $$_hibernate_write_notificationPolicy(NotificationPolicy value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "notificationPolicy", value, this.notificationPolicy)) {
+            this.$$_hibernate_trackChange("notificationPolicy");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.notificationPolicy = (NotificationPolicy) this.$$_hibernate_getInterceptor().writeObject(this, "notificationPolicy", this.notificationPolicy, value);
+        } else {
+            this.notificationPolicy = value;
+        }
+    }
+
+    public Set $$_hibernate_read_recipients() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.recipients = (Set) this.$$_hibernate_getInterceptor().readObject(this, "recipients", this.recipients);
+        }
+        return this.recipients;
+    }
+
+    public void $$_hibernate_write_recipients(Set value) {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.recipients = (Set) this.$$_hibernate_getInterceptor().writeObject(this, "recipients", this.recipients, value);
+        } else {
+            this.recipients = value;
+        }
+    }
+}

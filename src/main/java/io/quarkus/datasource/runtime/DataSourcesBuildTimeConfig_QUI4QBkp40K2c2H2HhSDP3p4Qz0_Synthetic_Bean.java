@@ -1,0 +1,131 @@
+package io.quarkus.datasource.runtime;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.FixedValueSupplier;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Synthetic bean that builds the DataSourcesBuildTimeConfig config mapping under the prefix "quarkus.datasource".
+ */
+public class DataSourcesBuildTimeConfig_QUI4QBkp40K2c2H2HhSDP3p4Qz0_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+    private final Map params;
+    private final Supplier injectProviderSupplier1;
+
+    public DataSourcesBuildTimeConfig_QUI4QBkp40K2c2H2HhSDP3p4Qz0_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Set.of(Class.forName("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", false, cl),
+                    Object.class);
+            this.injectProviderSupplier1 = new FixedValueSupplier(new io.quarkus.arc.impl.InjectionPointProvider());
+            HashMap paramMap = new HashMap();
+            paramMap.put("prefix", "quarkus.datasource");
+            paramMap.put("type", Class.forName("io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig", false, cl));
+            this.params = paramMap;
+        } catch (Throwable t) {
+            throw sneakyRethrow(t);
+        }
+    }
+
+    public DataSourcesBuildTimeConfig create(CreationalContext context) {
+        try {
+            HashMap injectedReferences = new HashMap();
+            try {
+                io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers injectionPointKey = new io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers(
+                        Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, Thread.currentThread().getContextClassLoader()), null);
+                InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
+                injectedReferences.put(injectionPointKey, provider.get(CreationalContextImpl.child(provider, context)));
+            } catch (RuntimeException e) {
+                throw new RuntimeException("Error injecting synthetic injection point of bean: QUI4QBkp40K2c2H2HhSDP3p4Qz0", e);
+            }
+            io.quarkus.arc.impl.SyntheticCreationalContextImpl syntheticContext = new io.quarkus.arc.impl.SyntheticCreationalContextImpl(context, this.params, injectedReferences);
+            try {
+                return (DataSourcesBuildTimeConfig) createSynthetic(syntheticContext);
+            } catch (Exception e) {
+                throw new CreationException("Error creating synthetic bean [QUI4QBkp40K2c2H2HhSDP3p4Qz0]: " + e, e);
+            }
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new CreationException(e);
+        }
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public DataSourcesBuildTimeConfig get(CreationalContext context) {
+        DataSourcesBuildTimeConfig instance = create(context);
+        if (((CreationalContextImpl) context).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, instance, context);
+        }
+        return instance;
+    }
+
+    public String getIdentifier() {
+        return "QUI4QBkp40K2c2H2HhSDP3p4Qz0";
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getBeanClass() {
+        return DataSourcesBuildTimeConfig.class;
+    }
+
+    public Class getImplementationClass() {
+        return DataSourcesBuildTimeConfig.class;
+    }
+
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
+    }
+
+    public Object createSynthetic(io.quarkus.arc.SyntheticCreationalContext context) {
+        return new io.quarkus.arc.runtime.ConfigMappingCreator().create(context);
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof InjectableBean)) {
+            return false;
+        }
+        return "QUI4QBkp40K2c2H2HhSDP3p4Qz0".equals(((InjectableBean) other).getIdentifier());
+    }
+
+    public int hashCode() {
+        return -685631986;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,131 @@
+package io.quarkus.flyway.runtime;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.FixedValueSupplier;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Synthetic bean that builds the FlywayBuildTimeConfig config mapping under the prefix "quarkus.flyway".
+ */
+public class FlywayBuildTimeConfig__cJOmPhIdjoT0_uImcR_KYncK9c_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+    private final Map params;
+    private final Supplier injectProviderSupplier1;
+
+    public FlywayBuildTimeConfig__cJOmPhIdjoT0_uImcR_KYncK9c_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Set.of(Class.forName("io.quarkus.flyway.runtime.FlywayBuildTimeConfig", false, cl),
+                    Object.class);
+            this.injectProviderSupplier1 = new FixedValueSupplier(new io.quarkus.arc.impl.InjectionPointProvider());
+            HashMap paramMap = new HashMap();
+            paramMap.put("prefix", "quarkus.flyway");
+            paramMap.put("type", Class.forName("io.quarkus.flyway.runtime.FlywayBuildTimeConfig", false, cl));
+            this.params = paramMap;
+        } catch (Throwable t) {
+            throw sneakyRethrow(t);
+        }
+    }
+
+    public FlywayBuildTimeConfig create(CreationalContext context) {
+        try {
+            HashMap injectedReferences = new HashMap();
+            try {
+                io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers injectionPointKey = new io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers(
+                        Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, Thread.currentThread().getContextClassLoader()), null);
+                InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
+                injectedReferences.put(injectionPointKey, provider.get(CreationalContextImpl.child(provider, context)));
+            } catch (RuntimeException e) {
+                throw new RuntimeException("Error injecting synthetic injection point of bean: -cJOmPhIdjoT0_uImcR_KYncK9c", e);
+            }
+            io.quarkus.arc.impl.SyntheticCreationalContextImpl syntheticContext = new io.quarkus.arc.impl.SyntheticCreationalContextImpl(context, this.params, injectedReferences);
+            try {
+                return (FlywayBuildTimeConfig) createSynthetic(syntheticContext);
+            } catch (Exception e) {
+                throw new CreationException("Error creating synthetic bean [-cJOmPhIdjoT0_uImcR_KYncK9c]: " + e, e);
+            }
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new CreationException(e);
+        }
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public FlywayBuildTimeConfig get(CreationalContext context) {
+        FlywayBuildTimeConfig instance = create(context);
+        if (((CreationalContextImpl) context).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, instance, context);
+        }
+        return instance;
+    }
+
+    public String getIdentifier() {
+        return "-cJOmPhIdjoT0_uImcR_KYncK9c";
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getBeanClass() {
+        return FlywayBuildTimeConfig.class;
+    }
+
+    public Class getImplementationClass() {
+        return FlywayBuildTimeConfig.class;
+    }
+
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
+    }
+
+    public Object createSynthetic(io.quarkus.arc.SyntheticCreationalContext context) {
+        return new io.quarkus.arc.runtime.ConfigMappingCreator().create(context);
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof InjectableBean)) {
+            return false;
+        }
+        return "-cJOmPhIdjoT0_uImcR_KYncK9c".equals(((InjectableBean) other).getIdentifier());
+    }
+
+    public int hashCode() {
+        return 758486402;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

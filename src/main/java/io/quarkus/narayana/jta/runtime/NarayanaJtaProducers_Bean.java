@@ -1,0 +1,95 @@
+package io.quarkus.narayana.jta.runtime;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+
+import jakarta.enterprise.context.Dependent;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Dependent bean for NarayanaJtaProducers.
+ */
+public class NarayanaJtaProducers_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+
+    public NarayanaJtaProducers_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Set.of(Class.forName("io.quarkus.narayana.jta.runtime.NarayanaJtaProducers", false, cl),
+                    Object.class);
+        } catch (Throwable t) {
+            throw sneakyRethrow(t);
+        }
+    }
+
+    public NarayanaJtaProducers create(CreationalContext context) {
+        try {
+            return new NarayanaJtaProducers();
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new CreationException(e);
+        }
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public NarayanaJtaProducers get(CreationalContext context) {
+        NarayanaJtaProducers instance = create(context);
+        if (((CreationalContextImpl) context).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, instance, context);
+        }
+        return instance;
+    }
+
+    public String getIdentifier() {
+        return "SOYpzBcoriFO7iRRNVTq1bygrMA";
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getBeanClass() {
+        return NarayanaJtaProducers.class;
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof InjectableBean)) {
+            return false;
+        }
+        return "SOYpzBcoriFO7iRRNVTq1bygrMA".equals(((InjectableBean) other).getIdentifier());
+    }
+
+    public int hashCode() {
+        return 566363849;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,131 @@
+package io.quarkus.smallrye.jwt.runtime.auth;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.FixedValueSupplier;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Synthetic bean that builds the SmallRyeJwtConfig config mapping under the prefix "quarkus.smallrye-jwt".
+ */
+public class SmallRyeJwtConfig_hokF5H2Q8zNUMVKYJKozqBK_dwA_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+    private final Map params;
+    private final Supplier injectProviderSupplier1;
+
+    public SmallRyeJwtConfig_hokF5H2Q8zNUMVKYJKozqBK_dwA_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Set.of(Class.forName("io.quarkus.smallrye.jwt.runtime.auth.SmallRyeJwtConfig", false, cl),
+                    Object.class);
+            this.injectProviderSupplier1 = new FixedValueSupplier(new io.quarkus.arc.impl.InjectionPointProvider());
+            HashMap paramMap = new HashMap();
+            paramMap.put("prefix", "quarkus.smallrye-jwt");
+            paramMap.put("type", Class.forName("io.quarkus.smallrye.jwt.runtime.auth.SmallRyeJwtConfig", false, cl));
+            this.params = paramMap;
+        } catch (Throwable t) {
+            throw sneakyRethrow(t);
+        }
+    }
+
+    public SmallRyeJwtConfig create(CreationalContext context) {
+        try {
+            HashMap injectedReferences = new HashMap();
+            try {
+                io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers injectionPointKey = new io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers(
+                        Class.forName("jakarta.enterprise.inject.spi.InjectionPoint", false, Thread.currentThread().getContextClassLoader()), null);
+                InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
+                injectedReferences.put(injectionPointKey, provider.get(CreationalContextImpl.child(provider, context)));
+            } catch (RuntimeException e) {
+                throw new RuntimeException("Error injecting synthetic injection point of bean: hokF5H2Q8zNUMVKYJKozqBK-dwA", e);
+            }
+            io.quarkus.arc.impl.SyntheticCreationalContextImpl syntheticContext = new io.quarkus.arc.impl.SyntheticCreationalContextImpl(context, this.params, injectedReferences);
+            try {
+                return (SmallRyeJwtConfig) createSynthetic(syntheticContext);
+            } catch (Exception e) {
+                throw new CreationException("Error creating synthetic bean [hokF5H2Q8zNUMVKYJKozqBK-dwA]: " + e, e);
+            }
+        } catch (Exception e) {
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new CreationException(e);
+        }
+    }
+
+    public Object get() {
+        return this;
+    }
+
+    public SmallRyeJwtConfig get(CreationalContext context) {
+        SmallRyeJwtConfig instance = create(context);
+        if (((CreationalContextImpl) context).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent(this, instance, context);
+        }
+        return instance;
+    }
+
+    public String getIdentifier() {
+        return "hokF5H2Q8zNUMVKYJKozqBK-dwA";
+    }
+
+    public Set getTypes() {
+        return this.types;
+    }
+
+    public Class getBeanClass() {
+        return SmallRyeJwtConfig.class;
+    }
+
+    public Class getImplementationClass() {
+        return SmallRyeJwtConfig.class;
+    }
+
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.SYNTHETIC;
+    }
+
+    public Object createSynthetic(io.quarkus.arc.SyntheticCreationalContext context) {
+        return new io.quarkus.arc.runtime.ConfigMappingCreator().create(context);
+    }
+
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        if (!(other instanceof InjectableBean)) {
+            return false;
+        }
+        return "hokF5H2Q8zNUMVKYJKozqBK-dwA".equals(((InjectableBean) other).getIdentifier());
+    }
+
+    public int hashCode() {
+        return -26159973;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
