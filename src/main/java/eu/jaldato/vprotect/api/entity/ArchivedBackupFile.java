@@ -370,9 +370,23 @@ public class ArchivedBackupFile extends AbstractEntity implements ManagedEntity,
         this.$$_hibernate_write_vmDisk(vmDisk);
     }
 
+    public boolean isAgentBackup() {
+        return this.$$_hibernate_read_cloudFeature() == null;
+    }
+
+    public long getBackupFileSize() {
+        Long effective = this.$$_hibernate_read_effectiveBackupSize();
+        return effective != null ? effective : this.$$_hibernate_read_size();
+    }
+
     @Override
     public String toString() {
         return String.format("%%s (%%s)", this.getClass().getSimpleName(), this.getGuid());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_path();
     }
 
     @Override
@@ -574,19 +588,19 @@ public class ArchivedBackupFile extends AbstractEntity implements ManagedEntity,
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -10,49 +10,85 @@ import eu.jaldato.vprotect.api.entity.schedule.Schedule;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot;
 import eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution;
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 import java.sql.Timestamp;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.collection.spi.PersistentCollection;
 import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
 import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptable;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
 @Table(name = "archivedtask")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class ArchivedTask extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
-    eu.jaldato.vprotect.api.entity.enums.TaskType type;
-    eu.jaldato.vprotect.api.entity.enums.TaskState state;
-    java.sql.Timestamp creationTime;
-    java.sql.Timestamp startTime;
-    java.sql.Timestamp finishTime;
-    java.lang.String taskGuid;
+public class ArchivedTask extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+    @Enumerated(EnumType.STRING)
+    TaskType type;
+    @Enumerated(EnumType.STRING)
+    TaskState state;
+    Timestamp creationTime;
+    Timestamp startTime;
+    Timestamp finishTime;
+    String taskGuid;
     int retryCount;
-    eu.jaldato.vprotect.api.backup.core.model.Backup backup;
-    eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup archivedBackup;
-    eu.jaldato.vprotect.api.entity.schedule.Schedule schedule;
-    eu.jaldato.vprotect.api.entity.policy.Policy policy;
-    eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob restoreJob;
-    eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot protectedEntitySnapshot;
-    eu.jaldato.vprotect.api.entity.restorejob.archive.ArchivedRestoreJob archivedRestoreJob;
-    eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution archivedWorkflowExecution;
-    java.lang.Long dataTransferTimestampStart;
-    java.lang.Long dataTransferTimestampEnd;
-    java.util.Set dataTransferRates;
-    eu.jaldato.vprotect.api.entity.DataTransferRate lastDataTransferRate;
-    eu.jaldato.vprotect.api.entity.DataTransferRate firstDataTransferRate;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "BACKUP_GUID")
+    Backup backup;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ARCHIVEDBACKUP_GUID")
+    ArchivedBackup archivedBackup;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "SCHEDULE_GUID")
+    Schedule schedule;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "POLICY_GUID")
+    Policy policy;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "RESTOREJOB_GUID")
+    RestoreJob restoreJob;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "PROTECTEDENTITYSNAPSHOT_GUID")
+    ProtectedEntitySnapshot protectedEntitySnapshot;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "ARCHIVEDRESTOREJOB_GUID")
+    ArchivedRestoreJob archivedRestoreJob;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "archivedworkflowexecution_guid")
+    ArchivedWorkflowExecution archivedWorkflowExecution;
+    Long dataTransferTimestampStart;
+    Long dataTransferTimestampEnd;
+    @OneToMany(mappedBy = "archivedTask", cascade = CascadeType.ALL, orphanRemoval = true)
+    Set<DataTransferRate> dataTransferRates;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "LASTDATATRANSFERRATE_GUID")
+    DataTransferRate lastDataTransferRate;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "FIRSTDATATRANSFERRATE_GUID")
+    DataTransferRate firstDataTransferRate;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;
     @Transient
@@ -67,74 +103,80 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
+    @Transient
+    private transient CollectionTracker $$_hibernate_collectionTracker;
+
+    public ArchivedTask() {
+        this.$$_hibernate_write_dataTransferRates(new HashSet<>());
+    }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getArchivedBackup() {
+    public ArchivedBackup getArchivedBackup() {
         return this.$$_hibernate_read_archivedBackup();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.restorejob.archive.ArchivedRestoreJob getArchivedRestoreJob() {
+    public ArchivedRestoreJob getArchivedRestoreJob() {
         return this.$$_hibernate_read_archivedRestoreJob();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getArchivedWorkflowExecution() {
+    public ArchivedWorkflowExecution getArchivedWorkflowExecution() {
         return this.$$_hibernate_read_archivedWorkflowExecution();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.backup.core.model.Backup getBackup() {
+    public Backup getBackup() {
         return this.$$_hibernate_read_backup();
     }
 
     @Generated
-    public java.sql.Timestamp getCreationTime() {
+    public Timestamp getCreationTime() {
         return this.$$_hibernate_read_creationTime();
     }
 
     @Generated
-    public java.util.Set<eu.jaldato.vprotect.api.entity.DataTransferRate> getDataTransferRates() {
+    public Set<DataTransferRate> getDataTransferRates() {
         return this.$$_hibernate_read_dataTransferRates();
     }
 
     @Generated
-    public java.lang.Long getDataTransferTimestampEnd() {
+    public Long getDataTransferTimestampEnd() {
         return this.$$_hibernate_read_dataTransferTimestampEnd();
     }
 
     @Generated
-    public java.lang.Long getDataTransferTimestampStart() {
+    public Long getDataTransferTimestampStart() {
         return this.$$_hibernate_read_dataTransferTimestampStart();
     }
 
     @Generated
-    public java.sql.Timestamp getFinishTime() {
+    public Timestamp getFinishTime() {
         return this.$$_hibernate_read_finishTime();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.DataTransferRate getFirstDataTransferRate() {
+    public DataTransferRate getFirstDataTransferRate() {
         return this.$$_hibernate_read_firstDataTransferRate();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.DataTransferRate getLastDataTransferRate() {
+    public DataTransferRate getLastDataTransferRate() {
         return this.$$_hibernate_read_lastDataTransferRate();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.policy.Policy getPolicy() {
+    public Policy getPolicy() {
         return this.$$_hibernate_read_policy();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot getProtectedEntitySnapshot() {
+    public ProtectedEntitySnapshot getProtectedEntitySnapshot() {
         return this.$$_hibernate_read_protectedEntitySnapshot();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getRestoreJob() {
+    public RestoreJob getRestoreJob() {
         return this.$$_hibernate_read_restoreJob();
     }
 
@@ -144,17 +186,17 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.schedule.Schedule getSchedule() {
+    public Schedule getSchedule() {
         return this.$$_hibernate_read_schedule();
     }
 
     @Generated
-    public java.sql.Timestamp getStartTime() {
+    public Timestamp getStartTime() {
         return this.$$_hibernate_read_startTime();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.enums.TaskState getState() {
+    public TaskState getState() {
         return this.$$_hibernate_read_state();
     }
 
@@ -164,77 +206,77 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.enums.TaskType getType() {
+    public TaskType getType() {
         return this.$$_hibernate_read_type();
     }
 
     @Generated
-    public void setArchivedBackup(final eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup archivedBackup) {
+    public void setArchivedBackup(final ArchivedBackup archivedBackup) {
         this.$$_hibernate_write_archivedBackup(archivedBackup);
     }
 
     @Generated
-    public void setArchivedRestoreJob(final eu.jaldato.vprotect.api.entity.restorejob.archive.ArchivedRestoreJob archivedRestoreJob) {
+    public void setArchivedRestoreJob(final ArchivedRestoreJob archivedRestoreJob) {
         this.$$_hibernate_write_archivedRestoreJob(archivedRestoreJob);
     }
 
     @Generated
-    public void setArchivedWorkflowExecution(final eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution archivedWorkflowExecution) {
+    public void setArchivedWorkflowExecution(final ArchivedWorkflowExecution archivedWorkflowExecution) {
         this.$$_hibernate_write_archivedWorkflowExecution(archivedWorkflowExecution);
     }
 
     @Generated
-    public void setBackup(final eu.jaldato.vprotect.api.backup.core.model.Backup backup) {
+    public void setBackup(final Backup backup) {
         this.$$_hibernate_write_backup(backup);
     }
 
     @Generated
-    public void setCreationTime(final java.sql.Timestamp creationTime) {
+    public void setCreationTime(final Timestamp creationTime) {
         this.$$_hibernate_write_creationTime(creationTime);
     }
 
     @Generated
-    public void setDataTransferRates(final java.util.Set<eu.jaldato.vprotect.api.entity.DataTransferRate> dataTransferRates) {
+    public void setDataTransferRates(final Set<DataTransferRate> dataTransferRates) {
         this.$$_hibernate_write_dataTransferRates(dataTransferRates);
     }
 
     @Generated
-    public void setDataTransferTimestampEnd(final java.lang.Long dataTransferTimestampEnd) {
+    public void setDataTransferTimestampEnd(final Long dataTransferTimestampEnd) {
         this.$$_hibernate_write_dataTransferTimestampEnd(dataTransferTimestampEnd);
     }
 
     @Generated
-    public void setDataTransferTimestampStart(final java.lang.Long dataTransferTimestampStart) {
+    public void setDataTransferTimestampStart(final Long dataTransferTimestampStart) {
         this.$$_hibernate_write_dataTransferTimestampStart(dataTransferTimestampStart);
     }
 
     @Generated
-    public void setFinishTime(final java.sql.Timestamp finishTime) {
+    public void setFinishTime(final Timestamp finishTime) {
         this.$$_hibernate_write_finishTime(finishTime);
     }
 
     @Generated
-    public void setFirstDataTransferRate(final eu.jaldato.vprotect.api.entity.DataTransferRate firstDataTransferRate) {
+    public void setFirstDataTransferRate(final DataTransferRate firstDataTransferRate) {
         this.$$_hibernate_write_firstDataTransferRate(firstDataTransferRate);
     }
 
     @Generated
-    public void setLastDataTransferRate(final eu.jaldato.vprotect.api.entity.DataTransferRate lastDataTransferRate) {
+    public void setLastDataTransferRate(final DataTransferRate lastDataTransferRate) {
         this.$$_hibernate_write_lastDataTransferRate(lastDataTransferRate);
     }
 
     @Generated
-    public void setPolicy(final eu.jaldato.vprotect.api.entity.policy.Policy policy) {
+    public void setPolicy(final Policy policy) {
         this.$$_hibernate_write_policy(policy);
     }
 
     @Generated
-    public void setProtectedEntitySnapshot(final eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot protectedEntitySnapshot) {
+    public void setProtectedEntitySnapshot(final ProtectedEntitySnapshot protectedEntitySnapshot) {
         this.$$_hibernate_write_protectedEntitySnapshot(protectedEntitySnapshot);
     }
 
     @Generated
-    public void setRestoreJob(final eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob restoreJob) {
+    public void setRestoreJob(final RestoreJob restoreJob) {
         this.$$_hibernate_write_restoreJob(restoreJob);
     }
 
@@ -244,17 +286,17 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
     }
 
     @Generated
-    public void setSchedule(final eu.jaldato.vprotect.api.entity.schedule.Schedule schedule) {
+    public void setSchedule(final Schedule schedule) {
         this.$$_hibernate_write_schedule(schedule);
     }
 
     @Generated
-    public void setStartTime(final java.sql.Timestamp startTime) {
+    public void setStartTime(final Timestamp startTime) {
         this.$$_hibernate_write_startTime(startTime);
     }
 
     @Generated
-    public void setState(final eu.jaldato.vprotect.api.entity.enums.TaskState state) {
+    public void setState(final TaskState state) {
         this.$$_hibernate_write_state(state);
     }
 
@@ -264,13 +306,44 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
     }
 
     @Generated
-    public void setType(final eu.jaldato.vprotect.api.entity.enums.TaskType type) {
+    public void setType(final TaskType type) {
         this.$$_hibernate_write_type(type);
+    }
+
+    public void addDataTransferRate(DataTransferRate dataTransferRate) {
+        if (this.$$_hibernate_read_dataTransferRates() == null) {
+            this.$$_hibernate_write_dataTransferRates(new HashSet<>());
+        }
+        dataTransferRate.setArchivedTask(this);
+        this.$$_hibernate_read_dataTransferRates().add(dataTransferRate);
+        if (this.$$_hibernate_read_firstDataTransferRate() == null) {
+            this.$$_hibernate_write_firstDataTransferRate(dataTransferRate);
+        }
+        this.$$_hibernate_write_lastDataTransferRate(dataTransferRate);
+    }
+
+    public void clearMiddleTransferRates() {
+        Set<DataTransferRate> rates = this.$$_hibernate_read_dataTransferRates();
+        if (rates == null) {
+            return;
+        }
+        DataTransferRate first = this.$$_hibernate_read_firstDataTransferRate();
+        DataTransferRate last = this.$$_hibernate_read_lastDataTransferRate();
+        rates.removeIf(rate -> !rate.equals(first) && !rate.equals(last));
+    }
+
+    public boolean hasEverStarted() {
+        return this.$$_hibernate_read_startTime() != null;
     }
 
     @Override
     public String toString() {
         return String.format("%%s (%%s)", this.getClass().getSimpleName(), this.getGuid());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_taskGuid();
     }
 
     @Override
@@ -359,12 +432,20 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
 
     @Override
     public String[] $$_hibernate_getDirtyAttributes() {
-        return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+        if (this.$$_hibernate_getCollectionTracker() == null) {
+            return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+        }
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_getCollectionFieldDirtyNames(this.$$_hibernate_tracker);
+        return this.$$_hibernate_tracker.get();
     }
 
     @Override
     public boolean $$_hibernate_hasDirtyAttributes() {
-        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty()
+                || this.$$_hibernate_areCollectionFieldsDirty();
     }
 
     @Override
@@ -372,6 +453,7 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
         if (this.$$_hibernate_tracker != null) {
             this.$$_hibernate_tracker.clear();
         }
+        this.$$_hibernate_clearDirtyCollectionNames();
     }
 
     @Override
@@ -384,7 +466,66 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
 
     @Override
     public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
+        return this.$$_hibernate_collectionTracker;
+    }
+
+    @Override
+    public boolean $$_hibernate_areCollectionFieldsDirty() {
+        boolean dirty = false;
+        if (!dirty && this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.dataTransferRates, this.$$_hibernate_collectionTracker.getSize("dataTransferRates"))) {
+                dirty = true;
+            }
+        }
+        return dirty;
+    }
+
+    @Override
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+        if (this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.dataTransferRates, this.$$_hibernate_collectionTracker.getSize("dataTransferRates"))) {
+                tracker.add("dataTransferRates");
+            }
+        }
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyCollectionNames() {
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        this.$$_hibernate_removeDirtyFields((LazyAttributeLoadingInterceptor) null);
+    }
+
+    @Override
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor) {
+        LazyAttributeLoadingInterceptor interceptor = lazyInterceptor;
+        if (this.$$_hibernate_attributeInterceptor instanceof LazyAttributeLoadingInterceptor) {
+            interceptor = (LazyAttributeLoadingInterceptor) this.$$_hibernate_attributeInterceptor;
+        }
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        if (interceptor == null || interceptor.isAttributeLoaded("dataTransferRates")) {
+            this.$$_hibernate_collectionTracker.add("dataTransferRates", collectionSize(this.dataTransferRates));
+        }
+    }
+
+    private static boolean isCollectionDirty(Object value, int trackedSize) {
+        if (value == null) {
+            return trackedSize != -1;
+        }
+        if (value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return false;
+        }
+        return trackedSize != collectionSize(value);
+    }
+
+    private static int collectionSize(Object value) {
+        if (value == null || value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return -1;
+        }
+        return value instanceof java.util.Map ? ((java.util.Map<?, ?>) value).size() : ((java.util.Collection<?>) value).size();
     }
 
     public String $$_hibernate_read_guid() {
@@ -402,127 +543,127 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
         }
     }
 
-    public java.lang.Long $$_hibernate_read_ver() {
+    public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
-    public void $$_hibernate_write_ver(java.lang.Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.enums.TaskType $$_hibernate_read_type() {
+    public TaskType $$_hibernate_read_type() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.type = (eu.jaldato.vprotect.api.entity.enums.TaskType) this.$$_hibernate_getInterceptor().readObject(this, "type", this.type);
+            this.type = (TaskType) this.$$_hibernate_getInterceptor().readObject(this, "type", this.type);
         }
         return this.type;
     }
 
-    public void $$_hibernate_write_type(eu.jaldato.vprotect.api.entity.enums.TaskType value) {
+    public void $$_hibernate_write_type(TaskType value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "type", value, this.type)) {
             this.$$_hibernate_trackChange("type");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.type = (eu.jaldato.vprotect.api.entity.enums.TaskType) this.$$_hibernate_getInterceptor().writeObject(this, "type", this.type, value);
+            this.type = (TaskType) this.$$_hibernate_getInterceptor().writeObject(this, "type", this.type, value);
         } else {
             this.type = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.enums.TaskState $$_hibernate_read_state() {
+    public TaskState $$_hibernate_read_state() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.state = (eu.jaldato.vprotect.api.entity.enums.TaskState) this.$$_hibernate_getInterceptor().readObject(this, "state", this.state);
+            this.state = (TaskState) this.$$_hibernate_getInterceptor().readObject(this, "state", this.state);
         }
         return this.state;
     }
 
-    public void $$_hibernate_write_state(eu.jaldato.vprotect.api.entity.enums.TaskState value) {
+    public void $$_hibernate_write_state(TaskState value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "state", value, this.state)) {
             this.$$_hibernate_trackChange("state");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.state = (eu.jaldato.vprotect.api.entity.enums.TaskState) this.$$_hibernate_getInterceptor().writeObject(this, "state", this.state, value);
+            this.state = (TaskState) this.$$_hibernate_getInterceptor().writeObject(this, "state", this.state, value);
         } else {
             this.state = value;
         }
     }
 
-    public java.sql.Timestamp $$_hibernate_read_creationTime() {
+    public Timestamp $$_hibernate_read_creationTime() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.creationTime = (java.sql.Timestamp) this.$$_hibernate_getInterceptor().readObject(this, "creationTime", this.creationTime);
+            this.creationTime = (Timestamp) this.$$_hibernate_getInterceptor().readObject(this, "creationTime", this.creationTime);
         }
         return this.creationTime;
     }
 
-    public void $$_hibernate_write_creationTime(java.sql.Timestamp value) {
+    public void $$_hibernate_write_creationTime(Timestamp value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "creationTime", value, this.creationTime)) {
             this.$$_hibernate_trackChange("creationTime");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.creationTime = (java.sql.Timestamp) this.$$_hibernate_getInterceptor().writeObject(this, "creationTime", this.creationTime, value);
+            this.creationTime = (Timestamp) this.$$_hibernate_getInterceptor().writeObject(this, "creationTime", this.creationTime, value);
         } else {
             this.creationTime = value;
         }
     }
 
-    public java.sql.Timestamp $$_hibernate_read_startTime() {
+    public Timestamp $$_hibernate_read_startTime() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.startTime = (java.sql.Timestamp) this.$$_hibernate_getInterceptor().readObject(this, "startTime", this.startTime);
+            this.startTime = (Timestamp) this.$$_hibernate_getInterceptor().readObject(this, "startTime", this.startTime);
         }
         return this.startTime;
     }
 
-    public void $$_hibernate_write_startTime(java.sql.Timestamp value) {
+    public void $$_hibernate_write_startTime(Timestamp value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "startTime", value, this.startTime)) {
             this.$$_hibernate_trackChange("startTime");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.startTime = (java.sql.Timestamp) this.$$_hibernate_getInterceptor().writeObject(this, "startTime", this.startTime, value);
+            this.startTime = (Timestamp) this.$$_hibernate_getInterceptor().writeObject(this, "startTime", this.startTime, value);
         } else {
             this.startTime = value;
         }
     }
 
-    public java.sql.Timestamp $$_hibernate_read_finishTime() {
+    public Timestamp $$_hibernate_read_finishTime() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.finishTime = (java.sql.Timestamp) this.$$_hibernate_getInterceptor().readObject(this, "finishTime", this.finishTime);
+            this.finishTime = (Timestamp) this.$$_hibernate_getInterceptor().readObject(this, "finishTime", this.finishTime);
         }
         return this.finishTime;
     }
 
-    public void $$_hibernate_write_finishTime(java.sql.Timestamp value) {
+    public void $$_hibernate_write_finishTime(Timestamp value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "finishTime", value, this.finishTime)) {
             this.$$_hibernate_trackChange("finishTime");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.finishTime = (java.sql.Timestamp) this.$$_hibernate_getInterceptor().writeObject(this, "finishTime", this.finishTime, value);
+            this.finishTime = (Timestamp) this.$$_hibernate_getInterceptor().writeObject(this, "finishTime", this.finishTime, value);
         } else {
             this.finishTime = value;
         }
     }
 
-    public java.lang.String $$_hibernate_read_taskGuid() {
+    public String $$_hibernate_read_taskGuid() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.taskGuid = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "taskGuid", this.taskGuid);
+            this.taskGuid = (String) this.$$_hibernate_getInterceptor().readObject(this, "taskGuid", this.taskGuid);
         }
         return this.taskGuid;
     }
 
-    public void $$_hibernate_write_taskGuid(java.lang.String value) {
+    public void $$_hibernate_write_taskGuid(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "taskGuid", value, this.taskGuid)) {
             this.$$_hibernate_trackChange("taskGuid");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.taskGuid = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "taskGuid", this.taskGuid, value);
+            this.taskGuid = (String) this.$$_hibernate_getInterceptor().writeObject(this, "taskGuid", this.taskGuid, value);
         } else {
             this.taskGuid = value;
         }
@@ -546,235 +687,232 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
         }
     }
 
-    public eu.jaldato.vprotect.api.backup.core.model.Backup $$_hibernate_read_backup() {
+    public Backup $$_hibernate_read_backup() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.backup = (eu.jaldato.vprotect.api.backup.core.model.Backup) this.$$_hibernate_getInterceptor().readObject(this, "backup", this.backup);
+            this.backup = (Backup) this.$$_hibernate_getInterceptor().readObject(this, "backup", this.backup);
         }
         return this.backup;
     }
 
-    public void $$_hibernate_write_backup(eu.jaldato.vprotect.api.backup.core.model.Backup value) {
+    public void $$_hibernate_write_backup(Backup value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "backup", value, this.backup)) {
             this.$$_hibernate_trackChange("backup");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.backup = (eu.jaldato.vprotect.api.backup.core.model.Backup) this.$$_hibernate_getInterceptor().writeObject(this, "backup", this.backup, value);
+            this.backup = (Backup) this.$$_hibernate_getInterceptor().writeObject(this, "backup", this.backup, value);
         } else {
             this.backup = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup $$_hibernate_read_archivedBackup() {
+    public ArchivedBackup $$_hibernate_read_archivedBackup() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.archivedBackup = (eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup) this.$$_hibernate_getInterceptor().readObject(this, "archivedBackup", this.archivedBackup);
+            this.archivedBackup = (ArchivedBackup) this.$$_hibernate_getInterceptor().readObject(this, "archivedBackup", this.archivedBackup);
         }
         return this.archivedBackup;
     }
 
-    public void $$_hibernate_write_archivedBackup(eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup value) {
+    public void $$_hibernate_write_archivedBackup(ArchivedBackup value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "archivedBackup", value, this.archivedBackup)) {
             this.$$_hibernate_trackChange("archivedBackup");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.archivedBackup = (eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup) this.$$_hibernate_getInterceptor().writeObject(this, "archivedBackup", this.archivedBackup, value);
+            this.archivedBackup = (ArchivedBackup) this.$$_hibernate_getInterceptor().writeObject(this, "archivedBackup", this.archivedBackup, value);
         } else {
             this.archivedBackup = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.schedule.Schedule $$_hibernate_read_schedule() {
+    public Schedule $$_hibernate_read_schedule() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.schedule = (eu.jaldato.vprotect.api.entity.schedule.Schedule) this.$$_hibernate_getInterceptor().readObject(this, "schedule", this.schedule);
+            this.schedule = (Schedule) this.$$_hibernate_getInterceptor().readObject(this, "schedule", this.schedule);
         }
         return this.schedule;
     }
 
-    public void $$_hibernate_write_schedule(eu.jaldato.vprotect.api.entity.schedule.Schedule value) {
+    public void $$_hibernate_write_schedule(Schedule value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "schedule", value, this.schedule)) {
             this.$$_hibernate_trackChange("schedule");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.schedule = (eu.jaldato.vprotect.api.entity.schedule.Schedule) this.$$_hibernate_getInterceptor().writeObject(this, "schedule", this.schedule, value);
+            this.schedule = (Schedule) this.$$_hibernate_getInterceptor().writeObject(this, "schedule", this.schedule, value);
         } else {
             this.schedule = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.policy.Policy $$_hibernate_read_policy() {
+    public Policy $$_hibernate_read_policy() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.policy = (eu.jaldato.vprotect.api.entity.policy.Policy) this.$$_hibernate_getInterceptor().readObject(this, "policy", this.policy);
+            this.policy = (Policy) this.$$_hibernate_getInterceptor().readObject(this, "policy", this.policy);
         }
         return this.policy;
     }
 
-    public void $$_hibernate_write_policy(eu.jaldato.vprotect.api.entity.policy.Policy value) {
+    public void $$_hibernate_write_policy(Policy value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "policy", value, this.policy)) {
             this.$$_hibernate_trackChange("policy");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.policy = (eu.jaldato.vprotect.api.entity.policy.Policy) this.$$_hibernate_getInterceptor().writeObject(this, "policy", this.policy, value);
+            this.policy = (Policy) this.$$_hibernate_getInterceptor().writeObject(this, "policy", this.policy, value);
         } else {
             this.policy = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob $$_hibernate_read_restoreJob() {
+    public RestoreJob $$_hibernate_read_restoreJob() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.restoreJob = (eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob) this.$$_hibernate_getInterceptor().readObject(this, "restoreJob", this.restoreJob);
+            this.restoreJob = (RestoreJob) this.$$_hibernate_getInterceptor().readObject(this, "restoreJob", this.restoreJob);
         }
         return this.restoreJob;
     }
 
-    public void $$_hibernate_write_restoreJob(eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob value) {
+    public void $$_hibernate_write_restoreJob(RestoreJob value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "restoreJob", value, this.restoreJob)) {
             this.$$_hibernate_trackChange("restoreJob");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.restoreJob = (eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob) this.$$_hibernate_getInterceptor().writeObject(this, "restoreJob", this.restoreJob, value);
+            this.restoreJob = (RestoreJob) this.$$_hibernate_getInterceptor().writeObject(this, "restoreJob", this.restoreJob, value);
         } else {
             this.restoreJob = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot $$_hibernate_read_protectedEntitySnapshot() {
+    public ProtectedEntitySnapshot $$_hibernate_read_protectedEntitySnapshot() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.protectedEntitySnapshot = (eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot) this.$$_hibernate_getInterceptor().readObject(this, "protectedEntitySnapshot", this.protectedEntitySnapshot);
+            this.protectedEntitySnapshot = (ProtectedEntitySnapshot) this.$$_hibernate_getInterceptor().readObject(this, "protectedEntitySnapshot", this.protectedEntitySnapshot);
         }
         return this.protectedEntitySnapshot;
     }
 
-    public void $$_hibernate_write_protectedEntitySnapshot(eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot value) {
+    public void $$_hibernate_write_protectedEntitySnapshot(ProtectedEntitySnapshot value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "protectedEntitySnapshot", value, this.protectedEntitySnapshot)) {
             this.$$_hibernate_trackChange("protectedEntitySnapshot");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.protectedEntitySnapshot = (eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot) this.$$_hibernate_getInterceptor().writeObject(this, "protectedEntitySnapshot", this.protectedEntitySnapshot, value);
+            this.protectedEntitySnapshot = (ProtectedEntitySnapshot) this.$$_hibernate_getInterceptor().writeObject(this, "protectedEntitySnapshot", this.protectedEntitySnapshot, value);
         } else {
             this.protectedEntitySnapshot = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.restorejob.archive.ArchivedRestoreJob $$_hibernate_read_archivedRestoreJob() {
+    public ArchivedRestoreJob $$_hibernate_read_archivedRestoreJob() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.archivedRestoreJob = (eu.jaldato.vprotect.api.entity.restorejob.archive.ArchivedRestoreJob) this.$$_hibernate_getInterceptor().readObject(this, "archivedRestoreJob", this.archivedRestoreJob);
+            this.archivedRestoreJob = (ArchivedRestoreJob) this.$$_hibernate_getInterceptor().readObject(this, "archivedRestoreJob", this.archivedRestoreJob);
         }
         return this.archivedRestoreJob;
     }
 
-    public void $$_hibernate_write_archivedRestoreJob(eu.jaldato.vprotect.api.entity.restorejob.archive.ArchivedRestoreJob value) {
+    public void $$_hibernate_write_archivedRestoreJob(ArchivedRestoreJob value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "archivedRestoreJob", value, this.archivedRestoreJob)) {
             this.$$_hibernate_trackChange("archivedRestoreJob");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.archivedRestoreJob = (eu.jaldato.vprotect.api.entity.restorejob.archive.ArchivedRestoreJob) this.$$_hibernate_getInterceptor().writeObject(this, "archivedRestoreJob", this.archivedRestoreJob, value);
+            this.archivedRestoreJob = (ArchivedRestoreJob) this.$$_hibernate_getInterceptor().writeObject(this, "archivedRestoreJob", this.archivedRestoreJob, value);
         } else {
             this.archivedRestoreJob = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution $$_hibernate_read_archivedWorkflowExecution() {
+    public ArchivedWorkflowExecution $$_hibernate_read_archivedWorkflowExecution() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.archivedWorkflowExecution = (eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution) this.$$_hibernate_getInterceptor().readObject(this, "archivedWorkflowExecution", this.archivedWorkflowExecution);
+            this.archivedWorkflowExecution = (ArchivedWorkflowExecution) this.$$_hibernate_getInterceptor().readObject(this, "archivedWorkflowExecution", this.archivedWorkflowExecution);
         }
         return this.archivedWorkflowExecution;
     }
 
-    public void $$_hibernate_write_archivedWorkflowExecution(eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution value) {
+    public void $$_hibernate_write_archivedWorkflowExecution(ArchivedWorkflowExecution value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "archivedWorkflowExecution", value, this.archivedWorkflowExecution)) {
             this.$$_hibernate_trackChange("archivedWorkflowExecution");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.archivedWorkflowExecution = (eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution) this.$$_hibernate_getInterceptor().writeObject(this, "archivedWorkflowExecution", this.archivedWorkflowExecution, value);
+            this.archivedWorkflowExecution = (ArchivedWorkflowExecution) this.$$_hibernate_getInterceptor().writeObject(this, "archivedWorkflowExecution", this.archivedWorkflowExecution, value);
         } else {
             this.archivedWorkflowExecution = value;
         }
     }
 
-    public java.lang.Long $$_hibernate_read_dataTransferTimestampStart() {
+    public Long $$_hibernate_read_dataTransferTimestampStart() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dataTransferTimestampStart = (java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "dataTransferTimestampStart", this.dataTransferTimestampStart);
+            this.dataTransferTimestampStart = (Long) this.$$_hibernate_getInterceptor().readObject(this, "dataTransferTimestampStart", this.dataTransferTimestampStart);
         }
         return this.dataTransferTimestampStart;
     }
 
-    public void $$_hibernate_write_dataTransferTimestampStart(java.lang.Long value) {
+    public void $$_hibernate_write_dataTransferTimestampStart(Long value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "dataTransferTimestampStart", value, this.dataTransferTimestampStart)) {
             this.$$_hibernate_trackChange("dataTransferTimestampStart");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dataTransferTimestampStart = (java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "dataTransferTimestampStart", this.dataTransferTimestampStart, value);
+            this.dataTransferTimestampStart = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "dataTransferTimestampStart", this.dataTransferTimestampStart, value);
         } else {
             this.dataTransferTimestampStart = value;
         }
     }
 
-    public java.lang.Long $$_hibernate_read_dataTransferTimestampEnd() {
+    public Long $$_hibernate_read_dataTransferTimestampEnd() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dataTransferTimestampEnd = (java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "dataTransferTimestampEnd", this.dataTransferTimestampEnd);
+            this.dataTransferTimestampEnd = (Long) this.$$_hibernate_getInterceptor().readObject(this, "dataTransferTimestampEnd", this.dataTransferTimestampEnd);
         }
         return this.dataTransferTimestampEnd;
     }
 
-    public void $$_hibernate_write_dataTransferTimestampEnd(java.lang.Long value) {
+    public void $$_hibernate_write_dataTransferTimestampEnd(Long value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "dataTransferTimestampEnd", value, this.dataTransferTimestampEnd)) {
             this.$$_hibernate_trackChange("dataTransferTimestampEnd");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dataTransferTimestampEnd = (java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "dataTransferTimestampEnd", this.dataTransferTimestampEnd, value);
+            this.dataTransferTimestampEnd = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "dataTransferTimestampEnd", this.dataTransferTimestampEnd, value);
         } else {
             this.dataTransferTimestampEnd = value;
         }
     }
 
-    public java.util.Set $$_hibernate_read_dataTransferRates() {
+    public Set $$_hibernate_read_dataTransferRates() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dataTransferRates = (java.util.Set) this.$$_hibernate_getInterceptor().readObject(this, "dataTransferRates", this.dataTransferRates);
+            this.dataTransferRates = (Set) this.$$_hibernate_getInterceptor().readObject(this, "dataTransferRates", this.dataTransferRates);
         }
         return this.dataTransferRates;
     }
 
-    public void $$_hibernate_write_dataTransferRates(java.util.Set value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "dataTransferRates", value, this.dataTransferRates)) {
-            this.$$_hibernate_trackChange("dataTransferRates");
-        }
+    public void $$_hibernate_write_dataTransferRates(Set value) {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dataTransferRates = (java.util.Set) this.$$_hibernate_getInterceptor().writeObject(this, "dataTransferRates", this.dataTransferRates, value);
+            this.dataTransferRates = (Set) this.$$_hibernate_getInterceptor().writeObject(this, "dataTransferRates", this.dataTransferRates, value);
         } else {
             this.dataTransferRates = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.DataTransferRate $$_hibernate_read_lastDataTransferRate() {
+    public DataTransferRate $$_hibernate_read_lastDataTransferRate() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.lastDataTransferRate = (eu.jaldato.vprotect.api.entity.DataTransferRate) this.$$_hibernate_getInterceptor().readObject(this, "lastDataTransferRate", this.lastDataTransferRate);
+            this.lastDataTransferRate = (DataTransferRate) this.$$_hibernate_getInterceptor().readObject(this, "lastDataTransferRate", this.lastDataTransferRate);
         }
         return this.lastDataTransferRate;
     }
 
-    public void $$_hibernate_write_lastDataTransferRate(eu.jaldato.vprotect.api.entity.DataTransferRate value) {
+    public void $$_hibernate_write_lastDataTransferRate(DataTransferRate value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "lastDataTransferRate", value, this.lastDataTransferRate)) {
             this.$$_hibernate_trackChange("lastDataTransferRate");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.lastDataTransferRate = (eu.jaldato.vprotect.api.entity.DataTransferRate) this.$$_hibernate_getInterceptor().writeObject(this, "lastDataTransferRate", this.lastDataTransferRate, value);
+            this.lastDataTransferRate = (DataTransferRate) this.$$_hibernate_getInterceptor().writeObject(this, "lastDataTransferRate", this.lastDataTransferRate, value);
         } else {
             this.lastDataTransferRate = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.DataTransferRate $$_hibernate_read_firstDataTransferRate() {
+    public DataTransferRate $$_hibernate_read_firstDataTransferRate() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.firstDataTransferRate = (eu.jaldato.vprotect.api.entity.DataTransferRate) this.$$_hibernate_getInterceptor().readObject(this, "firstDataTransferRate", this.firstDataTransferRate);
+            this.firstDataTransferRate = (DataTransferRate) this.$$_hibernate_getInterceptor().readObject(this, "firstDataTransferRate", this.firstDataTransferRate);
         }
         return this.firstDataTransferRate;
     }
 
-    public void $$_hibernate_write_firstDataTransferRate(eu.jaldato.vprotect.api.entity.DataTransferRate value) {
+    public void $$_hibernate_write_firstDataTransferRate(DataTransferRate value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "firstDataTransferRate", value, this.firstDataTransferRate)) {
             this.$$_hibernate_trackChange("firstDataTransferRate");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.firstDataTransferRate = (eu.jaldato.vprotect.api.entity.DataTransferRate) this.$$_hibernate_getInterceptor().writeObject(this, "firstDataTransferRate", this.firstDataTransferRate, value);
+            this.firstDataTransferRate = (DataTransferRate) this.$$_hibernate_getInterceptor().writeObject(this, "firstDataTransferRate", this.firstDataTransferRate, value);
         } else {
             this.firstDataTransferRate = value;
         }

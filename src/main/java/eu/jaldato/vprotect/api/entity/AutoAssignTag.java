@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity;
 
+import eu.jaldato.vprotect.api.dto.ValueAndAssignType;
 import eu.jaldato.vprotect.api.entity.enums.AutoAssignType;
 import eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings;
 import jakarta.persistence.Entity;
@@ -27,7 +28,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "autoassigntag")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class AutoAssignTag extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+public class AutoAssignTag extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker, AutoAssignmentCriterion {
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "AUTOASSIGNSETTINGS_GUID")
     AutoAssignSettings autoAssignSettings;
@@ -77,6 +78,16 @@ public class AutoAssignTag extends AbstractEntity implements ManagedEntity, Pers
     @Generated
     public void setTag(final String tag) {
         this.$$_hibernate_write_tag(tag);
+    }
+
+    @Override
+    public ValueAndAssignType getValueAndAssignType() {
+        return new ValueAndAssignType(this.$$_hibernate_read_tag(), this.$$_hibernate_read_assignmentType());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_tag();
     }
 
     @Override
@@ -210,19 +221,19 @@ public class AutoAssignTag extends AbstractEntity implements ManagedEntity, Pers
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -1,61 +1,93 @@
 package eu.jaldato.vprotect.api.entity;
 
+import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
+import eu.jaldato.vprotect.api.entity.enums.BackupDestinationRole;
 import eu.jaldato.vprotect.api.entity.enums.BackupFileFormat;
+import eu.jaldato.vprotect.api.entity.enums.BackupFileLocationStatus;
+import eu.jaldato.vprotect.api.entity.enums.BackupFileType;
 import eu.jaldato.vprotect.api.entity.enums.CloudFeature;
 import eu.jaldato.vprotect.api.entity.enums.CompressionType;
 import eu.jaldato.vprotect.api.entity.enums.UnderlyingStorageType;
+import jakarta.persistence.CascadeType;
+import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.stream.Collectors;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.collection.spi.PersistentCollection;
 import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
 import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptable;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
 @Table(name = "backupfile")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class BackupFile extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
-    java.sql.Timestamp backupTime;
-    java.sql.Timestamp lastModifiedTime;
+public class BackupFile extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+    Timestamp backupTime;
+    Timestamp lastModifiedTime;
     long size;
-    java.lang.Long effectiveBackupSize;
-    java.lang.Long effectiveSuccessfulObjects;
-    java.lang.Long effectiveTotalDirectories;
-    java.lang.Long effectiveFailedObjects;
-    java.lang.Long effectiveProcessedDirectories;
-    java.lang.Long effectiveSkippedObjects;
-    java.lang.String path;
-    java.lang.String originalPath;
+    Long effectiveBackupSize;
+    Long effectiveSuccessfulObjects;
+    Long effectiveTotalDirectories;
+    Long effectiveFailedObjects;
+    Long effectiveProcessedDirectories;
+    Long effectiveSkippedObjects;
+    String path;
+    String originalPath;
     boolean mountable;
-    java.lang.String originalStorageId;
-    java.lang.String originalDiskId;
+    String originalStorageId;
+    String originalDiskId;
     int encryption;
-    java.lang.String config;
-    java.lang.String objectName;
-    java.lang.String sessionId;
-    java.lang.String encryptionType;
-    eu.jaldato.vprotect.api.entity.enums.CloudFeature cloudFeature;
-    eu.jaldato.vprotect.api.entity.enums.BackupFileFormat format;
-    eu.jaldato.vprotect.api.entity.enums.UnderlyingStorageType underlyingStorageType;
-    eu.jaldato.vprotect.api.entity.enums.CompressionType compressionType;
-    eu.jaldato.vprotect.api.backup.core.model.Backup backup;
-    eu.jaldato.vprotect.api.entity.BackupFile parentBackupFile;
-    java.util.List locations;
-    java.util.List restoresTime;
-    eu.jaldato.vprotect.api.entity.VmDisk vmDisk;
+    String config;
+    String objectName;
+    String sessionId;
+    String encryptionType;
+    @Enumerated(EnumType.STRING)
+    CloudFeature cloudFeature;
+    @Enumerated(EnumType.STRING)
+    BackupFileFormat format;
+    @Enumerated(EnumType.STRING)
+    UnderlyingStorageType underlyingStorageType;
+    @Enumerated(EnumType.STRING)
+    CompressionType compressionType;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "BACKUP_GUID")
+    Backup backup;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "PARENTBACKUPFILE_GUID")
+    BackupFile parentBackupFile;
+    @OneToMany(mappedBy = "backupFile", cascade = CascadeType.ALL, orphanRemoval = true)
+    List<BackupFileLocation> locations;
+    @ElementCollection
+    List<Timestamp> restoresTime;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "VMDISK_GUID")
+    VmDisk vmDisk;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;
     @Transient
@@ -70,59 +102,66 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
+    @Transient
+    private transient CollectionTracker $$_hibernate_collectionTracker;
+
+    public BackupFile() {
+        this.$$_hibernate_write_locations(new ArrayList<>());
+        this.$$_hibernate_write_restoresTime(new ArrayList<>());
+    }
 
     @Generated
-    public eu.jaldato.vprotect.api.backup.core.model.Backup getBackup() {
+    public Backup getBackup() {
         return this.$$_hibernate_read_backup();
     }
 
     @Generated
-    public java.sql.Timestamp getBackupTime() {
+    public Timestamp getBackupTime() {
         return this.$$_hibernate_read_backupTime();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.enums.CloudFeature getCloudFeature() {
+    public CloudFeature getCloudFeature() {
         return this.$$_hibernate_read_cloudFeature();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.enums.CompressionType getCompressionType() {
+    public CompressionType getCompressionType() {
         return this.$$_hibernate_read_compressionType();
     }
 
     @Generated
-    public java.lang.String getConfig() {
+    public String getConfig() {
         return this.$$_hibernate_read_config();
     }
 
     @Generated
-    public java.lang.Long getEffectiveBackupSize() {
+    public Long getEffectiveBackupSize() {
         return this.$$_hibernate_read_effectiveBackupSize();
     }
 
     @Generated
-    public java.lang.Long getEffectiveFailedObjects() {
+    public Long getEffectiveFailedObjects() {
         return this.$$_hibernate_read_effectiveFailedObjects();
     }
 
     @Generated
-    public java.lang.Long getEffectiveProcessedDirectories() {
+    public Long getEffectiveProcessedDirectories() {
         return this.$$_hibernate_read_effectiveProcessedDirectories();
     }
 
     @Generated
-    public java.lang.Long getEffectiveSkippedObjects() {
+    public Long getEffectiveSkippedObjects() {
         return this.$$_hibernate_read_effectiveSkippedObjects();
     }
 
     @Generated
-    public java.lang.Long getEffectiveSuccessfulObjects() {
+    public Long getEffectiveSuccessfulObjects() {
         return this.$$_hibernate_read_effectiveSuccessfulObjects();
     }
 
     @Generated
-    public java.lang.Long getEffectiveTotalDirectories() {
+    public Long getEffectiveTotalDirectories() {
         return this.$$_hibernate_read_effectiveTotalDirectories();
     }
 
@@ -132,62 +171,62 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
     }
 
     @Generated
-    public java.lang.String getEncryptionType() {
+    public String getEncryptionType() {
         return this.$$_hibernate_read_encryptionType();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.enums.BackupFileFormat getFormat() {
+    public BackupFileFormat getFormat() {
         return this.$$_hibernate_read_format();
     }
 
     @Generated
-    public java.sql.Timestamp getLastModifiedTime() {
+    public Timestamp getLastModifiedTime() {
         return this.$$_hibernate_read_lastModifiedTime();
     }
 
     @Generated
-    public java.util.List<eu.jaldato.vprotect.api.entity.BackupFileLocation> getLocations() {
+    public List<BackupFileLocation> getLocations() {
         return this.$$_hibernate_read_locations();
     }
 
     @Generated
-    public java.lang.String getObjectName() {
+    public String getObjectName() {
         return this.$$_hibernate_read_objectName();
     }
 
     @Generated
-    public java.lang.String getOriginalDiskId() {
+    public String getOriginalDiskId() {
         return this.$$_hibernate_read_originalDiskId();
     }
 
     @Generated
-    public java.lang.String getOriginalPath() {
+    public String getOriginalPath() {
         return this.$$_hibernate_read_originalPath();
     }
 
     @Generated
-    public java.lang.String getOriginalStorageId() {
+    public String getOriginalStorageId() {
         return this.$$_hibernate_read_originalStorageId();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.BackupFile getParentBackupFile() {
+    public BackupFile getParentBackupFile() {
         return this.$$_hibernate_read_parentBackupFile();
     }
 
     @Generated
-    public java.lang.String getPath() {
+    public String getPath() {
         return this.$$_hibernate_read_path();
     }
 
     @Generated
-    public java.util.List<java.sql.Timestamp> getRestoresTime() {
+    public List<Timestamp> getRestoresTime() {
         return this.$$_hibernate_read_restoresTime();
     }
 
     @Generated
-    public java.lang.String getSessionId() {
+    public String getSessionId() {
         return this.$$_hibernate_read_sessionId();
     }
 
@@ -197,12 +236,12 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.enums.UnderlyingStorageType getUnderlyingStorageType() {
+    public UnderlyingStorageType getUnderlyingStorageType() {
         return this.$$_hibernate_read_underlyingStorageType();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.VmDisk getVmDisk() {
+    public VmDisk getVmDisk() {
         return this.$$_hibernate_read_vmDisk();
     }
 
@@ -212,57 +251,57 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
     }
 
     @Generated
-    public void setBackup(final eu.jaldato.vprotect.api.backup.core.model.Backup backup) {
+    public void setBackup(final Backup backup) {
         this.$$_hibernate_write_backup(backup);
     }
 
     @Generated
-    public void setBackupTime(final java.sql.Timestamp backupTime) {
+    public void setBackupTime(final Timestamp backupTime) {
         this.$$_hibernate_write_backupTime(backupTime);
     }
 
     @Generated
-    public void setCloudFeature(final eu.jaldato.vprotect.api.entity.enums.CloudFeature cloudFeature) {
+    public void setCloudFeature(final CloudFeature cloudFeature) {
         this.$$_hibernate_write_cloudFeature(cloudFeature);
     }
 
     @Generated
-    public void setCompressionType(final eu.jaldato.vprotect.api.entity.enums.CompressionType compressionType) {
+    public void setCompressionType(final CompressionType compressionType) {
         this.$$_hibernate_write_compressionType(compressionType);
     }
 
     @Generated
-    public void setConfig(final java.lang.String config) {
+    public void setConfig(final String config) {
         this.$$_hibernate_write_config(config);
     }
 
     @Generated
-    public void setEffectiveBackupSize(final java.lang.Long effectiveBackupSize) {
+    public void setEffectiveBackupSize(final Long effectiveBackupSize) {
         this.$$_hibernate_write_effectiveBackupSize(effectiveBackupSize);
     }
 
     @Generated
-    public void setEffectiveFailedObjects(final java.lang.Long effectiveFailedObjects) {
+    public void setEffectiveFailedObjects(final Long effectiveFailedObjects) {
         this.$$_hibernate_write_effectiveFailedObjects(effectiveFailedObjects);
     }
 
     @Generated
-    public void setEffectiveProcessedDirectories(final java.lang.Long effectiveProcessedDirectories) {
+    public void setEffectiveProcessedDirectories(final Long effectiveProcessedDirectories) {
         this.$$_hibernate_write_effectiveProcessedDirectories(effectiveProcessedDirectories);
     }
 
     @Generated
-    public void setEffectiveSkippedObjects(final java.lang.Long effectiveSkippedObjects) {
+    public void setEffectiveSkippedObjects(final Long effectiveSkippedObjects) {
         this.$$_hibernate_write_effectiveSkippedObjects(effectiveSkippedObjects);
     }
 
     @Generated
-    public void setEffectiveSuccessfulObjects(final java.lang.Long effectiveSuccessfulObjects) {
+    public void setEffectiveSuccessfulObjects(final Long effectiveSuccessfulObjects) {
         this.$$_hibernate_write_effectiveSuccessfulObjects(effectiveSuccessfulObjects);
     }
 
     @Generated
-    public void setEffectiveTotalDirectories(final java.lang.Long effectiveTotalDirectories) {
+    public void setEffectiveTotalDirectories(final Long effectiveTotalDirectories) {
         this.$$_hibernate_write_effectiveTotalDirectories(effectiveTotalDirectories);
     }
 
@@ -272,22 +311,22 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
     }
 
     @Generated
-    public void setEncryptionType(final java.lang.String encryptionType) {
+    public void setEncryptionType(final String encryptionType) {
         this.$$_hibernate_write_encryptionType(encryptionType);
     }
 
     @Generated
-    public void setFormat(final eu.jaldato.vprotect.api.entity.enums.BackupFileFormat format) {
+    public void setFormat(final BackupFileFormat format) {
         this.$$_hibernate_write_format(format);
     }
 
     @Generated
-    public void setLastModifiedTime(final java.sql.Timestamp lastModifiedTime) {
+    public void setLastModifiedTime(final Timestamp lastModifiedTime) {
         this.$$_hibernate_write_lastModifiedTime(lastModifiedTime);
     }
 
     @Generated
-    public void setLocations(final java.util.List<eu.jaldato.vprotect.api.entity.BackupFileLocation> locations) {
+    public void setLocations(final List<BackupFileLocation> locations) {
         this.$$_hibernate_write_locations(locations);
     }
 
@@ -297,42 +336,42 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
     }
 
     @Generated
-    public void setObjectName(final java.lang.String objectName) {
+    public void setObjectName(final String objectName) {
         this.$$_hibernate_write_objectName(objectName);
     }
 
     @Generated
-    public void setOriginalDiskId(final java.lang.String originalDiskId) {
+    public void setOriginalDiskId(final String originalDiskId) {
         this.$$_hibernate_write_originalDiskId(originalDiskId);
     }
 
     @Generated
-    public void setOriginalPath(final java.lang.String originalPath) {
+    public void setOriginalPath(final String originalPath) {
         this.$$_hibernate_write_originalPath(originalPath);
     }
 
     @Generated
-    public void setOriginalStorageId(final java.lang.String originalStorageId) {
+    public void setOriginalStorageId(final String originalStorageId) {
         this.$$_hibernate_write_originalStorageId(originalStorageId);
     }
 
     @Generated
-    public void setParentBackupFile(final eu.jaldato.vprotect.api.entity.BackupFile parentBackupFile) {
+    public void setParentBackupFile(final BackupFile parentBackupFile) {
         this.$$_hibernate_write_parentBackupFile(parentBackupFile);
     }
 
     @Generated
-    public void setPath(final java.lang.String path) {
+    public void setPath(final String path) {
         this.$$_hibernate_write_path(path);
     }
 
     @Generated
-    public void setRestoresTime(final java.util.List<java.sql.Timestamp> restoresTime) {
+    public void setRestoresTime(final List<Timestamp> restoresTime) {
         this.$$_hibernate_write_restoresTime(restoresTime);
     }
 
     @Generated
-    public void setSessionId(final java.lang.String sessionId) {
+    public void setSessionId(final String sessionId) {
         this.$$_hibernate_write_sessionId(sessionId);
     }
 
@@ -342,18 +381,84 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
     }
 
     @Generated
-    public void setUnderlyingStorageType(final eu.jaldato.vprotect.api.entity.enums.UnderlyingStorageType underlyingStorageType) {
+    public void setUnderlyingStorageType(final UnderlyingStorageType underlyingStorageType) {
         this.$$_hibernate_write_underlyingStorageType(underlyingStorageType);
     }
 
     @Generated
-    public void setVmDisk(final eu.jaldato.vprotect.api.entity.VmDisk vmDisk) {
+    public void setVmDisk(final VmDisk vmDisk) {
         this.$$_hibernate_write_vmDisk(vmDisk);
+    }
+
+    public List<BackupFileLocation> getLocationsByDestination(BackupDestination backupDestination) {
+        List<BackupFileLocation> fileLocations = this.$$_hibernate_read_locations();
+        if (fileLocations == null) {
+            return new ArrayList<>();
+        }
+        return fileLocations.stream()
+                .filter(location -> location.belongsTo(backupDestination))
+                .collect(Collectors.toList());
+    }
+
+    public String getPath(BackupDestination backupDestination) {
+        return getLocationsByDestination(backupDestination).stream()
+                .map(BackupFileLocation::getPath)
+                .filter(java.util.Objects::nonNull)
+                .findFirst()
+                .orElse(this.$$_hibernate_read_path());
+    }
+
+    public void setLocationStatusByDestination(BackupDestination backupDestination, BackupFileLocationStatus status) {
+        getLocationsByDestination(backupDestination).forEach(location -> location.setStatus(status));
+    }
+
+    public Timestamp getBackupTime(BackupDestination backupDestination) {
+        return getLocationsByDestination(backupDestination).stream()
+                .map(BackupFileLocation::getBackupTime)
+                .filter(java.util.Objects::nonNull)
+                .findFirst()
+                .orElse(this.$$_hibernate_read_backupTime());
+    }
+
+    public boolean isLvmType() {
+        UnderlyingStorageType storageType = this.$$_hibernate_read_underlyingStorageType();
+        return storageType == UnderlyingStorageType.LVM || storageType == UnderlyingStorageType.LVM_THIN;
+    }
+
+    public boolean isMetadataFormat() {
+        BackupFileFormat fileFormat = this.$$_hibernate_read_format();
+        return fileFormat != null && fileFormat.isMetadata();
+    }
+
+    public boolean isDiskFormat() {
+        BackupFileFormat fileFormat = this.$$_hibernate_read_format();
+        return fileFormat != null
+                && (fileFormat.getType() == BackupFileType.DISK || fileFormat.getType() == BackupFileType.DISK_INC);
+    }
+
+    @Override
+    public boolean filterByPrivileges(RbacPrivilegeCacheInstance cacheInstance) {
+        Backup fileBackup = this.$$_hibernate_read_backup();
+        return cacheInstance == null || fileBackup == null || fileBackup.filterByPrivileges(cacheInstance);
+    }
+
+    public boolean isExcludedFromRetentionBecauseOfSecondaryOpenStackImage(BackupDestination backupDestination, BackupFile backupFile) {
+        BackupFileFormat fileFormat = backupFile.getFormat();
+        if (fileFormat == null || fileFormat.getType() != BackupFileType.VM_IMAGE) {
+            return false;
+        }
+        return backupFile.getLocationsByDestination(backupDestination).stream()
+                .anyMatch(location -> location.getRoleType() != null && location.getRoleType() != BackupDestinationRole.PRIMARY);
     }
 
     @Override
     public String toString() {
         return String.format("%%s (%%s)", this.getClass().getSimpleName(), this.getGuid());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_path();
     }
 
     @Override
@@ -442,12 +547,20 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
 
     @Override
     public String[] $$_hibernate_getDirtyAttributes() {
-        return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+        if (this.$$_hibernate_getCollectionTracker() == null) {
+            return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+        }
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_getCollectionFieldDirtyNames(this.$$_hibernate_tracker);
+        return this.$$_hibernate_tracker.get();
     }
 
     @Override
     public boolean $$_hibernate_hasDirtyAttributes() {
-        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty()
+                || this.$$_hibernate_areCollectionFieldsDirty();
     }
 
     @Override
@@ -455,6 +568,7 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
         if (this.$$_hibernate_tracker != null) {
             this.$$_hibernate_tracker.clear();
         }
+        this.$$_hibernate_clearDirtyCollectionNames();
     }
 
     @Override
@@ -467,7 +581,75 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
 
     @Override
     public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
+        return this.$$_hibernate_collectionTracker;
+    }
+
+    @Override
+    public boolean $$_hibernate_areCollectionFieldsDirty() {
+        boolean dirty = false;
+        if (!dirty && this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.locations, this.$$_hibernate_collectionTracker.getSize("locations"))) {
+                dirty = true;
+            }
+            if (isCollectionDirty(this.restoresTime, this.$$_hibernate_collectionTracker.getSize("restoresTime"))) {
+                dirty = true;
+            }
+        }
+        return dirty;
+    }
+
+    @Override
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+        if (this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.locations, this.$$_hibernate_collectionTracker.getSize("locations"))) {
+                tracker.add("locations");
+            }
+            if (isCollectionDirty(this.restoresTime, this.$$_hibernate_collectionTracker.getSize("restoresTime"))) {
+                tracker.add("restoresTime");
+            }
+        }
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyCollectionNames() {
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        this.$$_hibernate_removeDirtyFields((LazyAttributeLoadingInterceptor) null);
+    }
+
+    @Override
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor) {
+        LazyAttributeLoadingInterceptor interceptor = lazyInterceptor;
+        if (this.$$_hibernate_attributeInterceptor instanceof LazyAttributeLoadingInterceptor) {
+            interceptor = (LazyAttributeLoadingInterceptor) this.$$_hibernate_attributeInterceptor;
+        }
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        if (interceptor == null || interceptor.isAttributeLoaded("locations")) {
+            this.$$_hibernate_collectionTracker.add("locations", collectionSize(this.locations));
+        }
+        if (interceptor == null || interceptor.isAttributeLoaded("restoresTime")) {
+            this.$$_hibernate_collectionTracker.add("restoresTime", collectionSize(this.restoresTime));
+        }
+    }
+
+    private static boolean isCollectionDirty(Object value, int trackedSize) {
+        if (value == null) {
+            return trackedSize != -1;
+        }
+        if (value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return false;
+        }
+        return trackedSize != collectionSize(value);
+    }
+
+    private static int collectionSize(Object value) {
+        if (value == null || value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return -1;
+        }
+        return value instanceof java.util.Map ? ((java.util.Map<?, ?>) value).size() : ((java.util.Collection<?>) value).size();
     }
 
     public String $$_hibernate_read_guid() {
@@ -485,55 +667,55 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
         }
     }
 
-    public java.lang.Long $$_hibernate_read_ver() {
+    public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
-    public void $$_hibernate_write_ver(java.lang.Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 
-    public java.sql.Timestamp $$_hibernate_read_backupTime() {
+    public Timestamp $$_hibernate_read_backupTime() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.backupTime = (java.sql.Timestamp) this.$$_hibernate_getInterceptor().readObject(this, "backupTime", this.backupTime);
+            this.backupTime = (Timestamp) this.$$_hibernate_getInterceptor().readObject(this, "backupTime", this.backupTime);
         }
         return this.backupTime;
     }
 
-    public void $$_hibernate_write_backupTime(java.sql.Timestamp value) {
+    public void $$_hibernate_write_backupTime(Timestamp value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "backupTime", value, this.backupTime)) {
             this.$$_hibernate_trackChange("backupTime");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.backupTime = (java.sql.Timestamp) this.$$_hibernate_getInterceptor().writeObject(this, "backupTime", this.backupTime, value);
+            this.backupTime = (Timestamp) this.$$_hibernate_getInterceptor().writeObject(this, "backupTime", this.backupTime, value);
         } else {
             this.backupTime = value;
         }
     }
 
-    public java.sql.Timestamp $$_hibernate_read_lastModifiedTime() {
+    public Timestamp $$_hibernate_read_lastModifiedTime() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.lastModifiedTime = (java.sql.Timestamp) this.$$_hibernate_getInterceptor().readObject(this, "lastModifiedTime", this.lastModifiedTime);
+            this.lastModifiedTime = (Timestamp) this.$$_hibernate_getInterceptor().readObject(this, "lastModifiedTime", this.lastModifiedTime);
         }
         return this.lastModifiedTime;
     }
 
-    public void $$_hibernate_write_lastModifiedTime(java.sql.Timestamp value) {
+    public void $$_hibernate_write_lastModifiedTime(Timestamp value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "lastModifiedTime", value, this.lastModifiedTime)) {
             this.$$_hibernate_trackChange("lastModifiedTime");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.lastModifiedTime = (java.sql.Timestamp) this.$$_hibernate_getInterceptor().writeObject(this, "lastModifiedTime", this.lastModifiedTime, value);
+            this.lastModifiedTime = (Timestamp) this.$$_hibernate_getInterceptor().writeObject(this, "lastModifiedTime", this.lastModifiedTime, value);
         } else {
             this.lastModifiedTime = value;
         }
@@ -557,145 +739,145 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
         }
     }
 
-    public java.lang.Long $$_hibernate_read_effectiveBackupSize() {
+    public Long $$_hibernate_read_effectiveBackupSize() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveBackupSize = (java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveBackupSize", this.effectiveBackupSize);
+            this.effectiveBackupSize = (Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveBackupSize", this.effectiveBackupSize);
         }
         return this.effectiveBackupSize;
     }
 
-    public void $$_hibernate_write_effectiveBackupSize(java.lang.Long value) {
+    public void $$_hibernate_write_effectiveBackupSize(Long value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "effectiveBackupSize", value, this.effectiveBackupSize)) {
             this.$$_hibernate_trackChange("effectiveBackupSize");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveBackupSize = (java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveBackupSize", this.effectiveBackupSize, value);
+            this.effectiveBackupSize = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveBackupSize", this.effectiveBackupSize, value);
         } else {
             this.effectiveBackupSize = value;
         }
     }
 
-    public java.lang.Long $$_hibernate_read_effectiveSuccessfulObjects() {
+    public Long $$_hibernate_read_effectiveSuccessfulObjects() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveSuccessfulObjects = (java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveSuccessfulObjects", this.effectiveSuccessfulObjects);
+            this.effectiveSuccessfulObjects = (Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveSuccessfulObjects", this.effectiveSuccessfulObjects);
         }
         return this.effectiveSuccessfulObjects;
     }
 
-    public void $$_hibernate_write_effectiveSuccessfulObjects(java.lang.Long value) {
+    public void $$_hibernate_write_effectiveSuccessfulObjects(Long value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "effectiveSuccessfulObjects", value, this.effectiveSuccessfulObjects)) {
             this.$$_hibernate_trackChange("effectiveSuccessfulObjects");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveSuccessfulObjects = (java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveSuccessfulObjects", this.effectiveSuccessfulObjects, value);
+            this.effectiveSuccessfulObjects = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveSuccessfulObjects", this.effectiveSuccessfulObjects, value);
         } else {
             this.effectiveSuccessfulObjects = value;
         }
     }
 
-    public java.lang.Long $$_hibernate_read_effectiveTotalDirectories() {
+    public Long $$_hibernate_read_effectiveTotalDirectories() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveTotalDirectories = (java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveTotalDirectories", this.effectiveTotalDirectories);
+            this.effectiveTotalDirectories = (Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveTotalDirectories", this.effectiveTotalDirectories);
         }
         return this.effectiveTotalDirectories;
     }
 
-    public void $$_hibernate_write_effectiveTotalDirectories(java.lang.Long value) {
+    public void $$_hibernate_write_effectiveTotalDirectories(Long value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "effectiveTotalDirectories", value, this.effectiveTotalDirectories)) {
             this.$$_hibernate_trackChange("effectiveTotalDirectories");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveTotalDirectories = (java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveTotalDirectories", this.effectiveTotalDirectories, value);
+            this.effectiveTotalDirectories = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveTotalDirectories", this.effectiveTotalDirectories, value);
         } else {
             this.effectiveTotalDirectories = value;
         }
     }
 
-    public java.lang.Long $$_hibernate_read_effectiveFailedObjects() {
+    public Long $$_hibernate_read_effectiveFailedObjects() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveFailedObjects = (java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveFailedObjects", this.effectiveFailedObjects);
+            this.effectiveFailedObjects = (Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveFailedObjects", this.effectiveFailedObjects);
         }
         return this.effectiveFailedObjects;
     }
 
-    public void $$_hibernate_write_effectiveFailedObjects(java.lang.Long value) {
+    public void $$_hibernate_write_effectiveFailedObjects(Long value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "effectiveFailedObjects", value, this.effectiveFailedObjects)) {
             this.$$_hibernate_trackChange("effectiveFailedObjects");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveFailedObjects = (java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveFailedObjects", this.effectiveFailedObjects, value);
+            this.effectiveFailedObjects = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveFailedObjects", this.effectiveFailedObjects, value);
         } else {
             this.effectiveFailedObjects = value;
         }
     }
 
-    public java.lang.Long $$_hibernate_read_effectiveProcessedDirectories() {
+    public Long $$_hibernate_read_effectiveProcessedDirectories() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveProcessedDirectories = (java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveProcessedDirectories", this.effectiveProcessedDirectories);
+            this.effectiveProcessedDirectories = (Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveProcessedDirectories", this.effectiveProcessedDirectories);
         }
         return this.effectiveProcessedDirectories;
     }
 
-    public void $$_hibernate_write_effectiveProcessedDirectories(java.lang.Long value) {
+    public void $$_hibernate_write_effectiveProcessedDirectories(Long value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "effectiveProcessedDirectories", value, this.effectiveProcessedDirectories)) {
             this.$$_hibernate_trackChange("effectiveProcessedDirectories");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveProcessedDirectories = (java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveProcessedDirectories", this.effectiveProcessedDirectories, value);
+            this.effectiveProcessedDirectories = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveProcessedDirectories", this.effectiveProcessedDirectories, value);
         } else {
             this.effectiveProcessedDirectories = value;
         }
     }
 
-    public java.lang.Long $$_hibernate_read_effectiveSkippedObjects() {
+    public Long $$_hibernate_read_effectiveSkippedObjects() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveSkippedObjects = (java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveSkippedObjects", this.effectiveSkippedObjects);
+            this.effectiveSkippedObjects = (Long) this.$$_hibernate_getInterceptor().readObject(this, "effectiveSkippedObjects", this.effectiveSkippedObjects);
         }
         return this.effectiveSkippedObjects;
     }
 
-    public void $$_hibernate_write_effectiveSkippedObjects(java.lang.Long value) {
+    public void $$_hibernate_write_effectiveSkippedObjects(Long value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "effectiveSkippedObjects", value, this.effectiveSkippedObjects)) {
             this.$$_hibernate_trackChange("effectiveSkippedObjects");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.effectiveSkippedObjects = (java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveSkippedObjects", this.effectiveSkippedObjects, value);
+            this.effectiveSkippedObjects = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "effectiveSkippedObjects", this.effectiveSkippedObjects, value);
         } else {
             this.effectiveSkippedObjects = value;
         }
     }
 
-    public java.lang.String $$_hibernate_read_path() {
+    public String $$_hibernate_read_path() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.path = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "path", this.path);
+            this.path = (String) this.$$_hibernate_getInterceptor().readObject(this, "path", this.path);
         }
         return this.path;
     }
 
-    public void $$_hibernate_write_path(java.lang.String value) {
+    public void $$_hibernate_write_path(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "path", value, this.path)) {
             this.$$_hibernate_trackChange("path");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.path = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "path", this.path, value);
+            this.path = (String) this.$$_hibernate_getInterceptor().writeObject(this, "path", this.path, value);
         } else {
             this.path = value;
         }
     }
 
-    public java.lang.String $$_hibernate_read_originalPath() {
+    public String $$_hibernate_read_originalPath() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.originalPath = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "originalPath", this.originalPath);
+            this.originalPath = (String) this.$$_hibernate_getInterceptor().readObject(this, "originalPath", this.originalPath);
         }
         return this.originalPath;
     }
 
-    public void $$_hibernate_write_originalPath(java.lang.String value) {
+    public void $$_hibernate_write_originalPath(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "originalPath", value, this.originalPath)) {
             this.$$_hibernate_trackChange("originalPath");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.originalPath = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "originalPath", this.originalPath, value);
+            this.originalPath = (String) this.$$_hibernate_getInterceptor().writeObject(this, "originalPath", this.originalPath, value);
         } else {
             this.originalPath = value;
         }
@@ -719,37 +901,37 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
         }
     }
 
-    public java.lang.String $$_hibernate_read_originalStorageId() {
+    public String $$_hibernate_read_originalStorageId() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.originalStorageId = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "originalStorageId", this.originalStorageId);
+            this.originalStorageId = (String) this.$$_hibernate_getInterceptor().readObject(this, "originalStorageId", this.originalStorageId);
         }
         return this.originalStorageId;
     }
 
-    public void $$_hibernate_write_originalStorageId(java.lang.String value) {
+    public void $$_hibernate_write_originalStorageId(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "originalStorageId", value, this.originalStorageId)) {
             this.$$_hibernate_trackChange("originalStorageId");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.originalStorageId = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "originalStorageId", this.originalStorageId, value);
+            this.originalStorageId = (String) this.$$_hibernate_getInterceptor().writeObject(this, "originalStorageId", this.originalStorageId, value);
         } else {
             this.originalStorageId = value;
         }
     }
 
-    public java.lang.String $$_hibernate_read_originalDiskId() {
+    public String $$_hibernate_read_originalDiskId() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.originalDiskId = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "originalDiskId", this.originalDiskId);
+            this.originalDiskId = (String) this.$$_hibernate_getInterceptor().readObject(this, "originalDiskId", this.originalDiskId);
         }
         return this.originalDiskId;
     }
 
-    public void $$_hibernate_write_originalDiskId(java.lang.String value) {
+    public void $$_hibernate_write_originalDiskId(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "originalDiskId", value, this.originalDiskId)) {
             this.$$_hibernate_trackChange("originalDiskId");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.originalDiskId = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "originalDiskId", this.originalDiskId, value);
+            this.originalDiskId = (String) this.$$_hibernate_getInterceptor().writeObject(this, "originalDiskId", this.originalDiskId, value);
         } else {
             this.originalDiskId = value;
         }
@@ -773,235 +955,229 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
         }
     }
 
-    public java.lang.String $$_hibernate_read_config() {
+    public String $$_hibernate_read_config() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.config = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "config", this.config);
+            this.config = (String) this.$$_hibernate_getInterceptor().readObject(this, "config", this.config);
         }
         return this.config;
     }
 
-    public void $$_hibernate_write_config(java.lang.String value) {
+    public void $$_hibernate_write_config(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "config", value, this.config)) {
             this.$$_hibernate_trackChange("config");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.config = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "config", this.config, value);
+            this.config = (String) this.$$_hibernate_getInterceptor().writeObject(this, "config", this.config, value);
         } else {
             this.config = value;
         }
     }
 
-    public java.lang.String $$_hibernate_read_objectName() {
+    public String $$_hibernate_read_objectName() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.objectName = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "objectName", this.objectName);
+            this.objectName = (String) this.$$_hibernate_getInterceptor().readObject(this, "objectName", this.objectName);
         }
         return this.objectName;
     }
 
-    public void $$_hibernate_write_objectName(java.lang.String value) {
+    public void $$_hibernate_write_objectName(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "objectName", value, this.objectName)) {
             this.$$_hibernate_trackChange("objectName");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.objectName = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "objectName", this.objectName, value);
+            this.objectName = (String) this.$$_hibernate_getInterceptor().writeObject(this, "objectName", this.objectName, value);
         } else {
             this.objectName = value;
         }
     }
 
-    public java.lang.String $$_hibernate_read_sessionId() {
+    public String $$_hibernate_read_sessionId() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.sessionId = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "sessionId", this.sessionId);
+            this.sessionId = (String) this.$$_hibernate_getInterceptor().readObject(this, "sessionId", this.sessionId);
         }
         return this.sessionId;
     }
 
-    public void $$_hibernate_write_sessionId(java.lang.String value) {
+    public void $$_hibernate_write_sessionId(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "sessionId", value, this.sessionId)) {
             this.$$_hibernate_trackChange("sessionId");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.sessionId = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "sessionId", this.sessionId, value);
+            this.sessionId = (String) this.$$_hibernate_getInterceptor().writeObject(this, "sessionId", this.sessionId, value);
         } else {
             this.sessionId = value;
         }
     }
 
-    public java.lang.String $$_hibernate_read_encryptionType() {
+    public String $$_hibernate_read_encryptionType() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.encryptionType = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "encryptionType", this.encryptionType);
+            this.encryptionType = (String) this.$$_hibernate_getInterceptor().readObject(this, "encryptionType", this.encryptionType);
         }
         return this.encryptionType;
     }
 
-    public void $$_hibernate_write_encryptionType(java.lang.String value) {
+    public void $$_hibernate_write_encryptionType(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "encryptionType", value, this.encryptionType)) {
             this.$$_hibernate_trackChange("encryptionType");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.encryptionType = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "encryptionType", this.encryptionType, value);
+            this.encryptionType = (String) this.$$_hibernate_getInterceptor().writeObject(this, "encryptionType", this.encryptionType, value);
         } else {
             this.encryptionType = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.enums.CloudFeature $$_hibernate_read_cloudFeature() {
+    public CloudFeature $$_hibernate_read_cloudFeature() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.cloudFeature = (eu.jaldato.vprotect.api.entity.enums.CloudFeature) this.$$_hibernate_getInterceptor().readObject(this, "cloudFeature", this.cloudFeature);
+            this.cloudFeature = (CloudFeature) this.$$_hibernate_getInterceptor().readObject(this, "cloudFeature", this.cloudFeature);
         }
         return this.cloudFeature;
     }
 
-    public void $$_hibernate_write_cloudFeature(eu.jaldato.vprotect.api.entity.enums.CloudFeature value) {
+    public void $$_hibernate_write_cloudFeature(CloudFeature value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "cloudFeature", value, this.cloudFeature)) {
             this.$$_hibernate_trackChange("cloudFeature");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.cloudFeature = (eu.jaldato.vprotect.api.entity.enums.CloudFeature) this.$$_hibernate_getInterceptor().writeObject(this, "cloudFeature", this.cloudFeature, value);
+            this.cloudFeature = (CloudFeature) this.$$_hibernate_getInterceptor().writeObject(this, "cloudFeature", this.cloudFeature, value);
         } else {
             this.cloudFeature = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.enums.BackupFileFormat $$_hibernate_read_format() {
+    public BackupFileFormat $$_hibernate_read_format() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.format = (eu.jaldato.vprotect.api.entity.enums.BackupFileFormat) this.$$_hibernate_getInterceptor().readObject(this, "format", this.format);
+            this.format = (BackupFileFormat) this.$$_hibernate_getInterceptor().readObject(this, "format", this.format);
         }
         return this.format;
     }
 
-    public void $$_hibernate_write_format(eu.jaldato.vprotect.api.entity.enums.BackupFileFormat value) {
+    public void $$_hibernate_write_format(BackupFileFormat value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "format", value, this.format)) {
             this.$$_hibernate_trackChange("format");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.format = (eu.jaldato.vprotect.api.entity.enums.BackupFileFormat) this.$$_hibernate_getInterceptor().writeObject(this, "format", this.format, value);
+            this.format = (BackupFileFormat) this.$$_hibernate_getInterceptor().writeObject(this, "format", this.format, value);
         } else {
             this.format = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.enums.UnderlyingStorageType $$_hibernate_read_underlyingStorageType() {
+    public UnderlyingStorageType $$_hibernate_read_underlyingStorageType() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.underlyingStorageType = (eu.jaldato.vprotect.api.entity.enums.UnderlyingStorageType) this.$$_hibernate_getInterceptor().readObject(this, "underlyingStorageType", this.underlyingStorageType);
+            this.underlyingStorageType = (UnderlyingStorageType) this.$$_hibernate_getInterceptor().readObject(this, "underlyingStorageType", this.underlyingStorageType);
         }
         return this.underlyingStorageType;
     }
 
-    public void $$_hibernate_write_underlyingStorageType(eu.jaldato.vprotect.api.entity.enums.UnderlyingStorageType value) {
+    public void $$_hibernate_write_underlyingStorageType(UnderlyingStorageType value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "underlyingStorageType", value, this.underlyingStorageType)) {
             this.$$_hibernate_trackChange("underlyingStorageType");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.underlyingStorageType = (eu.jaldato.vprotect.api.entity.enums.UnderlyingStorageType) this.$$_hibernate_getInterceptor().writeObject(this, "underlyingStorageType", this.underlyingStorageType, value);
+            this.underlyingStorageType = (UnderlyingStorageType) this.$$_hibernate_getInterceptor().writeObject(this, "underlyingStorageType", this.underlyingStorageType, value);
         } else {
             this.underlyingStorageType = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.enums.CompressionType $$_hibernate_read_compressionType() {
+    public CompressionType $$_hibernate_read_compressionType() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.compressionType = (eu.jaldato.vprotect.api.entity.enums.CompressionType) this.$$_hibernate_getInterceptor().readObject(this, "compressionType", this.compressionType);
+            this.compressionType = (CompressionType) this.$$_hibernate_getInterceptor().readObject(this, "compressionType", this.compressionType);
         }
         return this.compressionType;
     }
 
-    public void $$_hibernate_write_compressionType(eu.jaldato.vprotect.api.entity.enums.CompressionType value) {
+    public void $$_hibernate_write_compressionType(CompressionType value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "compressionType", value, this.compressionType)) {
             this.$$_hibernate_trackChange("compressionType");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.compressionType = (eu.jaldato.vprotect.api.entity.enums.CompressionType) this.$$_hibernate_getInterceptor().writeObject(this, "compressionType", this.compressionType, value);
+            this.compressionType = (CompressionType) this.$$_hibernate_getInterceptor().writeObject(this, "compressionType", this.compressionType, value);
         } else {
             this.compressionType = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.backup.core.model.Backup $$_hibernate_read_backup() {
+    public Backup $$_hibernate_read_backup() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.backup = (eu.jaldato.vprotect.api.backup.core.model.Backup) this.$$_hibernate_getInterceptor().readObject(this, "backup", this.backup);
+            this.backup = (Backup) this.$$_hibernate_getInterceptor().readObject(this, "backup", this.backup);
         }
         return this.backup;
     }
 
-    public void $$_hibernate_write_backup(eu.jaldato.vprotect.api.backup.core.model.Backup value) {
+    public void $$_hibernate_write_backup(Backup value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "backup", value, this.backup)) {
             this.$$_hibernate_trackChange("backup");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.backup = (eu.jaldato.vprotect.api.backup.core.model.Backup) this.$$_hibernate_getInterceptor().writeObject(this, "backup", this.backup, value);
+            this.backup = (Backup) this.$$_hibernate_getInterceptor().writeObject(this, "backup", this.backup, value);
         } else {
             this.backup = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.BackupFile $$_hibernate_read_parentBackupFile() {
+    public BackupFile $$_hibernate_read_parentBackupFile() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.parentBackupFile = (eu.jaldato.vprotect.api.entity.BackupFile) this.$$_hibernate_getInterceptor().readObject(this, "parentBackupFile", this.parentBackupFile);
+            this.parentBackupFile = (BackupFile) this.$$_hibernate_getInterceptor().readObject(this, "parentBackupFile", this.parentBackupFile);
         }
         return this.parentBackupFile;
     }
 
-    public void $$_hibernate_write_parentBackupFile(eu.jaldato.vprotect.api.entity.BackupFile value) {
+    public void $$_hibernate_write_parentBackupFile(BackupFile value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "parentBackupFile", value, this.parentBackupFile)) {
             this.$$_hibernate_trackChange("parentBackupFile");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.parentBackupFile = (eu.jaldato.vprotect.api.entity.BackupFile) this.$$_hibernate_getInterceptor().writeObject(this, "parentBackupFile", this.parentBackupFile, value);
+            this.parentBackupFile = (BackupFile) this.$$_hibernate_getInterceptor().writeObject(this, "parentBackupFile", this.parentBackupFile, value);
         } else {
             this.parentBackupFile = value;
         }
     }
 
-    public java.util.List $$_hibernate_read_locations() {
+    public List $$_hibernate_read_locations() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.locations = (java.util.List) this.$$_hibernate_getInterceptor().readObject(this, "locations", this.locations);
+            this.locations = (List) this.$$_hibernate_getInterceptor().readObject(this, "locations", this.locations);
         }
         return this.locations;
     }
 
-    public void $$_hibernate_write_locations(java.util.List value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "locations", value, this.locations)) {
-            this.$$_hibernate_trackChange("locations");
-        }
+    public void $$_hibernate_write_locations(List value) {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.locations = (java.util.List) this.$$_hibernate_getInterceptor().writeObject(this, "locations", this.locations, value);
+            this.locations = (List) this.$$_hibernate_getInterceptor().writeObject(this, "locations", this.locations, value);
         } else {
             this.locations = value;
         }
     }
 
-    public java.util.List $$_hibernate_read_restoresTime() {
+    public List $$_hibernate_read_restoresTime() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.restoresTime = (java.util.List) this.$$_hibernate_getInterceptor().readObject(this, "restoresTime", this.restoresTime);
+            this.restoresTime = (List) this.$$_hibernate_getInterceptor().readObject(this, "restoresTime", this.restoresTime);
         }
         return this.restoresTime;
     }
 
-    public void $$_hibernate_write_restoresTime(java.util.List value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "restoresTime", value, this.restoresTime)) {
-            this.$$_hibernate_trackChange("restoresTime");
-        }
+    public void $$_hibernate_write_restoresTime(List value) {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.restoresTime = (java.util.List) this.$$_hibernate_getInterceptor().writeObject(this, "restoresTime", this.restoresTime, value);
+            this.restoresTime = (List) this.$$_hibernate_getInterceptor().writeObject(this, "restoresTime", this.restoresTime, value);
         } else {
             this.restoresTime = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.VmDisk $$_hibernate_read_vmDisk() {
+    public VmDisk $$_hibernate_read_vmDisk() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.vmDisk = (eu.jaldato.vprotect.api.entity.VmDisk) this.$$_hibernate_getInterceptor().readObject(this, "vmDisk", this.vmDisk);
+            this.vmDisk = (VmDisk) this.$$_hibernate_getInterceptor().readObject(this, "vmDisk", this.vmDisk);
         }
         return this.vmDisk;
     }
 
-    public void $$_hibernate_write_vmDisk(eu.jaldato.vprotect.api.entity.VmDisk value) {
+    public void $$_hibernate_write_vmDisk(VmDisk value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "vmDisk", value, this.vmDisk)) {
             this.$$_hibernate_trackChange("vmDisk");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.vmDisk = (eu.jaldato.vprotect.api.entity.VmDisk) this.$$_hibernate_getInterceptor().writeObject(this, "vmDisk", this.vmDisk, value);
+            this.vmDisk = (VmDisk) this.$$_hibernate_getInterceptor().writeObject(this, "vmDisk", this.vmDisk, value);
         } else {
             this.vmDisk = value;
         }

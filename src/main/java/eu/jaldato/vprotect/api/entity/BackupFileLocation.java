@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
@@ -75,8 +76,22 @@ public class BackupFileLocation extends AbstractEntity implements ManagedEntity,
     @Transient
     private transient CollectionTracker $$_hibernate_collectionTracker;
 
+    public BackupFileLocation(final BackupDestination backupDestination, final BackupFile backupFile, final BackupFileLocationStatus status, final BackupDestinationRole roleType, final Timestamp backupTime, final Timestamp lastModifiedTime, final int encryption, final String config, final CompressionType compressionType, final String path, final List<TapeChunk> tapeChunks) {
+        this.backupDestination = backupDestination;
+        this.backupFile = backupFile;
+        this.status = status;
+        this.roleType = roleType;
+        this.backupTime = backupTime;
+        this.lastModifiedTime = lastModifiedTime;
+        this.encryption = encryption;
+        this.config = config;
+        this.compressionType = compressionType;
+        this.path = path;
+        this.tapeChunks = tapeChunks;
+    }
+
     public BackupFileLocation() {
-        this.$$_hibernate_write_tapeChunks(new ArrayList<>());
+        this.tapeChunks = new ArrayList<>();
     }
 
     @Generated
@@ -189,9 +204,19 @@ public class BackupFileLocation extends AbstractEntity implements ManagedEntity,
         this.$$_hibernate_write_tapeChunks(tapeChunks);
     }
 
+    public boolean belongsTo(final BackupDestination backupDestination) {
+        BackupDestination own = this.$$_hibernate_read_backupDestination();
+        return own != null && backupDestination != null && Objects.equals(own.getGuid(), backupDestination.getGuid());
+    }
+
     @Override
     public String toString() {
         return String.format("%%s (%%s)", this.getClass().getSimpleName(), this.getGuid());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_path();
     }
 
     @Override
@@ -393,19 +418,19 @@ public class BackupFileLocation extends AbstractEntity implements ManagedEntity,
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -156,6 +156,17 @@ public class DataCenter extends AbstractEntity implements ManagedEntity, Persist
         this.$$_hibernate_write_virtualMachines(virtualMachines);
     }
 
+    public String getFullName() {
+        HypervisorManager manager = this.$$_hibernate_read_hvManager();
+        String name = this.$$_hibernate_read_name();
+        return manager != null ? manager.getUrl() + "/" + name : name;
+    }
+
+    public String getUniqueId() {
+        String uuid = this.$$_hibernate_read_uuid();
+        return uuid != null ? uuid : this.$$_hibernate_read_name();
+    }
+
     @Override
     public String getAuditEntityName() {
         return this.$$_hibernate_read_name();
@@ -401,19 +412,19 @@ public class DataCenter extends AbstractEntity implements ManagedEntity, Persist
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

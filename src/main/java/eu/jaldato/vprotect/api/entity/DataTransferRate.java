@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity;
 
+import eu.jaldato.vprotect.api.entity.enums.DataTransferRateOperationType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
@@ -46,6 +47,17 @@ public class DataTransferRate extends AbstractEntity implements ManagedEntity, P
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
+
+    public DataTransferRate(final ArchivedTask archivedTask, final Timestamp creationTime, final Long bytesIn, final Long bytesOut, final Long currentTransferSpeed) {
+        this.archivedTask = archivedTask;
+        this.creationTime = creationTime;
+        this.bytesIn = bytesIn;
+        this.bytesOut = bytesOut;
+        this.currentTransferSpeed = currentTransferSpeed;
+    }
+
+    public DataTransferRate() {
+    }
 
     @Generated
     public ArchivedTask getArchivedTask() {
@@ -97,9 +109,45 @@ public class DataTransferRate extends AbstractEntity implements ManagedEntity, P
         this.$$_hibernate_write_currentTransferSpeed(currentTransferSpeed);
     }
 
+    public Long getBytes(DataTransferRateOperationType operationType) {
+        switch (operationType) {
+            case BYTES_IN:
+                return this.$$_hibernate_read_bytesIn();
+            case BYTES_OUT:
+                return this.$$_hibernate_read_bytesOut();
+            default:
+                return null;
+        }
+    }
+
+    public void setBytes(DataTransferRateOperationType operationType, Long bytes) {
+        switch (operationType) {
+            case BYTES_IN:
+                this.$$_hibernate_write_bytesIn(bytes);
+                break;
+            case BYTES_OUT:
+                this.$$_hibernate_write_bytesOut(bytes);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void updateValues(Timestamp creationTime, Long bytesIn, Long bytesOut, Long currentTransferSpeed) {
+        this.$$_hibernate_write_creationTime(creationTime);
+        this.$$_hibernate_write_bytesIn(bytesIn);
+        this.$$_hibernate_write_bytesOut(bytesOut);
+        this.$$_hibernate_write_currentTransferSpeed(currentTransferSpeed);
+    }
+
     @Override
     public String toString() {
         return String.format("%%s (%%s)", this.getClass().getSimpleName(), this.getGuid());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
     }
 
     @Override
@@ -233,19 +281,19 @@ public class DataTransferRate extends AbstractEntity implements ManagedEntity, P
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -181,6 +181,26 @@ public class HypervisorCluster extends AbstractEntity implements ManagedEntity, 
         this.$$_hibernate_write_visibleForAllProjects(visibleForAllProjects);
     }
 
+    public boolean belongsToHypervisorManagerSupportingProjects() {
+        HypervisorManager manager = this.$$_hibernate_read_hvManager();
+        return manager != null && manager.getType() != null && manager.getType().isSupportsProjects();
+    }
+
+    public boolean isVisibleInProject(Project project) {
+        if (this.$$_hibernate_read_visibleForAllProjects()) {
+            return true;
+        }
+        Set<Project> clusterProjects = this.$$_hibernate_read_projects();
+        return project != null && clusterProjects != null && clusterProjects.contains(project);
+    }
+
+    public boolean isVisibleInAnyProject(Set<Project> projectsInScope) {
+        if (this.$$_hibernate_read_visibleForAllProjects()) {
+            return true;
+        }
+        return projectsInScope != null && projectsInScope.stream().anyMatch(this::isVisibleInProject);
+    }
+
     @Override
     public String getAuditEntityName() {
         return this.$$_hibernate_read_name();
@@ -412,19 +432,19 @@ public class HypervisorCluster extends AbstractEntity implements ManagedEntity, 
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

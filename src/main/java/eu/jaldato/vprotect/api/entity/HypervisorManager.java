@@ -18,6 +18,11 @@ import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.VmwareSettings;
 import eu.jaldato.vprotect.api.entity.hypervisorsettings.NutanixSettings;
 import eu.jaldato.vprotect.api.entity.network.Network;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.kernel.encryption.internal.EncryptionProvider;
+import eu.jaldato.vprotect.api.kernel.poolable.Poolable;
+import eu.jaldato.vprotect.api.node.model.Node;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
+import eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums.ProviderType;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.model.AuthenticationDomain;
@@ -60,7 +65,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "hypervisormanager")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class HypervisorManager extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
+public class HypervisorManager extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner, ColumnEncryption, SystemNotificationProvider, Poolable<Node, NodeConfig> {
     String url;
     @Enumerated(EnumType.STRING)
     HypervisorManagerType type;
@@ -564,6 +569,71 @@ public class HypervisorManager extends AbstractEntity implements ManagedEntity, 
         this.$$_hibernate_write_vmwareSettings(vmwareSettings);
     }
 
+    public boolean isMode(final VmExportImportMode mode) {
+        return this.$$_hibernate_read_vmExportImportMode() == mode;
+    }
+
+    public void updateAzureSecretKey(final String azureSecretKey) {
+        this.$$_hibernate_write_secretKey(EncryptionProvider.getDefault().encrypt(azureSecretKey, this.getGuid()));
+        this.$$_hibernate_write_azureSecretEncrypted(true);
+    }
+
+    @Override
+    public void executeColumnEncryption() {
+        String secret = this.$$_hibernate_read_secretKey();
+        if (secret != null) {
+            this.$$_hibernate_write_secretKey(EncryptionProvider.getDefault().encrypt(secret, this.getGuid()));
+        }
+        this.$$_hibernate_write_azureSecretEncrypted(true);
+    }
+
+    @Override
+    public boolean isAlreadyEncrypted() {
+        return this.$$_hibernate_read_azureSecretEncrypted();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_url();
+    }
+
+    public String getAccount() {
+        return this.$$_hibernate_read_user();
+    }
+
+    public void setAccount(final String account) {
+        this.$$_hibernate_write_user(account);
+    }
+
+    @Override
+    public String getSystemNotificationProviderGuid() {
+        return this.getGuid();
+    }
+
+    @Override
+    public String getSystemNotificationProviderName() {
+        return this.getAuditEntityName();
+    }
+
+    @Override
+    public ProviderType getSystemNotificationProviderType() {
+        return ProviderType.HYPERVISOR_MANAGER;
+    }
+
+    @Override
+    public NodeConfig getPool() {
+        return this.$$_hibernate_read_nodeConfig();
+    }
+
+    @Override
+    public Node getAnyManagementEntityFromPool() {
+        NodeConfig pool = this.$$_hibernate_read_nodeConfig();
+        if (pool == null || pool.getNodes() == null) {
+            return null;
+        }
+        return pool.getNodes().stream().findAny().orElse(null);
+    }
+
     @Override
     public Object $$_hibernate_getEntityInstance() {
         return this;
@@ -817,19 +887,19 @@ public class HypervisorManager extends AbstractEntity implements ManagedEntity, 
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

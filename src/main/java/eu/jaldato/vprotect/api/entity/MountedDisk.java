@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity;
 
+import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -64,6 +65,17 @@ public class MountedDisk extends AbstractEntity implements ManagedEntity, Persis
     @Generated
     public void setMountedBackup(final MountedBackup mountedBackup) {
         this.$$_hibernate_write_mountedBackup(mountedBackup);
+    }
+
+    @Override
+    public boolean filterByPrivileges(final RbacPrivilegeCacheInstance cacheInstance) {
+        MountedBackup backup = this.$$_hibernate_read_mountedBackup();
+        return cacheInstance == null || backup == null || backup.filterByPrivileges(cacheInstance);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
     }
 
     @Override
@@ -197,19 +209,19 @@ public class MountedDisk extends AbstractEntity implements ManagedEntity, Persis
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity;
 
+import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -29,8 +30,8 @@ public class MountedFile extends AbstractEntity implements ManagedEntity, Persis
     @JoinColumn(name = "MOUNTEDBACKUP_GUID")
     MountedBackup mountedBackup;
     boolean randomAccess;
-    java.lang.String path;
-    java.lang.String nbdDevice;
+    String path;
+    String nbdDevice;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "BACKUPFILE_GUID")
     BackupFile backupFile;
@@ -60,12 +61,12 @@ public class MountedFile extends AbstractEntity implements ManagedEntity, Persis
     }
 
     @Generated
-    public java.lang.String getNbdDevice() {
+    public String getNbdDevice() {
         return this.$$_hibernate_read_nbdDevice();
     }
 
     @Generated
-    public java.lang.String getPath() {
+    public String getPath() {
         return this.$$_hibernate_read_path();
     }
 
@@ -85,18 +86,29 @@ public class MountedFile extends AbstractEntity implements ManagedEntity, Persis
     }
 
     @Generated
-    public void setNbdDevice(final java.lang.String nbdDevice) {
+    public void setNbdDevice(final String nbdDevice) {
         this.$$_hibernate_write_nbdDevice(nbdDevice);
     }
 
     @Generated
-    public void setPath(final java.lang.String path) {
+    public void setPath(final String path) {
         this.$$_hibernate_write_path(path);
     }
 
     @Generated
     public void setRandomAccess(final boolean randomAccess) {
         this.$$_hibernate_write_randomAccess(randomAccess);
+    }
+
+    @Override
+    public boolean filterByPrivileges(final RbacPrivilegeCacheInstance cacheInstance) {
+        MountedBackup backup = this.$$_hibernate_read_mountedBackup();
+        return cacheInstance == null || backup == null || backup.filterByPrivileges(cacheInstance);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_path();
     }
 
     @Override
@@ -228,21 +240,21 @@ public class MountedFile extends AbstractEntity implements ManagedEntity, Persis
         }
     }
 
-    public java.lang.Long $$_hibernate_read_ver() {
+    public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
-    public void $$_hibernate_write_ver(java.lang.Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 
@@ -282,37 +294,37 @@ public class MountedFile extends AbstractEntity implements ManagedEntity, Persis
         }
     }
 
-    public java.lang.String $$_hibernate_read_path() {
+    public String $$_hibernate_read_path() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.path = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "path", this.path);
+            this.path = (String) this.$$_hibernate_getInterceptor().readObject(this, "path", this.path);
         }
         return this.path;
     }
 
-    public void $$_hibernate_write_path(java.lang.String value) {
+    public void $$_hibernate_write_path(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "path", value, this.path)) {
             this.$$_hibernate_trackChange("path");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.path = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "path", this.path, value);
+            this.path = (String) this.$$_hibernate_getInterceptor().writeObject(this, "path", this.path, value);
         } else {
             this.path = value;
         }
     }
 
-    public java.lang.String $$_hibernate_read_nbdDevice() {
+    public String $$_hibernate_read_nbdDevice() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.nbdDevice = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "nbdDevice", this.nbdDevice);
+            this.nbdDevice = (String) this.$$_hibernate_getInterceptor().readObject(this, "nbdDevice", this.nbdDevice);
         }
         return this.nbdDevice;
     }
 
-    public void $$_hibernate_write_nbdDevice(java.lang.String value) {
+    public void $$_hibernate_write_nbdDevice(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "nbdDevice", value, this.nbdDevice)) {
             this.$$_hibernate_trackChange("nbdDevice");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.nbdDevice = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "nbdDevice", this.nbdDevice, value);
+            this.nbdDevice = (String) this.$$_hibernate_getInterceptor().writeObject(this, "nbdDevice", this.nbdDevice, value);
         } else {
             this.nbdDevice = value;
         }

@@ -46,6 +46,14 @@ public class RestoredFile extends AbstractEntity implements ManagedEntity, Persi
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
 
+    public RestoredFile(final RestoreTask task, final BackupFile backupFile) {
+        this.task = task;
+        this.backupFile = backupFile;
+    }
+
+    public RestoredFile() {
+    }
+
     @Generated
     public BackupFile getBackupFile() {
         return this.$$_hibernate_read_backupFile();
@@ -64,6 +72,11 @@ public class RestoredFile extends AbstractEntity implements ManagedEntity, Persi
     @Generated
     public void setTask(final RestoreTask task) {
         this.$$_hibernate_write_task(task);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
     }
 
     @Override
@@ -197,19 +210,19 @@ public class RestoredFile extends AbstractEntity implements ManagedEntity, Persi
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -43,6 +43,14 @@ public class ScopedInventoryRequest extends AbstractEntity implements ManagedEnt
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
 
+    public ScopedInventoryRequest() {
+    }
+
+    public ScopedInventoryRequest(final Task task, final String request) {
+        this.task = task;
+        this.request = request;
+    }
+
     @Generated
     public String getRequest() {
         return this.$$_hibernate_read_request();
@@ -61,6 +69,11 @@ public class ScopedInventoryRequest extends AbstractEntity implements ManagedEnt
     @Generated
     public void setTask(final Task task) {
         this.$$_hibernate_write_task(task);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
     }
 
     @Override
@@ -194,19 +207,19 @@ public class ScopedInventoryRequest extends AbstractEntity implements ManagedEnt
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

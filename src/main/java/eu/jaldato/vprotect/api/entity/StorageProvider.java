@@ -6,6 +6,11 @@ import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.storageprovidersettings.AfsSettings;
 import eu.jaldato.vprotect.api.entity.storageprovidersettings.CephSettings;
 import eu.jaldato.vprotect.api.entity.storageprovidersettings.PureSettings;
+import eu.jaldato.vprotect.api.kernel.encryption.internal.EncryptionProvider;
+import eu.jaldato.vprotect.api.kernel.poolable.Poolable;
+import eu.jaldato.vprotect.api.node.model.Node;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
+import eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums.ProviderType;
 import jakarta.persistence.Column;
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Embedded;
@@ -43,7 +48,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "storageprovider")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class StorageProvider extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
+public class StorageProvider extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner, ColumnEncryption, SystemNotificationProvider, Poolable<Node, NodeConfig> {
     @ElementCollection
     Set<String> managedStoragePools;
     @Column(name = "trustallcerts")
@@ -283,6 +288,97 @@ public class StorageProvider extends AbstractEntity implements ManagedEntity, Pe
         this.$$_hibernate_write_version(version);
     }
 
+    public String getNodeConfigGuid() {
+        NodeConfig config = this.$$_hibernate_read_nodeConfig();
+        return config != null ? config.getGuid() : null;
+    }
+
+    public void updateCephAuthKey(String cephAuthKey) {
+        CephSettings settings = this.$$_hibernate_read_cephSettings();
+        if (settings == null) {
+            settings = new CephSettings();
+            this.$$_hibernate_write_cephSettings(settings);
+        }
+        settings.setEncrypted(cephAuthKey, this.getGuid());
+        this.$$_hibernate_write_cephKeyEncrypted(true);
+    }
+
+    public void updateCephConfiguration(String cephConfiguration) {
+        CephSettings settings = this.$$_hibernate_read_cephSettings();
+        if (settings == null) {
+            settings = new CephSettings();
+            this.$$_hibernate_write_cephSettings(settings);
+        }
+        settings.setCephConfiguration(cephConfiguration);
+    }
+
+    public void updatePureToken(String apiToken) {
+        PureSettings settings = this.$$_hibernate_read_pureSettings();
+        if (settings == null) {
+            settings = new PureSettings();
+            this.$$_hibernate_write_pureSettings(settings);
+        }
+        settings.setEncrypted(apiToken, this.getGuid());
+        this.$$_hibernate_write_pureTokenEncrypted(true);
+    }
+
+    public void updatePureUrl(String url) {
+        PureSettings settings = this.$$_hibernate_read_pureSettings();
+        if (settings == null) {
+            settings = new PureSettings();
+            this.$$_hibernate_write_pureSettings(settings);
+        }
+        settings.setUrl(url);
+    }
+
+    @Override
+    public void executeColumnEncryption() {
+        CephSettings ceph = this.$$_hibernate_read_cephSettings();
+        if (ceph != null && !this.$$_hibernate_read_cephKeyEncrypted() && ceph.getCephAuthKey() != null) {
+            ceph.setEncrypted(ceph.getCephAuthKey(), this.getGuid());
+        }
+        PureSettings pure = this.$$_hibernate_read_pureSettings();
+        if (pure != null && !this.$$_hibernate_read_pureTokenEncrypted() && pure.getToken() != null) {
+            pure.setEncrypted(pure.getToken(), this.getGuid());
+        }
+        this.$$_hibernate_write_cephKeyEncrypted(true);
+        this.$$_hibernate_write_pureTokenEncrypted(true);
+    }
+
+    @Override
+    public boolean isAlreadyEncrypted() {
+        return this.$$_hibernate_read_cephKeyEncrypted() && this.$$_hibernate_read_pureTokenEncrypted();
+    }
+
+    @Override
+    public String getSystemNotificationProviderGuid() {
+        return this.getGuid();
+    }
+
+    @Override
+    public String getSystemNotificationProviderName() {
+        return this.getAuditEntityName();
+    }
+
+    @Override
+    public ProviderType getSystemNotificationProviderType() {
+        return ProviderType.STORAGE_PROVIDER;
+    }
+
+    @Override
+    public NodeConfig getPool() {
+        return this.$$_hibernate_read_nodeConfig();
+    }
+
+    @Override
+    public Node getAnyManagementEntityFromPool() {
+        NodeConfig pool = this.$$_hibernate_read_nodeConfig();
+        if (pool == null || pool.getNodes() == null) {
+            return null;
+        }
+        return pool.getNodes().stream().findAny().orElse(null);
+    }
+
     @Override
     public String getAuditEntityName() {
         return this.$$_hibernate_read_name();
@@ -487,19 +583,19 @@ public class StorageProvider extends AbstractEntity implements ManagedEntity, Pe
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

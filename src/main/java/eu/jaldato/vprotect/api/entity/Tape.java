@@ -3,40 +3,63 @@ package eu.jaldato.vprotect.api.entity;
 import eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.TapeState;
 import eu.jaldato.vprotect.api.entity.enums.TapeType;
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
+import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.collection.spi.PersistentCollection;
 import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
 import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptable;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
 @Table(name = "tape")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class Tape extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
-    java.lang.String name;
-    java.lang.String serialNumber;
-    java.lang.Long totalSpace;
+public class Tape extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+    String name;
+    String serialNumber;
+    Long totalSpace;
     boolean initialized;
     boolean readOnly;
-    eu.jaldato.vprotect.api.entity.enums.TapeState state;
-    eu.jaldato.vprotect.api.entity.TapeLibrary tapeLibrary;
-    eu.jaldato.vprotect.api.entity.TapeLock tapeLock;
-    eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination tapePoolBackupDestination;
-    eu.jaldato.vprotect.api.entity.TapeLocation tapeLocation;
-    eu.jaldato.vprotect.api.entity.enums.TapeType type;
-    java.util.List tapeChunks;
+    @Enumerated(EnumType.STRING)
+    TapeState state;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "TAPELIBRARY_GUID")
+    TapeLibrary tapeLibrary;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "TAPELOCK_GUID")
+    TapeLock tapeLock;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "TAPEPOOLBACKUPDESTINATION_GUID")
+    TapePoolBackupDestination tapePoolBackupDestination;
+    @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "TAPELOCATION_GUID")
+    TapeLocation tapeLocation;
+    @Enumerated(EnumType.STRING)
+    TapeType type;
+    @OneToMany(mappedBy = "tape", cascade = CascadeType.ALL, orphanRemoval = true)
+    List<TapeChunk> tapeChunks;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;
     @Transient
@@ -51,54 +74,60 @@ public class Tape extends AbstractEntity implements ManagedEntity, PersistentAtt
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
+    @Transient
+    private transient CollectionTracker $$_hibernate_collectionTracker;
+
+    public Tape() {
+        this.$$_hibernate_write_tapeChunks(new ArrayList<>());
+    }
 
     @Generated
-    public java.lang.String getName() {
+    public String getName() {
         return this.$$_hibernate_read_name();
     }
 
     @Generated
-    public java.lang.String getSerialNumber() {
+    public String getSerialNumber() {
         return this.$$_hibernate_read_serialNumber();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.enums.TapeState getState() {
+    public TapeState getState() {
         return this.$$_hibernate_read_state();
     }
 
     @Generated
-    public java.util.List<eu.jaldato.vprotect.api.entity.TapeChunk> getTapeChunks() {
+    public List<TapeChunk> getTapeChunks() {
         return this.$$_hibernate_read_tapeChunks();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.TapeLibrary getTapeLibrary() {
+    public TapeLibrary getTapeLibrary() {
         return this.$$_hibernate_read_tapeLibrary();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.TapeLocation getTapeLocation() {
+    public TapeLocation getTapeLocation() {
         return this.$$_hibernate_read_tapeLocation();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.TapeLock getTapeLock() {
+    public TapeLock getTapeLock() {
         return this.$$_hibernate_read_tapeLock();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination getTapePoolBackupDestination() {
+    public TapePoolBackupDestination getTapePoolBackupDestination() {
         return this.$$_hibernate_read_tapePoolBackupDestination();
     }
 
     @Generated
-    public java.lang.Long getTotalSpace() {
+    public Long getTotalSpace() {
         return this.$$_hibernate_read_totalSpace();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.enums.TapeType getType() {
+    public TapeType getType() {
         return this.$$_hibernate_read_type();
     }
 
@@ -118,7 +147,7 @@ public class Tape extends AbstractEntity implements ManagedEntity, PersistentAtt
     }
 
     @Generated
-    public void setName(final java.lang.String name) {
+    public void setName(final String name) {
         this.$$_hibernate_write_name(name);
     }
 
@@ -128,47 +157,47 @@ public class Tape extends AbstractEntity implements ManagedEntity, PersistentAtt
     }
 
     @Generated
-    public void setSerialNumber(final java.lang.String serialNumber) {
+    public void setSerialNumber(final String serialNumber) {
         this.$$_hibernate_write_serialNumber(serialNumber);
     }
 
     @Generated
-    public void setState(final eu.jaldato.vprotect.api.entity.enums.TapeState state) {
+    public void setState(final TapeState state) {
         this.$$_hibernate_write_state(state);
     }
 
     @Generated
-    public void setTapeChunks(final java.util.List<eu.jaldato.vprotect.api.entity.TapeChunk> tapeChunks) {
+    public void setTapeChunks(final List<TapeChunk> tapeChunks) {
         this.$$_hibernate_write_tapeChunks(tapeChunks);
     }
 
     @Generated
-    public void setTapeLibrary(final eu.jaldato.vprotect.api.entity.TapeLibrary tapeLibrary) {
+    public void setTapeLibrary(final TapeLibrary tapeLibrary) {
         this.$$_hibernate_write_tapeLibrary(tapeLibrary);
     }
 
     @Generated
-    public void setTapeLocation(final eu.jaldato.vprotect.api.entity.TapeLocation tapeLocation) {
+    public void setTapeLocation(final TapeLocation tapeLocation) {
         this.$$_hibernate_write_tapeLocation(tapeLocation);
     }
 
     @Generated
-    public void setTapeLock(final eu.jaldato.vprotect.api.entity.TapeLock tapeLock) {
+    public void setTapeLock(final TapeLock tapeLock) {
         this.$$_hibernate_write_tapeLock(tapeLock);
     }
 
     @Generated
-    public void setTapePoolBackupDestination(final eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination tapePoolBackupDestination) {
+    public void setTapePoolBackupDestination(final TapePoolBackupDestination tapePoolBackupDestination) {
         this.$$_hibernate_write_tapePoolBackupDestination(tapePoolBackupDestination);
     }
 
     @Generated
-    public void setTotalSpace(final java.lang.Long totalSpace) {
+    public void setTotalSpace(final Long totalSpace) {
         this.$$_hibernate_write_totalSpace(totalSpace);
     }
 
     @Generated
-    public void setType(final eu.jaldato.vprotect.api.entity.enums.TapeType type) {
+    public void setType(final TapeType type) {
         this.$$_hibernate_write_type(type);
     }
 
@@ -273,12 +302,20 @@ public class Tape extends AbstractEntity implements ManagedEntity, PersistentAtt
 
     @Override
     public String[] $$_hibernate_getDirtyAttributes() {
-        return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+        if (this.$$_hibernate_getCollectionTracker() == null) {
+            return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+        }
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_getCollectionFieldDirtyNames(this.$$_hibernate_tracker);
+        return this.$$_hibernate_tracker.get();
     }
 
     @Override
     public boolean $$_hibernate_hasDirtyAttributes() {
-        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty()
+                || this.$$_hibernate_areCollectionFieldsDirty();
     }
 
     @Override
@@ -286,6 +323,7 @@ public class Tape extends AbstractEntity implements ManagedEntity, PersistentAtt
         if (this.$$_hibernate_tracker != null) {
             this.$$_hibernate_tracker.clear();
         }
+        this.$$_hibernate_clearDirtyCollectionNames();
     }
 
     @Override
@@ -298,7 +336,66 @@ public class Tape extends AbstractEntity implements ManagedEntity, PersistentAtt
 
     @Override
     public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
+        return this.$$_hibernate_collectionTracker;
+    }
+
+    @Override
+    public boolean $$_hibernate_areCollectionFieldsDirty() {
+        boolean dirty = false;
+        if (!dirty && this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.tapeChunks, this.$$_hibernate_collectionTracker.getSize("tapeChunks"))) {
+                dirty = true;
+            }
+        }
+        return dirty;
+    }
+
+    @Override
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+        if (this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.tapeChunks, this.$$_hibernate_collectionTracker.getSize("tapeChunks"))) {
+                tracker.add("tapeChunks");
+            }
+        }
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyCollectionNames() {
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        this.$$_hibernate_removeDirtyFields((LazyAttributeLoadingInterceptor) null);
+    }
+
+    @Override
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor) {
+        LazyAttributeLoadingInterceptor interceptor = lazyInterceptor;
+        if (this.$$_hibernate_attributeInterceptor instanceof LazyAttributeLoadingInterceptor) {
+            interceptor = (LazyAttributeLoadingInterceptor) this.$$_hibernate_attributeInterceptor;
+        }
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        if (interceptor == null || interceptor.isAttributeLoaded("tapeChunks")) {
+            this.$$_hibernate_collectionTracker.add("tapeChunks", collectionSize(this.tapeChunks));
+        }
+    }
+
+    private static boolean isCollectionDirty(Object value, int trackedSize) {
+        if (value == null) {
+            return trackedSize != -1;
+        }
+        if (value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return false;
+        }
+        return trackedSize != collectionSize(value);
+    }
+
+    private static int collectionSize(Object value) {
+        if (value == null || value instanceof PersistentCollection && !((PersistentCollection<?>) value).wasInitialized()) {
+            return -1;
+        }
+        return value instanceof java.util.Map ? ((java.util.Map<?, ?>) value).size() : ((java.util.Collection<?>) value).size();
     }
 
     public String $$_hibernate_read_guid() {
@@ -316,73 +413,73 @@ public class Tape extends AbstractEntity implements ManagedEntity, PersistentAtt
         }
     }
 
-    public java.lang.Long $$_hibernate_read_ver() {
+    public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
-    public void $$_hibernate_write_ver(java.lang.Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 
-    public java.lang.String $$_hibernate_read_name() {
+    public String $$_hibernate_read_name() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.name = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "name", this.name);
+            this.name = (String) this.$$_hibernate_getInterceptor().readObject(this, "name", this.name);
         }
         return this.name;
     }
 
-    public void $$_hibernate_write_name(java.lang.String value) {
+    public void $$_hibernate_write_name(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "name", value, this.name)) {
             this.$$_hibernate_trackChange("name");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.name = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "name", this.name, value);
+            this.name = (String) this.$$_hibernate_getInterceptor().writeObject(this, "name", this.name, value);
         } else {
             this.name = value;
         }
     }
 
-    public java.lang.String $$_hibernate_read_serialNumber() {
+    public String $$_hibernate_read_serialNumber() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.serialNumber = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "serialNumber", this.serialNumber);
+            this.serialNumber = (String) this.$$_hibernate_getInterceptor().readObject(this, "serialNumber", this.serialNumber);
         }
         return this.serialNumber;
     }
 
-    public void $$_hibernate_write_serialNumber(java.lang.String value) {
+    public void $$_hibernate_write_serialNumber(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "serialNumber", value, this.serialNumber)) {
             this.$$_hibernate_trackChange("serialNumber");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.serialNumber = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "serialNumber", this.serialNumber, value);
+            this.serialNumber = (String) this.$$_hibernate_getInterceptor().writeObject(this, "serialNumber", this.serialNumber, value);
         } else {
             this.serialNumber = value;
         }
     }
 
-    public java.lang.Long $$_hibernate_read_totalSpace() {
+    public Long $$_hibernate_read_totalSpace() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.totalSpace = (java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "totalSpace", this.totalSpace);
+            this.totalSpace = (Long) this.$$_hibernate_getInterceptor().readObject(this, "totalSpace", this.totalSpace);
         }
         return this.totalSpace;
     }
 
-    public void $$_hibernate_write_totalSpace(java.lang.Long value) {
+    public void $$_hibernate_write_totalSpace(Long value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "totalSpace", value, this.totalSpace)) {
             this.$$_hibernate_trackChange("totalSpace");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.totalSpace = (java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "totalSpace", this.totalSpace, value);
+            this.totalSpace = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "totalSpace", this.totalSpace, value);
         } else {
             this.totalSpace = value;
         }
@@ -424,127 +521,124 @@ public class Tape extends AbstractEntity implements ManagedEntity, PersistentAtt
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.enums.TapeState $$_hibernate_read_state() {
+    public TapeState $$_hibernate_read_state() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.state = (eu.jaldato.vprotect.api.entity.enums.TapeState) this.$$_hibernate_getInterceptor().readObject(this, "state", this.state);
+            this.state = (TapeState) this.$$_hibernate_getInterceptor().readObject(this, "state", this.state);
         }
         return this.state;
     }
 
-    public void $$_hibernate_write_state(eu.jaldato.vprotect.api.entity.enums.TapeState value) {
+    public void $$_hibernate_write_state(TapeState value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "state", value, this.state)) {
             this.$$_hibernate_trackChange("state");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.state = (eu.jaldato.vprotect.api.entity.enums.TapeState) this.$$_hibernate_getInterceptor().writeObject(this, "state", this.state, value);
+            this.state = (TapeState) this.$$_hibernate_getInterceptor().writeObject(this, "state", this.state, value);
         } else {
             this.state = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.TapeLibrary $$_hibernate_read_tapeLibrary() {
+    public TapeLibrary $$_hibernate_read_tapeLibrary() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.tapeLibrary = (eu.jaldato.vprotect.api.entity.TapeLibrary) this.$$_hibernate_getInterceptor().readObject(this, "tapeLibrary", this.tapeLibrary);
+            this.tapeLibrary = (TapeLibrary) this.$$_hibernate_getInterceptor().readObject(this, "tapeLibrary", this.tapeLibrary);
         }
         return this.tapeLibrary;
     }
 
-    public void $$_hibernate_write_tapeLibrary(eu.jaldato.vprotect.api.entity.TapeLibrary value) {
+    public void $$_hibernate_write_tapeLibrary(TapeLibrary value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "tapeLibrary", value, this.tapeLibrary)) {
             this.$$_hibernate_trackChange("tapeLibrary");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.tapeLibrary = (eu.jaldato.vprotect.api.entity.TapeLibrary) this.$$_hibernate_getInterceptor().writeObject(this, "tapeLibrary", this.tapeLibrary, value);
+            this.tapeLibrary = (TapeLibrary) this.$$_hibernate_getInterceptor().writeObject(this, "tapeLibrary", this.tapeLibrary, value);
         } else {
             this.tapeLibrary = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.TapeLock $$_hibernate_read_tapeLock() {
+    public TapeLock $$_hibernate_read_tapeLock() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.tapeLock = (eu.jaldato.vprotect.api.entity.TapeLock) this.$$_hibernate_getInterceptor().readObject(this, "tapeLock", this.tapeLock);
+            this.tapeLock = (TapeLock) this.$$_hibernate_getInterceptor().readObject(this, "tapeLock", this.tapeLock);
         }
         return this.tapeLock;
     }
 
-    public void $$_hibernate_write_tapeLock(eu.jaldato.vprotect.api.entity.TapeLock value) {
+    public void $$_hibernate_write_tapeLock(TapeLock value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "tapeLock", value, this.tapeLock)) {
             this.$$_hibernate_trackChange("tapeLock");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.tapeLock = (eu.jaldato.vprotect.api.entity.TapeLock) this.$$_hibernate_getInterceptor().writeObject(this, "tapeLock", this.tapeLock, value);
+            this.tapeLock = (TapeLock) this.$$_hibernate_getInterceptor().writeObject(this, "tapeLock", this.tapeLock, value);
         } else {
             this.tapeLock = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination $$_hibernate_read_tapePoolBackupDestination() {
+    public TapePoolBackupDestination $$_hibernate_read_tapePoolBackupDestination() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.tapePoolBackupDestination = (eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination) this.$$_hibernate_getInterceptor().readObject(this, "tapePoolBackupDestination", this.tapePoolBackupDestination);
+            this.tapePoolBackupDestination = (TapePoolBackupDestination) this.$$_hibernate_getInterceptor().readObject(this, "tapePoolBackupDestination", this.tapePoolBackupDestination);
         }
         return this.tapePoolBackupDestination;
     }
 
-    public void $$_hibernate_write_tapePoolBackupDestination(eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination value) {
+    public void $$_hibernate_write_tapePoolBackupDestination(TapePoolBackupDestination value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "tapePoolBackupDestination", value, this.tapePoolBackupDestination)) {
             this.$$_hibernate_trackChange("tapePoolBackupDestination");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.tapePoolBackupDestination = (eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination) this.$$_hibernate_getInterceptor().writeObject(this, "tapePoolBackupDestination", this.tapePoolBackupDestination, value);
+            this.tapePoolBackupDestination = (TapePoolBackupDestination) this.$$_hibernate_getInterceptor().writeObject(this, "tapePoolBackupDestination", this.tapePoolBackupDestination, value);
         } else {
             this.tapePoolBackupDestination = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.TapeLocation $$_hibernate_read_tapeLocation() {
+    public TapeLocation $$_hibernate_read_tapeLocation() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.tapeLocation = (eu.jaldato.vprotect.api.entity.TapeLocation) this.$$_hibernate_getInterceptor().readObject(this, "tapeLocation", this.tapeLocation);
+            this.tapeLocation = (TapeLocation) this.$$_hibernate_getInterceptor().readObject(this, "tapeLocation", this.tapeLocation);
         }
         return this.tapeLocation;
     }
 
-    public void $$_hibernate_write_tapeLocation(eu.jaldato.vprotect.api.entity.TapeLocation value) {
+    public void $$_hibernate_write_tapeLocation(TapeLocation value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "tapeLocation", value, this.tapeLocation)) {
             this.$$_hibernate_trackChange("tapeLocation");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.tapeLocation = (eu.jaldato.vprotect.api.entity.TapeLocation) this.$$_hibernate_getInterceptor().writeObject(this, "tapeLocation", this.tapeLocation, value);
+            this.tapeLocation = (TapeLocation) this.$$_hibernate_getInterceptor().writeObject(this, "tapeLocation", this.tapeLocation, value);
         } else {
             this.tapeLocation = value;
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.enums.TapeType $$_hibernate_read_type() {
+    public TapeType $$_hibernate_read_type() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.type = (eu.jaldato.vprotect.api.entity.enums.TapeType) this.$$_hibernate_getInterceptor().readObject(this, "type", this.type);
+            this.type = (TapeType) this.$$_hibernate_getInterceptor().readObject(this, "type", this.type);
         }
         return this.type;
     }
 
-    public void $$_hibernate_write_type(eu.jaldato.vprotect.api.entity.enums.TapeType value) {
+    public void $$_hibernate_write_type(TapeType value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "type", value, this.type)) {
             this.$$_hibernate_trackChange("type");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.type = (eu.jaldato.vprotect.api.entity.enums.TapeType) this.$$_hibernate_getInterceptor().writeObject(this, "type", this.type, value);
+            this.type = (TapeType) this.$$_hibernate_getInterceptor().writeObject(this, "type", this.type, value);
         } else {
             this.type = value;
         }
     }
 
-    public java.util.List $$_hibernate_read_tapeChunks() {
+    public List $$_hibernate_read_tapeChunks() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.tapeChunks = (java.util.List) this.$$_hibernate_getInterceptor().readObject(this, "tapeChunks", this.tapeChunks);
+            this.tapeChunks = (List) this.$$_hibernate_getInterceptor().readObject(this, "tapeChunks", this.tapeChunks);
         }
         return this.tapeChunks;
     }
 
-    public void $$_hibernate_write_tapeChunks(java.util.List value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "tapeChunks", value, this.tapeChunks)) {
-            this.$$_hibernate_trackChange("tapeChunks");
-        }
+    public void $$_hibernate_write_tapeChunks(List value) {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.tapeChunks = (java.util.List) this.$$_hibernate_getInterceptor().writeObject(this, "tapeChunks", this.tapeChunks, value);
+            this.tapeChunks = (List) this.$$_hibernate_getInterceptor().writeObject(this, "tapeChunks", this.tapeChunks, value);
         } else {
             this.tapeChunks = value;
         }

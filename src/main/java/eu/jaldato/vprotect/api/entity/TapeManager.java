@@ -2,6 +2,10 @@ package eu.jaldato.vprotect.api.entity;
 
 import eu.jaldato.vprotect.api.entity.enums.TapeManagerState;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.kernel.poolable.Poolable;
+import eu.jaldato.vprotect.api.node.model.Node;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
+import eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums.ProviderType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -28,7 +32,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "tapemanager")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class TapeManager extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+public class TapeManager extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker, SystemNotificationProvider, Poolable<Node, NodeConfig> {
     String url;
     String name;
     String secretKey;
@@ -122,6 +126,35 @@ public class TapeManager extends AbstractEntity implements ManagedEntity, Persis
     @Generated
     public void setUrl(final String url) {
         this.$$_hibernate_write_url(url);
+    }
+
+    @Override
+    public String getSystemNotificationProviderGuid() {
+        return this.getGuid();
+    }
+
+    @Override
+    public String getSystemNotificationProviderName() {
+        return this.getAuditEntityName();
+    }
+
+    @Override
+    public ProviderType getSystemNotificationProviderType() {
+        return ProviderType.TAPE_MANAGER;
+    }
+
+    @Override
+    public NodeConfig getPool() {
+        return this.$$_hibernate_read_nodeConfig();
+    }
+
+    @Override
+    public Node getAnyManagementEntityFromPool() {
+        NodeConfig pool = this.$$_hibernate_read_nodeConfig();
+        if (pool == null || pool.getNodes() == null) {
+            return null;
+        }
+        return pool.getNodes().stream().findAny().orElse(null);
     }
 
     @Override
@@ -270,19 +303,19 @@ public class TapeManager extends AbstractEntity implements ManagedEntity, Persis
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -148,11 +148,12 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     protected boolean powerOnAfterRestore;
     protected boolean failTaskAfterPowerOnFail;
     protected boolean scanFileSystem;
-    protected java.lang.Long dataTransferTimestampStart;
-    protected java.lang.Long dataTransferTimestampEnd;
+    protected Long dataTransferTimestampStart;
+    protected Long dataTransferTimestampEnd;
+    @Enumerated(EnumType.STRING)
     protected DiskAllocationFormat restoredDiskAllocationFormat;
     @Lob
-    protected java.lang.String statusInfo;
+    protected String statusInfo;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "NODE_GUID")
     protected Node node;
@@ -211,6 +212,7 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "COMPUTEZONE_GUID")
     protected HypervisorCluster computeZone;
+    @Enumerated(EnumType.STRING)
     protected PurgeMode purgeMode;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "OSAGENT_GUID")
@@ -1528,19 +1530,19 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 
@@ -2264,37 +2266,37 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
         }
     }
 
-    public java.lang.Long $$_hibernate_read_dataTransferTimestampStart() {
+    public Long $$_hibernate_read_dataTransferTimestampStart() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dataTransferTimestampStart = (java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "dataTransferTimestampStart", this.dataTransferTimestampStart);
+            this.dataTransferTimestampStart = (Long) this.$$_hibernate_getInterceptor().readObject(this, "dataTransferTimestampStart", this.dataTransferTimestampStart);
         }
         return this.dataTransferTimestampStart;
     }
 
-    public void $$_hibernate_write_dataTransferTimestampStart(java.lang.Long value) {
+    public void $$_hibernate_write_dataTransferTimestampStart(Long value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "dataTransferTimestampStart", value, this.dataTransferTimestampStart)) {
             this.$$_hibernate_trackChange("dataTransferTimestampStart");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dataTransferTimestampStart = (java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "dataTransferTimestampStart", this.dataTransferTimestampStart, value);
+            this.dataTransferTimestampStart = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "dataTransferTimestampStart", this.dataTransferTimestampStart, value);
         } else {
             this.dataTransferTimestampStart = value;
         }
     }
 
-    public java.lang.Long $$_hibernate_read_dataTransferTimestampEnd() {
+    public Long $$_hibernate_read_dataTransferTimestampEnd() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dataTransferTimestampEnd = (java.lang.Long) this.$$_hibernate_getInterceptor().readObject(this, "dataTransferTimestampEnd", this.dataTransferTimestampEnd);
+            this.dataTransferTimestampEnd = (Long) this.$$_hibernate_getInterceptor().readObject(this, "dataTransferTimestampEnd", this.dataTransferTimestampEnd);
         }
         return this.dataTransferTimestampEnd;
     }
 
-    public void $$_hibernate_write_dataTransferTimestampEnd(java.lang.Long value) {
+    public void $$_hibernate_write_dataTransferTimestampEnd(Long value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "dataTransferTimestampEnd", value, this.dataTransferTimestampEnd)) {
             this.$$_hibernate_trackChange("dataTransferTimestampEnd");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dataTransferTimestampEnd = (java.lang.Long) this.$$_hibernate_getInterceptor().writeObject(this, "dataTransferTimestampEnd", this.dataTransferTimestampEnd, value);
+            this.dataTransferTimestampEnd = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "dataTransferTimestampEnd", this.dataTransferTimestampEnd, value);
         } else {
             this.dataTransferTimestampEnd = value;
         }
@@ -2318,19 +2320,19 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
         }
     }
 
-    public java.lang.String $$_hibernate_read_statusInfo() {
+    public String $$_hibernate_read_statusInfo() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.statusInfo = (java.lang.String) this.$$_hibernate_getInterceptor().readObject(this, "statusInfo", this.statusInfo);
+            this.statusInfo = (String) this.$$_hibernate_getInterceptor().readObject(this, "statusInfo", this.statusInfo);
         }
         return this.statusInfo;
     }
 
-    public void $$_hibernate_write_statusInfo(java.lang.String value) {
+    public void $$_hibernate_write_statusInfo(String value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "statusInfo", value, this.statusInfo)) {
             this.$$_hibernate_trackChange("statusInfo");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.statusInfo = (java.lang.String) this.$$_hibernate_getInterceptor().writeObject(this, "statusInfo", this.statusInfo, value);
+            this.statusInfo = (String) this.$$_hibernate_getInterceptor().writeObject(this, "statusInfo", this.statusInfo, value);
         } else {
             this.statusInfo = value;
         }

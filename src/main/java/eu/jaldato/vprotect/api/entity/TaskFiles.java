@@ -2,6 +2,8 @@ package eu.jaldato.vprotect.api.entity;
 
 import eu.jaldato.vprotect.api.entity.enums.DiskAllocationFormat;
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
@@ -34,6 +36,7 @@ public class TaskFiles extends AbstractEntity implements ManagedEntity, Persiste
     String path;
     String config;
     String storageId;
+    @Enumerated(EnumType.STRING)
     DiskAllocationFormat diskAllocationFormat;
     String originalDiskGuid;
     String diskName;
@@ -152,6 +155,19 @@ public class TaskFiles extends AbstractEntity implements ManagedEntity, Persiste
     @Generated
     public void setTask(final Task task) {
         this.$$_hibernate_write_task(task);
+    }
+
+    public TaskFiles setOriginalDiskGuid() {
+        BackupFile file = this.$$_hibernate_read_backupFile();
+        if (file != null && file.getVmDisk() != null) {
+            this.$$_hibernate_write_originalDiskGuid(file.getVmDisk().getGuid());
+        }
+        return this;
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_path();
     }
 
     @Override
@@ -285,19 +301,19 @@ public class TaskFiles extends AbstractEntity implements ManagedEntity, Persiste
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

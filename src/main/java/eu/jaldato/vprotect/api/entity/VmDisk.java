@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.entity;
 
 import eu.jaldato.vprotect.api.entity.enums.VirtualMachineDiskType;
+import eu.jaldato.vprotect.api.entity.policy.BackupRule;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
@@ -15,6 +16,8 @@ import jakarta.persistence.Transient;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
@@ -261,6 +264,37 @@ public class VmDisk extends AbstractEntity implements ManagedEntity, PersistentA
         this.$$_hibernate_write_volumeType(volumeType);
     }
 
+    public void addCbtId(String cbtId, BackupRule backupRule) {
+        if (this.$$_hibernate_read_snapshots() == null) {
+            this.$$_hibernate_write_snapshots(new HashSet<>());
+        }
+        Optional<VmDiskSnapshot> existing = getSnapshot(backupRule);
+        if (existing.isPresent()) {
+            existing.get().setCbtId(cbtId);
+            return;
+        }
+        VmDiskSnapshot snapshot = new VmDiskSnapshot();
+        snapshot.setVmDisk(this);
+        snapshot.setBackupRule(backupRule);
+        snapshot.setCbtId(cbtId);
+        this.$$_hibernate_read_snapshots().add(snapshot);
+    }
+
+    public Optional<String> getCbtId(BackupRule backupRule) {
+        return getSnapshot(backupRule).map(VmDiskSnapshot::getCbtId);
+    }
+
+    public Optional<VmDiskSnapshot> getSnapshot(BackupRule backupRule) {
+        Set<VmDiskSnapshot> diskSnapshots = this.$$_hibernate_read_snapshots();
+        if (diskSnapshots == null || backupRule == null) {
+            return Optional.empty();
+        }
+        return diskSnapshots.stream()
+                .filter(snapshot -> snapshot.getBackupRule() != null
+                        && Objects.equals(snapshot.getBackupRule().getGuid(), backupRule.getGuid()))
+                .findFirst();
+    }
+
     @Override
     public String getAuditEntityName() {
         return this.$$_hibernate_read_name();
@@ -470,19 +504,19 @@ public class VmDisk extends AbstractEntity implements ManagedEntity, PersistentA
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -47,6 +47,15 @@ public class VmDiskSnapshot extends AbstractEntity implements ManagedEntity, Per
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
 
+    public VmDiskSnapshot() {
+    }
+
+    public VmDiskSnapshot(final VmDisk vmDisk, final BackupRule rule, final String cbtId) {
+        this.vmDisk = vmDisk;
+        this.backupRule = rule;
+        this.cbtId = cbtId;
+    }
+
     @Generated
     public BackupRule getBackupRule() {
         return this.$$_hibernate_read_backupRule();
@@ -75,6 +84,11 @@ public class VmDiskSnapshot extends AbstractEntity implements ManagedEntity, Per
     @Generated
     public void setVmDisk(final VmDisk vmDisk) {
         this.$$_hibernate_write_vmDisk(vmDisk);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
     }
 
     @Override
@@ -208,19 +222,19 @@ public class VmDiskSnapshot extends AbstractEntity implements ManagedEntity, Per
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -22,8 +22,8 @@ public class HibernateOrmRuntimeConfig$$CMImpl implements HibernateOrmRuntimeCon
         mc.applyBeanStyleGetters(false);
         try {
             this.persistenceUnits = (Map) mc.new ObjectCreator<Map<String, HibernateOrmRuntimeConfigPersistenceUnit>>("", true)
-                    .map(String.class, null, "<default>", null)
-                    .group(HibernateOrmRuntimeConfigPersistenceUnit.class)
+                    .map(String.class, null, "<default>", null, HibernateOrmRuntimeConfigPersistenceUnit.class)
+                    .lazyGroup(HibernateOrmRuntimeConfigPersistenceUnit.class)
                     .get();
         } catch (RuntimeException e) {
             mc.problem(e);

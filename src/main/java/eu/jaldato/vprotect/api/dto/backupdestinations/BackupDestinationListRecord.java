@@ -29,6 +29,10 @@ public class BackupDestinationListRecord {
     private Long totalUsedSpace;
     private Long totalDedupUsedSpace;
     private Long totalDedupAvailableSpace;
+    private Long totalSpace;
+    private Long totalDedupSpace;
+    private Double percentageReductionRatio;
+    private Double fractionalReductionRatio;
     private List<String> warnings = new ArrayList<>();
     private boolean defaultBackupDestination;
     private Integer spaceThreshold;

@@ -60,7 +60,7 @@ public class CredentialDAO_Bean implements InjectableBean, Supplier {
             try {
                 Object emProvider = this.injectProviderSupplier1.get();
                 jakarta.persistence.EntityManager em = (jakarta.persistence.EntityManager) ((InjectableReferenceProvider) emProvider).get(CreationalContextImpl.child((InjectableReferenceProvider) emProvider, context));
-                instance.em = em;
+                io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "em", instance, em);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting jakarta.persistence.EntityManager eu.jaldato.vprotect.api.dao.AbstractDAO.em", e);
             }
@@ -74,7 +74,7 @@ public class CredentialDAO_Bean implements InjectableBean, Supplier {
             try {
                 Object pagingParametersProvider = this.injectProviderSupplier3.get();
                 eu.jaldato.vprotect.core.http.PagingParameters pagingParameters = (eu.jaldato.vprotect.core.http.PagingParameters) ((InjectableReferenceProvider) pagingParametersProvider).get(CreationalContextImpl.child((InjectableReferenceProvider) pagingParametersProvider, context));
-                instance.pagingParameters = pagingParameters;
+                io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "pagingParameters", instance, pagingParameters);
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.core.http.PagingParameters eu.jaldato.vprotect.api.dao.AbstractDAO.pagingParameters", e);
             }

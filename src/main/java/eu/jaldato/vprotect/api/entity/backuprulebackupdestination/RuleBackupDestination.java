@@ -15,6 +15,7 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import java.util.Objects;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
@@ -63,6 +64,29 @@ public class RuleBackupDestination extends AbstractEntity implements ManagedEnti
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
+
+    public RuleBackupDestination(final RuleBackupDestination ruleBackupDestination) {
+        this.backupDestination = ruleBackupDestination.backupDestination;
+        this.rule = ruleBackupDestination.rule;
+        this.roleType = ruleBackupDestination.roleType;
+        this.active = ruleBackupDestination.active;
+        this.backupRetentionSettings = ruleBackupDestination.backupRetentionSettings;
+        this.daysToKeepRetentionLock = ruleBackupDestination.daysToKeepRetentionLock;
+        this.objectLockRetentionMode = ruleBackupDestination.objectLockRetentionMode;
+    }
+
+    public RuleBackupDestination() {
+    }
+
+    public RuleBackupDestination(final BackupDestination backupDestination, final BackupRule backupRule, final BackupDestinationRole backupDestinationRole, final boolean active, final BackupRetentionSettings backupRetentionSettings, final int daysToKeepRetentionLock, final ObjectLockRetentionMode objectLockRetentionMode) {
+        this.backupDestination = backupDestination;
+        this.rule = backupRule;
+        this.roleType = backupDestinationRole;
+        this.active = active;
+        this.backupRetentionSettings = backupRetentionSettings;
+        this.daysToKeepRetentionLock = daysToKeepRetentionLock;
+        this.objectLockRetentionMode = objectLockRetentionMode;
+    }
 
     @Generated
     public BackupDestination getBackupDestination() {
@@ -132,6 +156,46 @@ public class RuleBackupDestination extends AbstractEntity implements ManagedEnti
     @Generated
     public void setRule(final BackupRule rule) {
         this.$$_hibernate_write_rule(rule);
+    }
+
+    public boolean isRoleType(final BackupDestinationRole backupDestinationRole) {
+        return this.$$_hibernate_read_roleType() == backupDestinationRole;
+    }
+
+    public boolean hasSameRetentionSettings(final RuleBackupDestination ruleBackupDestination) {
+        if (ruleBackupDestination == null) {
+            return false;
+        }
+        BackupRetentionSettings own = this.$$_hibernate_read_backupRetentionSettings();
+        BackupRetentionSettings other = ruleBackupDestination.getBackupRetentionSettings();
+        boolean sameRetention = own == null ? other == null : other != null && own.equals(other);
+        return sameRetention
+                && this.$$_hibernate_read_daysToKeepRetentionLock() == ruleBackupDestination.getDaysToKeepRetentionLock()
+                && this.$$_hibernate_read_objectLockRetentionMode() == ruleBackupDestination.getObjectLockRetentionMode();
+    }
+
+    public boolean sameRuleBackupDestination(final RuleBackupDestination ruleBackupDestination) {
+        if (ruleBackupDestination == null) {
+            return false;
+        }
+        BackupDestination ownDestination = this.$$_hibernate_read_backupDestination();
+        BackupDestination otherDestination = ruleBackupDestination.getBackupDestination();
+        BackupRule ownRule = this.$$_hibernate_read_rule();
+        BackupRule otherRule = ruleBackupDestination.getRule();
+        return ownDestination != null && otherDestination != null
+                && Objects.equals(ownDestination.getGuid(), otherDestination.getGuid())
+                && (ownRule == null ? otherRule == null : otherRule != null && Objects.equals(ownRule.getGuid(), otherRule.getGuid()))
+                && this.$$_hibernate_read_roleType() == ruleBackupDestination.getRoleType();
+    }
+
+    public String formattedString() {
+        BackupDestination destination = this.$$_hibernate_read_backupDestination();
+        return String.format("%s (%s)", destination != null ? destination.getName() : null, this.$$_hibernate_read_roleType());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
     }
 
     @Override
@@ -270,19 +334,19 @@ public class RuleBackupDestination extends AbstractEntity implements ManagedEnti
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -1,10 +1,24 @@
 package eu.jaldato.vprotect.api.entity.cloud;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServerProviderApplicationRequest;
+import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderApplicationDetails;
+import eu.jaldato.vprotect.api.dto.cloudserviceprovider.CloudServiceProviderFilterUser;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.ColumnEncryption;
 import eu.jaldato.vprotect.api.entity.enums.CloudServiceProviderSettingsKey;
 import eu.jaldato.vprotect.api.entity.enums.CloudServiceProviderType;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
+import eu.jaldato.vprotect.api.kernel.encryption.internal.EncryptionProvider;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
+import eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode;
+import eu.jaldato.vprotect.api.kernel.poolable.Poolable;
+import eu.jaldato.vprotect.api.mappers.CloudServiceProviderMapper;
+import eu.jaldato.vprotect.api.node.model.Node;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
+import eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums.ProviderType;
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
 import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
 import jakarta.persistence.CascadeType;
@@ -23,6 +37,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
@@ -42,7 +58,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "cloudserviceprovider")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class CloudServiceProvider extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+public class CloudServiceProvider extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, ColumnEncryption, SystemNotificationProvider, Poolable<Node, NodeConfig> {
     String name;
     @Enumerated(EnumType.STRING)
     CloudServiceProviderType cloudServiceProviderType;
@@ -173,6 +189,112 @@ public class CloudServiceProvider extends AbstractEntity implements ManagedEntit
     @Generated
     public void setSettings(final Map<CloudServiceProviderSettingsKey, String> settings) {
         this.$$_hibernate_write_settings(settings);
+    }
+
+    @Override
+    public void executeColumnEncryption() {
+        Map<CloudServiceProviderSettingsKey, String> currentSettings = this.$$_hibernate_read_settings();
+        if (currentSettings != null && currentSettings.get(CloudServiceProviderSettingsKey.CLIENT_APPS) != null) {
+            currentSettings.put(CloudServiceProviderSettingsKey.CLIENT_APPS, EncryptionProvider.getDefault()
+                    .encrypt(currentSettings.get(CloudServiceProviderSettingsKey.CLIENT_APPS), this.getGuid()));
+        }
+        this.$$_hibernate_write_applicationEncrypted(true);
+    }
+
+    @Override
+    public boolean isAlreadyEncrypted() {
+        return this.$$_hibernate_read_applicationEncrypted();
+    }
+
+    public String getTenant() {
+        Map<CloudServiceProviderSettingsKey, String> currentSettings = this.$$_hibernate_read_settings();
+        return currentSettings == null ? null : currentSettings.get(CloudServiceProviderSettingsKey.TENANT_ID);
+    }
+
+    public void changeAppPassword(String clientId, String clientSecret, ObjectMapper objectMapper) throws JsonProcessingException {
+        List<CloudServiceProviderApplicationDetails> applications = CloudServiceProviderMapper.getListApplications(this, true);
+        applications.stream()
+                .filter(application -> Objects.equals(application.getClientId(), clientId))
+                .forEach(application -> application.setClientSecret(clientSecret));
+        storeApplications(applications, objectMapper);
+    }
+
+    public void update(String name, String tenantId, List<CloudServerProviderApplicationRequest> applications, NodeConfig nodeConfig,
+            CloudServiceProviderFilterUser filterUser, ObjectMapper objectMapper) throws JsonProcessingException {
+        this.$$_hibernate_write_name(name);
+        this.$$_hibernate_write_nodeConfig(nodeConfig);
+        if (this.$$_hibernate_read_settings() == null) {
+            this.$$_hibernate_write_settings(new HashMap<>());
+        }
+        Map<CloudServiceProviderSettingsKey, String> currentSettings = this.$$_hibernate_read_settings();
+        currentSettings.put(CloudServiceProviderSettingsKey.TENANT_ID, tenantId);
+        try {
+            if (filterUser != null) {
+                currentSettings.put(CloudServiceProviderSettingsKey.FILTER_USER, objectMapper.writeValueAsString(filterUser));
+            } else {
+                currentSettings.remove(CloudServiceProviderSettingsKey.FILTER_USER);
+            }
+        } catch (JsonProcessingException e) {
+            throw new ApiException(e, "Cannot store cloud service provider settings", ResultCode.UNEXPECTED_ERROR);
+        }
+        List<CloudServiceProviderApplicationDetails> stored = CloudServiceProviderMapper.getListApplications(this, true);
+        List<CloudServiceProviderApplicationDetails> updated = new ArrayList<>();
+        if (applications != null) {
+            for (CloudServerProviderApplicationRequest request : applications) {
+                String applicationGuid = request.getGuid() == null || request.getGuid().isEmpty()
+                        ? UUID.randomUUID().toString() : request.getGuid();
+                CloudServiceProviderApplicationDetails details = stored.stream()
+                        .filter(app -> Objects.equals(app.getGuid(), applicationGuid))
+                        .findFirst()
+                        .orElseGet(CloudServiceProviderApplicationDetails::new);
+                details.setGuid(applicationGuid);
+                details.setClientId(request.getClientId());
+                if (request.isSecretChanged() || details.getClientSecret() == null) {
+                    details.setClientSecret(request.getClientSecret());
+                }
+                updated.add(details);
+            }
+        }
+        storeApplications(updated, objectMapper);
+    }
+
+    private void storeApplications(List<CloudServiceProviderApplicationDetails> applications, ObjectMapper objectMapper) {
+        try {
+            this.$$_hibernate_read_settings().put(CloudServiceProviderSettingsKey.CLIENT_APPS,
+                    EncryptionProvider.getDefault().encrypt(objectMapper.writeValueAsString(applications), this.getGuid()));
+            this.$$_hibernate_write_applicationEncrypted(true);
+        } catch (JsonProcessingException e) {
+            throw new ApiException(e, "Cannot store cloud service provider applications", ResultCode.UNEXPECTED_ERROR);
+        }
+    }
+
+    @Override
+    public String getSystemNotificationProviderGuid() {
+        return this.getGuid();
+    }
+
+    @Override
+    public String getSystemNotificationProviderName() {
+        return this.getAuditEntityName();
+    }
+
+    @Override
+    public ProviderType getSystemNotificationProviderType() {
+        return ProviderType.CLOUD_SERVICE_PROVIDER;
+    }
+
+    @Override
+    public NodeConfig getPool() {
+        return this.$$_hibernate_read_nodeConfig();
+    }
+
+    @Override
+    public Node getAnyManagementEntityFromPool() {
+        NodeConfig pool = this.$$_hibernate_read_nodeConfig();
+        if (pool == null || pool.getNodes() == null) {
+            return null;
+        }
+        return pool.getNodes().stream().findAny().orElse(null);
     }
 
     @Override
@@ -415,19 +537,19 @@ public class CloudServiceProvider extends AbstractEntity implements ManagedEntit
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -57,7 +57,13 @@ public class Command extends AbstractEntity implements ManagedEntity, Persistent
     private transient CollectionTracker $$_hibernate_collectionTracker;
 
     public Command() {
-        this.$$_hibernate_write_commandArgs(new ArrayList<>());
+        this.commandArgs = new ArrayList<>();
+    }
+
+    public Command(final List<String> commandArgs, final CommandType commandType, final ExecutionStage executionStage) {
+        this.commandArgs = commandArgs;
+        this.commandType = commandType;
+        this.executionStage = executionStage;
     }
 
     @Generated
@@ -88,6 +94,11 @@ public class Command extends AbstractEntity implements ManagedEntity, Persistent
     @Generated
     public void setExecutionStage(final ExecutionStage executionStage) {
         this.$$_hibernate_write_executionStage(executionStage);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
     }
 
     @Override
@@ -289,19 +300,19 @@ public class Command extends AbstractEntity implements ManagedEntity, Persistent
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

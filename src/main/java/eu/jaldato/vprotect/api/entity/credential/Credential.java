@@ -52,6 +52,20 @@ public class Credential extends AbstractEntity implements ManagedEntity, Persist
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
 
+    public Credential(final String name, final String user, final String password, final String secretKey, final String sshKeyPath, final String sshKey, final PowerShellTransportType powerShellTransportType, final CredentialWinRmSettings winRmSettings) {
+        this.name = name;
+        this.user = user;
+        this.password = password;
+        this.secretKey = secretKey;
+        this.sshKeyPath = sshKeyPath;
+        this.sshKey = sshKey;
+        this.powerShellTransportType = powerShellTransportType;
+        this.winRmSettings = winRmSettings;
+    }
+
+    public Credential() {
+    }
+
     @Generated
     public String getName() {
         return this.$$_hibernate_read_name();
@@ -268,19 +282,19 @@ public class Credential extends AbstractEntity implements ManagedEntity, Persist
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

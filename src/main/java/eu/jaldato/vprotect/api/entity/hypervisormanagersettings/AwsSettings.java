@@ -74,7 +74,7 @@ public class AwsSettings implements Serializable, ManagedComposite, PersistentAt
             return false;
         }
         final AwsSettings that = (AwsSettings) o;
-        return that.canEqual(this) && Objects.equals(this.$$_hibernate_read_awsSnapshotCreationTimeout(), that.$$_hibernate_read_awsSnapshotCreationTimeout()) && Objects.equals(this.$$_hibernate_read_awsImageCreationTimeout(), that.$$_hibernate_read_awsImageCreationTimeout()) && Objects.equals(this.$$_hibernate_read_awsVolumeActionsTimeout(), that.$$_hibernate_read_awsVolumeActionsTimeout()) && Objects.equals(this.$$_hibernate_read_awsInstanceCreationTimeout(), that.$$_hibernate_read_awsInstanceCreationTimeout());
+        return Objects.equals(this.$$_hibernate_read_awsSnapshotCreationTimeout(), that.$$_hibernate_read_awsSnapshotCreationTimeout()) && Objects.equals(this.$$_hibernate_read_awsImageCreationTimeout(), that.$$_hibernate_read_awsImageCreationTimeout()) && Objects.equals(this.$$_hibernate_read_awsVolumeActionsTimeout(), that.$$_hibernate_read_awsVolumeActionsTimeout()) && Objects.equals(this.$$_hibernate_read_awsInstanceCreationTimeout(), that.$$_hibernate_read_awsInstanceCreationTimeout());
     }
 
     protected boolean canEqual(final Object other) {

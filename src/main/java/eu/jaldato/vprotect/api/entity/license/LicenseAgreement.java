@@ -47,6 +47,16 @@ public class LicenseAgreement extends AbstractEntity implements ManagedEntity, P
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
 
+    public LicenseAgreement(final LicenseType licenseType, final byte[] HTMLFile, final Timestamp acceptedAt, final String checksum) {
+        this.licenseType = licenseType;
+        this.HTMLFile = HTMLFile;
+        this.acceptedAt = acceptedAt;
+        this.checksum = checksum;
+    }
+
+    public LicenseAgreement() {
+    }
+
     @Generated
     public Timestamp getAcceptedAt() {
         return this.$$_hibernate_read_acceptedAt();
@@ -65,6 +75,11 @@ public class LicenseAgreement extends AbstractEntity implements ManagedEntity, P
     @Generated
     public LicenseType getLicenseType() {
         return this.$$_hibernate_read_licenseType();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
     }
 
     @Override
@@ -198,19 +213,19 @@ public class LicenseAgreement extends AbstractEntity implements ManagedEntity, P
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

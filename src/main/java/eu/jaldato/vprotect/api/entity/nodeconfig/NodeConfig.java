@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.entity.nodeconfig;
 
+import eu.jaldato.vprotect.api.dto.nodeconfigs.NodeConfigReducedListRecord;
+import eu.jaldato.vprotect.api.dto.nodeconfigs.ThreadsSettingsReducedDetails;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.StorageProvider;
@@ -17,10 +19,14 @@ import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 import java.sql.Timestamp;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
+import java.util.stream.Collectors;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
@@ -274,7 +280,83 @@ public class NodeConfig extends AbstractEntity implements ManagedEntity, Persist
 
     @Override
     public String toString() {
-        return String.format("%%s: %%s (%%s)", this.getClass().getSimpleName(), this.$$_hibernate_read_name(), this.getGuid());
+        return String.format("%s: %s (%s)", this.getClass().getSimpleName(), this.$$_hibernate_read_name(), this.getGuid());
+    }
+
+    public Node getDefaultNode() {
+        Set<Node> configNodes = this.$$_hibernate_read_nodes();
+        if (configNodes == null) {
+            return null;
+        }
+        return configNodes.stream().findFirst().orElse(null);
+    }
+
+    public boolean isUsedInArchitecture() {
+        return !isEmpty(this.$$_hibernate_read_nodes()) || !isEmpty(this.$$_hibernate_read_hypervisors())
+                || !isEmpty(this.$$_hibernate_read_hypervisorManagers()) || !isEmpty(this.$$_hibernate_read_storageProviders())
+                || !isEmpty(this.$$_hibernate_read_applications()) || !isEmpty(this.$$_hibernate_read_cloudServiceProviders())
+                || !isEmpty(this.$$_hibernate_read_tapeManagers());
+    }
+
+    public String getArchitectureInfo() {
+        return String.format("nodes: %d, hypervisors: %d, hypervisor managers: %d, storage providers: %d, applications: %d, "
+                        + "cloud service providers: %d, tape managers: %d",
+                size(this.$$_hibernate_read_nodes()), size(this.$$_hibernate_read_hypervisors()),
+                size(this.$$_hibernate_read_hypervisorManagers()), size(this.$$_hibernate_read_storageProviders()),
+                size(this.$$_hibernate_read_applications()), size(this.$$_hibernate_read_cloudServiceProviders()),
+                size(this.$$_hibernate_read_tapeManagers()));
+    }
+
+    private static boolean isEmpty(java.util.Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    private static int size(java.util.Collection<?> collection) {
+        return collection == null ? 0 : collection.size();
+    }
+
+    public List<BackupDestination> getPathableBackupDestinations() {
+        Set<BackupDestination> destinations = this.$$_hibernate_read_backupDestinations();
+        if (destinations == null) {
+            return new ArrayList<>();
+        }
+        return destinations.stream()
+                .filter(destination -> destination.getType() != null && destination.getType().isFilesystemBased())
+                .collect(Collectors.toList());
+    }
+
+    public boolean canAccess(BackupDestination backupDestination) {
+        Set<BackupDestination> destinations = this.$$_hibernate_read_backupDestinations();
+        return backupDestination != null && destinations != null
+                && destinations.stream().anyMatch(destination -> Objects.equals(destination.getGuid(), backupDestination.getGuid()));
+    }
+
+    public NodeConfigReducedListRecord toReducedListRecord() {
+        NodeConfigReducedListRecord record = new NodeConfigReducedListRecord();
+        record.setGuid(getGuid());
+        record.setName(this.$$_hibernate_read_name());
+        record.setDefault(this.$$_hibernate_read_isDefault());
+        GeneralSettings general = this.$$_hibernate_read_generalSettings();
+        if (general != null) {
+            record.setGeneralExportPath(general.getGeneralExportPath());
+        }
+        ThreadsSettings threads = this.$$_hibernate_read_threadsSettings();
+        if (threads != null) {
+            ThreadsSettingsReducedDetails details = new ThreadsSettingsReducedDetails();
+            details.setTaskMaxExportThreads(threads.getTaskMaxExportThreads());
+            details.setTaskMaxExportThreadsPerSource(threads.getTaskMaxExportThreadsPerSource());
+            details.setTaskMaxImportThreads(threads.getTaskMaxImportThreads());
+            record.setThreadsSettings(details);
+        }
+        return record;
+    }
+
+    public List<String> getBackupDestinationGuids() {
+        Set<BackupDestination> destinations = this.$$_hibernate_read_backupDestinations();
+        if (destinations == null) {
+            return new ArrayList<>();
+        }
+        return destinations.stream().map(BackupDestination::getGuid).collect(Collectors.toList());
     }
 
     @Override
@@ -544,19 +626,19 @@ public class NodeConfig extends AbstractEntity implements ManagedEntity, Persist
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -50,6 +50,15 @@ public class EmailNotificationSettings extends AbstractEntity implements Managed
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
 
+    public EmailNotificationSettings(final NotificationConstants type, final GlobalSettings globalSettings, final boolean active) {
+        this.type = type;
+        this.globalSettings = globalSettings;
+        this.active = active;
+    }
+
+    public EmailNotificationSettings() {
+    }
+
     @Generated
     public GlobalSettings getGlobalSettings() {
         return this.$$_hibernate_read_globalSettings();
@@ -88,6 +97,11 @@ public class EmailNotificationSettings extends AbstractEntity implements Managed
     @Override
     public boolean equals(Object other) {
         return super.equals(other);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
     }
 
     @Override
@@ -221,19 +235,19 @@ public class EmailNotificationSettings extends AbstractEntity implements Managed
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.entity.notificationpolicy;
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
@@ -17,6 +18,7 @@ import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
+@Table(name = "backupdestinationrelatedcondition")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class BackupDestinationRelatedCondition extends NotificationCondition implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
     int lowFreeSpaceThreshold;

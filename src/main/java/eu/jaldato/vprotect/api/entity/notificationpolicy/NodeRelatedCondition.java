@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.entity.enums.NodeState;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
+import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
@@ -20,6 +21,7 @@ import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
+@Table(name = "noderelatedcondition")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class NodeRelatedCondition extends NotificationCondition implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
     @Enumerated(EnumType.STRING)

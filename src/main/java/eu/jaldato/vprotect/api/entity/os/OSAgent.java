@@ -4,17 +4,25 @@ import eu.jaldato.vprotect.api.entity.enums.OSAgentStatus;
 import eu.jaldato.vprotect.api.entity.enums.OSType;
 import eu.jaldato.vprotect.api.entity.enums.OSVariant;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.entity.protectedentity.OSProtectedEntity;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import eu.jaldato.vprotect.api.kernel.poolable.Poolable;
 import eu.jaldato.vprotect.api.node.model.Node;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
+import eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums.ProviderType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 import java.sql.Timestamp;
+import java.util.Optional;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
@@ -28,8 +36,9 @@ import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
+@Table(name = "osagent")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class OSAgent extends ProtectedEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+public class OSAgent extends ProtectedEntity<SnapshotMgmtPolicy> implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker, OSProtectedEntity, SystemNotificationProvider, Poolable<Node, NodeConfig> {
     String description;
     String secret;
     Timestamp lastLoginDate;
@@ -184,6 +193,59 @@ public class OSAgent extends ProtectedEntity implements ManagedEntity, Persisten
     @Generated
     public void setStatus(final OSAgentStatus status) {
         this.$$_hibernate_write_status(status);
+    }
+
+    @Override
+    public BackupPolicy getBackupPolicy() {
+        return this.$$_hibernate_read_osBackupPolicy();
+    }
+
+    @Override
+    public void setSnapshotPolicy(SnapshotMgmtPolicy policy) {
+    }
+
+    @Override
+    public Optional<SystemNotificationProvider> getSystemNotificationProvider() {
+        return Optional.of(this);
+    }
+
+    @Override
+    public OSAgent getOsAgent() {
+        return this;
+    }
+
+    @Override
+    public String getSystemNotificationProviderGuid() {
+        return this.getGuid();
+    }
+
+    @Override
+    public String getSystemNotificationProviderName() {
+        return this.getAuditEntityName();
+    }
+
+    @Override
+    public ProviderType getSystemNotificationProviderType() {
+        return ProviderType.OS_AGENT;
+    }
+
+    @Override
+    public NodeConfig getPool() {
+        return this.$$_hibernate_read_nodeConfig();
+    }
+
+    @Override
+    public Node getAnyManagementEntityFromPool() {
+        NodeConfig pool = this.$$_hibernate_read_nodeConfig();
+        if (pool == null || pool.getNodes() == null) {
+            return null;
+        }
+        return pool.getNodes().stream().findAny().orElse(null);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_description();
     }
 
     @Override

@@ -29,7 +29,9 @@ import jakarta.persistence.Transient;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import lombok.Generated;
 
@@ -145,18 +147,8 @@ public class AutoAssignSettings extends AbstractEntity implements ManagedEntity,
     }
 
     @Generated
-    public void setRegExps(final Set<AutoAssignRegExp> regExps) {
-        this.$$_hibernate_write_regExps(regExps);
-    }
-
-    @Generated
     public Set<AutoAssignTag> getTags() {
         return this.$$_hibernate_read_tags();
-    }
-
-    @Generated
-    public void setTags(final Set<AutoAssignTag> tags) {
-        this.$$_hibernate_write_tags(tags);
     }
 
     @Generated
@@ -209,6 +201,100 @@ public class AutoAssignSettings extends AbstractEntity implements ManagedEntity,
         this.$$_hibernate_write_projects(projects);
     }
 
+    public Set<String> getStoragePoolGuids() {
+        Set<StoragePool> pools = this.$$_hibernate_read_storagePools();
+        if (pools == null) {
+            return new HashSet<>();
+        }
+        return pools.stream().map(StoragePool::getGuid).collect(Collectors.toSet());
+    }
+
+    public void setRegExps(Set<AutoAssignRegExp> regExps) {
+        Set<AutoAssignRegExp> current = this.$$_hibernate_read_regExps();
+        if (current == null) {
+            current = new HashSet<>();
+            this.$$_hibernate_write_regExps(current);
+        }
+        current.clear();
+        if (regExps != null) {
+            regExps.forEach(regExp -> regExp.setAutoAssignSettings(this));
+            current.addAll(regExps);
+        }
+    }
+
+    public void setTags(Set<AutoAssignTag> tags) {
+        Set<AutoAssignTag> current = this.$$_hibernate_read_tags();
+        if (current == null) {
+            current = new HashSet<>();
+            this.$$_hibernate_write_tags(current);
+        }
+        current.clear();
+        if (tags != null) {
+            tags.forEach(tag -> tag.setAutoAssignSettings(this));
+            current.addAll(tags);
+        }
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        Policy owner = this.$$_hibernate_read_policy();
+        return owner == null ? getGuid() : owner.getName();
+    }
+
+    private static <T extends AbstractEntity> Set<String> guids(Set<T> entities) {
+        return entities == null ? Set.of() : entities.stream().map(AbstractEntity::getGuid).collect(Collectors.toSet());
+    }
+
+    public boolean hasTheSameContentAs(Object other) {
+        if (!(other instanceof AutoAssignSettings that)) {
+            return false;
+        }
+        Set<String> ownRegExps = this.$$_hibernate_read_regExps() == null ? Set.of() : this.$$_hibernate_read_regExps().stream()
+                .map(regExp -> regExp.getAssignmentType() + ":" + regExp.getRegExpString()).collect(Collectors.toSet());
+        Set<String> otherRegExps = that.getRegExps() == null ? Set.of() : that.getRegExps().stream()
+                .map(regExp -> regExp.getAssignmentType() + ":" + regExp.getRegExpString()).collect(Collectors.toSet());
+        Set<String> ownTags = this.$$_hibernate_read_tags() == null ? Set.of() : this.$$_hibernate_read_tags().stream()
+                .map(tag -> tag.getAssignmentType() + ":" + tag.getTag()).collect(Collectors.toSet());
+        Set<String> otherTags = that.getTags() == null ? Set.of() : that.getTags().stream()
+                .map(tag -> tag.getAssignmentType() + ":" + tag.getTag()).collect(Collectors.toSet());
+        return this.$$_hibernate_read_mode() == that.getMode()
+                && ownRegExps.equals(otherRegExps)
+                && ownTags.equals(otherTags)
+                && guids(this.$$_hibernate_read_hvClusters()).equals(guids(that.getHvClusters()))
+                && guids(this.$$_hibernate_read_storagePools()).equals(guids(that.getStoragePools()))
+                && guids(this.$$_hibernate_read_cloudServiceProviders()).equals(guids(that.getCloudServiceProviders()))
+                && guids(this.$$_hibernate_read_osAgents()).equals(guids(that.getOsAgents()))
+                && guids(this.$$_hibernate_read_projects()).equals(guids(that.getProjects()));
+    }
+
+    public boolean containsCluster(HypervisorCluster cluster) {
+        Set<HypervisorCluster> clusters = this.$$_hibernate_read_hvClusters();
+        return cluster != null && clusters != null
+                && clusters.stream().anyMatch(c -> Objects.equals(c.getGuid(), cluster.getGuid()));
+    }
+
+    public boolean containsClusters(DataCenter dataCenter) {
+        Set<HypervisorCluster> clusters = this.$$_hibernate_read_hvClusters();
+        return dataCenter != null && clusters != null && clusters.stream()
+                .anyMatch(c -> c.getDataCenter() != null && Objects.equals(c.getDataCenter().getGuid(), dataCenter.getGuid()));
+    }
+
+    public Set<AutoAssignTag> getTags(AutoAssignType type) {
+        Set<AutoAssignTag> tags = this.$$_hibernate_read_tags();
+        if (tags == null) {
+            return new HashSet<>();
+        }
+        return tags.stream().filter(tag -> tag.getAssignmentType() == type).collect(Collectors.toSet());
+    }
+
+    public List<String> getRegularExpressionsList(AutoAssignType type) {
+        Set<AutoAssignRegExp> regExps = this.$$_hibernate_read_regExps();
+        if (regExps == null) {
+            return new java.util.ArrayList<>();
+        }
+        return regExps.stream().filter(regExp -> regExp.getAssignmentType() == type)
+                .map(AutoAssignRegExp::getRegExpString).collect(Collectors.toList());
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -11,6 +11,10 @@ import jakarta.persistence.OneToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Objects;
+
 import lombok.Generated;
 
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
@@ -166,6 +170,51 @@ public abstract class Policy extends AbstractEntity implements ManagedEntity, Pe
         this.$$_hibernate_write_buildInType(buildInType);
     }
 
+    public abstract <T extends Rule> Set<T> getRules();
+
+    @Override
+    public String toString() {
+        return String.format("%s: %s (%s)", getClass().getSimpleName(), this.$$_hibernate_read_name(), getGuid());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_name();
+    }
+
+    public boolean isVisibleForAllProjects() {
+        Set<Project> projects = getProjects();
+        return projects == null || projects.isEmpty();
+    }
+
+    public Set<Project> getProjects() {
+        AutoAssignSettings settings = this.$$_hibernate_read_autoAssignSettings();
+        if (settings == null || settings.getProjects() == null) {
+            return new HashSet<>();
+        }
+        return settings.getProjects();
+    }
+
+    public boolean containsAnyProject(Collection<Project> projects) {
+        if (projects == null || projects.isEmpty()) {
+            return false;
+        }
+        Set<Project> own = getProjects();
+        return projects.stream().filter(Objects::nonNull)
+                .anyMatch(project -> own.stream().anyMatch(p -> Objects.equals(p.getGuid(), project.getGuid())));
+    }
+
+    public Set<Project> listProjectsForAutoAssignment() {
+        return new HashSet<>(getProjects());
+    }
+
+    public void ensureNotNullAutoAssignSettings() {
+        if (this.$$_hibernate_read_autoAssignSettings() == null) {
+            AutoAssignSettings settings = new AutoAssignSettings();
+            settings.setPolicy(this);
+            this.$$_hibernate_write_autoAssignSettings(settings);
+        }
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -2,6 +2,9 @@ package eu.jaldato.vprotect.api.entity.protectedentity;
 
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 import eu.jaldato.vprotect.api.protectedentity.application.config.core.model.AppCmdExecConfig;
 import eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable;
 import jakarta.persistence.CascadeType;
@@ -10,10 +13,12 @@ import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
+import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
@@ -32,8 +37,9 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
+@Table(name = "application")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class Application extends ProtectedEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+public class Application extends ProtectedEntity<SnapshotMgmtPolicy> implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "NODECONFIG_GUID")
     NodeConfig nodeConfig;
@@ -104,6 +110,27 @@ public class Application extends ProtectedEntity implements ManagedEntity, Persi
     @Generated
     public void setNodeConfig(final NodeConfig nodeConfig) {
         this.$$_hibernate_write_nodeConfig(nodeConfig);
+    }
+
+    @Override
+    public BackupPolicy getBackupPolicy() {
+        return this.$$_hibernate_read_appBackupPolicy();
+    }
+
+    @Override
+    public void setSnapshotPolicy(SnapshotMgmtPolicy policy) {
+    }
+
+    @Override
+    public Optional<SystemNotificationProvider> getSystemNotificationProvider() {
+        return Optional.ofNullable(this.$$_hibernate_read_appCmdExecConfig())
+                .filter(SystemNotificationProvider.class::isInstance)
+                .map(SystemNotificationProvider.class::cast);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
     }
 
     @Override

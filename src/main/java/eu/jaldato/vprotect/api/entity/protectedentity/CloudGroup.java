@@ -2,7 +2,11 @@ package eu.jaldato.vprotect.api.entity.protectedentity;
 
 import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
 import eu.jaldato.vprotect.api.entity.enums.CloudServiceProviderType;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
 import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
 import jakarta.persistence.CascadeType;
@@ -15,12 +19,14 @@ import jakarta.persistence.Lob;
 import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
+import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
@@ -39,8 +45,9 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
+@Table(name = "cloudgroup")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class CloudGroup extends ProtectedEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+public class CloudGroup extends ProtectedEntity<SnapshotMgmtPolicy> implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CloudProtectedEntity {
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "CLOUDBACKUPPOLICY_GUID")
     CloudBackupPolicy cloudBackupPolicy;
@@ -179,6 +186,31 @@ public class CloudGroup extends ProtectedEntity implements ManagedEntity, Persis
     @Generated
     public void setUsers(final Set<CloudUser> users) {
         this.$$_hibernate_write_users(users);
+    }
+
+    @Override
+    public BackupPolicy getBackupPolicy() {
+        return this.$$_hibernate_read_cloudBackupPolicy();
+    }
+
+    @Override
+    public void setSnapshotPolicy(SnapshotMgmtPolicy policy) {
+    }
+
+    @Override
+    public NodeConfig getNodeConfig() {
+        CloudServiceProvider provider = this.$$_hibernate_read_cloudServiceProvider();
+        return provider != null ? provider.getNodeConfig() : null;
+    }
+
+    @Override
+    public Optional<SystemNotificationProvider> getSystemNotificationProvider() {
+        return Optional.ofNullable(this.$$_hibernate_read_cloudServiceProvider());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
     }
 
     @Override

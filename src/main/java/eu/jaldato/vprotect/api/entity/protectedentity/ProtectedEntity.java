@@ -1,18 +1,31 @@
 package eu.jaldato.vprotect.api.entity.protectedentity;
 
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.dto.EnumNameAndDescription;
+import eu.jaldato.vprotect.api.dto.NameGuidAndType;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.StorageProvider;
+import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
+import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.credential.Credential;
+import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.entity.enums.BuildInType;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.enums.SpecialOperation;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment;
+import eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot;
 import eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
+import jakarta.persistence.Inheritance;
+import jakarta.persistence.InheritanceType;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
@@ -20,10 +33,16 @@ import jakarta.persistence.OneToMany;
 import jakarta.persistence.OneToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
 import java.util.Set;
+import java.util.stream.Collectors;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
@@ -42,8 +61,9 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
 @Table(name = "protectedentity")
+@Inheritance(strategy = InheritanceType.JOINED)
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class ProtectedEntity extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+public abstract class ProtectedEntity<P extends SnapshotMgmtPolicy> extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
     protected String name;
     protected String sshHost;
     protected Integer sshPort;
@@ -186,7 +206,7 @@ public class ProtectedEntity extends AbstractEntity implements ManagedEntity, Pe
     }
 
     @Generated
-    public void setBackups(final Set backups) {
+    public void setBackups(final Set<Backup> backups) {
         this.$$_hibernate_write_backups(backups);
     }
 
@@ -211,7 +231,7 @@ public class ProtectedEntity extends AbstractEntity implements ManagedEntity, Pe
     }
 
     @Generated
-    public void setLastStoredSnapshotAssignments(final Set lastStoredSnapshotAssignments) {
+    public void setLastStoredSnapshotAssignments(final Set<ProtectedEntitySnapshotAssignment> lastStoredSnapshotAssignments) {
         this.$$_hibernate_write_lastStoredSnapshotAssignments(lastStoredSnapshotAssignments);
     }
 
@@ -236,7 +256,7 @@ public class ProtectedEntity extends AbstractEntity implements ManagedEntity, Pe
     }
 
     @Generated
-    public void setRestoreJobs(final Set restoreJobs) {
+    public void setRestoreJobs(final Set<RestoreJob> restoreJobs) {
         this.$$_hibernate_write_restoreJobs(restoreJobs);
     }
 
@@ -263,6 +283,130 @@ public class ProtectedEntity extends AbstractEntity implements ManagedEntity, Pe
     @Generated
     public void setWarningsPresent(final boolean warningsPresent) {
         this.$$_hibernate_write_warningsPresent(warningsPresent);
+    }
+
+    public abstract BackupPolicy getBackupPolicy();
+
+    public abstract void setSnapshotPolicy(P policy);
+
+    public P getSnapshotMgmtPolicy() {
+        return null;
+    }
+
+    public abstract NodeConfig getNodeConfig();
+
+    public abstract Optional<SystemNotificationProvider> getSystemNotificationProvider();
+
+    public Backup getLastSuccessfulBackup() {
+        Backup full = this.$$_hibernate_read_lastSuccessfulFullBackup();
+        Backup inc = this.$$_hibernate_read_lastSuccessfulIncBackup();
+        if (full == null) {
+            return inc;
+        }
+        if (inc == null || inc.getBackupTime() == null) {
+            return full;
+        }
+        return full.getBackupTime() != null && full.getBackupTime().after(inc.getBackupTime()) ? full : inc;
+    }
+
+    @Override
+    public NameGuidAndType getNameGuidAndType() {
+        ProtectedEntityType entityType = this.$$_hibernate_read_type();
+        return new NameGuidAndType(getGuid(), this.$$_hibernate_read_name(),
+                entityType == null ? null : EnumNameAndDescription.of(entityType));
+    }
+
+    public boolean isPresent() {
+        return true;
+    }
+
+    public ProtectedEntitySnapshot getLastStoredSnapshot() {
+        return getLastStoredSnapshots().stream()
+                .max(Comparator.comparing(ProtectedEntitySnapshot::getSnapshotTime,
+                        Comparator.nullsFirst(Comparator.naturalOrder())))
+                .orElse(null);
+    }
+
+    public List<ProtectedEntitySnapshot> getLastStoredSnapshots() {
+        Set<ProtectedEntitySnapshotAssignment> assignments = this.$$_hibernate_read_lastStoredSnapshotAssignments();
+        if (assignments == null) {
+            return new ArrayList<>();
+        }
+        return assignments.stream()
+                .map(ProtectedEntitySnapshotAssignment::getProtectedEntitySnapshot)
+                .filter(Objects::nonNull)
+                .distinct()
+                .collect(Collectors.toCollection(ArrayList::new));
+    }
+
+    public boolean containsSnapshotAsLastOne(ProtectedEntitySnapshot snapshot) {
+        return snapshot != null && getLastStoredSnapshots().contains(snapshot);
+    }
+
+    public boolean containsLastSnapshot() {
+        return !getLastStoredSnapshots().isEmpty();
+    }
+
+    public boolean isTypeDeletable() {
+        ProtectedEntityType entityType = this.$$_hibernate_read_type();
+        return entityType == ProtectedEntityType.VM || entityType == ProtectedEntityType.STORAGE;
+    }
+
+    public boolean isBounded() {
+        return getBackupPolicy() != null || getSnapshotMgmtPolicy() != null;
+    }
+
+    public Set<BackupDestination> getBackupDestinationsByBackups() {
+        Set<Backup> entityBackups = this.$$_hibernate_read_backups();
+        if (entityBackups == null) {
+            return new HashSet<>();
+        }
+        return entityBackups.stream()
+                .filter(backup -> backup.getBackupLocations() != null)
+                .flatMap(backup -> backup.getBackupLocations().stream())
+                .map(BackupLocation::getBackupDestination)
+                .filter(Objects::nonNull)
+                .collect(Collectors.toSet());
+    }
+
+    public boolean allBackupWarningsAcknowledged() {
+        Set<Backup> entityBackups = this.$$_hibernate_read_backups();
+        return entityBackups == null || entityBackups.stream().noneMatch(Backup::isWarningsPresent);
+    }
+
+    public Optional<StorageProvider> getStorageProviderIfPresent() {
+        return Optional.empty();
+    }
+
+    public boolean isCloudType() {
+        return ProtectedEntityType.CLOUD_TYPES.contains(this.$$_hibernate_read_type());
+    }
+
+    public boolean isOSType() {
+        return ProtectedEntityType.OS_TYPES.contains(this.$$_hibernate_read_type());
+    }
+
+    public boolean isAgentType() {
+        return ProtectedEntityType.AGENT_TYPES.contains(this.$$_hibernate_read_type());
+    }
+
+    public boolean hasRunningBackups() {
+        Set<Backup> entityBackups = this.$$_hibernate_read_backups();
+        return entityBackups != null && entityBackups.stream()
+                .anyMatch(backup -> backup.getStatus() == BackupStatus.QUEUED || backup.getStatus() == BackupStatus.INPROGRESS);
+    }
+
+    public void removeBackup(Backup backup) {
+        Set<Backup> entityBackups = this.$$_hibernate_read_backups();
+        if (entityBackups != null) {
+            entityBackups.remove(backup);
+        }
+        if (Objects.equals(this.$$_hibernate_read_lastSuccessfulFullBackup(), backup)) {
+            this.$$_hibernate_write_lastSuccessfulFullBackup(null);
+        }
+        if (Objects.equals(this.$$_hibernate_read_lastSuccessfulIncBackup(), backup)) {
+            this.$$_hibernate_write_lastSuccessfulIncBackup(null);
+        }
     }
 
     @Override
@@ -487,19 +631,19 @@ public class ProtectedEntity extends AbstractEntity implements ManagedEntity, Pe
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

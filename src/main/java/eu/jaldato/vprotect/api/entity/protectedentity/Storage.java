@@ -4,8 +4,11 @@ import eu.jaldato.vprotect.api.entity.StorageProvider;
 import eu.jaldato.vprotect.api.entity.command.Command;
 import eu.jaldato.vprotect.api.entity.enums.StdErrorHandling;
 import eu.jaldato.vprotect.api.entity.enums.StorageProviderType;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 import eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
@@ -13,7 +16,9 @@ import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
+import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import java.util.Optional;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
@@ -27,8 +32,9 @@ import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
+@Table(name = "storage")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class Storage extends ProtectedEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+public class Storage extends ProtectedEntity<StorageSnapshotMgmtPolicy> implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
     String uuid;
     long size;
     boolean snapshotable;
@@ -288,6 +294,56 @@ public class Storage extends ProtectedEntity implements ManagedEntity, Persisten
     @Generated
     public void setUuid(final String uuid) {
         this.$$_hibernate_write_uuid(uuid);
+    }
+
+    public String getStoragePoolGuid() {
+        StoragePool pool = this.$$_hibernate_read_storagePool();
+        return pool != null ? pool.getGuid() : null;
+    }
+
+    public String getStorageBackupPolicyGuid() {
+        StorageBackupPolicy policy = this.$$_hibernate_read_storageBackupPolicy();
+        return policy != null ? policy.getGuid() : null;
+    }
+
+    public String getSnapshotMgmtPolicyGuid() {
+        StorageSnapshotMgmtPolicy policy = this.$$_hibernate_read_snapshotMgmtPolicy();
+        return policy != null ? policy.getGuid() : null;
+    }
+
+    @Override
+    public BackupPolicy getBackupPolicy() {
+        return this.$$_hibernate_read_storageBackupPolicy();
+    }
+
+    @Override
+    public NodeConfig getNodeConfig() {
+        StorageProvider provider = this.$$_hibernate_read_storageProvider();
+        return provider != null ? provider.getNodeConfig() : null;
+    }
+
+    @Override
+    public Optional<StorageProvider> getStorageProviderIfPresent() {
+        return Optional.ofNullable(this.$$_hibernate_read_storageProvider());
+    }
+
+    @Override
+    public Optional<SystemNotificationProvider> getSystemNotificationProvider() {
+        return Optional.ofNullable(this.$$_hibernate_read_storageProvider());
+    }
+
+    public boolean is(StorageProviderType type) {
+        return this.$$_hibernate_read_storageProviderType() == type;
+    }
+
+    @Override
+    public void setSnapshotPolicy(StorageSnapshotMgmtPolicy policy) {
+        this.$$_hibernate_write_snapshotMgmtPolicy(policy);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_path();
     }
 
     @Override

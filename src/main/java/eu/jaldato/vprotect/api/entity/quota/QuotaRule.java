@@ -113,7 +113,7 @@ public class QuotaRule implements Serializable, ManagedComposite, PersistentAttr
             return false;
         }
         final QuotaRule that = (QuotaRule) o;
-        return that.canEqual(this) && Objects.equals(this.$$_hibernate_read_ruleName(), that.$$_hibernate_read_ruleName()) && Objects.equals(this.$$_hibernate_read_type(), that.$$_hibernate_read_type()) && Objects.equals(this.$$_hibernate_read_active(), that.$$_hibernate_read_active()) && Objects.equals(this.$$_hibernate_read_hardLimitValue(), that.$$_hibernate_read_hardLimitValue()) && Objects.equals(this.$$_hibernate_read_hardLimitTimeFrame(), that.$$_hibernate_read_hardLimitTimeFrame()) && Objects.equals(this.$$_hibernate_read_softLimitValue(), that.$$_hibernate_read_softLimitValue()) && Objects.equals(this.$$_hibernate_read_softLimitTimeFrame(), that.$$_hibernate_read_softLimitTimeFrame());
+        return Objects.equals(this.$$_hibernate_read_ruleName(), that.$$_hibernate_read_ruleName()) && Objects.equals(this.$$_hibernate_read_type(), that.$$_hibernate_read_type()) && Objects.equals(this.$$_hibernate_read_active(), that.$$_hibernate_read_active()) && Objects.equals(this.$$_hibernate_read_hardLimitValue(), that.$$_hibernate_read_hardLimitValue()) && Objects.equals(this.$$_hibernate_read_hardLimitTimeFrame(), that.$$_hibernate_read_hardLimitTimeFrame()) && Objects.equals(this.$$_hibernate_read_softLimitValue(), that.$$_hibernate_read_softLimitValue()) && Objects.equals(this.$$_hibernate_read_softLimitTimeFrame(), that.$$_hibernate_read_softLimitTimeFrame());
     }
 
     protected boolean canEqual(final Object other) {

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity.schedule;
 
+import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.enums.BuildInType;
@@ -9,7 +10,9 @@ import eu.jaldato.vprotect.api.entity.enums.MyDayOfWeek;
 import eu.jaldato.vprotect.api.entity.enums.ScheduleExecutionType;
 import eu.jaldato.vprotect.api.entity.enums.ScheduleType;
 import eu.jaldato.vprotect.api.entity.policy.Rule;
+import eu.jaldato.vprotect.api.kernel.cron.generate.CronGeneratorAdapter;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
+import io.quarkus.arc.Arc;
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
@@ -21,7 +24,9 @@ import jakarta.persistence.Transient;
 import java.sql.Timestamp;
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
@@ -53,10 +58,12 @@ public class Schedule extends AbstractEntity implements ManagedEntity, Persisten
     Timestamp lastSupposedRun;
     @Enumerated(EnumType.STRING)
     ScheduleType type;
+    @Enumerated(EnumType.STRING)
     ScheduleExecutionType executionType;
     @Enumerated(EnumType.STRING)
     BackupType backupType;
     @ElementCollection
+    @Enumerated(EnumType.STRING)
     Set<MyDayOfWeek> daysOfWeek;
     @ElementCollection
     @Enumerated(EnumType.STRING)
@@ -277,6 +284,38 @@ public class Schedule extends AbstractEntity implements ManagedEntity, Persisten
     @Generated
     public void setVisibleForAllProjects(final boolean visibleForAllProjects) {
         this.$$_hibernate_write_visibleForAllProjects(visibleForAllProjects);
+    }
+
+    public List<String> generateCronExpressions() {
+        CronGeneratorAdapter adapter = Arc.container().instance(CronGeneratorAdapter.class).get();
+        return List.of(adapter.generate(this).value().asString());
+    }
+
+    @Override
+    public boolean filterByPrivileges(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+        if (rbacPrivilegeCacheInstance == null || this.$$_hibernate_read_visibleForAllProjects()) {
+            return true;
+        }
+        Set<Project> scheduleProjects = this.$$_hibernate_read_projects();
+        return scheduleProjects != null
+                && scheduleProjects.stream().anyMatch(project -> project.filterByPrivileges(rbacPrivilegeCacheInstance));
+    }
+
+    public long getStartTime() {
+        ScheduleInterval scheduleInterval = this.$$_hibernate_read_interval();
+        if (this.$$_hibernate_read_executionType() == ScheduleExecutionType.INTERVAL && scheduleInterval != null) {
+            return scheduleInterval.getStartLocalTime();
+        }
+        return this.$$_hibernate_read_millisSinceLocalMidnight();
+    }
+
+    public boolean containsAnyProject(Collection<Project> collection) {
+        Set<Project> own = this.$$_hibernate_read_projects();
+        if (collection == null || collection.isEmpty() || own == null) {
+            return false;
+        }
+        return collection.stream().filter(Objects::nonNull)
+                .anyMatch(project -> own.stream().anyMatch(p -> Objects.equals(p.getGuid(), project.getGuid())));
     }
 
     @Override
@@ -524,19 +563,19 @@ public class Schedule extends AbstractEntity implements ManagedEntity, Persisten
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -5,6 +5,8 @@ import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.dto.NameGuidAndType;
 import eu.jaldato.vprotect.api.dto.node.NodeListRecord;
 import eu.jaldato.vprotect.api.dto.node.NodeReducedListRecord;
+import eu.jaldato.vprotect.api.dto.node.StagingSpace;
+import eu.jaldato.vprotect.api.dto.nodeconfigs.NodeConfigReducedListRecord;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.AllocatedResourceNode;
 import eu.jaldato.vprotect.api.entity.Task;
@@ -28,7 +30,9 @@ import jakarta.persistence.Transient;
 import java.sql.Timestamp;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import lombok.Generated;
 
@@ -291,6 +295,75 @@ public class Node extends AbstractEntity implements ManagedEntity, PersistentAtt
         this.$$_hibernate_write_lastFailedLoginIp(lastFailedLoginIp);
     }
 
+    public String getNodeConfigGuid() {
+        NodeConfig config = this.$$_hibernate_read_nodeConfig();
+        return config == null ? null : config.getGuid();
+    }
+
+    public Set<Hypervisor> getHypervisors() {
+        NodeConfig config = this.$$_hibernate_read_nodeConfig();
+        if (config == null || config.getHypervisors() == null) {
+            return new HashSet<>();
+        }
+        return config.getHypervisors();
+    }
+
+    public List<Hypervisor> getRestorableHypervisors(HypervisorType hypervisorType) {
+        return getHypervisors().stream()
+                .filter(Objects::nonNull)
+                .filter(hypervisor -> hypervisorType == null || hypervisor.getType() == hypervisorType)
+                .collect(Collectors.toList());
+    }
+
+    @Override
+    public String toString() {
+        return String.format("%s: %s (%s)", getClass().getSimpleName(), this.$$_hibernate_read_name(), getGuid());
+    }
+
+    public String toNameOnly() {
+        return this.$$_hibernate_read_name();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_name();
+    }
+
+    public boolean is(NodeState nodeState) {
+        return this.$$_hibernate_read_state() == nodeState;
+    }
+
+    public NodeListRecord toListRecord() {
+        NodeListRecord nodeListRecord = new NodeListRecord();
+        nodeListRecord.setGuid(getGuid());
+        nodeListRecord.setNodeIp(this.$$_hibernate_read_nodeIp());
+        nodeListRecord.setName(this.$$_hibernate_read_name());
+        nodeListRecord.setVersion(this.$$_hibernate_read_version());
+        nodeListRecord.setLastSeen(this.$$_hibernate_read_lastSeen());
+        nodeListRecord.setState(this.$$_hibernate_read_state());
+        NodeConfig config = this.$$_hibernate_read_nodeConfig();
+        nodeListRecord.setNodeConfig(config == null ? null : config.getNameAndGuid());
+        nodeListRecord.setStagingSpace(new StagingSpace(this.$$_hibernate_read_totalSpace(), this.$$_hibernate_read_usedSpace()));
+        return nodeListRecord;
+    }
+
+    public NodeReducedListRecord toReducedListRecord() {
+        NodeReducedListRecord nodeReducedListRecord = new NodeReducedListRecord();
+        nodeReducedListRecord.setGuid(getGuid());
+        nodeReducedListRecord.setName(this.$$_hibernate_read_name());
+        NodeConfig config = this.$$_hibernate_read_nodeConfig();
+        if (config != null) {
+            NodeConfigReducedListRecord configRecord = new NodeConfigReducedListRecord();
+            configRecord.setGuid(config.getGuid());
+            configRecord.setName(config.getName());
+            configRecord.setDefault(config.isDefault());
+            if (config.getGeneralSettings() != null) {
+                configRecord.setGeneralExportPath(config.getGeneralSettings().getGeneralExportPath());
+            }
+            nodeReducedListRecord.setNodeConfig(configRecord);
+        }
+        return nodeReducedListRecord;
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

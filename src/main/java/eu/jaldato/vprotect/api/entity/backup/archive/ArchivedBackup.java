@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.entity.backup.archive;
 
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
+import eu.jaldato.vprotect.api.dao.EntityOriginable;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.ArchivedBackupFile;
 import eu.jaldato.vprotect.api.entity.ArchivedTask;
@@ -11,6 +12,7 @@ import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.enums.OriginEntityType;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.enums.VmExportImportMode;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Embedded;
@@ -49,7 +51,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "archivedbackup")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class ArchivedBackup extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
+public class ArchivedBackup extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner, EntityOriginable {
     Timestamp snapshotTime;
     Timestamp backupTime;
     long size;
@@ -692,6 +694,21 @@ public class ArchivedBackup extends AbstractEntity implements ManagedEntity, Per
         this.$$_hibernate_write_warnings(warnings);
     }
 
+    public ProtectedEntity<?> getProtectedEntity() {
+        Backup archived = this.$$_hibernate_read_backup();
+        return archived != null ? archived.getProtectedEntity() : null;
+    }
+
+    public String backupGuid() {
+        Backup archived = this.$$_hibernate_read_backup();
+        return archived != null ? archived.getGuid() : this.$$_hibernate_read_backupGuid();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_description();
+    }
+
     @Override
     public Object $$_hibernate_getEntityInstance() {
         return this;
@@ -909,19 +926,19 @@ public class ArchivedBackup extends AbstractEntity implements ManagedEntity, Per
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

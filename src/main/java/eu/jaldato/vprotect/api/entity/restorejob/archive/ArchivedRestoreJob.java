@@ -59,7 +59,8 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "RESTOREJOB_GUID")
     RestoreJob restoreJob;
-    java.util.Set<eu.jaldato.vprotect.api.entity.ArchivedTask> archivedTasks;
+    @OneToMany(mappedBy = "archivedRestoreJob", cascade = CascadeType.ALL, orphanRemoval = true)
+    Set<ArchivedTask> archivedTasks;
     String protectedEntityName;
     String protectedEntityGuid;
     String statusInfo;
@@ -82,6 +83,7 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     String projectName;
     String baseImage;
     String dataCenterName;
+    @Enumerated(EnumType.STRING)
     DiskAllocationFormat restoredDiskAllocationFormat;
     @Enumerated(EnumType.STRING)
     MountedBackupMode mountedBackupMode;
@@ -131,6 +133,7 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     private transient CollectionTracker $$_hibernate_collectionTracker;
 
     public ArchivedRestoreJob() {
+        this.$$_hibernate_write_archivedTasks(new HashSet<>());
         this.$$_hibernate_write_warnings(new HashSet<>());
     }
 
@@ -145,12 +148,12 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getArchivedBackup() {
+    public ArchivedBackup getArchivedBackup() {
         return this.$$_hibernate_read_archivedBackup();
     }
 
     @Generated
-    public java.util.Set<eu.jaldato.vprotect.api.entity.ArchivedTask> getArchivedTasks() {
+    public Set<ArchivedTask> getArchivedTasks() {
         return this.$$_hibernate_read_archivedTasks();
     }
 
@@ -160,7 +163,7 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     }
 
     @Generated
-    public java.lang.String getBaseImage() {
+    public String getBaseImage() {
         return this.$$_hibernate_read_baseImage();
     }
 
@@ -175,12 +178,12 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     }
 
     @Generated
-    public java.lang.String getDataCenterName() {
+    public String getDataCenterName() {
         return this.$$_hibernate_read_dataCenterName();
     }
 
     @Generated
-    public java.lang.String getDstProtectedEntityGuid() {
+    public String getDstProtectedEntityGuid() {
         return this.$$_hibernate_read_dstProtectedEntityGuid();
     }
 
@@ -235,32 +238,32 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     }
 
     @Generated
-    public java.lang.String getProjectGuid() {
+    public String getProjectGuid() {
         return this.$$_hibernate_read_projectGuid();
     }
 
     @Generated
-    public java.lang.String getProjectName() {
+    public String getProjectName() {
         return this.$$_hibernate_read_projectName();
     }
 
     @Generated
-    public java.lang.String getProjectUuid() {
+    public String getProjectUuid() {
         return this.$$_hibernate_read_projectUuid();
     }
 
     @Generated
-    public java.lang.String getProtectedEntityGuid() {
+    public String getProtectedEntityGuid() {
         return this.$$_hibernate_read_protectedEntityGuid();
     }
 
     @Generated
-    public java.lang.String getProtectedEntityName() {
+    public String getProtectedEntityName() {
         return this.$$_hibernate_read_protectedEntityName();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType getProtectedEntityType() {
+    public ProtectedEntityType getProtectedEntityType() {
         return this.$$_hibernate_read_protectedEntityType();
     }
 
@@ -275,62 +278,62 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     }
 
     @Generated
-    public java.lang.String getRestoreAccessKeyGuid() {
+    public String getRestoreAccessKeyGuid() {
         return this.$$_hibernate_read_restoreAccessKeyGuid();
     }
 
     @Generated
-    public java.lang.String getRestoreAccessKeyName() {
+    public String getRestoreAccessKeyName() {
         return this.$$_hibernate_read_restoreAccessKeyName();
     }
 
     @Generated
-    public java.lang.String getRestoreAccessKeyUuid() {
+    public String getRestoreAccessKeyUuid() {
         return this.$$_hibernate_read_restoreAccessKeyUuid();
     }
 
     @Generated
-    public java.lang.String getRestoreClusterId() {
+    public String getRestoreClusterId() {
         return this.$$_hibernate_read_restoreClusterId();
     }
 
     @Generated
-    public java.lang.String getRestoreHostId() {
+    public String getRestoreHostId() {
         return this.$$_hibernate_read_restoreHostId();
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getRestoreJob() {
+    public RestoreJob getRestoreJob() {
         return this.$$_hibernate_read_restoreJob();
     }
 
     @Generated
-    public java.lang.String getRestorePath() {
+    public String getRestorePath() {
         return this.$$_hibernate_read_restorePath();
     }
 
     @Generated
-    public java.lang.String getRestoreProjectGuid() {
+    public String getRestoreProjectGuid() {
         return this.$$_hibernate_read_restoreProjectGuid();
     }
 
     @Generated
-    public java.lang.String getRestoreProjectName() {
+    public String getRestoreProjectName() {
         return this.$$_hibernate_read_restoreProjectName();
     }
 
     @Generated
-    public java.lang.String getRestoreProjectUuid() {
+    public String getRestoreProjectUuid() {
         return this.$$_hibernate_read_restoreProjectUuid();
     }
 
     @Generated
-    public java.lang.String getRestoreStorageId() {
+    public String getRestoreStorageId() {
         return this.$$_hibernate_read_restoreStorageId();
     }
 
     @Generated
-    public java.sql.Timestamp getRestoreTime() {
+    public Timestamp getRestoreTime() {
         return this.$$_hibernate_read_restoreTime();
     }
 
@@ -340,17 +343,17 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     }
 
     @Generated
-    public java.lang.String getRestoreVmFlavorGuid() {
+    public String getRestoreVmFlavorGuid() {
         return this.$$_hibernate_read_restoreVmFlavorGuid();
     }
 
     @Generated
-    public java.lang.String getRestoreVmFlavorName() {
+    public String getRestoreVmFlavorName() {
         return this.$$_hibernate_read_restoreVmFlavorName();
     }
 
     @Generated
-    public java.lang.String getRestoreVmFlavorUuid() {
+    public String getRestoreVmFlavorUuid() {
         return this.$$_hibernate_read_restoreVmFlavorUuid();
     }
 
@@ -360,7 +363,7 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     }
 
     @Generated
-    public java.lang.String getRestoredPeName() {
+    public String getRestoredPeName() {
         return this.$$_hibernate_read_restoredPeName();
     }
 
@@ -370,12 +373,12 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     }
 
     @Generated
-    public eu.jaldato.vprotect.api.entity.enums.RestoreJobStatus getStatus() {
+    public RestoreJobStatus getStatus() {
         return this.$$_hibernate_read_status();
     }
 
     @Generated
-    public java.lang.String getStatusInfo() {
+    public String getStatusInfo() {
         return this.$$_hibernate_read_statusInfo();
     }
 
@@ -705,6 +708,11 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     }
 
     @Override
+    public String getAuditEntityName() {
+        return this.getGuid();
+    }
+
+    @Override
     public Object $$_hibernate_getEntityInstance() {
         return this;
     }
@@ -831,6 +839,9 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     public boolean $$_hibernate_areCollectionFieldsDirty() {
         boolean dirty = false;
         if (!dirty && this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.archivedTasks, this.$$_hibernate_collectionTracker.getSize("archivedTasks"))) {
+                dirty = true;
+            }
             if (isCollectionDirty(this.warnings, this.$$_hibernate_collectionTracker.getSize("warnings"))) {
                 dirty = true;
             }
@@ -841,6 +852,9 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     @Override
     public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
         if (this.$$_hibernate_collectionTracker != null) {
+            if (isCollectionDirty(this.archivedTasks, this.$$_hibernate_collectionTracker.getSize("archivedTasks"))) {
+                tracker.add("archivedTasks");
+            }
             if (isCollectionDirty(this.warnings, this.$$_hibernate_collectionTracker.getSize("warnings"))) {
                 tracker.add("warnings");
             }
@@ -863,6 +877,9 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
         }
         if (this.$$_hibernate_collectionTracker == null) {
             this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        if (interceptor == null || interceptor.isAttributeLoaded("archivedTasks")) {
+            this.$$_hibernate_collectionTracker.add("archivedTasks", collectionSize(this.archivedTasks));
         }
         if (interceptor == null || interceptor.isAttributeLoaded("warnings")) {
             this.$$_hibernate_collectionTracker.add("warnings", collectionSize(this.warnings));
@@ -888,19 +905,19 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
 
     public Long $$_hibernate_read_ver() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver()));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", super.getVer()));
         }
-        return super.$$_hibernate_read_ver();
+        return super.getVer();
     }
 
     public void $$_hibernate_write_ver(Long value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.$$_hibernate_read_ver())) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, super.getVer())) {
             this.$$_hibernate_trackChange("ver");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
+            super.setVer((Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.getVer(), value));
         } else {
-            super.$$_hibernate_write_ver(value);
+            super.setVer(value);
         }
     }
 

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity;
 
 import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
+import eu.jaldato.vprotect.api.dto.EnumNameAndDescription;
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.dto.NameGuidAndType;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
@@ -10,6 +11,7 @@ import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.StorageProvider;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorSubtype;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
+import eu.jaldato.vprotect.api.entity.enums.NodeState;
 import eu.jaldato.vprotect.api.entity.enums.StorageType;
 import eu.jaldato.vprotect.api.entity.enums.VmExportImportMode;
 import eu.jaldato.vprotect.api.entity.hypervisormanagersettings.VergeSettings;
@@ -20,6 +22,7 @@ import eu.jaldato.vprotect.api.entity.hypervisorsettings.ProxmoxSettings;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.node.model.Node;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 import eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums.ProviderType;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 
@@ -35,6 +38,7 @@ import jakarta.persistence.Transient;
 
 import java.sql.Timestamp;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 
 import lombok.Generated;
@@ -59,7 +63,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "hypervisor")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class Hypervisor extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
+public class Hypervisor extends AbstractEntity implements SystemNotificationProvider, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
 
     String host;
 
@@ -464,6 +468,61 @@ public class Hypervisor extends AbstractEntity implements ManagedEntity, Persist
         this.$$_hibernate_write_trustAllCerts(trustAllCerts);
     }
 
+    @Override
+    public String toString() {
+        return String.format("%s: %s (%s)", getClass().getSimpleName(), this.$$_hibernate_read_host(), getGuid());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_host();
+    }
+
+    public boolean isMode(VmExportImportMode mode) {
+        return this.$$_hibernate_read_vmExportImportMode() == mode;
+    }
+
+    public boolean isNotType(HypervisorType type) {
+        return this.$$_hibernate_read_type() != type;
+    }
+
+    @Override
+    public String getSystemNotificationProviderGuid() {
+        return getGuid();
+    }
+
+    @Override
+    public String getSystemNotificationProviderName() {
+        return this.$$_hibernate_read_host();
+    }
+
+    @Override
+    public ProviderType getSystemNotificationProviderType() {
+        return ProviderType.HYPERVISOR;
+    }
+
+    @Override
+    public NameGuidAndType getNameGuidAndType() {
+        HypervisorType hypervisorType = this.$$_hibernate_read_type();
+        return new NameGuidAndType(getGuid(), this.$$_hibernate_read_host(),
+                hypervisorType == null ? null : EnumNameAndDescription.of(hypervisorType));
+    }
+
+    public NodeConfig getPool() {
+        return this.$$_hibernate_read_nodeConfig();
+    }
+
+    public Node getAnyManagementEntityFromPool() {
+        NodeConfig pool = getPool();
+        if (pool == null || pool.getNodes() == null) {
+            return null;
+        }
+        return pool.getNodes().stream()
+                .filter(Objects::nonNull)
+                .filter(node -> node.getState() == NodeState.RUNNING)
+                .findFirst()
+                .orElse(pool.getNodes().stream().filter(Objects::nonNull).findFirst().orElse(null));
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -9,9 +9,11 @@ import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.enums.OriginEntityType;
+import eu.jaldato.vprotect.api.entity.enums.TaskState;
 import eu.jaldato.vprotect.api.entity.enums.workflowexecution.WorkflowDefinitionStepType;
 import eu.jaldato.vprotect.api.entity.enums.workflowexecution.WorkflowExecutionType;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.ApplicationWorkflowContext;
@@ -35,12 +37,17 @@ import jakarta.persistence.Transient;
 
 import java.sql.Timestamp;
 import java.util.HashSet;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import lombok.Generated;
 
+import org.apache.commons.lang3.StringUtils;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
@@ -61,7 +68,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "workflowexecution")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class WorkflowExecution extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
+public class WorkflowExecution extends AbstractEntity implements EntityOriginable, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
 
     @Enumerated(EnumType.STRING)
     WorkflowExecutionType definitionName;
@@ -232,11 +239,6 @@ public class WorkflowExecution extends AbstractEntity implements ManagedEntity, 
     }
 
     @Generated
-    public void setInfo(final String info) {
-        this.$$_hibernate_write_info(info);
-    }
-
-    @Generated
     public WorkflowExecutionState getState() {
         return this.$$_hibernate_read_state();
     }
@@ -401,6 +403,203 @@ public class WorkflowExecution extends AbstractEntity implements ManagedEntity, 
         this.$$_hibernate_write_workflowDestinations(workflowDestinations);
     }
 
+    private static final int INFO_MAX_LENGTH = 255;
+
+    @Override
+    public String toString() {
+        return String.format("%s: %s (%s)", getClass().getSimpleName(), this.$$_hibernate_read_definitionName(), getGuid());
+    }
+
+    public static WorkflowDefinitionStepType determineStep(WorkflowExecutionType builtInType, Collection<Task> tasks,
+            WorkflowDefinitionStepType currentStep) {
+        if (tasks == null || tasks.isEmpty()) {
+            return currentStep != null ? currentStep : WorkflowDefinitionStepType.QUEUED;
+        }
+        Optional<Task> running = tasks.stream().filter(task -> task.getState() == TaskState.RUNNING).findFirst();
+        if (running.isPresent()) {
+            return stepOf(running.get());
+        }
+        long queued = tasks.stream().filter(task -> task.getState() == TaskState.QUEUED).count();
+        long finished = tasks.stream().filter(task -> task.getState() == TaskState.FINISHED).count();
+        long failed = tasks.stream().filter(task -> task.getState() == TaskState.FAILED).count();
+        long cancelled = tasks.stream().filter(task -> task.getState() == TaskState.CANCELLED).count();
+        if (queued > 0) {
+            if (finished + failed + cancelled == 0) {
+                return WorkflowDefinitionStepType.QUEUED;
+            }
+            return currentStep != null && !currentStep.isDone() ? currentStep : WorkflowDefinitionStepType.RUNNING;
+        }
+        if (finished == tasks.size()) {
+            return WorkflowDefinitionStepType.FINISHED;
+        }
+        if (cancelled > 0 && finished == 0 && failed == 0) {
+            return currentStep == WorkflowDefinitionStepType.QUEUED
+                    ? WorkflowDefinitionStepType.CANCELLED_WHEN_QUEUED : WorkflowDefinitionStepType.CANCELLED;
+        }
+        if (finished > 0) {
+            return WorkflowDefinitionStepType.PARTIALLY_FINISHED;
+        }
+        if (failed > 0) {
+            return WorkflowDefinitionStepType.FAILED;
+        }
+        return WorkflowDefinitionStepType.CANCELLED;
+    }
+
+    private static WorkflowDefinitionStepType stepOf(Task task) {
+        if (task.getType() == null) {
+            return WorkflowDefinitionStepType.RUNNING;
+        }
+        try {
+            return WorkflowDefinitionStepType.valueOf(task.getType().name());
+        } catch (IllegalArgumentException e) {
+            return WorkflowDefinitionStepType.RUNNING;
+        }
+    }
+
+    public WorkflowDefinitionStepType determineStep() {
+        return determineStep(this.$$_hibernate_read_builtInType(), taskSet(), this.$$_hibernate_read_currentStep());
+    }
+
+    public WorkflowDefinitionStepType determineStep(WorkflowExecutionState state) {
+        if (state == WorkflowExecutionState.FAILED
+                && taskSet().stream().anyMatch(task -> task.getState() == TaskState.FINISHED)) {
+            return WorkflowDefinitionStepType.PARTIALLY_FINISHED;
+        }
+        return WorkflowDefinitionStepType.of(state);
+    }
+
+    public Double determineProgress() {
+        Set<Task> tasks = taskSet();
+        if (tasks.isEmpty()) {
+            return this.$$_hibernate_read_progress();
+        }
+        double sum = tasks.stream()
+                .mapToDouble(task -> task.getState() == TaskState.FINISHED ? 100.0 : task.getProgress())
+                .sum();
+        return sum / tasks.size();
+    }
+
+    private Set<Task> taskSet() {
+        Set<Task> tasks = this.$$_hibernate_read_tasks();
+        return tasks == null ? Set.of() : tasks;
+    }
+
+    public AbstractEntity getSource() {
+        return taskSet().stream().map(Task::getSource).filter(Objects::nonNull).findFirst().orElse(null);
+    }
+
+    public NodeConfig getNodeConfig() {
+        VirtualEnvironmentWorkflowContext virtualContext = this.$$_hibernate_read_virtualEnvironmentContext();
+        if (virtualContext != null && virtualContext.getNodeConfig() != null) {
+            return virtualContext.getNodeConfig();
+        }
+        StorageWorkflowContext storage = this.$$_hibernate_read_storageContext();
+        if (storage != null && storage.getNodeConfig() != null) {
+            return storage.getNodeConfig();
+        }
+        CommonEnvironmentWorkflowContext common = this.$$_hibernate_read_commonContext();
+        if (common != null && common.getNodeConfig() != null) {
+            return common.getNodeConfig();
+        }
+        return taskSet().stream().map(Task::getNodeConfig).filter(Objects::nonNull).findFirst().orElse(null);
+    }
+
+    public void setInfo(String info) {
+        this.$$_hibernate_write_info(StringUtils.abbreviate(info, INFO_MAX_LENGTH));
+    }
+
+    public List<BackupDestination> getBackupDestinations() {
+        Set<WorkflowDestination> destinations = this.$$_hibernate_read_workflowDestinations();
+        if (destinations == null) {
+            return new ArrayList<>();
+        }
+        return destinations.stream().map(WorkflowDestination::getBackupDestination).filter(Objects::nonNull)
+                .distinct().collect(Collectors.toList());
+    }
+
+    public BackupType getBackupType() {
+        return taskSet().stream().map(Task::getBackupType).filter(Objects::nonNull).findFirst().orElse(null);
+    }
+
+    public NameGuidAndType getProtectedEntityNameGuidAndType() {
+        CommonEnvironmentWorkflowContext common = this.$$_hibernate_read_commonContext();
+        if (common == null || common.getProtectedEntity() == null) {
+            return null;
+        }
+        return common.getProtectedEntity().getNameGuidAndType();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        WorkflowExecutionType type = this.$$_hibernate_read_definitionName();
+        String name = type == null ? "" : type.name();
+        String origin = this.$$_hibernate_read_originEntityName();
+        return origin == null ? name : name + " " + origin;
+    }
+
+    public void cancel() {
+        WorkflowDefinitionStepType step = this.$$_hibernate_read_currentStep();
+        this.$$_hibernate_write_currentStep(step == WorkflowDefinitionStepType.QUEUED
+                ? WorkflowDefinitionStepType.CANCELLED_WHEN_QUEUED : WorkflowDefinitionStepType.CANCELLED);
+        this.$$_hibernate_write_state(WorkflowExecutionState.CANCELLED);
+        Timestamp now = new Timestamp(System.currentTimeMillis());
+        this.$$_hibernate_write_finishTime(now);
+        this.$$_hibernate_write_lastModifiedTime(now);
+    }
+
+    public long getDuration() {
+        Timestamp start = this.$$_hibernate_read_startTime();
+        if (start == null) {
+            return 0L;
+        }
+        Timestamp finish = this.$$_hibernate_read_finishTime();
+        long end = finish != null ? finish.getTime() : System.currentTimeMillis();
+        return Math.max(0L, end - start.getTime());
+    }
+
+    public Optional<Node> findPreferredNode() {
+        Optional<Node> preferred = taskSet().stream().map(Task::getPreferredNode).filter(Objects::nonNull).findFirst();
+        if (preferred.isPresent()) {
+            return preferred;
+        }
+        return taskSet().stream().map(Task::getNode).filter(Objects::nonNull).findFirst();
+    }
+
+    protected void initializeEmbeddedContexts() {
+        if (this.$$_hibernate_read_commonContext() == null) {
+            this.$$_hibernate_write_commonContext(new CommonEnvironmentWorkflowContext());
+        }
+        if (this.$$_hibernate_read_virtualEnvironmentContext() == null) {
+            this.$$_hibernate_write_virtualEnvironmentContext(new VirtualEnvironmentWorkflowContext());
+        }
+        if (this.$$_hibernate_read_storageContext() == null) {
+            this.$$_hibernate_write_storageContext(new StorageWorkflowContext());
+        }
+        if (this.$$_hibernate_read_applicationContext() == null) {
+            this.$$_hibernate_write_applicationContext(new ApplicationWorkflowContext());
+        }
+        if (this.$$_hibernate_read_cloudContext() == null) {
+            this.$$_hibernate_write_cloudContext(new CloudWorkflowContext());
+        }
+        if (this.$$_hibernate_read_osContext() == null) {
+            this.$$_hibernate_write_osContext(new OSWorkflowContext());
+        }
+        if (this.$$_hibernate_read_tapeContext() == null) {
+            this.$$_hibernate_write_tapeContext(new TapeContext());
+        }
+    }
+
+    public void updateLastModificationTime() {
+        this.$$_hibernate_write_lastModifiedTime(new Timestamp(System.currentTimeMillis()));
+    }
+
+    public String getProjectUuid() {
+        VirtualEnvironmentWorkflowContext virtualContext = this.$$_hibernate_read_virtualEnvironmentContext();
+        if (virtualContext == null || virtualContext.getProject() == null) {
+            return null;
+        }
+        return virtualContext.getProject().getUuid();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

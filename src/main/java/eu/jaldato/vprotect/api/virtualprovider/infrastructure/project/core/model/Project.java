@@ -23,7 +23,9 @@ import jakarta.persistence.Transient;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import lombok.Generated;
 
@@ -217,6 +219,55 @@ public class Project extends AbstractEntity implements ManagedEntity, Persistent
         this.$$_hibernate_write_sourceAuthenticationDomain(sourceAuthenticationDomain);
     }
 
+    @Override
+    public String toString() {
+        return String.format("%s: %s (%s)", getClass().getSimpleName(), this.$$_hibernate_read_name(), getGuid());
+    }
+
+    public List<String> getBackupDestinationGuids() {
+        Set<BackupDestination> destinations = this.$$_hibernate_read_backupDestinations();
+        if (destinations == null) {
+            return new ArrayList<>();
+        }
+        return destinations.stream().map(BackupDestination::getGuid).collect(Collectors.toList());
+    }
+
+    public String getQuotaGuid() {
+        Quota assigned = this.$$_hibernate_read_quota();
+        return assigned == null ? null : assigned.getGuid();
+    }
+
+    public void add(Quota quota) {
+        this.$$_hibernate_write_quota(quota);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_name();
+    }
+
+    public void update(List<BackupDestination> backupDestinations) {
+        Set<BackupDestination> destinations = this.$$_hibernate_read_backupDestinations();
+        if (destinations == null) {
+            destinations = new HashSet<>();
+            this.$$_hibernate_write_backupDestinations(destinations);
+        }
+        destinations.clear();
+        if (backupDestinations != null) {
+            destinations.addAll(backupDestinations);
+        }
+    }
+
+    public void add(BackupDestination backupDestination) {
+        Set<BackupDestination> destinations = this.$$_hibernate_read_backupDestinations();
+        if (destinations == null) {
+            destinations = new HashSet<>();
+            this.$$_hibernate_write_backupDestinations(destinations);
+        }
+        if (backupDestination != null) {
+            destinations.add(backupDestination);
+        }
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

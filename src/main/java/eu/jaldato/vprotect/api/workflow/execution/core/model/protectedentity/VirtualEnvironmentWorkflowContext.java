@@ -102,6 +102,14 @@ public class VirtualEnvironmentWorkflowContext implements Serializable, ManagedC
         this.$$_hibernate_write_dataCenter(dataCenter);
     }
 
+    public NodeConfig getNodeConfig() {
+        Hypervisor hv = this.$$_hibernate_read_hypervisor();
+        if (hv != null && hv.getNodeConfig() != null) {
+            return hv.getNodeConfig();
+        }
+        HypervisorManager manager = this.$$_hibernate_read_hypervisorManager();
+        return manager == null ? null : manager.getNodeConfig();
+    }
 
     @Override
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
