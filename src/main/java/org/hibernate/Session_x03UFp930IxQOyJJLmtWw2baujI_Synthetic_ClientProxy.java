@@ -54,7 +54,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
         bean = container.bean(__beanIdentifier);
         // Takes element 0 of the contexts list, which assumes the bean's scope has at least one
         // active context registered.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -86,11 +86,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     @Override
     public CacheRetrieveMode getCacheRetrieveMode() {
         return arc$delegate().getCacheRetrieveMode();
-    }
-
-    @Override
-    public StoredProcedureQuery createStoredProcedureQuery(java.lang.String arg0, java.lang.String[] arg1) {
-        return arc$delegate().createStoredProcedureQuery(arg0,arg1);
     }
 
     /**
@@ -137,12 +132,12 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
      * compile time; merging overloads would change which one runs.
      */
     @Override
-    public java.lang.Object find(java.lang.Class arg0, java.lang.Object arg1, java.util.Map arg2) {
+    public <T> T find(Class<T> arg0, Object arg1, java.util.Map<String, Object> arg2) {
         return arc$delegate().find(arg0,arg1,arg2);
     }
 
     @Override
-    public java.lang.Object find(java.lang.Class arg0, java.lang.Object arg1) {
+    public <T> T find(Class<T> arg0, Object arg1) {
         return arc$delegate().find(arg0,arg1);
     }
 
@@ -159,11 +154,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     @Override
     public org.hibernate.LockMode getCurrentLockMode(java.lang.Object arg0) {
         return arc$delegate().getCurrentLockMode(arg0);
-    }
-
-    @Override
-    public jakarta.persistence.EntityGraph createEntityGraph(java.lang.Class arg0) {
-        return arc$delegate().createEntityGraph(arg0);
     }
 
     @Override
@@ -191,8 +181,8 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
      * forward to the same-named method on the delegate, since their return types differ.
      */
     @Override
-    public org.hibernate.query.NativeQuery createNativeQuery_4(java.lang.String arg0) {
-        return arc$delegate().createNativeQuery_4(arg0);
+    public org.hibernate.query.NativeQuery createNativeQuery(String arg0) {
+        return arc$delegate().createNativeQuery(arg0);
     }
 
     @Override
@@ -210,7 +200,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public java.lang.Object getReference(java.lang.Class arg0, java.lang.Object arg1) {
+    public <T> T getReference(Class<T> arg0, Object arg1) {
         return arc$delegate().getReference(arg0,arg1);
     }
 
@@ -287,8 +277,8 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
      * EntityGraph type.
      */
     @Override
-    public org.hibernate.graph.RootGraph createEntityGraph_2(java.lang.Class arg0) {
-        return arc$delegate().createEntityGraph_2(arg0);
+    public <T> org.hibernate.graph.RootGraph<T> createEntityGraph(Class<T> arg0) {
+        return arc$delegate().createEntityGraph(arg0);
     }
 
     @Override
@@ -335,12 +325,12 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public org.hibernate.graph.RootGraph createEntityGraph_3(java.lang.String arg0) {
-        return arc$delegate().createEntityGraph_3(arg0);
+    public org.hibernate.graph.RootGraph<?> createEntityGraph(String arg0) {
+        return arc$delegate().createEntityGraph(arg0);
     }
 
     @Override
-    public java.lang.Object find(java.lang.Class arg0, java.lang.Object arg1, jakarta.persistence.LockModeType arg2) {
+    public <T> T find(Class<T> arg0, Object arg1, LockModeType arg2) {
         return arc$delegate().find(arg0,arg1,arg2);
     }
 
@@ -369,23 +359,13 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
      * Jakarta types.
      */
     @Override
-    public org.hibernate.query.Query createNamedQuery_2(java.lang.String arg0) {
-        return arc$delegate().createNamedQuery_2(arg0);
+    public org.hibernate.query.Query createNamedQuery(String arg0) {
+        return arc$delegate().createNamedQuery(arg0);
     }
 
     @Override
-    public jakarta.persistence.TypedQuery createQuery(jakarta.persistence.criteria.CriteriaQuery arg0) {
-        return arc$delegate().createQuery(arg0);
-    }
-
-    @Override
-    public ProcedureCall createStoredProcedureQuery_2(java.lang.String arg0, java.lang.Class[] arg1) {
-        return arc$delegate().createStoredProcedureQuery_2(arg0,arg1);
-    }
-
-    @Override
-    public org.hibernate.query.NativeQuery createNativeQuery_2(java.lang.String arg0, java.lang.String arg1) {
-        return arc$delegate().createNativeQuery_2(arg0,arg1);
+    public ProcedureCall createStoredProcedureQuery(String arg0, Class<?>... arg1) {
+        return arc$delegate().createStoredProcedureQuery(arg0,arg1);
     }
 
     @Override
@@ -404,23 +384,18 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public Query createNamedQuery(java.lang.String arg0) {
-        return arc$delegate().createNamedQuery(arg0);
+    public <R> org.hibernate.query.Query<R> createQuery(jakarta.persistence.TypedQueryReference<R> arg0) {
+        return arc$delegate().createQuery(arg0);
     }
 
     @Override
-    public org.hibernate.query.Query createQuery_6(jakarta.persistence.TypedQueryReference arg0) {
-        return arc$delegate().createQuery_6(arg0);
-    }
-
-    @Override
-    public Query createNativeQuery(java.lang.String arg0, java.lang.Class arg1) {
+    public <T> Query createNativeQuery(String arg0, Class<T> arg1) {
         return arc$delegate().createNativeQuery(arg0,arg1);
     }
 
     @Override
-    public org.hibernate.query.Query createQuery_7(java.lang.String arg0, java.lang.Class arg1) {
-        return arc$delegate().createQuery_7(arg0,arg1);
+    public <R> org.hibernate.query.Query<R> createQuery(String arg0, Class<R> arg1) {
+        return arc$delegate().createQuery(arg0,arg1);
     }
 
     /**
@@ -446,17 +421,12 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
         return arc$delegate().createNativeMutationQuery(arg0);
     }
 
-    @Override
-    public jakarta.persistence.TypedQuery createQuery(java.lang.String arg0, java.lang.Class arg1) {
-        return arc$delegate().createQuery(arg0,arg1);
-    }
-
     /**
      * The function runs through the resolved instance, so the connection it gets belongs to that
      * instance.
      */
     @Override
-    public java.lang.Object callWithConnection(ConnectionFunction arg0) {
+    public <C, T> T callWithConnection(ConnectionFunction<C, T> arg0) {
         return arc$delegate().callWithConnection(arg0);
     }
 
@@ -490,11 +460,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public StoredProcedureQuery createStoredProcedureQuery(java.lang.String arg0) {
-        return arc$delegate().createStoredProcedureQuery(arg0);
-    }
-
-    @Override
     public boolean isSubselectFetchingEnabled() {
         return arc$delegate().isSubselectFetchingEnabled();
     }
@@ -505,7 +470,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public java.lang.Object merge(java.lang.Object arg0) {
+    public <T> T merge(T arg0) {
         return arc$delegate().merge(arg0);
     }
 
@@ -525,11 +490,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     @Override
     public void runWithConnection(ConnectionConsumer arg0) {
         arc$delegate().runWithConnection(arg0);
-    }
-
-    @Override
-    public Query createNativeQuery(java.lang.String arg0) {
-        return arc$delegate().createNativeQuery(arg0);
     }
 
     @Override
@@ -583,8 +543,8 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public ProcedureCall createStoredProcedureQuery_4(java.lang.String arg0, java.lang.String[] arg1) {
-        return arc$delegate().createStoredProcedureQuery_4(arg0,arg1);
+    public ProcedureCall createStoredProcedureQuery(String arg0, String... arg1) {
+        return arc$delegate().createStoredProcedureQuery(arg0,arg1);
     }
 
     @Override
@@ -607,11 +567,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
         arc$delegate().persist(arg0);
     }
 
-    @Override
-    public org.hibernate.query.Query createQuery_3(jakarta.persistence.criteria.CriteriaUpdate arg0) {
-        return arc$delegate().createQuery_3(arg0);
-    }
-
     /**
      * Closes the resolved instance, not the proxy; later calls still resolve through the same
      * context and get whatever it then holds.
@@ -622,7 +577,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public java.lang.Object getReference(java.lang.Object arg0) {
+    public <T> T getReference(T arg0) {
         return arc$delegate().getReference(arg0);
     }
 
@@ -645,7 +600,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public java.lang.Object merge(java.lang.Object arg0, jakarta.persistence.EntityGraph arg1) {
+    public <T> T merge(T arg0, jakarta.persistence.EntityGraph<? super T> arg1) {
         return arc$delegate().merge(arg0,arg1);
     }
 
@@ -660,11 +615,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     @Override
     public void clear() {
         arc$delegate().clear();
-    }
-
-    @Override
-    public jakarta.persistence.EntityGraph getEntityGraph(java.lang.String arg0) {
-        return arc$delegate().getEntityGraph(arg0);
     }
 
     @Override
@@ -683,7 +633,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public java.lang.Object merge(java.lang.String arg0, java.lang.Object arg1) {
+    public <T> T merge(String arg0, T arg1) {
         return arc$delegate().merge(arg0,arg1);
     }
 
@@ -699,15 +649,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
      * Same signature as the createStoredProcedureQuery near the top of the class and forwards the
      * same way.
      */
-    @Override
-    public StoredProcedureQuery createStoredProcedureQuery(java.lang.String arg0, java.lang.Class[] arg1) {
-        return arc$delegate().createStoredProcedureQuery(arg0,arg1);
-    }
-
-    @Override
-    public StoredProcedureQuery createNamedStoredProcedureQuery(java.lang.String arg0) {
-        return arc$delegate().createNamedStoredProcedureQuery(arg0);
-    }
 
     @Override
     public org.hibernate.NaturalIdMultiLoadAccess byMultipleNaturalId(java.lang.Class arg0) {
@@ -715,7 +656,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public java.lang.Object find(jakarta.persistence.EntityGraph arg0, java.lang.Object arg1, FindOption[] arg2) {
+    public <T> T find(jakarta.persistence.EntityGraph<T> arg0, Object arg1, FindOption... arg2) {
         return arc$delegate().find(arg0,arg1,arg2);
     }
 
@@ -753,12 +694,12 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public org.hibernate.graph.RootGraph getEntityGraph_2(java.lang.String arg0) {
-        return arc$delegate().getEntityGraph_2(arg0);
+    public org.hibernate.graph.RootGraph<?> getEntityGraph(String arg0) {
+        return arc$delegate().getEntityGraph(arg0);
     }
 
     @Override
-    public java.lang.Object get(java.lang.Class arg0, java.lang.Object arg1) {
+    public <T> T get(Class<T> arg0, Object arg1) {
         return arc$delegate().get(arg0,arg1);
     }
 
@@ -770,10 +711,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     /**
      * Jakarta EntityTransaction view; getTransaction_2 gives the Hibernate Transaction type.
      */
-    @Override
-    public jakarta.persistence.EntityTransaction getTransaction() {
-        return arc$delegate().getTransaction();
-    }
 
     @Override
     public void setReadOnly(java.lang.Object arg0, boolean arg1) {
@@ -816,11 +753,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public org.hibernate.query.Query createQuery_4(jakarta.persistence.criteria.CriteriaDelete arg0) {
-        return arc$delegate().createQuery_4(arg0);
-    }
-
-    @Override
     public java.util.List findMultiple(jakarta.persistence.EntityGraph arg0, java.util.List arg1, FindOption[] arg2) {
         return arc$delegate().findMultiple(arg0,arg1,arg2);
     }
@@ -839,8 +771,8 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public org.hibernate.query.Query createQuery_2(java.lang.String arg0) {
-        return arc$delegate().createQuery_2(arg0);
+    public org.hibernate.query.Query createQuery(String arg0) {
+        return arc$delegate().createQuery(arg0);
     }
 
     @Override
@@ -864,18 +796,13 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public java.lang.Object doReturningWork(org.hibernate.jdbc.ReturningWork arg0) {
+    public <T> T doReturningWork(org.hibernate.jdbc.ReturningWork<T> arg0) {
         return arc$delegate().doReturningWork(arg0);
     }
 
     @Override
-    public Transaction getTransaction_2() {
-        return arc$delegate().getTransaction_2();
-    }
-
-    @Override
-    public jakarta.persistence.EntityGraph createEntityGraph(java.lang.String arg0) {
-        return arc$delegate().createEntityGraph(arg0);
+    public Transaction getTransaction() {
+        return arc$delegate().getTransaction();
     }
 
     @Override
@@ -899,13 +826,8 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public java.lang.Object find(java.lang.Class arg0, java.lang.Object arg1, FindOption[] arg2) {
+    public <T> T find(Class<T> arg0, Object arg1, FindOption... arg2) {
         return arc$delegate().find(arg0,arg1,arg2);
-    }
-
-    @Override
-    public Query createQuery(java.lang.String arg0) {
-        return arc$delegate().createQuery(arg0);
     }
 
     @Override
@@ -917,18 +839,8 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
      * The value returned is whatever the delegate returns from running the function.
      */
     @Override
-    public java.lang.Object fromTransaction(java.util.function.Function arg0) {
+    public <R> R fromTransaction(java.util.function.Function<? super Transaction, R> arg0) {
         return arc$delegate().fromTransaction(arg0);
-    }
-
-    @Override
-    public jakarta.persistence.TypedQuery createNamedQuery(java.lang.String arg0, java.lang.Class arg1) {
-        return arc$delegate().createNamedQuery(arg0,arg1);
-    }
-
-    @Override
-    public jakarta.persistence.criteria.CriteriaBuilder getCriteriaBuilder() {
-        return arc$delegate().getCriteriaBuilder();
     }
 
     @Override
@@ -942,7 +854,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public java.lang.Object find(java.lang.Class arg0, java.lang.Object arg1, jakarta.persistence.LockModeType arg2, java.util.Map arg3) {
+    public <T> T find(Class<T> arg0, Object arg1, LockModeType arg2, java.util.Map<String, Object> arg3) {
         return arc$delegate().find(arg0,arg1,arg2,arg3);
     }
 
@@ -952,17 +864,17 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public org.hibernate.query.Query createNamedQuery_3(java.lang.String arg0, java.lang.Class arg1) {
-        return arc$delegate().createNamedQuery_3(arg0,arg1);
+    public <R> org.hibernate.query.Query<R> createNamedQuery(String arg0, Class<R> arg1) {
+        return arc$delegate().createNamedQuery(arg0,arg1);
     }
 
     @Override
-    public java.lang.Object get(java.lang.Class arg0, java.lang.Object arg1, org.hibernate.LockOptions arg2) {
+    public <T> T get(Class<T> arg0, Object arg1, LockOptions arg2) {
         return arc$delegate().get(arg0,arg1,arg2);
     }
 
     @Override
-    public java.lang.Object get(java.lang.Class arg0, java.lang.Object arg1, org.hibernate.LockMode arg2) {
+    public <T> T get(Class<T> arg0, Object arg1, LockMode arg2) {
         return arc$delegate().get(arg0,arg1,arg2);
     }
 
@@ -997,15 +909,15 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public ProcedureCall createStoredProcedureQuery_3(java.lang.String arg0) {
-        return arc$delegate().createStoredProcedureQuery_3(arg0);
+    public ProcedureCall createStoredProcedureQuery(String arg0) {
+        return arc$delegate().createStoredProcedureQuery(arg0);
     }
 
     /**
      * Unwrapping goes to the resolved instance, so the result is never this proxy.
      */
     @Override
-    public java.lang.Object unwrap(java.lang.Class arg0) {
+    public <T> T unwrap(Class<T> arg0) {
         return arc$delegate().unwrap(arg0);
     }
 
@@ -1020,8 +932,8 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public org.hibernate.query.Query createQuery_5(jakarta.persistence.criteria.CriteriaQuery arg0) {
-        return arc$delegate().createQuery_5(arg0);
+    public <R> org.hibernate.query.Query<R> createQuery(jakarta.persistence.criteria.CriteriaQuery<R> arg0) {
+        return arc$delegate().createQuery(arg0);
     }
 
     @Override
@@ -1045,11 +957,6 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public org.hibernate.query.NativeQuery createNativeQuery_3(java.lang.String arg0, java.lang.Class arg1) {
-        return arc$delegate().createNativeQuery_3(arg0,arg1);
-    }
-
-    @Override
     public void setCacheRetrieveMode(CacheRetrieveMode arg0) {
         arc$delegate().setCacheRetrieveMode(arg0);
     }
@@ -1068,22 +975,17 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
         return arc$delegate().createNamedSelectionQuery(arg0);
     }
 
-    @Override
-    public jakarta.persistence.TypedQuery createQuery(jakarta.persistence.TypedQueryReference arg0) {
-        return arc$delegate().createQuery(arg0);
-    }
-
     /**
      * The Hibernate criteria builder type; getCriteriaBuilder gives the Jakarta type.
      */
     @Override
-    public HibernateCriteriaBuilder getCriteriaBuilder_2() {
-        return arc$delegate().getCriteriaBuilder_2();
+    public HibernateCriteriaBuilder getCriteriaBuilder() {
+        return arc$delegate().getCriteriaBuilder();
     }
 
     @Override
-    public ProcedureCall createNamedStoredProcedureQuery_2(java.lang.String arg0) {
-        return arc$delegate().createNamedStoredProcedureQuery_2(arg0);
+    public ProcedureCall createNamedStoredProcedureQuery(String arg0) {
+        return arc$delegate().createNamedStoredProcedureQuery(arg0);
     }
 
     /**

@@ -48,7 +48,7 @@ public class SchemaManager_Observer_Synthetic_AVrJriDUARTHoISvqEe_w9hUk4w implem
   @Override
   public void notify(jakarta.enterprise.inject.spi.EventContext eventContext) {
             io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.container();
-            io.quarkus.arc.InjectableBean<SchemaManager> bean = (io.quarkus.arc.InjectableBean<SchemaManager>) container.bean("SX0eixNq7vAzyGsjlPE30h3WPqg");
+            io.quarkus.arc.InjectableBean<SchemaManager> bean = container.<SchemaManager>bean("SX0eixNq7vAzyGsjlPE30h3WPqg");
             if (bean.isActive()) {
               io.quarkus.arc.InstanceHandle<SchemaManager> declaringInstance = container.instance(bean);
               SchemaManager declaringProvider = declaringInstance.get();

@@ -22,7 +22,7 @@ public class ClockProducer_ProducerMethod_clock_s2aHE8gZ_GuJTCBwkCcdOLoTG3w_Clie
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; an empty list here fails
         // construction.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
     
     private java.time.Clock arc$delegate() {

@@ -20,7 +20,7 @@ public class PrincipalProducer_ProducerMethod_principal_o7jrc9ukhyguZZDfwq9lSQeD
     public PrincipalProducer_ProducerMethod_principal_o7jrc9ukhyguZZDfwq9lSQeDaR4_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
     
     private java.security.Principal arc$delegate() {

@@ -59,7 +59,7 @@ public class FlywayContainer_Observer_Synthetic_OnyfzOFwxuXJm1A4D85Uo7_DIHg impl
     public void notify(EventContext<FlywayContainer> event) {
         ArcContainer container = Arc.container();
         // The bean is looked up by identifier on each event rather than held in a field.
-        InjectableBean<FlywayContainer> bean = (InjectableBean<FlywayContainer>) container.bean("E-8NORFBSeAkkeR5JFsZvXOyFn0");
+        InjectableBean<FlywayContainer> bean = container.<FlywayContainer>bean("E-8NORFBSeAkkeR5JFsZvXOyFn0");
         // An inactive bean is skipped silently, so startup does not fail with
         // InactiveBeanException.
         if (!bean.isActive()) {

@@ -59,7 +59,7 @@ public class FlywayContainer_Observer_Synthetic_lH5VGeraE_Gwzyfbr_elOA1Z2o8 impl
     public void notify(EventContext<FlywayContainer> event) {
         ArcContainer container = Arc.container();
         // The bean is looked up by identifier on each event rather than held in a field.
-        InjectableBean<FlywayContainer> bean = (InjectableBean<FlywayContainer>) container.bean("WsW3svtEh3S5Tbnh4wL15sU-c8A");
+        InjectableBean<FlywayContainer> bean = container.<FlywayContainer>bean("WsW3svtEh3S5Tbnh4wL15sU-c8A");
         // An inactive bean is skipped silently, so startup does not fail with
         // InactiveBeanException.
         if (!bean.isActive()) {

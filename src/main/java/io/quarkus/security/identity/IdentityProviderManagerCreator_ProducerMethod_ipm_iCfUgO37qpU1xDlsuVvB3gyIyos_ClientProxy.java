@@ -26,7 +26,7 @@ public class IdentityProviderManagerCreator_ProducerMethod_ipm_iCfUgO37qpU1xDlsu
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope and throws if that list is empty.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private IdentityProviderManager arc$delegate() {

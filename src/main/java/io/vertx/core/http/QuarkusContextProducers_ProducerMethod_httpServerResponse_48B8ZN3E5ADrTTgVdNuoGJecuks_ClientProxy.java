@@ -102,8 +102,8 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
         return arc$delegate().ended();
     }
 
-    public io.vertx.core.http.HttpServerResponse drainHandler_2(io.vertx.core.Handler handler) {
-        return arc$delegate().drainHandler_2(handler);
+    public HttpServerResponse drainHandler(io.vertx.core.Handler<Void> handler) {
+        return arc$delegate().drainHandler(handler);
     }
 
     public boolean reset(long code) {
@@ -122,7 +122,7 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
         return ((io.vertx.core.streams.WriteStream) arc$delegate()).end(data);
     }
 
-    public void write(java.lang.Object data, io.vertx.core.Handler handler) {
+    public void write(io.vertx.core.buffer.Buffer data, io.vertx.core.Handler<io.vertx.core.AsyncResult<Void>> handler) {
         arc$delegate().write(data, handler);
     }
 
@@ -155,10 +155,6 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
         return arc$delegate().writeQueueFull();
     }
 
-    public io.vertx.core.streams.StreamBase exceptionHandler(io.vertx.core.Handler handler) {
-        return arc$delegate().exceptionHandler(handler);
-    }
-
     /**
      * Same cast as the single-argument variant, needed to reach the stream-level end that takes an
      * Object and a handler.
@@ -179,7 +175,7 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
         return arc$delegate().send(body);
     }
 
-    public io.vertx.core.Future write(java.lang.Object data) {
+    public io.vertx.core.Future<Void> write(io.vertx.core.buffer.Buffer data) {
         return arc$delegate().write(data);
     }
 
@@ -207,16 +203,8 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
         return arc$delegate().closeHandler(handler);
     }
 
-    public io.vertx.core.streams.WriteStream exceptionHandler_2(io.vertx.core.Handler handler) {
-        return arc$delegate().exceptionHandler_2(handler);
-    }
-
     public io.vertx.core.MultiMap headers() {
         return arc$delegate().headers();
-    }
-
-    public io.vertx.core.streams.WriteStream drainHandler(io.vertx.core.Handler handler) {
-        return arc$delegate().drainHandler(handler);
     }
 
     @Override
@@ -276,8 +264,8 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
         return arc$delegate().push(method, path);
     }
 
-    public io.vertx.core.http.HttpServerResponse setWriteQueueMaxSize_2(int maxSize) {
-        return arc$delegate().setWriteQueueMaxSize_2(maxSize);
+    public HttpServerResponse setWriteQueueMaxSize(int maxSize) {
+        return arc$delegate().setWriteQueueMaxSize(maxSize);
     }
 
     public io.vertx.core.http.Cookie removeCookie(java.lang.String name) {
@@ -321,8 +309,8 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
         return arc$delegate().putTrailer(name, values);
     }
 
-    public io.vertx.core.http.HttpServerResponse exceptionHandler_3(io.vertx.core.Handler handler) {
-        return arc$delegate().exceptionHandler_3(handler);
+    public HttpServerResponse exceptionHandler(io.vertx.core.Handler<Throwable> handler) {
+        return arc$delegate().exceptionHandler(handler);
     }
 
     public io.vertx.core.http.HttpServerResponse sendFile(java.lang.String filename, long offset, long length, io.vertx.core.Handler handler) {
@@ -411,10 +399,6 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
 
     public io.vertx.core.Future sendFile(java.lang.String filename, long offset, long length) {
         return arc$delegate().sendFile(filename, offset, length);
-    }
-
-    public io.vertx.core.streams.WriteStream setWriteQueueMaxSize(int maxSize) {
-        return arc$delegate().setWriteQueueMaxSize(maxSize);
     }
 
     /**

@@ -34,7 +34,7 @@ public class ContextProducers_ProducerMethod_containerRequestContext_WdS6b3aW0Ki
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Only the first context is used, so this expects a single context for the scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     @Override

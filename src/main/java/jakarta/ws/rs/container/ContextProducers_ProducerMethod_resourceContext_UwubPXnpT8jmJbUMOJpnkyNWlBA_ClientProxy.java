@@ -19,7 +19,7 @@ public class ContextProducers_ProducerMethod_resourceContext_UwubPXnpT8jmJbUMOJp
     public ContextProducers_ProducerMethod_resourceContext_UwubPXnpT8jmJbUMOJpnkyNWlBA_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     @Override
@@ -42,12 +42,12 @@ public class ContextProducers_ProducerMethod_resourceContext_UwubPXnpT8jmJbUMOJp
     }
 
     @Override
-	public Object initResource(Object resource) {
+	public <T> T initResource(T resource) {
         return arc$delegate().initResource(resource);
     }
 
     @Override
-	public Object getResource(Class resourceClass) {
+	public <T> T getResource(Class<T> resourceClass) {
         return arc$delegate().getResource(resourceClass);
     }
 

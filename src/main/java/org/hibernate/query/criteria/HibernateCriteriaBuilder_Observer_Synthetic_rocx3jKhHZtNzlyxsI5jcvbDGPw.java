@@ -48,7 +48,7 @@ public class HibernateCriteriaBuilder_Observer_Synthetic_rocx3jKhHZtNzlyxsI5jcvb
   @Override
   public void notify(jakarta.enterprise.inject.spi.EventContext eventContext) {
             io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.container();
-            io.quarkus.arc.InjectableBean<HibernateCriteriaBuilder> bean = (io.quarkus.arc.InjectableBean<HibernateCriteriaBuilder>) container.bean("rlwvPwwGkJrHOjyQtfMSra4WmgE");
+            io.quarkus.arc.InjectableBean<HibernateCriteriaBuilder> bean = container.<HibernateCriteriaBuilder>bean("rlwvPwwGkJrHOjyQtfMSra4WmgE");
             if (bean.isActive()) {
               io.quarkus.arc.InstanceHandle<HibernateCriteriaBuilder> declaringInstance = container.instance(bean);
               HibernateCriteriaBuilder declaringProvider = declaringInstance.get();

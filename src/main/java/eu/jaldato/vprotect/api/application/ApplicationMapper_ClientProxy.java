@@ -23,7 +23,7 @@ public class ApplicationMapper_ClientProxy extends ApplicationMapper implements 
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope.
-        context = container.getContexts(this.bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private ApplicationMapper arc$delegate() {

@@ -26,7 +26,7 @@ public class BackupLocationController_ClientProxy extends BackupLocationControll
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
         // Uses the first context registered for the scope.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     public InjectableBean arc_bean() {

@@ -30,7 +30,7 @@ public class CredentialController_ClientProxy extends eu.jaldato.vprotect.api.co
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Takes the first context registered for the application scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
     
     private eu.jaldato.vprotect.api.controller.CredentialController arc$delegate() {

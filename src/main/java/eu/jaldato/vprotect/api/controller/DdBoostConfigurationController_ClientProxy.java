@@ -40,7 +40,7 @@ public class DdBoostConfigurationController_ClientProxy extends DdBoostConfigura
   public DdBoostConfigurationController_ClientProxy(String identifier) {
     ArcContainer arcContainer = Arc.requireContainer();
     this.bean = arcContainer.bean(identifier);
-    this.context = arcContainer.getContexts(this.bean.getScope()).get(0);
+    this.context = (InjectableContext) arcContainer.getContexts(this.bean.getScope()).get(0);
   }
 
   @Override

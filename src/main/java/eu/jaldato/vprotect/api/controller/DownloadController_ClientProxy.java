@@ -20,7 +20,7 @@ public class DownloadController_ClientProxy extends DownloadController implement
         ArcContainer container = Arc.requireContainer();
         // Throws if the identifier is unknown, because getScope is called on the result right
         // away.
-        InjectableBean<DownloadController> bean = (InjectableBean<DownloadController>) container.bean(beanId);
+        InjectableBean<DownloadController> bean = container.<DownloadController>bean(beanId);
         this.bean = bean;
         // The first context registered for the scope is taken.
         this.context = container.getContexts(bean.getScope()).get(0);

@@ -26,7 +26,7 @@ public class EnvVariableController_ClientProxy extends eu.jaldato.vprotect.api.c
 
     public EnvVariableController_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<EnvVariableController>) container.bean(beanId);
+        this.bean = container.<EnvVariableController>bean(beanId);
         // Takes the first context registered for the bean's scope; this throws if the container
         // has no context for that scope.
         this.context = container.getContexts(bean.getScope()).get(0);

@@ -25,7 +25,7 @@ public class FileSystemController_ClientProxy extends eu.jaldato.vprotect.api.co
 
     public FileSystemController_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<FileSystemController>) container.bean(beanId);
+        this.bean = container.<FileSystemController>bean(beanId);
         // Uses the first context registered for the bean's scope.
         this.context = container.getContexts(bean.getScope()).get(0);
     }

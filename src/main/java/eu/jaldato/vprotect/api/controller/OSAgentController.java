@@ -15,6 +15,7 @@ import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupCleanu
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupPolicyAssignmentRequest;
 import eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+import eu.jaldato.vprotect.api.entity.os.OSAgent;
 import eu.jaldato.vprotect.api.mappers.protectedentity.OSAgentMapper;
 import eu.jaldato.vprotect.api.protectedentity.osagent.application.legacy.OSAgentService;
 import eu.jaldato.vprotect.api.protectedentity.osagent.application.legacy.OSProtectedEntityService;
@@ -74,8 +75,7 @@ public class OSAgentController {
     @Produces(MediaType.APPLICATION_JSON)
     @RequesterAccess(privileges = Privilege.OS_INSTANCE_READ)
     public OSAgentDetails getOSAgent(@PathParam("guid") String guid) {
-        // The service method is named get_2 in this code base.
-        return mapper.toDetails(service.get_2(guid), rbacProvider.getCurrentRequesterRbacCache());
+        return mapper.toDetails((OSAgent) service.get(guid), rbacProvider.getCurrentRequesterRbacCache());
     }
 
     @Transactional

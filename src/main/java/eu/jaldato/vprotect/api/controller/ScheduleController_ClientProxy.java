@@ -28,7 +28,7 @@ public class ScheduleController_ClientProxy extends eu.jaldato.vprotect.api.cont
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.controller.ScheduleController arc$delegate() {

@@ -25,7 +25,7 @@ public class TapeController_ClientProxy extends eu.jaldato.vprotect.api.controll
         this.bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used; the proxy keeps that
         // context for its whole life.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -25,7 +25,7 @@ public class TapeLocationController_ClientProxy extends TapeLocationController i
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
     // Takes the first context registered for the bean's scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private TapeLocationController arc$delegate() {

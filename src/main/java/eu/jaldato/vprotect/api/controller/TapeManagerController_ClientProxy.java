@@ -31,7 +31,7 @@ public class TapeManagerController_ClientProxy extends eu.jaldato.vprotect.api.c
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // The first context registered for the bean's scope is used for all lookups.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
     /**
      * Resolved on every call, so the proxy holds no instance and sees the current one in the

@@ -31,7 +31,7 @@ public class TrustedCertificateChainController_ClientProxy extends eu.jaldato.vp
         bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used; the scope must have at
         // least one active context or this throws.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.controller.TrustedCertificateChainController arc$delegate() {

@@ -25,7 +25,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
         this.bean = (io.quarkus.arc.InjectableBean) container.bean(beanId);
         // Only the first context registered for the bean's scope is used. The application scope
         // has one active context, so index 0 is the one that holds the instance.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -61,7 +61,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
      * must run the superclass code on this object instead of asking the container for a delegate.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
         if (bean == null) {
             return super.getByGuid(guid, privilegeType, privilegeCache);
         }
@@ -71,7 +71,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, privilegeCache);
         }
@@ -95,7 +95,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.AllocatedResource getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.AllocatedResource, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
@@ -116,7 +116,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.AllocatedResource entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -162,7 +162,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object value, jakarta.persistence.LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.AllocatedResource getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.AllocatedResource, X> attribute, X value, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
@@ -179,7 +179,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource getByGuid(String guid) {
         if (bean == null) {
             return super.getByGuid(guid);
         }
@@ -225,7 +225,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute field, java.util.Collection values) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.AllocatedResource, X> field, java.util.Collection<X> values) {
         if (bean == null) {
             return super.countBy(field, values);
         }
@@ -275,7 +275,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
      * before use.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -295,7 +295,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
      * long as the caller's transaction.
      */
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AllocatedResource entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -357,7 +357,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource save(eu.jaldato.vprotect.api.entity.AllocatedResource entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -429,7 +429,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getByGuidAndLockForWrite(guid);
         }
@@ -466,7 +466,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -486,7 +486,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
      * that entity are replaced.
      */
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.AllocatedResource entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -532,7 +532,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid, jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
@@ -584,7 +584,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection value, jakarta.persistence.LockModeType lockMode) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.AllocatedResource> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.AllocatedResource, X> attribute, java.util.Collection<X> value, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, value, lockMode);
         }
@@ -592,7 +592,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
         if (bean == null) {
             return super.getByNameAndGuidOrNull(nameAndGuid);
         }
@@ -621,7 +621,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
      * surfaces from there.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get(java.lang.String guid, jakarta.persistence.LockModeType lockMode, boolean withLockRetry) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource get(String guid, jakarta.persistence.LockModeType lockMode, boolean withLockRetry) {
         if (bean == null) {
             return super.get(guid, lockMode, withLockRetry);
         }
@@ -803,7 +803,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
      * Locks the entity within the caller's current transaction, through the shared instance.
      */
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.AllocatedResource entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -833,7 +833,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection value) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.AllocatedResource> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.AllocatedResource, X> attribute, java.util.Collection<X> value) {
         if (bean == null) {
             return super.getListBy(attribute, value);
         }
@@ -868,7 +868,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
      * here.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -876,7 +876,7 @@ public class AllocatedResourceDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.AllocatedResource getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -27,7 +27,7 @@ public class AllocatedResourceNodeDAO_ClientProxy extends AllocatedResourceNodeD
       ArcContainer arcContainer = Arc.requireContainer();
       this.bean = arcContainer.bean(string);
       // Takes the first context registered for the bean's scope.
-      this.context = arcContainer.getContexts(this.bean.getScope()).get(0);
+      this.context = (InjectableContext) arcContainer.getContexts(this.bean.getScope()).get(0);
    }
 
    private AllocatedResourceNodeDAO delegate() {

@@ -103,11 +103,11 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		return this.bean == null ? super.getArchiveBackupFiles(from, to, node) : delegate().getArchiveBackupFiles(from, to, node);
 	}
 
-	public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cache) {
+	public ArchivedBackupFile getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cache) {
 		return this.bean == null ? super.getByGuid(guid, privilegeType, cache) : delegate().getByGuid(guid, privilegeType, cache);
 	}
 
-	public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cache) {
+	public ArchivedBackupFile getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cache) {
 		return this.bean == null ? super.getByGuidOrNull(guid, privilegeType, cache) : delegate().getByGuidOrNull(guid, privilegeType, cache);
 	}
 
@@ -123,7 +123,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		return this.bean == null ? super.saveAll(entities) : delegate().saveAll(entities);
 	}
 
-	public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+	public <X> ArchivedBackupFile getBy(SingularAttribute<? super ArchivedBackupFile, X> attribute, X value) {
 		return this.bean == null ? super.getBy(attribute, value) : delegate().getBy(attribute, value);
 	}
 
@@ -139,7 +139,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public void delete(AbstractEntity entity) {
+	public void delete(ArchivedBackupFile entity) {
 		if (this.bean == null) {
 			super.delete(entity);
 		} else {
@@ -179,7 +179,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+	public <X> ArchivedBackupFile getBy(SingularAttribute<? super ArchivedBackupFile, X> attribute, X value, LockModeType lockMode) {
 		return this.bean == null ? super.getBy(attribute, value, lockMode) : delegate().getBy(attribute, value, lockMode);
 	}
 
@@ -191,8 +191,8 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public AbstractEntity getByGuid_2(String guid) {
-		return this.bean == null ? super.getByGuid_2(guid) : delegate().getByGuid_2(guid);
+	public ArchivedBackupFile getByGuid(String guid) {
+		return this.bean == null ? super.getByGuid(guid) : delegate().getByGuid(guid);
 	}
 
 	public void addQueryParamToPredicates(String param, SetAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -229,7 +229,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 				: delegate().getResultFromTypedQueryWithFilters(query, builder, predicates, orPredicates, orders, lockMode);
 	}
 
-	public long countBy(SingularAttribute attribute, Collection values) {
+	public <X> long countBy(SingularAttribute<? super ArchivedBackupFile, X> attribute, Collection<X> values) {
 		return this.bean == null ? super.countBy(attribute, values) : delegate().countBy(attribute, values);
 	}
 
@@ -262,7 +262,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+	public ArchivedBackupFile getNullableByGuidAndLockForWrite(String guid) {
 		return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : delegate().getNullableByGuidAndLockForWrite(guid);
 	}
 
@@ -274,7 +274,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 	 * Both the refresh and the lock happen in the delegate's persistence context. The entity
 	 * passed in must be managed there for the call to make sense.
 	 */
-	public void refreshAndLockForWrite(AbstractEntity entity) {
+	public void refreshAndLockForWrite(ArchivedBackupFile entity) {
 		if (this.bean == null) {
 			super.refreshAndLockForWrite(entity);
 		} else {
@@ -318,7 +318,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		return this.bean == null ? super.getListByGuids(guids, lockMode) : delegate().getListByGuids(guids, lockMode);
 	}
 
-	public AbstractEntity save(AbstractEntity entity) {
+	public ArchivedBackupFile save(ArchivedBackupFile entity) {
 		return this.bean == null ? super.save(entity) : delegate().save(entity);
 	}
 
@@ -358,8 +358,8 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		return this.bean == null ? super.getResultFromQuery(query, lockMode) : delegate().getResultFromQuery(query, lockMode);
 	}
 
-	public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-		return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : delegate().getByGuidAndLockForWrite_2(guid);
+	public ArchivedBackupFile getByGuidAndLockForWrite(String guid) {
+		return this.bean == null ? super.getByGuidAndLockForWrite(guid) : delegate().getByGuidAndLockForWrite(guid);
 	}
 
 	/**
@@ -382,7 +382,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		return this.bean == null ? super.getResultFromTypedQueryWithFilters(query, builder, predicates, orders) : delegate().getResultFromTypedQueryWithFilters(query, builder, predicates, orders);
 	}
 
-	public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+	public ArchivedBackupFile getByGuidOrNull(String guid, LockModeType lockMode) {
 		return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : delegate().getByGuidOrNull(guid, lockMode);
 	}
 
@@ -390,7 +390,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		return this.bean == null ? super.getOrder(builder, entityClass, root, parameters) : delegate().getOrder(builder, entityClass, root, parameters);
 	}
 
-	public void refresh(AbstractEntity entity) {
+	public void refresh(ArchivedBackupFile entity) {
 		if (this.bean == null) {
 			super.refresh(entity);
 		} else {
@@ -422,7 +422,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		return this.bean == null ? super.executeQuery(query, parameters, flag) : delegate().executeQuery(query, parameters, flag);
 	}
 
-	public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+	public ArchivedBackupFile getNullableByGuidAndLock(String guid, LockModeType lockMode) {
 		return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : delegate().getNullableByGuidAndLock(guid, lockMode);
 	}
 
@@ -466,7 +466,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		return this.bean == null ? super.countBy(attribute, value) : delegate().countBy(attribute, value);
 	}
 
-	public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+	public <X> List<ArchivedBackupFile> getListBy(SingularAttribute<? super ArchivedBackupFile, X> attribute, Collection<X> values, LockModeType lockMode) {
 		return this.bean == null ? super.getListBy(attribute, values, lockMode) : delegate().getListBy(attribute, values, lockMode);
 	}
 
@@ -478,8 +478,8 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		return this.bean == null ? super.getArchiveBackupFilesForRestores(from, to, node) : delegate().getArchiveBackupFilesForRestores(from, to, node);
 	}
 
-	public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-		return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+	public ArchivedBackupFile getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+		return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : delegate().getByNameAndGuidOrNull(nameAndGuid);
 	}
 
 	public void addQueryParamToPredicates(String param, String fieldName, CriteriaBuilder builder, Root root, List predicates) {
@@ -497,8 +497,8 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 	/**
 	 * The meaning of flag is decided by the delegate. The proxy only passes it through.
 	 */
-	public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-		return this.bean == null ? super.get_2(guid, lockMode, flag) : delegate().get_2(guid, lockMode, flag);
+	public ArchivedBackupFile get(String guid, LockModeType lockMode, boolean flag) {
+		return this.bean == null ? super.get(guid, lockMode, flag) : delegate().get(guid, lockMode, flag);
 	}
 
 	public List getListBy(List predicates) {
@@ -621,7 +621,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		return this.bean == null ? super.generateOrder(builder, root, fieldName, direction) : delegate().generateOrder(builder, root, fieldName, direction);
 	}
 
-	public void lock(AbstractEntity entity) {
+	public void lock(ArchivedBackupFile entity) {
 		if (this.bean == null) {
 			super.lock(entity);
 		} else {
@@ -648,7 +648,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public List getListBy(SingularAttribute attribute, Collection values) {
+	public <X> List<ArchivedBackupFile> getListBy(SingularAttribute<? super ArchivedBackupFile, X> attribute, Collection<X> values) {
 		return this.bean == null ? super.getListBy(attribute, values) : delegate().getListBy(attribute, values);
 	}
 
@@ -664,11 +664,11 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		return this.bean == null ? super.countByPredicates(predicates) : delegate().countByPredicates(predicates);
 	}
 
-	public AbstractEntity getByGuidWithNullPass(String guid) {
+	public ArchivedBackupFile getByGuidWithNullPass(String guid) {
 		return this.bean == null ? super.getByGuidWithNullPass(guid) : delegate().getByGuidWithNullPass(guid);
 	}
 
-	public AbstractEntity getByGuidOrNull(String guid) {
+	public ArchivedBackupFile getByGuidOrNull(String guid) {
 		return this.bean == null ? super.getByGuidOrNull(guid) : delegate().getByGuidOrNull(guid);
 	}
 

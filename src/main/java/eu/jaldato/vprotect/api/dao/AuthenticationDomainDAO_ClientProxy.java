@@ -70,7 +70,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
         // lookup.
         this.bean = container.bean(beanId);
         // Context registered for the bean's scope
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -173,7 +173,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public java.util.List getListBy(SingularAttribute parameterName, Collection parameterValues) {
+    public <X> List<AuthenticationDomain> getListBy(SingularAttribute<? super AuthenticationDomain, X> parameterName, Collection<X> parameterValues) {
         if (this.bean == null) {
             return super.getListBy(parameterName,parameterValues);
         }
@@ -237,7 +237,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(AuthenticationDomain entity) {
         if (this.bean == null) {
             super.lock(entity);
             return;
@@ -263,7 +263,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute parameterName, Object parameterValue) {
+    public <X> AuthenticationDomain getBy(SingularAttribute<? super AuthenticationDomain, X> parameterName, X parameterValue) {
         if (this.bean == null) {
             return super.getBy(parameterName,parameterValue);
         }
@@ -280,7 +280,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public java.util.List getListBy(SingularAttribute parameterName, Collection parameterValues, LockModeType lockModeType) {
+    public <X> List<AuthenticationDomain> getListBy(SingularAttribute<? super AuthenticationDomain, X> parameterName, Collection<X> parameterValues, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getListBy(parameterName,parameterValues,lockModeType);
         }
@@ -288,7 +288,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(AuthenticationDomain entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
             return;
@@ -301,7 +301,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
      * persistence calls, under whatever transaction the caller has open.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
+    public AuthenticationDomain getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLock(guid,lockModeType);
         }
@@ -338,7 +338,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(AuthenticationDomain entity) {
         if (this.bean == null) {
             super.delete(entity);
             return;
@@ -364,7 +364,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public long countBy(SingularAttribute parameterName, Collection parameterValues) {
+    public <X> long countBy(SingularAttribute<? super AuthenticationDomain, X> parameterName, Collection<X> parameterValues) {
         if (this.bean == null) {
             return super.countBy(parameterName,parameterValues);
         }
@@ -402,7 +402,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute parameterName, Object parameterValue, LockModeType lockModeType) {
+    public <X> AuthenticationDomain getBy(SingularAttribute<? super AuthenticationDomain, X> parameterName, X parameterValue, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getBy(parameterName,parameterValue,lockModeType);
         }
@@ -419,15 +419,15 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public AuthenticationDomain getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (this.bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return ((eu.jaldato.vprotect.api.dao.AuthenticationDomainDAO) ClientProxies.getApplicationScopedDelegate(context, bean)).getByNameAndGuidOrNull_2(nameAndGuid);
+        return ((eu.jaldato.vprotect.api.dao.AuthenticationDomainDAO) ClientProxies.getApplicationScopedDelegate(context, bean)).getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(AuthenticationDomain entity) {
         if (this.bean == null) {
             super.refresh(entity);
             return;
@@ -481,7 +481,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
      * assume the argument they passed in is the managed copy.
      */
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public AuthenticationDomain save(AuthenticationDomain entity) {
         if (this.bean == null) {
             return super.save(entity);
         }
@@ -515,7 +515,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public AuthenticationDomain getNullableByGuidAndLockForWrite(String guid) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -548,7 +548,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance rbacPrivilegeCacheParam) {
+    public AuthenticationDomain getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance rbacPrivilegeCacheParam) {
         if (this.bean == null) {
             return super.getByGuid(guid,type,rbacPrivilegeCacheParam);
         }
@@ -762,7 +762,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public AuthenticationDomain getByGuidOrNull(String guid, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid,lockModeType);
         }
@@ -778,11 +778,11 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType mode, boolean uuidEnable) {
+    public AuthenticationDomain get(String guid, LockModeType mode, boolean uuidEnable) {
         if (this.bean == null) {
-            return super.get_2(guid,mode,uuidEnable);
+            return super.get(guid,mode,uuidEnable);
         }
-        return ((eu.jaldato.vprotect.api.dao.AuthenticationDomainDAO) ClientProxies.getApplicationScopedDelegate(context, bean)).get_2(guid,mode,uuidEnable);
+        return ((eu.jaldato.vprotect.api.dao.AuthenticationDomainDAO) ClientProxies.getApplicationScopedDelegate(context, bean)).get(guid,mode,uuidEnable);
     }
 
     @Override
@@ -795,7 +795,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public AuthenticationDomain getByGuidWithNullPass(String guid) {
         if (this.bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -829,11 +829,11 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public AuthenticationDomain getByGuid(String guid) {
         if (this.bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return ((eu.jaldato.vprotect.api.dao.AuthenticationDomainDAO) ClientProxies.getApplicationScopedDelegate(context, bean)).getByGuid_2(guid);
+        return ((eu.jaldato.vprotect.api.dao.AuthenticationDomainDAO) ClientProxies.getApplicationScopedDelegate(context, bean)).getByGuid(guid);
     }
 
     @Override
@@ -870,11 +870,11 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public AuthenticationDomain getByGuidAndLockForWrite(String guid) {
         if (this.bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return ((eu.jaldato.vprotect.api.dao.AuthenticationDomainDAO) ClientProxies.getApplicationScopedDelegate(context, bean)).getByGuidAndLockForWrite_2(guid);
+        return ((eu.jaldato.vprotect.api.dao.AuthenticationDomainDAO) ClientProxies.getApplicationScopedDelegate(context, bean)).getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -915,7 +915,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance rbacPrivilegeCacheParam) {
+    public AuthenticationDomain getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance rbacPrivilegeCacheParam) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid,type,rbacPrivilegeCacheParam);
         }
@@ -962,7 +962,7 @@ public class AuthenticationDomainDAO_ClientProxy extends eu.jaldato.vprotect.api
      * contextual instance.
      */
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public AuthenticationDomain getByGuidOrNull(String guid) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -38,7 +38,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
         this.bean = container.bean(targetBeanId);
         // Only the first context registered for the bean's scope is used. If the scope has no
         // context at all, construction fails here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -68,7 +68,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 
 	// Every method falls back to the superclass while no bean is bound, otherwise forwards to the contextual instance.
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilege, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilege, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
 		// When Java runs a superclass constructor, this subclass's fields have not been assigned
 		// yet, so bean is still null. Any overridden method that the DAO constructor calls lands
 		// here and must run the inherited code, because delegate() would dereference the null
@@ -82,7 +82,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilege, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilege, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
 		if (bean == null) {
 			return super.getByGuidOrNull(guid, privilege, rbacPrivilegeCacheInstance);
 		} else {
@@ -110,7 +110,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object value) {
+	public <X> eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings, X> attribute, X value) {
 		if (bean == null) {
 			return super.getBy(attribute, value);
 		} else {
@@ -135,7 +135,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 	 * This overload and the Collection and String overloads of delete are separate methods. Each
 	 * one forwards only to its own counterpart.
 	 */
-	public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+	public void delete(eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings entity) {
 		if (bean == null) {
 			super.delete(entity);
 		} else {
@@ -175,7 +175,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object value, jakarta.persistence.LockModeType lockModeType) {
+	public <X> eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings, X> attribute, X value, jakarta.persistence.LockModeType lockModeType) {
 		if (bean == null) {
 			return super.getBy(attribute, value, lockModeType);
 		} else {
@@ -195,11 +195,11 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 	 * Names ending in _2 are distinct methods on the DAO class, not overloads of the plain names,
 	 * so each one forwards only to the method with the identical name.
 	 */
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getByGuid(String guid) {
 		if (bean == null) {
-			return super.getByGuid_2(guid);
+			return super.getByGuid(guid);
 		} else {
-			return delegate().getByGuid_2(guid);
+			return delegate().getByGuid(guid);
 		}
 	}
 
@@ -239,7 +239,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 	 * Returns a primitive long. If the call is forwarded, the delegate's value is returned
 	 * unchanged, and the proxy never substitutes a default.
 	 */
-	public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values) {
+	public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings, X> attribute, java.util.Collection<X> values) {
 		if (bean == null) {
 			return super.countBy(attribute, values);
 		} else {
@@ -288,7 +288,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 	 * Forwards in the same thread and call, so a write lock taken by the delegate belongs to
 	 * whatever persistence work is active for that call.
 	 */
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getNullableByGuidAndLockForWrite(String guid) {
 		if (bean == null) {
 			return super.getNullableByGuidAndLockForWrite(guid);
 		} else {
@@ -308,7 +308,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 	 * Refreshes the entity and locks it on the delegate. The entity must belong to the delegate's
 	 * persistence state for this to work.
 	 */
-	public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+	public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings entity) {
 		if (bean == null) {
 			super.refreshAndLockForWrite(entity);
 		} else {
@@ -368,7 +368,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings save(eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings entity) {
 		if (bean == null) {
 			return super.save(entity);
 		} else {
@@ -428,11 +428,11 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getByGuidAndLockForWrite(String guid) {
 		if (bean == null) {
-			return super.getByGuidAndLockForWrite_2(guid);
+			return super.getByGuidAndLockForWrite(guid);
 		} else {
-			return delegate().getByGuidAndLockForWrite_2(guid);
+			return delegate().getByGuidAndLockForWrite(guid);
 		}
 	}
 
@@ -469,7 +469,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, jakarta.persistence.LockModeType lockModeType) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockModeType) {
 		if (bean == null) {
 			return super.getByGuidOrNull(guid, lockModeType);
 		} else {
@@ -485,7 +485,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+	public void refresh(eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings entity) {
 		if (bean == null) {
 			super.refresh(entity);
 		} else {
@@ -528,7 +528,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid, jakarta.persistence.LockModeType lockModeType) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockModeType) {
 		if (bean == null) {
 			return super.getNullableByGuidAndLock(guid, lockModeType);
 		} else {
@@ -579,7 +579,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values, jakarta.persistence.LockModeType lockModeType) {
+	public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockModeType) {
 		if (bean == null) {
 			return super.getListBy(attribute, values, lockModeType);
 		} else {
@@ -587,11 +587,11 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
 		if (bean == null) {
-			return super.getByNameAndGuidOrNull_2(nameAndGuid);
+			return super.getByNameAndGuidOrNull(nameAndGuid);
 		} else {
-			return delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+			return delegate().getByNameAndGuidOrNull(nameAndGuid);
 		}
 	}
 
@@ -611,11 +611,11 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid, jakarta.persistence.LockModeType lockModeType, boolean flag) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings get(String guid, jakarta.persistence.LockModeType lockModeType, boolean flag) {
 		if (bean == null) {
-			return super.get_2(guid, lockModeType, flag);
+			return super.get(guid, lockModeType, flag);
 		} else {
-			return delegate().get_2(guid, lockModeType, flag);
+			return delegate().get(guid, lockModeType, flag);
 		}
 	}
 
@@ -767,7 +767,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+	public void lock(eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings entity) {
 		if (bean == null) {
 			super.lock(entity);
 		} else {
@@ -791,7 +791,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values) {
+	public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings, X> attribute, java.util.Collection<X> values) {
 		if (bean == null) {
 			return super.getListBy(attribute, values);
 		} else {
@@ -823,7 +823,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getByGuidWithNullPass(String guid) {
 		if (bean == null) {
 			return super.getByGuidWithNullPass(guid);
 		} else {
@@ -831,7 +831,7 @@ public class AutoAssignSettingsDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+	public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings getByGuidOrNull(String guid) {
 		if (bean == null) {
 			return super.getByGuidOrNull(guid);
 		} else {

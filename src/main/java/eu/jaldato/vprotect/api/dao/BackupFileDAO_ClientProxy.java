@@ -24,7 +24,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
         this.bean = container.bean(beanId);
         // Only the first context registered for the scope is used. If more than one context is
         // added for this scope, calls still go to this first one.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -59,7 +59,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.BackupFile getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCacheInstance) {
         // The bean field is final and set in this class's constructor. Java runs the superclass
         // constructor first, so any overridable call made from BackupFileDAO's constructor reaches
         // this override while bean is still null. Falling back to super keeps that call on the
@@ -74,7 +74,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.BackupFile getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, instancePrivilegeType, privilegeCacheInstance);
         }
@@ -100,7 +100,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object object) {
+    public <X> eu.jaldato.vprotect.api.entity.BackupFile getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.BackupFile, X> attribute, X object) {
         if (bean == null) {
             return super.getBy(attribute, object);
         }
@@ -119,7 +119,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.BackupFile entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -161,7 +161,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object object, jakarta.persistence.LockModeType lockModeType) {
+    public <X> eu.jaldato.vprotect.api.entity.BackupFile getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.BackupFile, X> attribute, X object, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getBy(attribute, object, lockModeType);
         }
@@ -186,11 +186,11 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.BackupFile getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -228,7 +228,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection collection) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.BackupFile, X> singularAttribute, java.util.Collection<X> collection) {
         if (bean == null) {
             return super.countBy(singularAttribute, collection);
         }
@@ -289,7 +289,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.BackupFile getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -305,7 +305,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.BackupFile entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -363,7 +363,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.BackupFile save(eu.jaldato.vprotect.api.entity.BackupFile entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -421,11 +421,11 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.BackupFile getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -454,7 +454,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, jakarta.persistence.LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.BackupFile getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockModeType);
         }
@@ -470,7 +470,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.BackupFile entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -512,7 +512,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid, jakarta.persistence.LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.BackupFile getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockModeType);
         }
@@ -564,7 +564,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection objects, jakarta.persistence.LockModeType lockModeType) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.BackupFile> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.BackupFile, X> singularAttribute, java.util.Collection<X> objects, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getListBy(singularAttribute, objects, lockModeType);
         }
@@ -572,11 +572,11 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.BackupFile getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -597,11 +597,11 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid, jakarta.persistence.LockModeType lockModeType, boolean lock) {
+    public eu.jaldato.vprotect.api.entity.BackupFile get(String guid, jakarta.persistence.LockModeType lockModeType, boolean lock) {
         if (bean == null) {
-            return super.get_2(guid, lockModeType, lock);
+            return super.get(guid, lockModeType, lock);
         }
-        return arc$delegate().get_2(guid, lockModeType, lock);
+        return arc$delegate().get(guid, lockModeType, lock);
     }
 
     @Override
@@ -757,7 +757,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.BackupFile entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -791,7 +791,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection objects) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.BackupFile> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.BackupFile, X> singularAttribute, java.util.Collection<X> objects) {
         if (bean == null) {
             return super.getListBy(singularAttribute, objects);
         }
@@ -815,7 +815,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.BackupFile getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -823,7 +823,7 @@ public class BackupFileDAO_ClientProxy extends BackupFileDAO implements ClientPr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.BackupFile getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -91,7 +91,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         // The null check matters while the superclass constructor is still running. If that
         // constructor calls an overridden method, this.bean has not been assigned yet, so the call
         // falls back to the inherited code on this object. After construction bean is never null,
@@ -100,7 +100,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         return this.bean == null ? super.getByGuidOrNull(guid, privilegeType, cacheInstance) : this.arc$delegate().getByGuidOrNull(guid, privilegeType, cacheInstance);
     }
 
@@ -115,7 +115,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.BackupFileLocation getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.BackupFileLocation, X> attribute, X value) {
         return this.bean == null ? super.getBy(attribute, value) : this.arc$delegate().getBy(attribute, value);
     }
 
@@ -134,7 +134,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.BackupFileLocation entity) {
         if (this.bean == null) {
             super.delete(entity);
         } else {
@@ -166,7 +166,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.BackupFileLocation getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.BackupFileLocation, X> attribute, X value, LockModeType lockMode) {
         return this.bean == null ? super.getBy(attribute, value, lockMode) : this.arc$delegate().getBy(attribute, value, lockMode);
     }
 
@@ -180,8 +180,8 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
-        return this.bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation getByGuid(String guid) {
+        return this.bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.BackupFileLocation, X> attribute, Collection<X> values) {
         return this.bean == null ? super.countBy(attribute, values) : this.arc$delegate().countBy(attribute, values);
     }
 
@@ -254,7 +254,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
      * are entirely up to the delegate.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation getNullableByGuidAndLockForWrite(String guid) {
         return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : this.arc$delegate().getNullableByGuidAndLockForWrite(guid);
     }
 
@@ -264,7 +264,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.BackupFileLocation entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -320,7 +320,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation save(eu.jaldato.vprotect.api.entity.BackupFileLocation entity) {
         return this.bean == null ? super.save(entity) : this.arc$delegate().save(entity);
     }
 
@@ -363,8 +363,8 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation getByGuidAndLockForWrite(String guid) {
+        return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     /**
@@ -390,7 +390,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation getByGuidOrNull(String guid, LockModeType lockMode) {
         return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.arc$delegate().getByGuidOrNull(guid, lockMode);
     }
 
@@ -400,7 +400,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.BackupFileLocation entity) {
         if (this.bean == null) {
             super.refresh(entity);
         } else {
@@ -433,7 +433,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : this.arc$delegate().getNullableByGuidAndLock(guid, lockMode);
     }
 
@@ -479,13 +479,13 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<eu.jaldato.vprotect.api.entity.BackupFileLocation> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.BackupFileLocation, X> attribute, Collection<X> values, LockModeType lockMode) {
         return this.bean == null ? super.getListBy(attribute, values, lockMode) : this.arc$delegate().getListBy(attribute, values, lockMode);
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-        return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+        return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -508,8 +508,8 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean required) {
-        return this.bean == null ? super.get_2(guid, lockMode, required) : this.arc$delegate().get_2(guid, lockMode, required);
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation get(String guid, LockModeType lockMode, boolean required) {
+        return this.bean == null ? super.get(guid, lockMode, required) : this.arc$delegate().get(guid, lockMode, required);
     }
 
     @Override
@@ -634,7 +634,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.BackupFileLocation entity) {
         if (this.bean == null) {
             super.lock(entity);
         } else {
@@ -657,7 +657,7 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.entity.BackupFileLocation> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.BackupFileLocation, X> attribute, Collection<X> values) {
         return this.bean == null ? super.getListBy(attribute, values) : this.arc$delegate().getListBy(attribute, values);
     }
 
@@ -676,12 +676,12 @@ public class BackupFileLocationDAO_ClientProxy extends BackupFileLocationDAO
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation getByGuidWithNullPass(String guid) {
         return this.bean == null ? super.getByGuidWithNullPass(guid) : this.arc$delegate().getByGuidWithNullPass(guid);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.BackupFileLocation getByGuidOrNull(String guid) {
         return this.bean == null ? super.getByGuidOrNull(guid) : this.arc$delegate().getByGuidOrNull(guid);
     }
 

@@ -33,7 +33,7 @@ public class BackupLocationDAO_ClientProxy
         this.bean = container.bean(beanId);
         // Only the first context registered for the scope is kept. Every later call goes through
         // this one context, even if more contexts for the same scope are registered.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -75,9 +75,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid,
-            eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
         if (bean == null) {
             return super.getByGuid(guid, privilegeType, privilegeCache);
         }
@@ -85,9 +83,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,
-            eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, privilegeCache);
         }
@@ -116,8 +112,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.lang.Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
@@ -145,7 +140,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -189,9 +184,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.lang.Object value,
-            jakarta.persistence.LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation, X> attribute, X value, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
@@ -217,11 +210,11 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -269,8 +262,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.util.Collection values) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation, X> attribute, java.util.Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         }
@@ -339,7 +331,7 @@ public class BackupLocationDAO_ClientProxy
      * checks.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -362,7 +354,7 @@ public class BackupLocationDAO_ClientProxy
      * copy or wrap the argument.
      */
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -433,7 +425,7 @@ public class BackupLocationDAO_ClientProxy
      * delegate. Callers should keep using the returned reference.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation save(eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -506,11 +498,11 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     /**
@@ -552,8 +544,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,
-            jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -572,7 +563,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -623,8 +614,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid,
-            jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
@@ -689,9 +679,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.util.Collection values,
-            jakarta.persistence.LockModeType lockMode) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -699,11 +687,11 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -733,13 +721,11 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid,
-            jakarta.persistence.LockModeType lockMode,
-            boolean flag) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation get(String guid, jakarta.persistence.LockModeType lockMode, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
-        return arc$delegate().get_2(guid, lockMode, flag);
+        return arc$delegate().get(guid, lockMode, flag);
     }
 
     @Override
@@ -945,7 +931,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -988,8 +974,7 @@ public class BackupLocationDAO_ClientProxy
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.util.Collection values) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation, X> attribute, java.util.Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         }
@@ -1023,7 +1008,7 @@ public class BackupLocationDAO_ClientProxy
      * Forwarded; what happens for a null guid is decided only by the delegate.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -1035,7 +1020,7 @@ public class BackupLocationDAO_ClientProxy
      * types, and each one forwards to the overload with the same signature.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -65,7 +65,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
         bean = container.bean(beanIdentifier);
         // Takes the first context registered for the scope and assumes at least one exists; an
         // empty list here throws IndexOutOfBoundsException.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -116,7 +116,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
      * returns null is decided by the target.
      */
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public DataCenter getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (this.bean == null) {
             return super.getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance);
         }
@@ -128,7 +128,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
      * target, not from this proxy.
      */
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public DataCenter getByGuidOrNull(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, privilege, rbacPrivilegeCacheInstance);
         }
@@ -156,7 +156,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute param, Object parameterValue) {
+    public <X> DataCenter getBy(SingularAttribute<? super DataCenter, X> param, X parameterValue) {
         if (this.bean == null) {
             return super.getBy(param, parameterValue);
         }
@@ -181,7 +181,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
      * running would delete twice.
      */
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(DataCenter entity) {
         if (this.bean == null) {
             super.delete(entity);
         } else {
@@ -223,7 +223,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute param, Object parameterValue, LockModeType lockModeType) {
+    public <X> DataCenter getBy(SingularAttribute<? super DataCenter, X> param, X parameterValue, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getBy(param, parameterValue, lockModeType);
         }
@@ -244,11 +244,11 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
      * exactly for the override to apply.
      */
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public DataCenter getByGuid(String guid) {
         if (this.bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -291,7 +291,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
      * version.
      */
     @Override
-    public long countBy(SingularAttribute attr, Collection paramList) {
+    public <X> long countBy(SingularAttribute<? super DataCenter, X> attr, Collection<X> paramList) {
         if (this.bean == null) {
             return super.countBy(attr, paramList);
         }
@@ -341,7 +341,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
      * is taken by the target.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public DataCenter getNullableByGuidAndLockForWrite(String guid) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -361,7 +361,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
      * managed by the target's context.
      */
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(DataCenter entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -443,7 +443,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public DataCenter save(DataCenter entity) {
         if (this.bean == null) {
             return super.save(entity);
         }
@@ -508,11 +508,11 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public DataCenter getByGuidAndLockForWrite(String guid) {
         if (this.bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     /**
@@ -560,7 +560,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
      * form skips the privilege arguments.
      */
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public DataCenter getByGuidOrNull(String guid, LockModeType lockMode) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -576,7 +576,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(DataCenter entity) {
         if (this.bean == null) {
             super.refresh(entity);
         } else {
@@ -626,7 +626,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public DataCenter getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
@@ -678,7 +678,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
     }
 
     @Override
-    public List getListBy(SingularAttribute attr, Collection param, LockModeType lockMode) {
+    public <X> List<DataCenter> getListBy(SingularAttribute<? super DataCenter, X> attr, Collection<X> param, LockModeType lockMode) {
         if (this.bean == null) {
             return super.getListBy(attr, param, lockMode);
         }
@@ -686,11 +686,11 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public DataCenter getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (this.bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     /**
@@ -719,11 +719,11 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
      * target.
      */
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean isAttached) {
+    public DataCenter get(String guid, LockModeType lockMode, boolean isAttached) {
         if (this.bean == null) {
-            return super.get_2(guid, lockMode, isAttached);
+            return super.get(guid, lockMode, isAttached);
         }
-        return arc$delegate().get_2(guid, lockMode, isAttached);
+        return arc$delegate().get(guid, lockMode, isAttached);
     }
 
     @Override
@@ -904,7 +904,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
      * Locks through the target's entity manager; a lock needs an active transaction there.
      */
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(DataCenter entity) {
         if (this.bean == null) {
             super.lock(entity);
         } else {
@@ -934,7 +934,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
     }
 
     @Override
-    public List getListBy(SingularAttribute attr, Collection guids) {
+    public <X> List<DataCenter> getListBy(SingularAttribute<? super DataCenter, X> attr, Collection<X> guids) {
         if (this.bean == null) {
             return super.getListBy(attr, guids);
         }
@@ -965,7 +965,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
      * The WithNullPass name points to a null guid being tolerated; that rule lives in the target.
      */
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public DataCenter getByGuidWithNullPass(String guid) {
         if (this.bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -973,7 +973,7 @@ public class DataCenterDAO_ClientProxy extends DataCenterDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public DataCenter getByGuidOrNull(String guid) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -59,7 +59,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
       this.bean = (InjectableBean) container.bean(beanId);
       // If the container has no bean for beanId, this line throws on the null bean. So a proxy
       // that finishes construction always has a non-null bean.
-      this.context = container.getContexts(this.bean.getScope()).get(0);
+      this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**
@@ -98,7 +98,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
      * example one without a lock mode or without the privilege cache.
      */
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
       // Because bean is final and set in the constructor, it is null only while the superclass
       // constructor is still running. Java dispatches overridden methods from a superclass
       // constructor to this class before its fields are assigned. Such early calls therefore run
@@ -112,7 +112,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
       if (bean == null) {
         return super.getByGuidOrNull(guid, privilegeType, cacheInstance);
       }
@@ -136,7 +136,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable, X> attribute, X value) {
       if (bean == null) {
         return super.getBy(attribute, value);
       }
@@ -153,7 +153,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable entity) {
       if (bean == null) {
         super.delete(entity);
       } else {
@@ -195,7 +195,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable, X> attribute, X value, LockModeType lockMode) {
       if (bean == null) {
         return super.getBy(attribute, value, lockMode);
       }
@@ -216,7 +216,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getByGuid(String guid) {
       if (bean == null) {
         return super.getByGuid(guid);
       }
@@ -262,7 +262,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable, X> attribute, Collection<X> values) {
       if (bean == null) {
         return super.countBy(attribute, values);
       }
@@ -308,7 +308,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getNullableByGuidAndLockForWrite(String guid) {
       if (bean == null) {
         return super.getNullableByGuidAndLockForWrite(guid);
       }
@@ -328,7 +328,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
      * persistence context.
      */
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable entity) {
       if (bean == null) {
         super.refreshAndLockForWrite(entity);
       } else {
@@ -389,7 +389,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable save(eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable entity) {
       if (bean == null) {
         return super.save(entity);
       }
@@ -450,7 +450,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getByGuidAndLockForWrite(String guid) {
       if (bean == null) {
         return super.getByGuidAndLockForWrite(guid);
       }
@@ -488,7 +488,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getByGuidOrNull(String guid, LockModeType lockMode) {
       if (bean == null) {
         return super.getByGuidOrNull(guid, lockMode);
       }
@@ -504,7 +504,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable entity) {
       if (bean == null) {
         super.refresh(entity);
       } else {
@@ -546,7 +546,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getNullableByGuidAndLock(String guid, LockModeType lockMode) {
       if (bean == null) {
         return super.getNullableByGuidAndLock(guid, lockMode);
       }
@@ -598,7 +598,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable, X> attribute, Collection<X> values, LockModeType lockMode) {
       if (bean == null) {
         return super.getListBy(attribute, values, lockMode);
       }
@@ -606,7 +606,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
       if (bean == null) {
         return super.getByNameAndGuidOrNull(nameAndGuid);
       }
@@ -631,7 +631,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity get(String guid, LockModeType lockMode, boolean flag) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable get(String guid, LockModeType lockMode, boolean flag) {
       if (bean == null) {
         return super.get(guid, lockMode, flag);
       }
@@ -803,7 +803,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable entity) {
       if (bean == null) {
         super.lock(entity);
       } else {
@@ -829,7 +829,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable, X> attribute, Collection<X> values) {
       if (bean == null) {
         return super.getListBy(attribute, values);
       }
@@ -858,7 +858,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getByGuidWithNullPass(String guid) {
       if (bean == null) {
         return super.getByGuidWithNullPass(guid);
       }
@@ -866,7 +866,7 @@ public class EnvVariableDAO_ClientProxy extends EnvVariableDAO
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable getByGuidOrNull(String guid) {
       if (bean == null) {
         return super.getByGuidOrNull(guid);
       }

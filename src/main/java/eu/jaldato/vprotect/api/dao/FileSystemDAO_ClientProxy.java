@@ -93,11 +93,11 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
     * proxy object; otherwise it calls the same overload on the contextual instance, with the
     * arguments unchanged.
     */
-   public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacContexts) {
+   public eu.jaldato.vprotect.api.entity.FileSystem getByGuid(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacContexts) {
       return this.bean == null ? super.getByGuid(guid, privilege, rbacContexts) : this.delegate().getByGuid(guid, privilege, rbacContexts);
    }
 
-   public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacContexts) {
+   public eu.jaldato.vprotect.api.entity.FileSystem getByGuidOrNull(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacContexts) {
       return this.bean == null ? super.getByGuidOrNull(guid, privilege, rbacContexts) : this.delegate().getByGuidOrNull(guid, privilege, rbacContexts);
    }
 
@@ -109,7 +109,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.saveAll(entities) : this.delegate().saveAll(entities);
    }
 
-   public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+   public <X> eu.jaldato.vprotect.api.entity.FileSystem getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.FileSystem, X> attribute, X value) {
       return this.bean == null ? super.getBy(attribute, value) : this.delegate().getBy(attribute, value);
    }
 
@@ -126,7 +126,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
 
    }
 
-   public void delete(AbstractEntity entity) {
+   public void delete(eu.jaldato.vprotect.api.entity.FileSystem entity) {
       if (this.bean == null) {
          super.delete(entity);
       } else {
@@ -164,7 +164,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
 
    }
 
-   public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+   public <X> eu.jaldato.vprotect.api.entity.FileSystem getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.FileSystem, X> attribute, X value, LockModeType lockMode) {
       return this.bean == null ? super.getBy(attribute, value, lockMode) : this.delegate().getBy(attribute, value, lockMode);
    }
 
@@ -177,8 +177,8 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
 
    }
 
-   public AbstractEntity getByGuid_2(String guid) {
-      return this.bean == null ? super.getByGuid_2(guid) : this.delegate().getByGuid_2(guid);
+   public eu.jaldato.vprotect.api.entity.FileSystem getByGuid(String guid) {
+      return this.bean == null ? super.getByGuid(guid) : this.delegate().getByGuid(guid);
    }
 
    public void addQueryParamToPredicates(String param, SetAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -207,7 +207,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.getResultFromTypedQueryWithFilters(query, builder, predicates, orders, filters, lockMode) : this.delegate().getResultFromTypedQueryWithFilters(query, builder, predicates, orders, filters, lockMode);
    }
 
-   public long countBy(SingularAttribute attribute, Collection values) {
+   public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.FileSystem, X> attribute, Collection<X> values) {
       return this.bean == null ? super.countBy(attribute, values) : this.delegate().countBy(attribute, values);
    }
 
@@ -245,7 +245,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
     * The lock-for-write variants only forward the call. Any row lock they take belongs to the
     * caller's surrounding transaction, not to the proxy.
     */
-   public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+   public eu.jaldato.vprotect.api.entity.FileSystem getNullableByGuidAndLockForWrite(String guid) {
       return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : this.delegate().getNullableByGuidAndLockForWrite(guid);
    }
 
@@ -253,7 +253,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.getOrder(entityPath, parameters, defaultExpression, direction) : this.delegate().getOrder(entityPath, parameters, defaultExpression, direction);
    }
 
-   public void refreshAndLockForWrite(AbstractEntity entity) {
+   public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.FileSystem entity) {
       if (this.bean == null) {
          super.refreshAndLockForWrite(entity);
       } else {
@@ -295,7 +295,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.getListByGuids(guids, lockMode) : this.delegate().getListByGuids(guids, lockMode);
    }
 
-   public AbstractEntity save(AbstractEntity entity) {
+   public eu.jaldato.vprotect.api.entity.FileSystem save(eu.jaldato.vprotect.api.entity.FileSystem entity) {
       return this.bean == null ? super.save(entity) : this.delegate().save(entity);
    }
 
@@ -333,8 +333,8 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.getResultFromQuery(query, lockMode) : this.delegate().getResultFromQuery(query, lockMode);
    }
 
-   public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-      return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.delegate().getByGuidAndLockForWrite_2(guid);
+   public eu.jaldato.vprotect.api.entity.FileSystem getByGuidAndLockForWrite(String guid) {
+      return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.delegate().getByGuidAndLockForWrite(guid);
    }
 
    /**
@@ -358,7 +358,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.getResultFromTypedQueryWithFilters(query, builder, predicates, orders) : this.delegate().getResultFromTypedQueryWithFilters(query, builder, predicates, orders);
    }
 
-   public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+   public eu.jaldato.vprotect.api.entity.FileSystem getByGuidOrNull(String guid, LockModeType lockMode) {
       return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.delegate().getByGuidOrNull(guid, lockMode);
    }
 
@@ -366,7 +366,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.getOrder(builder, entityClass, root, parameters) : this.delegate().getOrder(builder, entityClass, root, parameters);
    }
 
-   public void refresh(AbstractEntity entity) {
+   public void refresh(eu.jaldato.vprotect.api.entity.FileSystem entity) {
       if (this.bean == null) {
          super.refresh(entity);
       } else {
@@ -396,7 +396,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.executeQuery(query, parameters, flag) : this.delegate().executeQuery(query, parameters, flag);
    }
 
-   public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+   public eu.jaldato.vprotect.api.entity.FileSystem getNullableByGuidAndLock(String guid, LockModeType lockMode) {
       return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : this.delegate().getNullableByGuidAndLock(guid, lockMode);
    }
 
@@ -440,12 +440,12 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.countBy(attribute, value) : this.delegate().countBy(attribute, value);
    }
 
-   public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+   public <X> List<eu.jaldato.vprotect.api.entity.FileSystem> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.FileSystem, X> attribute, Collection<X> values, LockModeType lockMode) {
       return this.bean == null ? super.getListBy(attribute, values, lockMode) : this.delegate().getListBy(attribute, values, lockMode);
    }
 
-   public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-      return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+   public eu.jaldato.vprotect.api.entity.FileSystem getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+      return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.delegate().getByNameAndGuidOrNull(nameAndGuid);
    }
 
    public void addQueryParamToPredicates(String param, String fieldName, CriteriaBuilder builder, Root root, List predicates) {
@@ -461,8 +461,8 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.generateOrderFromSpecificField(builder, root, entityClass, parameters) : this.delegate().generateOrderFromSpecificField(builder, root, entityClass, parameters);
    }
 
-   public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-      return this.bean == null ? super.get_2(guid, lockMode, flag) : this.delegate().get_2(guid, lockMode, flag);
+   public eu.jaldato.vprotect.api.entity.FileSystem get(String guid, LockModeType lockMode, boolean flag) {
+      return this.bean == null ? super.get(guid, lockMode, flag) : this.delegate().get(guid, lockMode, flag);
    }
 
    public List getListBy(List predicates) {
@@ -585,7 +585,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.generateOrder(builder, root, fieldName, direction) : this.delegate().generateOrder(builder, root, fieldName, direction);
    }
 
-   public void lock(AbstractEntity entity) {
+   public void lock(eu.jaldato.vprotect.api.entity.FileSystem entity) {
       if (this.bean == null) {
          super.lock(entity);
       } else {
@@ -611,7 +611,7 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
 
    }
 
-   public List getListBy(SingularAttribute attribute, Collection values) {
+   public <X> List<eu.jaldato.vprotect.api.entity.FileSystem> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.FileSystem, X> attribute, Collection<X> values) {
       return this.bean == null ? super.getListBy(attribute, values) : this.delegate().getListBy(attribute, values);
    }
 
@@ -627,11 +627,11 @@ public class FileSystemDAO_ClientProxy extends FileSystemDAO implements ClientPr
       return this.bean == null ? super.countByPredicates(predicates) : this.delegate().countByPredicates(predicates);
    }
 
-   public AbstractEntity getByGuidWithNullPass(String guid) {
+   public eu.jaldato.vprotect.api.entity.FileSystem getByGuidWithNullPass(String guid) {
       return this.bean == null ? super.getByGuidWithNullPass(guid) : this.delegate().getByGuidWithNullPass(guid);
    }
 
-   public AbstractEntity getByGuidOrNull(String guid) {
+   public eu.jaldato.vprotect.api.entity.FileSystem getByGuidOrNull(String guid) {
       return this.bean == null ? super.getByGuidOrNull(guid) : this.delegate().getByGuidOrNull(guid);
    }
 

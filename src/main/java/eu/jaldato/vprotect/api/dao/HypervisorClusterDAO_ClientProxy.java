@@ -38,7 +38,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		bean = container.bean(beanId);
 		// Takes the first context for the scope. If the list is empty, construction fails with an
 		// exception.
-		context = container.getContexts(bean.getScope()).get(0);
+		context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
  	}
 
 
@@ -74,7 +74,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 	 * calls to overridable methods from dereferencing unset fields. Once bean is set, the call
 	 * goes to the contextual instance with the same arguments in the same order.
 	 */
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache)
 	{
 		if (bean == null)
 		{
@@ -83,7 +83,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		return arc$delegate().getByGuid(guid,privilegeType,privilegeCache);
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache)
 	{
 		if (bean == null)
 		{
@@ -119,7 +119,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		return arc$delegate().saveAll(entities);
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.lang.Object value)
+	public <X> eu.jaldato.vprotect.api.entity.HypervisorCluster getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.HypervisorCluster, X> attribute, X value)
 	{
 		if (bean == null)
 		{
@@ -193,7 +193,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.lang.Object value,jakarta.persistence.LockModeType lockModeType)
+	public <X> eu.jaldato.vprotect.api.entity.HypervisorCluster getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.HypervisorCluster, X> attribute, X value, jakarta.persistence.LockModeType lockModeType)
 	{
 		if (bean == null)
 		{
@@ -224,7 +224,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 	 * Overloaded with countBy(attribute, Object) below. A collection argument resolves here at
 	 * compile time, so this proxy does not affect which overload a caller gets.
 	 */
-	public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values)
+	public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.HypervisorCluster, X> attribute, java.util.Collection<X> values)
 	{
 		if (bean == null)
 		{
@@ -246,7 +246,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 	 * Locking lookups are forwarded like the others. The lock belongs to whatever persistence
 	 * context the delegate uses.
 	 */
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster getNullableByGuidAndLockForWrite(String guid)
 	{
 		if (bean == null)
 		{
@@ -311,7 +311,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		return arc$delegate().getListByGuids(guids,lockModeType);
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster save(eu.jaldato.vprotect.api.entity.HypervisorCluster entity)
 	{
 		if (bean == null)
 		{
@@ -349,13 +349,13 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster getByGuidAndLockForWrite(String guid)
 	{
 		if (bean == null)
 		{
-			return super.getByGuidAndLockForWrite_2(guid);
+			return super.getByGuidAndLockForWrite(guid);
 		}
-		return arc$delegate().getByGuidAndLockForWrite_2(guid);
+		return arc$delegate().getByGuidAndLockForWrite(guid);
 	}
 
 	/**
@@ -445,7 +445,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		return arc$delegate().countBy(attribute,value);
 	}
 
-	public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values,jakarta.persistence.LockModeType lockModeType)
+	public <X> java.util.List<eu.jaldato.vprotect.api.entity.HypervisorCluster> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.HypervisorCluster, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockModeType)
 	{
 		if (bean == null)
 		{
@@ -454,13 +454,13 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		return arc$delegate().getListBy(attribute,values,lockModeType);
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid)
 	{
 		if (bean == null)
 		{
-			return super.getByNameAndGuidOrNull_2(nameAndGuid);
+			return super.getByNameAndGuidOrNull(nameAndGuid);
 		}
-		return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+		return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
 	}
 
 	public jakarta.persistence.criteria.Order generateOrderFromSpecificField(jakarta.persistence.criteria.CriteriaBuilder builder,jakarta.persistence.criteria.Root root,java.lang.Class entityClass,eu.jaldato.vprotect.core.http.CommonQueryParameters queryParameters)
@@ -535,7 +535,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		}
 	}
 
-	public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity)
+	public void lock(eu.jaldato.vprotect.api.entity.HypervisorCluster entity)
 	{
 		if (bean == null)
 		{
@@ -608,7 +608,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 	 * delete has three overloads, taking an entity, a collection, or a guid String. Each forwards
 	 * to its own counterpart.
 	 */
-	public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity)
+	public void delete(eu.jaldato.vprotect.api.entity.HypervisorCluster entity)
 	{
 		if (bean == null)
 		{
@@ -636,13 +636,13 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster getByGuid(String guid)
 	{
 		if (bean == null)
 		{
-			return super.getByGuid_2(guid);
+			return super.getByGuid(guid);
 		}
-		return arc$delegate().getByGuid_2(guid);
+		return arc$delegate().getByGuid(guid);
 	}
 
 	public void addQueryParamToPredicates(java.lang.String value,jakarta.persistence.metamodel.SetAttribute attribute,jakarta.persistence.criteria.CriteriaBuilder builder,jakarta.persistence.criteria.Root root,java.util.List predicates)
@@ -731,7 +731,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 	/**
 	 * Refreshing and locking act on the entity passed in, through the delegate.
 	 */
-	public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity)
+	public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.HypervisorCluster entity)
 	{
 		if (bean == null)
 		{
@@ -830,7 +830,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,jakarta.persistence.LockModeType lockModeType)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockModeType)
 	{
 		if (bean == null)
 		{
@@ -851,7 +851,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		return arc$delegate().getOrder(builder,entityClass,root,queryParameters);
 	}
 
-	public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity)
+	public void refresh(eu.jaldato.vprotect.api.entity.HypervisorCluster entity)
 	{
 		if (bean == null)
 		{
@@ -878,7 +878,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid,jakarta.persistence.LockModeType lockModeType)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockModeType)
 	{
 		if (bean == null)
 		{
@@ -923,13 +923,13 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid,jakarta.persistence.LockModeType lockModeType,boolean nullable)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster get(String guid, jakarta.persistence.LockModeType lockModeType, boolean nullable)
 	{
 		if (bean == null)
 		{
-			return super.get_2(guid,lockModeType,nullable);
+			return super.get(guid,lockModeType,nullable);
 		}
-		return arc$delegate().get_2(guid,lockModeType,nullable);
+		return arc$delegate().get(guid,lockModeType,nullable);
 	}
 
 	public java.util.List getListBy(java.util.List predicates)
@@ -1073,7 +1073,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		}
 	}
 
-	public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values)
+	public <X> java.util.List<eu.jaldato.vprotect.api.entity.HypervisorCluster> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.HypervisorCluster, X> attribute, java.util.Collection<X> values)
 	{
 		if (bean == null)
 		{
@@ -1095,7 +1095,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 		return arc$delegate().toString();
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster getByGuidWithNullPass(String guid)
 	{
 		if (bean == null)
 		{
@@ -1107,7 +1107,7 @@ public class HypervisorClusterDAO_ClientProxy extends eu.jaldato.vprotect.api.da
 	/**
 	 * The one-argument getByGuidOrNull. Other overloads add a lock mode or privilege arguments.
 	 */
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid)
+	public eu.jaldato.vprotect.api.entity.HypervisorCluster getByGuidOrNull(String guid)
 	{
 		if (bean == null)
 		{

@@ -75,7 +75,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
     this.bean = container.bean(beanId);
     // Takes the first context registered for the bean's scope. The code assumes that scope has at
     // least one context; an empty list would make get(0) throw IndexOutOfBoundsException.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**
@@ -109,7 +109,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity getByGuid(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+  public HypervisorStorage getByGuid(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
     // Reached only while the superclass constructor runs, when bean has not been assigned yet. The
     // inherited code then runs against this proxy's own fields rather than against the contextual
     // instance, and delegate() must not be called because context is still null as well.
@@ -122,7 +122,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+  public HypervisorStorage getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
     if (bean == null) {
       return super.getByGuidOrNull(guid, instancePrivilegeType, rbacPrivilegeCacheInstance);
     }
@@ -146,7 +146,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity getBy(SingularAttribute method, Object object) {
+  public <X> HypervisorStorage getBy(SingularAttribute<? super HypervisorStorage, X> method, X object) {
     if (bean == null) {
       return super.getBy(method, object);
     }
@@ -163,7 +163,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public void delete(AbstractEntity abstractEntity) {
+  public void delete(HypervisorStorage abstractEntity) {
     if (bean == null) {
       super.delete(abstractEntity);
       return;
@@ -209,7 +209,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity getBy(SingularAttribute method, Object object, LockModeType lockModeType) {
+  public <X> HypervisorStorage getBy(SingularAttribute<? super HypervisorStorage, X> method, X object, LockModeType lockModeType) {
     if (bean == null) {
       return super.getBy(method, object, lockModeType);
     }
@@ -226,7 +226,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity getByGuid(String guid) {
+  public HypervisorStorage getByGuid(String guid) {
     if (bean == null) {
       return super.getByGuid(guid);
     }
@@ -268,7 +268,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public long countBy(SingularAttribute method, Collection collection) {
+  public <X> long countBy(SingularAttribute<? super HypervisorStorage, X> method, Collection<X> collection) {
     if (bean == null) {
       return super.countBy(method, collection);
     }
@@ -318,7 +318,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
    * transaction the calling thread has open around that instance.
    */
   @Override
-  public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+  public HypervisorStorage getNullableByGuidAndLockForWrite(String guid) {
     if (bean == null) {
       return super.getNullableByGuidAndLockForWrite(guid);
     }
@@ -334,7 +334,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public void refreshAndLockForWrite(AbstractEntity abstractEntity) {
+  public void refreshAndLockForWrite(HypervisorStorage abstractEntity) {
     if (bean == null) {
       super.refreshAndLockForWrite(abstractEntity);
       return;
@@ -396,7 +396,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity save(AbstractEntity abstractEntity) {
+  public HypervisorStorage save(HypervisorStorage abstractEntity) {
     if (bean == null) {
       return super.save(abstractEntity);
     }
@@ -462,7 +462,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity getByGuidAndLockForWrite(String guid) {
+  public HypervisorStorage getByGuidAndLockForWrite(String guid) {
     if (bean == null) {
       return super.getByGuidAndLockForWrite(guid);
     }
@@ -495,7 +495,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+  public HypervisorStorage getByGuidOrNull(String guid, LockModeType lockModeType) {
     if (bean == null) {
       return super.getByGuidOrNull(guid, lockModeType);
     }
@@ -511,7 +511,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public void refresh(AbstractEntity abstractEntity) {
+  public void refresh(HypervisorStorage abstractEntity) {
     if (bean == null) {
       super.refresh(abstractEntity);
       return;
@@ -561,7 +561,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
+  public HypervisorStorage getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
     if (bean == null) {
       return super.getNullableByGuidAndLock(guid, lockModeType);
     }
@@ -617,7 +617,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public List getListBy(SingularAttribute method, Collection collection, LockModeType lockModeType) {
+  public <X> List<HypervisorStorage> getListBy(SingularAttribute<? super HypervisorStorage, X> method, Collection<X> collection, LockModeType lockModeType) {
     if (bean == null) {
       return super.getListBy(method, collection, lockModeType);
     }
@@ -625,7 +625,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity getByNameAndGuidOrNull(NameAndGuid nameGuidName) {
+  public HypervisorStorage getByNameAndGuidOrNull(NameAndGuid nameGuidName) {
     if (bean == null) {
       return super.getByNameAndGuidOrNull(nameGuidName);
     }
@@ -654,7 +654,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
    * handling, lock modes and the meaning of flag are decided entirely by HypervisorStorageDAO.
    */
   @Override
-  public AbstractEntity get(String guid, LockModeType lockModeType, boolean flag) {
+  public HypervisorStorage get(String guid, LockModeType lockModeType, boolean flag) {
     if (bean == null) {
       return super.get(guid, lockModeType, flag);
     }
@@ -809,7 +809,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public void lock(AbstractEntity abstractEntity) {
+  public void lock(HypervisorStorage abstractEntity) {
     if (bean == null) {
       super.lock(abstractEntity);
       return;
@@ -847,7 +847,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public List getListBy(SingularAttribute method, Collection collection) {
+  public <X> List<HypervisorStorage> getListBy(SingularAttribute<? super HypervisorStorage, X> method, Collection<X> collection) {
     if (bean == null) {
       return super.getListBy(method, collection);
     }
@@ -876,7 +876,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity getByGuidWithNullPass(String guid) {
+  public HypervisorStorage getByGuidWithNullPass(String guid) {
     if (bean == null) {
       return super.getByGuidWithNullPass(guid);
     }
@@ -884,7 +884,7 @@ public class HypervisorStorageDAO_ClientProxy extends HypervisorStorageDAO imple
   }
 
   @Override
-  public AbstractEntity getByGuidOrNull(String guid) {
+  public HypervisorStorage getByGuidOrNull(String guid) {
     if (bean == null) {
       return super.getByGuidOrNull(guid);
     }

@@ -16,12 +16,12 @@ public abstract class JooqCommonDAO<T extends AbstractEntity> implements CommonD
     protected final JpaRbac jpaRbac;
 
     @Override
-    public T get_2(String guid, LockModeType modeType, boolean nullable) {
+    public T get(String guid, LockModeType modeType, boolean nullable) {
         return jpaCrud.get(guid, modeType, nullable);
     }
 
     @Override
-    public T getByGuid_2(String guid) {
+    public T getByGuid(String guid) {
         return jpaCrud.getByGuid(guid);
     }
 
@@ -36,7 +36,7 @@ public abstract class JooqCommonDAO<T extends AbstractEntity> implements CommonD
     }
 
     @Override
-    public T getByGuidAndLockForWrite_2(String guid) {
+    public T getByGuidAndLockForWrite(String guid) {
         return jpaCrud.getByGuidAndLockForWrite(guid);
     }
 

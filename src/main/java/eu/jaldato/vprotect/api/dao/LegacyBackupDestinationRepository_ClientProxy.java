@@ -66,9 +66,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
   }
 
   @Override
-  public AbstractEntity getByGuid(java.lang.String guid,
-      eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-      eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+  public eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
     // The bean field is final but still null while the superclass constructor runs. Any overridden
     // method the superclass calls during construction lands here, and must run the superclass body
     // on this half-built proxy instead of looking up a delegate. Every method below repeats this
@@ -82,9 +80,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
   }
 
   @Override
-  public AbstractEntity getByGuidOrNull(java.lang.String guid,
-      eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-      eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+  public eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
     if (bean == null) {
       return super.getByGuidOrNull(guid, privilegeType, privilegeCache);
     }
@@ -113,8 +109,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
   }
 
   @Override
-  public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-      java.lang.Object value) {
+  public <X> eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination, X> attribute, X value) {
     if (bean == null) {
       return super.getBy(attribute, value);
     }
@@ -173,8 +168,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
   }
 
   @Override
-  public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-      java.lang.Object value, jakarta.persistence.LockModeType lockMode) {
+  public <X> eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination, X> attribute, X value, jakarta.persistence.LockModeType lockMode) {
     if (bean == null) {
       return super.getBy(attribute, value, lockMode);
     }
@@ -202,8 +196,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
   }
 
   @Override
-  public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-      java.util.Collection values) {
+  public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination, X> attribute, java.util.Collection<X> values) {
     if (bean == null) {
       return super.countBy(attribute, values);
     }
@@ -245,7 +238,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
    * missing entity is allowed.
    */
   @Override
-  public AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+  public eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination getNullableByGuidAndLockForWrite(String guid) {
     if (bean == null) {
       return super.getNullableByGuidAndLockForWrite(guid);
     }
@@ -315,15 +308,6 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
    * override. Without the cast, an argument that is also a BackupDestination could bind to the
    * wrong overload.
    */
-  @Override
-  public AbstractEntity save(AbstractEntity entity) {
-    // Before construction finishes, the superclass body of this same overload runs, so overload
-    // selection matches the delegated path.
-    if (bean == null) {
-      return super.save(entity);
-    }
-    return ((AbstractDAO) arc$delegate()).save(entity);
-  }
 
   /**
    * The paged flag is forwarded untouched; paging state such as page, size and total count lives
@@ -364,13 +348,6 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
   /**
    * Name kept as the superclass declares it; forwarded like every other method.
    */
-  @Override
-  public AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
-    if (bean == null) {
-      return super.getByGuidAndLockForWrite_2(guid);
-    }
-    return arc$delegate().getByGuidAndLockForWrite_2(guid);
-  }
 
   @Override
   public eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination getByGuidAndLockForWrite(
@@ -476,8 +453,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
   }
 
   @Override
-  public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-      java.util.Collection values, jakarta.persistence.LockModeType lockMode) {
+  public <X> java.util.List<eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockMode) {
     if (bean == null) {
       return super.getListBy(attribute, values, lockMode);
     }
@@ -488,12 +464,11 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
    * Name kept as the superclass declares it.
    */
   @Override
-  public AbstractEntity getByNameAndGuidOrNull_2(
-      eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+  public eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
     if (bean == null) {
-      return super.getByNameAndGuidOrNull_2(nameAndGuid);
+      return super.getByNameAndGuidOrNull(nameAndGuid);
     }
-    return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
   }
 
   @Override
@@ -607,7 +582,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
    * another context is passed through without change.
    */
   @Override
-  public void lock(AbstractEntity entity) {
+  public void lock(eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination entity) {
     if (bean == null) {
       super.lock(entity);
     } else {
@@ -689,14 +664,6 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
    * Kept separate from delete(BackupDestination) so callers holding only the base type still reach
    * the delegate.
    */
-  @Override
-  public void delete(AbstractEntity entity) {
-    if (bean == null) {
-      super.delete(entity);
-    } else {
-      arc$delegate().delete(entity);
-    }
-  }
 
   @Override
   public void addContextParamListToPredicates(
@@ -710,14 +677,6 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
       arc$delegate()
           .addContextParamListToPredicates(privilegeCache, privileges, privilegeType, join, attribute, predicates);
     }
-  }
-
-  @Override
-  public AbstractEntity getByGuid_2(java.lang.String guid) {
-    if (bean == null) {
-      return super.getByGuid_2(guid);
-    }
-    return arc$delegate().getByGuid_2(guid);
   }
 
   @Override
@@ -826,7 +785,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
    * delegate loaded.
    */
   @Override
-  public void refreshAndLockForWrite(AbstractEntity entity) {
+  public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination entity) {
     if (bean == null) {
       super.refreshAndLockForWrite(entity);
     } else {
@@ -904,8 +863,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
   }
 
   @Override
-  public AbstractEntity getByGuidOrNull(java.lang.String guid,
-      jakarta.persistence.LockModeType lockMode) {
+  public eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode) {
     if (bean == null) {
       return super.getByGuidOrNull(guid, lockMode);
     }
@@ -937,7 +895,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
    * refresh.
    */
   @Override
-  public void refresh(AbstractEntity entity) {
+  public void refresh(eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination entity) {
     if (bean == null) {
       super.refresh(entity);
     } else {
@@ -978,8 +936,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
   }
 
   @Override
-  public AbstractEntity getNullableByGuidAndLock(java.lang.String guid,
-      jakarta.persistence.LockModeType lockMode) {
+  public eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode) {
     if (bean == null) {
       return super.getNullableByGuidAndLock(guid, lockMode);
     }
@@ -1026,12 +983,11 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
    * whether a missing guid gives null.
    */
   @Override
-  public AbstractEntity get_2(java.lang.String guid, jakarta.persistence.LockModeType lockMode,
-      boolean nullable) {
+  public eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination get(String guid, jakarta.persistence.LockModeType lockMode, boolean nullable) {
     if (bean == null) {
-      return super.get_2(guid, lockMode, nullable);
+      return super.get(guid, lockMode, nullable);
     }
-    return arc$delegate().get_2(guid, lockMode, nullable);
+    return arc$delegate().get(guid, lockMode, nullable);
   }
 
   @Override
@@ -1199,8 +1155,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
   }
 
   @Override
-  public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-      java.util.Collection values) {
+  public <X> java.util.List<eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination, X> attribute, java.util.Collection<X> values) {
     if (bean == null) {
       return super.getListBy(attribute, values);
     }
@@ -1224,7 +1179,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
    * delegate.
    */
   @Override
-  public AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+  public eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination getByGuidWithNullPass(String guid) {
     if (bean == null) {
       return super.getByGuidWithNullPass(guid);
     }
@@ -1236,7 +1191,7 @@ public class LegacyBackupDestinationRepository_ClientProxy extends eu.jaldato.vp
    * the lock-mode and privilege variants above, which are forwarded separately.
    */
   @Override
-  public AbstractEntity getByGuidOrNull(java.lang.String guid) {
+  public eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination getByGuidOrNull(String guid) {
     if (bean == null) {
       return super.getByGuidOrNull(guid);
     }

@@ -235,12 +235,12 @@ class LegacyNodeDAO extends AbstractDAO<Node> implements NodeDAO {
 
     @Override
     public Node getByGuidAndLockForWrite(String guid) {
-        return super.getByGuidAndLockForWrite_2(guid);
+        return super.getByGuidAndLockForWrite(guid);
     }
 
     @Override
     public Node getByGuid(String guid) {
-        return super.getByGuid_2(guid);
+        return super.getByGuid(guid);
     }
 
 }

@@ -56,7 +56,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
         bean = container.bean(beanId);
         // Only the first context registered for the scope is used. An empty context list makes
         // get(0) throw, so the scope must have at least one active context.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -96,7 +96,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
      * LegacyNodeDAO constructor.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType type, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance instance) {
+    public eu.jaldato.vprotect.api.node.model.Node getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
         if (bean == null) {
             return super.getByGuid(guid, type, instance);
         } else {
@@ -105,7 +105,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType type, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance instance) {
+    public eu.jaldato.vprotect.api.node.model.Node getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, type, instance);
         } else {
@@ -132,7 +132,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> eu.jaldato.vprotect.api.node.model.Node getBy(SingularAttribute<? super eu.jaldato.vprotect.api.node.model.Node, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         } else {
@@ -168,7 +168,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType type) {
+    public <X> eu.jaldato.vprotect.api.node.model.Node getBy(SingularAttribute<? super eu.jaldato.vprotect.api.node.model.Node, X> attribute, X value, LockModeType type) {
         if (bean == null) {
             return super.getBy(attribute, value, type);
         } else {
@@ -208,7 +208,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, java.util.Collection collection) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.node.model.Node, X> attribute, java.util.Collection<X> collection) {
         if (bean == null) {
             return super.countBy(attribute, collection);
         } else {
@@ -226,7 +226,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.node.model.Node getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         } else {
@@ -312,15 +312,6 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
-        if (bean == null) {
-            return super.save(entity);
-        } else {
-            return arc$delegate().save(entity);
-        }
-    }
-
-    @Override
     public List executeQuery(JPAQuery query, boolean flag) {
         if (bean == null) {
             return super.executeQuery(query, flag);
@@ -335,15 +326,6 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
             super.addContextParamListToPredicates(instance, privilege, type, join, attribute, list);
         } else {
             arc$delegate().addContextParamListToPredicates(instance, privilege, type, join, attribute, list);
-        }
-    }
-
-    @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
-        if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
-        } else {
-            return arc$delegate().getByGuidAndLockForWrite_2(guid);
         }
     }
 
@@ -420,7 +402,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, java.util.Collection collection, LockModeType type) {
+    public <X> List<eu.jaldato.vprotect.api.node.model.Node> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.node.model.Node, X> attribute, java.util.Collection<X> collection, LockModeType type) {
         if (bean == null) {
             return super.getListBy(attribute, collection, type);
         } else {
@@ -429,11 +411,11 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.node.model.Node getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         } else {
-            return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+            return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
         }
     }
 
@@ -537,7 +519,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.node.model.Node entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -591,7 +573,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.node.model.Node entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -605,15 +587,6 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
             super.addContextParamListToPredicates(instance, list, type, join, attribute, otherList);
         } else {
             arc$delegate().addContextParamListToPredicates(instance, list, type, join, attribute, otherList);
-        }
-    }
-
-    @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
-        if (bean == null) {
-            return super.getByGuid_2(guid);
-        } else {
-            return arc$delegate().getByGuid_2(guid);
         }
     }
 
@@ -694,7 +667,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.node.model.Node entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -757,7 +730,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, LockModeType type) {
+    public eu.jaldato.vprotect.api.node.model.Node getByGuidOrNull(String guid, LockModeType type) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, type);
         } else {
@@ -775,7 +748,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.node.model.Node entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -802,7 +775,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid, jakarta.persistence.LockModeType type) {
+    public eu.jaldato.vprotect.api.node.model.Node getNullableByGuidAndLock(String guid, LockModeType type) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, type);
         } else {
@@ -838,11 +811,11 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid, LockModeType type, boolean flag) {
+    public eu.jaldato.vprotect.api.node.model.Node get(String guid, LockModeType type, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, type, flag);
+            return super.get(guid, type, flag);
         } else {
-            return arc$delegate().get_2(guid, type, flag);
+            return arc$delegate().get(guid, type, flag);
         }
     }
 
@@ -986,7 +959,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, java.util.Collection collection) {
+    public <X> List<eu.jaldato.vprotect.api.node.model.Node> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.node.model.Node, X> attribute, java.util.Collection<X> collection) {
         if (bean == null) {
             return super.getListBy(attribute, collection);
         } else {
@@ -1009,7 +982,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.node.model.Node getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         } else {
@@ -1018,7 +991,7 @@ public class LegacyNodeDAO_ClientProxy extends LegacyNodeDAO
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.node.model.Node getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         } else {

@@ -71,7 +71,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
         this.bean = container.bean(beanId);
         // Only the first context registered for the scope is used. An empty list here throws
         // IndexOutOfBoundsException, and construction fails.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -109,14 +109,14 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
      * execute against the proxy's own, never-initialised superclass state.
      */
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance cachePrivilege) {
+    public LicenseAgreement getByGuid(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance cachePrivilege) {
         // Arguments and return values pass through unchanged. The proxy adds no checks, conversion
         // or exception handling, so null guids and failures behave exactly as in the delegate.
         return bean == null ? super.getByGuid(guid, instancePrivilegeType, cachePrivilege) : arc$delegate().getByGuid(guid, instancePrivilegeType, cachePrivilege);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance cachePrivilege) {
+    public LicenseAgreement getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance cachePrivilege) {
         return bean == null ? super.getByGuidOrNull(guid, instancePrivilegeType, cachePrivilege) : arc$delegate().getByGuidOrNull(guid, instancePrivilegeType, cachePrivilege);
     }
 
@@ -136,7 +136,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute guid, Object val) {
+    public <X> LicenseAgreement getBy(SingularAttribute<? super LicenseAgreement, X> guid, X val) {
         return bean == null ? super.getBy(guid, val) : arc$delegate().getBy(guid, val);
     }
 
@@ -154,7 +154,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
      * value-returning methods cannot be applied to calls that return nothing.
      */
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(LicenseAgreement entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -186,7 +186,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute field, Object guid, LockModeType lockModeType) {
+    public <X> LicenseAgreement getBy(SingularAttribute<? super LicenseAgreement, X> field, X guid, LockModeType lockModeType) {
         return bean == null ? super.getBy(field, guid, lockModeType) : arc$delegate().getBy(field, guid, lockModeType);
     }
 
@@ -200,7 +200,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid) {
+    public LicenseAgreement getByGuid(String guid) {
         return bean == null ? super.getByGuid(guid) : arc$delegate().getByGuid(guid);
     }
 
@@ -233,7 +233,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public long countBy(SingularAttribute field2, Collection field2Val) {
+    public <X> long countBy(SingularAttribute<? super LicenseAgreement, X> field2, Collection<X> field2Val) {
         return bean == null ? super.countBy(field2, field2Val) : arc$delegate().countBy(field2, field2Val);
     }
 
@@ -274,7 +274,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
      * delegate's persistence context when the call runs.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public LicenseAgreement getNullableByGuidAndLockForWrite(String guid) {
         return bean == null ? super.getNullableByGuidAndLockForWrite(guid) : arc$delegate().getNullableByGuidAndLockForWrite(guid);
     }
 
@@ -284,7 +284,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity e) {
+    public void refreshAndLockForWrite(LicenseAgreement e) {
         if (bean == null) {
             super.refreshAndLockForWrite(e);
         } else {
@@ -331,7 +331,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public LicenseAgreement save(LicenseAgreement entity) {
         return bean == null ? super.save(entity) : arc$delegate().save(entity);
     }
 
@@ -374,7 +374,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite(String guid) {
+    public LicenseAgreement getByGuidAndLockForWrite(String guid) {
         return bean == null ? super.getByGuidAndLockForWrite(guid) : arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
@@ -402,7 +402,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType field1LockMode) {
+    public LicenseAgreement getByGuidOrNull(String guid, LockModeType field1LockMode) {
         return bean == null ? super.getByGuidOrNull(guid, field1LockMode) : arc$delegate().getByGuidOrNull(guid, field1LockMode);
     }
 
@@ -412,7 +412,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(LicenseAgreement entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -454,7 +454,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
+    public LicenseAgreement getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
         return bean == null ? super.getNullableByGuidAndLock(guid, lockModeType) : arc$delegate().getNullableByGuidAndLock(guid, lockModeType);
     }
 
@@ -500,12 +500,12 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public List getListBy(SingularAttribute field1, Collection field1Val, LockModeType lock) {
+    public <X> List<LicenseAgreement> getListBy(SingularAttribute<? super LicenseAgreement, X> field1, Collection<X> field1Val, LockModeType lock) {
         return bean == null ? super.getListBy(field1, field1Val, lock) : arc$delegate().getListBy(field1, field1Val, lock);
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+    public LicenseAgreement getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         return bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
@@ -524,7 +524,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public AbstractEntity get(String guid, LockModeType lockModeType, boolean includeDeleted) {
+    public LicenseAgreement get(String guid, LockModeType lockModeType, boolean includeDeleted) {
         return bean == null ? super.get(guid, lockModeType, includeDeleted) : arc$delegate().get(guid, lockModeType, includeDeleted);
     }
 
@@ -662,7 +662,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(LicenseAgreement entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -685,7 +685,7 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public List getListBy(SingularAttribute field1, Collection field1Val) {
+    public <X> List<LicenseAgreement> getListBy(SingularAttribute<? super LicenseAgreement, X> field1, Collection<X> field1Val) {
         return bean == null ? super.getListBy(field1, field1Val) : arc$delegate().getListBy(field1, field1Val);
     }
 
@@ -709,12 +709,12 @@ public class LicenseAgreementDao_ClientProxy extends LicenseAgreementDao impleme
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public LicenseAgreement getByGuidWithNullPass(String guid) {
         return bean == null ? super.getByGuidWithNullPass(guid) : arc$delegate().getByGuidWithNullPass(guid);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public LicenseAgreement getByGuidOrNull(String guid) {
         return bean == null ? super.getByGuidOrNull(guid) : arc$delegate().getByGuidOrNull(guid);
     }
 

@@ -99,7 +99,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
+    public LicenseSubscription getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
         // The superclass constructor runs before this class assigns bean. A call made from that
         // constructor to an overridden method sees bean as null and must run the inherited body,
         // because no delegate can be resolved yet. After construction, bean is set and every call
@@ -108,7 +108,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
+    public LicenseSubscription getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
         return this.bean == null ? super.getByGuidOrNull(guid, type, instance) : this.arc$delegate().getByGuidOrNull(guid, type, instance);
     }
 
@@ -123,7 +123,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> LicenseSubscription getBy(SingularAttribute<? super LicenseSubscription, X> attribute, X value) {
         return this.bean == null ? super.getBy(attribute, value) : this.arc$delegate().getBy(attribute, value);
     }
 
@@ -140,7 +140,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(LicenseSubscription entity) {
         if (this.bean == null) {
             super.delete(entity);
         } else {
@@ -185,7 +185,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
      * delegate's implementation.
      */
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> LicenseSubscription getBy(SingularAttribute<? super LicenseSubscription, X> attribute, X value, LockModeType lockMode) {
         return this.bean == null ? super.getBy(attribute, value, lockMode) : this.arc$delegate().getBy(attribute, value, lockMode);
     }
 
@@ -199,8 +199,8 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
-        return this.bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+    public LicenseSubscription getByGuid(String guid) {
+        return this.bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -232,7 +232,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super LicenseSubscription, X> attribute, Collection<X> values) {
         return this.bean == null ? super.countBy(attribute, values) : this.arc$delegate().countBy(attribute, values);
     }
 
@@ -273,7 +273,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
      * when they run depends on the caller, not on this proxy.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public LicenseSubscription getNullableByGuidAndLockForWrite(String guid) {
         return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : this.arc$delegate().getNullableByGuidAndLockForWrite(guid);
     }
 
@@ -283,7 +283,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(LicenseSubscription entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -326,7 +326,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public LicenseSubscription save(LicenseSubscription entity) {
         return this.bean == null ? super.save(entity) : this.arc$delegate().save(entity);
     }
 
@@ -369,8 +369,8 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public LicenseSubscription getByGuidAndLockForWrite(String guid) {
+        return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -393,7 +393,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public LicenseSubscription getByGuidOrNull(String guid, LockModeType lockMode) {
         return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.arc$delegate().getByGuidOrNull(guid, lockMode);
     }
 
@@ -403,7 +403,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(LicenseSubscription entity) {
         if (this.bean == null) {
             super.refresh(entity);
         } else {
@@ -436,7 +436,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public LicenseSubscription getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : this.arc$delegate().getNullableByGuidAndLock(guid, lockMode);
     }
 
@@ -482,13 +482,13 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<LicenseSubscription> getListBy(SingularAttribute<? super LicenseSubscription, X> attribute, Collection<X> values, LockModeType lockMode) {
         return this.bean == null ? super.getListBy(attribute, values, lockMode) : this.arc$delegate().getListBy(attribute, values, lockMode);
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-        return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    public LicenseSubscription getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+        return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -519,8 +519,8 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean nullable) {
-        return this.bean == null ? super.get_2(guid, lockMode, nullable) : this.arc$delegate().get_2(guid, lockMode, nullable);
+    public LicenseSubscription get(String guid, LockModeType lockMode, boolean nullable) {
+        return this.bean == null ? super.get(guid, lockMode, nullable) : this.arc$delegate().get(guid, lockMode, nullable);
     }
 
     @Override
@@ -649,7 +649,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(LicenseSubscription entity) {
         if (this.bean == null) {
             super.lock(entity);
         } else {
@@ -672,7 +672,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<LicenseSubscription> getListBy(SingularAttribute<? super LicenseSubscription, X> attribute, Collection<X> values) {
         return this.bean == null ? super.getListBy(attribute, values) : this.arc$delegate().getListBy(attribute, values);
     }
 
@@ -691,7 +691,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public LicenseSubscription getByGuidWithNullPass(String guid) {
         return this.bean == null ? super.getByGuidWithNullPass(guid) : this.arc$delegate().getByGuidWithNullPass(guid);
     }
 
@@ -705,7 +705,7 @@ public class LicenseSubscriptionDAO_ClientProxy extends LicenseSubscriptionDAO i
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public LicenseSubscription getByGuidOrNull(String guid) {
         return this.bean == null ? super.getByGuidOrNull(guid) : this.arc$delegate().getByGuidOrNull(guid);
     }
 

@@ -36,7 +36,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
         // application.
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -71,7 +71,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * The second path only happens for calls made from the superclass constructor.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String arg0,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk getByGuid(String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         // Arguments are passed through unchanged, so privilege checks done by the instance see
         // exactly what the caller supplied.
         if (bean != null) return arc$delegate().getByGuid(arg0,arg1,arg2);
@@ -79,7 +79,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk getByGuidOrNull(String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         if (bean != null) return arc$delegate().getByGuidOrNull(arg0,arg1,arg2);
         return super.getByGuidOrNull(arg0,arg1,arg2);
     }
@@ -101,7 +101,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0,java.lang.Object arg1) {
+    public <X> eu.jaldato.vprotect.api.entity.MountedDisk getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedDisk, X> arg0, X arg1) {
         if (bean != null) return arc$delegate().getBy(arg0,arg1);
         return super.getBy(arg0,arg1);
     }
@@ -113,7 +113,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void delete(eu.jaldato.vprotect.api.entity.MountedDisk arg0) {
         if (bean != null) arc$delegate().delete(arg0);
         else super.delete(arg0);
     }
@@ -141,7 +141,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0,java.lang.Object arg1,jakarta.persistence.LockModeType arg2) {
+    public <X> eu.jaldato.vprotect.api.entity.MountedDisk getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedDisk, X> arg0, X arg1, jakarta.persistence.LockModeType arg2) {
         if (bean != null) return arc$delegate().getBy(arg0,arg1,arg2);
         return super.getBy(arg0,arg1,arg2);
     }
@@ -153,7 +153,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk getByGuid(String arg0) {
         if (bean != null) return arc$delegate().getByGuid(arg0);
         return super.getByGuid(arg0);
     }
@@ -183,7 +183,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute arg0,java.util.Collection arg1) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedDisk, X> arg0, java.util.Collection<X> arg1) {
         if (bean != null) return arc$delegate().countBy(arg0,arg1);
         return super.countBy(arg0,arg1);
     }
@@ -222,7 +222,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * transaction, not on this proxy.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk getNullableByGuidAndLockForWrite(String arg0) {
         if (bean != null) return arc$delegate().getNullableByGuidAndLockForWrite(arg0);
         return super.getNullableByGuidAndLockForWrite(arg0);
     }
@@ -238,7 +238,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * context.
      */
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.MountedDisk arg0) {
         if (bean != null) arc$delegate().refreshAndLockForWrite(arg0);
         else super.refreshAndLockForWrite(arg0);
     }
@@ -284,7 +284,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk save(eu.jaldato.vprotect.api.entity.MountedDisk arg0) {
         if (bean != null) return arc$delegate().save(arg0);
         return super.save(arg0);
     }
@@ -329,7 +329,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk getByGuidAndLockForWrite(String arg0) {
         if (bean != null) return arc$delegate().getByGuidAndLockForWrite(arg0);
         return super.getByGuidAndLockForWrite(arg0);
     }
@@ -353,7 +353,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0,jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk getByGuidOrNull(String arg0, jakarta.persistence.LockModeType arg1) {
         if (bean != null) return arc$delegate().getByGuidOrNull(arg0,arg1);
         return super.getByGuidOrNull(arg0,arg1);
     }
@@ -365,7 +365,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refresh(eu.jaldato.vprotect.api.entity.MountedDisk arg0) {
         if (bean != null) arc$delegate().refresh(arg0);
         else super.refresh(arg0);
     }
@@ -399,7 +399,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String arg0,jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk getNullableByGuidAndLock(String arg0, jakarta.persistence.LockModeType arg1) {
         if (bean != null) return arc$delegate().getNullableByGuidAndLock(arg0,arg1);
         return super.getNullableByGuidAndLock(arg0,arg1);
     }
@@ -435,13 +435,13 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0,java.util.Collection arg1,jakarta.persistence.LockModeType arg2) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.MountedDisk> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedDisk, X> arg0, java.util.Collection<X> arg1, jakarta.persistence.LockModeType arg2) {
         if (bean != null) return arc$delegate().getListBy(arg0,arg1,arg2);
         return super.getListBy(arg0,arg1,arg2);
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid arg0) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid arg0) {
         if (bean != null) return arc$delegate().getByNameAndGuidOrNull(arg0);
         return super.getByNameAndGuidOrNull(arg0);
     }
@@ -465,7 +465,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get(java.lang.String arg0,jakarta.persistence.LockModeType arg1,boolean arg2) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk get(String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
         if (bean != null) return arc$delegate().get(arg0,arg1,arg2);
         return super.get(arg0,arg1,arg2);
     }
@@ -591,7 +591,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * The lock is requested through the contextual instance. The proxy itself holds no lock state.
      */
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void lock(eu.jaldato.vprotect.api.entity.MountedDisk arg0) {
         if (bean != null) arc$delegate().lock(arg0);
         else super.lock(arg0);
     }
@@ -613,7 +613,7 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0,java.util.Collection arg1) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.MountedDisk> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedDisk, X> arg0, java.util.Collection<X> arg1) {
         if (bean != null) return arc$delegate().getListBy(arg0,arg1);
         return super.getListBy(arg0,arg1);
     }
@@ -639,13 +639,13 @@ public class MountedDiskDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk getByGuidWithNullPass(String arg0) {
         if (bean != null) return arc$delegate().getByGuidWithNullPass(arg0);
         return super.getByGuidWithNullPass(arg0);
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.MountedDisk getByGuidOrNull(String arg0) {
         if (bean != null) return arc$delegate().getByGuidOrNull(arg0);
         return super.getByGuidOrNull(arg0);
     }

@@ -62,7 +62,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * construction finishes, bean is set and every call goes to the shared instance.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.MountedFile getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
         if (bean == null) {
             return super.getByGuid(guid, privilegeType, privilegeCache);
         }
@@ -74,7 +74,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * decided by the delegate.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.MountedFile getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, privilegeCache);
         }
@@ -105,7 +105,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.MountedFile getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedFile, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
@@ -130,7 +130,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * locking of its own.
      */
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.MountedFile entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -168,7 +168,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object value, jakarta.persistence.LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.MountedFile getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedFile, X> attribute, X value, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
@@ -189,11 +189,11 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * the superclass.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.MountedFile getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedFile, X> attribute, java.util.Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         }
@@ -300,7 +300,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * The lock is taken by the delegate's query. The proxy only picks the target instance.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.MountedFile getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -320,7 +320,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * untouched.
      */
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.MountedFile entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -386,7 +386,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.MountedFile save(eu.jaldato.vprotect.api.entity.MountedFile entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -447,11 +447,11 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.MountedFile getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     /**
@@ -488,7 +488,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * delegate.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.MountedFile getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -504,7 +504,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.MountedFile entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -550,7 +550,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid, jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.MountedFile getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
@@ -602,7 +602,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values, jakarta.persistence.LockModeType lockMode) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.MountedFile> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedFile, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -610,11 +610,11 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.MountedFile getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -638,11 +638,11 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
      * Both the lock mode and the flag reach the delegate exactly as received.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid, jakarta.persistence.LockModeType lockMode, boolean flag) {
+    public eu.jaldato.vprotect.api.entity.MountedFile get(String guid, jakarta.persistence.LockModeType lockMode, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
-        return arc$delegate().get_2(guid, lockMode, flag);
+        return arc$delegate().get(guid, lockMode, flag);
     }
 
     @Override
@@ -800,7 +800,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.MountedFile entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -829,7 +829,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.MountedFile> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedFile, X> attribute, java.util.Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         }
@@ -860,7 +860,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.MountedFile getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -868,7 +868,7 @@ public class MountedFileDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Moun
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.MountedFile getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

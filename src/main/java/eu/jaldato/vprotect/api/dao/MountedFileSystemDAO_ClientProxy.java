@@ -64,7 +64,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     public MountedFileSystemDAO_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -102,7 +102,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
      * be reached with null metadata during construction.
      */
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance cacheInstance) {
         // Guard against calls made while the superclass constructor runs, before `bean` is
         // assigned.
         if (bean == null) {
@@ -112,7 +112,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, type, cacheInstance);
         }
@@ -136,7 +136,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.MountedFileSystem getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedFileSystem, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
@@ -153,7 +153,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.MountedFileSystem entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -187,7 +187,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType type) {
+    public <X> eu.jaldato.vprotect.api.entity.MountedFileSystem getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedFileSystem, X> attribute, X value, LockModeType type) {
         if (bean == null) {
             return super.getBy(attribute, value, type);
         }
@@ -204,11 +204,11 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, Collection collection) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedFileSystem, X> attribute, Collection<X> collection) {
         if (bean == null) {
             return super.countBy(attribute, collection);
         }
@@ -292,7 +292,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -320,7 +320,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
      * whatever transaction the caller has open.
      */
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.MountedFileSystem entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -382,7 +382,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem save(eu.jaldato.vprotect.api.entity.MountedFileSystem entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -444,11 +444,11 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -477,7 +477,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType type) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem getByGuidOrNull(String guid, LockModeType type) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, type);
         }
@@ -493,7 +493,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.MountedFileSystem entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -535,7 +535,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType type) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem getNullableByGuidAndLock(String guid, LockModeType type) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, type);
         }
@@ -587,7 +587,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection collection, LockModeType type) {
+    public <X> List<eu.jaldato.vprotect.api.entity.MountedFileSystem> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedFileSystem, X> attribute, Collection<X> collection, LockModeType type) {
         if (bean == null) {
             return super.getListBy(attribute, collection, type);
         }
@@ -595,11 +595,11 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -620,11 +620,11 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType type, boolean flag) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem get(String guid, LockModeType type, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, type, flag);
+            return super.get(guid, type, flag);
         }
-        return arc$delegate().get_2(guid, type, flag);
+        return arc$delegate().get(guid, type, flag);
     }
 
     @Override
@@ -780,7 +780,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.MountedFileSystem entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -806,7 +806,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection collection) {
+    public <X> List<eu.jaldato.vprotect.api.entity.MountedFileSystem> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.MountedFileSystem, X> attribute, Collection<X> collection) {
         if (bean == null) {
             return super.getListBy(attribute, collection);
         }
@@ -834,7 +834,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -850,7 +850,7 @@ public class MountedFileSystemDAO_ClientProxy extends eu.jaldato.vprotect.api.da
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.MountedFileSystem getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -73,7 +73,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     return bean;
   }
   
-  public AbstractEntity getByGuid(java.lang.String guid,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance)
+  public eu.jaldato.vprotect.api.entity.network.Network getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance)
   {
     // Copied to a local so the null check and the branch both see the same value.
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
@@ -94,7 +94,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public AbstractEntity getByGuidOrNull(java.lang.String guid,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance)
+  public eu.jaldato.vprotect.api.entity.network.Network getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -133,7 +133,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.lang.Object value)
+  public <X> eu.jaldato.vprotect.api.entity.network.Network getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.network.Network, X> attribute, X value)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -159,7 +159,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public void delete(AbstractEntity entity)
+  public void delete(eu.jaldato.vprotect.api.entity.network.Network entity)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -232,7 +232,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.lang.Object value,jakarta.persistence.LockModeType lockMode)
+  public <X> eu.jaldato.vprotect.api.entity.network.Network getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.network.Network, X> attribute, X value, jakarta.persistence.LockModeType lockMode)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -258,16 +258,16 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public AbstractEntity getByGuid_2(java.lang.String guid)
+  public eu.jaldato.vprotect.api.entity.network.Network getByGuid(String guid)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
     {
-      return(super.getByGuid_2(guid));
+      return(super.getByGuid(guid));
     }
     else
     {
-      return(arc$delegate().getByGuid_2(guid));
+      return(arc$delegate().getByGuid(guid));
     }
   }
   
@@ -323,7 +323,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values)
+  public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.network.Network, X> attribute, java.util.Collection<X> values)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -409,7 +409,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
   /**
    * The write lock is taken by the delegate. The proxy only forwards the guid.
    */
-  public AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid)
+  public eu.jaldato.vprotect.api.entity.network.Network getNullableByGuidAndLockForWrite(String guid)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -439,7 +439,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
    * Refresh and lock run in one delegated call, so no other proxy call can come between them for
    * this caller.
    */
-  public void refreshAndLockForWrite(AbstractEntity entity)
+  public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.network.Network entity)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -542,7 +542,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
    * Returns whatever the delegate's save returns. Callers should use that return value and not
    * assume it is the same object they passed in.
    */
-  public AbstractEntity save(AbstractEntity entity)
+  public eu.jaldato.vprotect.api.entity.network.Network save(eu.jaldato.vprotect.api.entity.network.Network entity)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -633,16 +633,16 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid)
+  public eu.jaldato.vprotect.api.entity.network.Network getByGuidAndLockForWrite(String guid)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
     {
-      return(super.getByGuidAndLockForWrite_2(guid));
+      return(super.getByGuidAndLockForWrite(guid));
     }
     else
     {
-      return(arc$delegate().getByGuidAndLockForWrite_2(guid));
+      return(arc$delegate().getByGuidAndLockForWrite(guid));
     }
   }
   
@@ -685,7 +685,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public AbstractEntity getByGuidOrNull(java.lang.String guid,jakarta.persistence.LockModeType lockMode)
+  public eu.jaldato.vprotect.api.entity.network.Network getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -711,7 +711,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public void refresh(AbstractEntity entity)
+  public void refresh(eu.jaldato.vprotect.api.entity.network.Network entity)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -789,7 +789,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public AbstractEntity getNullableByGuidAndLock(java.lang.String guid,jakarta.persistence.LockModeType lockMode)
+  public eu.jaldato.vprotect.api.entity.network.Network getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -867,7 +867,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values,jakarta.persistence.LockModeType lockMode)
+  public <X> java.util.List<eu.jaldato.vprotect.api.entity.network.Network> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.network.Network, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockMode)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -880,16 +880,16 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid)
+  public eu.jaldato.vprotect.api.entity.network.Network getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
     {
-      return(super.getByNameAndGuidOrNull_2(nameAndGuid));
+      return(super.getByNameAndGuidOrNull(nameAndGuid));
     }
     else
     {
-      return(arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid));
+      return(arc$delegate().getByNameAndGuidOrNull(nameAndGuid));
     }
   }
   
@@ -919,16 +919,16 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public AbstractEntity get_2(java.lang.String guid,jakarta.persistence.LockModeType lockMode,boolean flag)
+  public eu.jaldato.vprotect.api.entity.network.Network get(String guid, jakarta.persistence.LockModeType lockMode, boolean flag)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
     {
-      return(super.get_2(guid,lockMode,flag));
+      return(super.get(guid,lockMode,flag));
     }
     else
     {
-      return(arc$delegate().get_2(guid,lockMode,flag));
+      return(arc$delegate().get(guid,lockMode,flag));
     }
   }
   
@@ -1200,7 +1200,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
    * Locking takes effect in the delegate's persistence context. The entity must belong to that
    * context for the lock to apply.
    */
-  public void lock(AbstractEntity entity)
+  public void lock(eu.jaldato.vprotect.api.entity.network.Network entity)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -1256,7 +1256,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values)
+  public <X> java.util.List<eu.jaldato.vprotect.api.entity.network.Network> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.network.Network, X> attribute, java.util.Collection<X> values)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -1302,7 +1302,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
   /**
    * Only forwards the guid. How a null guid is handled is decided by the delegate.
    */
-  public AbstractEntity getByGuidWithNullPass(java.lang.String guid)
+  public eu.jaldato.vprotect.api.entity.network.Network getByGuidWithNullPass(String guid)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )
@@ -1315,7 +1315,7 @@ public class NetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.NetworkD
     }
   }
   
-  public AbstractEntity getByGuidOrNull(java.lang.String guid)
+  public eu.jaldato.vprotect.api.entity.network.Network getByGuidOrNull(String guid)
   {
     @SuppressWarnings("unchecked") InjectableBean localbean = bean;
     if ( localbean == null )

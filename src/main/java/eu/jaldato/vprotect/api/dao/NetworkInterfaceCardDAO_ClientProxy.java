@@ -104,7 +104,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
      * Arguments, return values and exceptions pass through unchanged in both paths.
      */
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheServiceNonPassivated) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getByGuid(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheServiceNonPassivated) {
         // Without this guard, an overridable call made from the NetworkInterfaceCardDAO
         // constructor would reach getDelegate with a null bean.
         if(bean == null)
@@ -114,7 +114,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheServiceNonPassivated) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getByGuidOrNull(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheServiceNonPassivated) {
         if(bean == null)
             return super.getByGuidOrNull(guid, privilege, rbacPrivilegeCacheServiceNonPassivated);
         else
@@ -138,7 +138,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute field, Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard, X> field, X value) {
         if(bean == null)
             return super.getBy(field, value);
         else
@@ -154,7 +154,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public void delete(AbstractEntity abstractEntity) {
+    public void delete(eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard abstractEntity) {
         if(bean == null)
             super.delete(abstractEntity);
         else
@@ -190,7 +190,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute field, Object value, LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard, X> field, X value, LockModeType lockMode) {
         if(bean == null)
             return super.getBy(field, value, lockMode);
         else
@@ -206,11 +206,11 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getByGuid(String guid) {
         if(bean == null)
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         else
-            return getDelegate().getByGuid_2(guid);
+            return getDelegate().getByGuid(guid);
     }
 
     @Override
@@ -246,7 +246,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public long countBy(SingularAttribute field, Collection values) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard, X> field, Collection<X> values) {
         if(bean == null)
             return super.countBy(field, values);
         else
@@ -306,7 +306,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
      * entirely by the method that runs.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getNullableByGuidAndLockForWrite(String guid) {
         if(bean == null)
             return super.getNullableByGuidAndLockForWrite(guid);
         else
@@ -322,7 +322,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard entity) {
         if(bean == null)
             super.refreshAndLockForWrite(entity);
         else
@@ -390,7 +390,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard save(eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard entity) {
         if(bean == null)
             return super.save(entity);
         else
@@ -446,11 +446,11 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getByGuidAndLockForWrite(String guid) {
         if(bean == null)
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         else
-            return getDelegate().getByGuidAndLockForWrite_2(guid);
+            return getDelegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -478,7 +478,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getByGuidOrNull(String guid, LockModeType lockModeType) {
         if(bean == null)
             return super.getByGuidOrNull(guid, lockModeType);
         else
@@ -494,7 +494,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard entity) {
         if(bean == null)
             super.refresh(entity);
         else
@@ -534,7 +534,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
         if(bean == null)
             return super.getNullableByGuidAndLock(guid, lockModeType);
         else
@@ -590,7 +590,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public List getListBy(SingularAttribute field, Collection values, LockModeType lockMode) {
+    public <X> List<eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard, X> field, Collection<X> values, LockModeType lockMode) {
         if(bean == null)
             return super.getListBy(field, values, lockMode);
         else
@@ -598,11 +598,11 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if(bean == null)
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         else
-            return getDelegate().getByNameAndGuidOrNull_2(nameAndGuid);
+            return getDelegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -642,11 +642,11 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean refresh) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard get(String guid, LockModeType lockModeType, boolean refresh) {
         if(bean == null)
-            return super.get_2(guid, lockModeType, refresh);
+            return super.get(guid, lockModeType, refresh);
         else
-            return getDelegate().get_2(guid, lockModeType, refresh);
+            return getDelegate().get(guid, lockModeType, refresh);
     }
 
     @Override
@@ -798,7 +798,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public void lock(AbstractEntity abstractEntity) {
+    public void lock(eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard abstractEntity) {
         if(bean == null)
             super.lock(abstractEntity);
         else
@@ -822,7 +822,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public List getListBy(SingularAttribute field, Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard, X> field, Collection<X> values) {
         if(bean == null)
             return super.getListBy(field, values);
         else
@@ -851,7 +851,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getByGuidWithNullPass(String guid) {
         if(bean == null)
             return super.getByGuidWithNullPass(guid);
         else
@@ -859,7 +859,7 @@ public class NetworkInterfaceCardDAO_ClientProxy extends NetworkInterfaceCardDAO
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard getByGuidOrNull(String guid) {
         if(bean == null)
             return super.getByGuidOrNull(guid);
         else

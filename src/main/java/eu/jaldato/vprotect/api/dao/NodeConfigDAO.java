@@ -64,7 +64,7 @@ public class NodeConfigDAO extends AbstractDAO<NodeConfig> {
      * managed copy, not on the argument. The change is written when the transaction flushes.
      */
     public void updateNodeConfigModificationTimestamp(NodeConfig nodeConfig) {
-        NodeConfig config = getByGuidAndLockForWrite_2(nodeConfig.getGuid());
+        NodeConfig config = getByGuidAndLockForWrite(nodeConfig.getGuid());
         config.setModificationTime(new Timestamp(System.currentTimeMillis()));
     }
 

@@ -66,7 +66,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
         this.bean = container.bean(id);
         // Takes the first context registered for the bean's scope. If the scope had no registered
         // context, get(0) would throw while the proxy is being built.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -113,7 +113,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(NodeConfig entity) {
         if (bean == null) {
             super.lock(entity);
             return;
@@ -122,7 +122,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public NodeConfig save(NodeConfig entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -138,15 +138,15 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public NodeConfig getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public NodeConfig getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -171,7 +171,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(NodeConfig entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
             return;
@@ -180,7 +180,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(NodeConfig entity) {
         if (bean == null) {
             super.refresh(entity);
             return;
@@ -198,23 +198,23 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
+    public NodeConfig get(String guid, LockModeType lockMode, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
-        return arc$delegate().get_2(guid, lockMode, flag);
+        return arc$delegate().get(guid, lockMode, flag);
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public NodeConfig getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public NodeConfig getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuid(guid, privilegeType, cacheInstance);
         }
@@ -222,7 +222,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public NodeConfig getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -230,7 +230,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public NodeConfig getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, cacheInstance);
         }
@@ -238,7 +238,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public NodeConfig getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }
@@ -246,7 +246,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public NodeConfig getByGuidOrNull(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -633,7 +633,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(NodeConfig entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -686,11 +686,11 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public NodeConfig getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -702,7 +702,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> NodeConfig getBy(SingularAttribute<? super NodeConfig, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
@@ -710,7 +710,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> NodeConfig getBy(SingularAttribute<? super NodeConfig, X> attribute, X value, LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
@@ -734,7 +734,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<NodeConfig> getListBy(SingularAttribute<? super NodeConfig, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         }
@@ -742,7 +742,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<NodeConfig> getListBy(SingularAttribute<? super NodeConfig, X> attribute, Collection<X> values, LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -782,7 +782,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super NodeConfig, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         }
@@ -790,7 +790,7 @@ public class NodeConfigDAO_ClientProxy extends NodeConfigDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public NodeConfig getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }

@@ -104,8 +104,7 @@ public class NotificationPolicyDAO_ClientProxy
      * NullPointerException inside delegate().
      */
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilege,
-                                    RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getByGuid(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         // Null only during superclass construction, as described above.
         if (bean == null) {
             return super.getByGuid(guid, privilege, rbacPrivilegeCacheInstance);
@@ -117,8 +116,7 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilege,
-                                          RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getByGuidOrNull(String guid, InstancePrivilegeType privilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilege, rbacPrivilegeCacheInstance);
         }
@@ -145,7 +143,7 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute field, Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy, X> field, X value) {
         if (bean == null) {
             return super.getBy(field, value);
         }
@@ -171,7 +169,7 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -214,7 +212,7 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute field, Object value, LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy, X> field, X value, LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(field, value, lockMode);
         }
@@ -235,12 +233,12 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
         NotificationPolicyDAO delegate = delegate();
-        return delegate.getByGuid_2(guid);
+        return delegate.getByGuid(guid);
     }
 
     @Override
@@ -284,7 +282,7 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public long countBy(SingularAttribute field, Collection values) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy, X> field, Collection<X> values) {
         if (bean == null) {
             return super.countBy(field, values);
         }
@@ -341,7 +339,7 @@ public class NotificationPolicyDAO_ClientProxy
      * caller's transaction, not this proxy.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -364,7 +362,7 @@ public class NotificationPolicyDAO_ClientProxy
      * write-lock lookups.
      */
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
             return;
@@ -436,7 +434,7 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy save(eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -508,12 +506,12 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
         NotificationPolicyDAO delegate = delegate();
-        return delegate.getByGuidAndLockForWrite_2(guid);
+        return delegate.getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -547,7 +545,7 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getByGuidOrNull(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -565,7 +563,7 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy entity) {
         if (bean == null) {
             super.refresh(entity);
             return;
@@ -629,7 +627,7 @@ public class NotificationPolicyDAO_ClientProxy
      * rejected, by the delegate alone.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
@@ -699,7 +697,7 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public List getListBy(SingularAttribute field, Collection values, LockModeType lockMode) {
+    public <X> List<eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy, X> field, Collection<X> values, LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(field, values, lockMode);
         }
@@ -708,12 +706,12 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
         NotificationPolicyDAO delegate = delegate();
-        return delegate.getByNameAndGuidOrNull_2(nameAndGuid);
+        return delegate.getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -738,12 +736,12 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean includeThirdPartyRestriction) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy get(String guid, LockModeType lockMode, boolean includeThirdPartyRestriction) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, includeThirdPartyRestriction);
+            return super.get(guid, lockMode, includeThirdPartyRestriction);
         }
         NotificationPolicyDAO delegate = delegate();
-        return delegate.get_2(guid, lockMode, includeThirdPartyRestriction);
+        return delegate.get(guid, lockMode, includeThirdPartyRestriction);
     }
 
     @Override
@@ -922,7 +920,7 @@ public class NotificationPolicyDAO_ClientProxy
      * Locking happens on the delegate, as with the other lock methods.
      */
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy entity) {
         if (bean == null) {
             super.lock(entity);
             return;
@@ -952,7 +950,7 @@ public class NotificationPolicyDAO_ClientProxy
     }
 
     @Override
-    public List getListBy(SingularAttribute field, Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy, X> field, Collection<X> values) {
         if (bean == null) {
             return super.getListBy(field, values);
         }
@@ -993,7 +991,7 @@ public class NotificationPolicyDAO_ClientProxy
      * the value straight through.
      */
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -1006,7 +1004,7 @@ public class NotificationPolicyDAO_ClientProxy
      * The proxy never substitutes its own value.
      */
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationPolicy getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

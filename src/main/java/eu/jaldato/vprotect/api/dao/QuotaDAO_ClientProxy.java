@@ -111,12 +111,12 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
      * construction it always reaches the shared instance.
      */
     @Override
-    public AbstractEntity getByGuid(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public Quota getByGuid(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         return this.bean == null ? super.getByGuid(str, instancePrivilegeType, rbacPrivilegeCacheInstance) : arc$delegate().getByGuid(str, instancePrivilegeType, rbacPrivilegeCacheInstance);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public Quota getByGuidOrNull(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         return this.bean == null ? super.getByGuidOrNull(str, instancePrivilegeType, rbacPrivilegeCacheInstance) : arc$delegate().getByGuidOrNull(str, instancePrivilegeType, rbacPrivilegeCacheInstance);
     }
 
@@ -131,7 +131,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object obj) {
+    public <X> Quota getBy(SingularAttribute<? super Quota, X> singularAttribute, X obj) {
         return this.bean == null ? super.getBy(singularAttribute, obj) : arc$delegate().getBy(singularAttribute, obj);
     }
 
@@ -150,7 +150,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public void delete(AbstractEntity abstractEntity) {
+    public void delete(Quota abstractEntity) {
         if (this.bean == null) {
             super.delete(abstractEntity);
         } else {
@@ -182,7 +182,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object obj, LockModeType lockModeType) {
+    public <X> Quota getBy(SingularAttribute<? super Quota, X> singularAttribute, X obj, LockModeType lockModeType) {
         return this.bean == null ? super.getBy(singularAttribute, obj, lockModeType) : arc$delegate().getBy(singularAttribute, obj, lockModeType);
     }
 
@@ -196,8 +196,8 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String str) {
-        return this.bean == null ? super.getByGuid_2(str) : arc$delegate().getByGuid_2(str);
+    public Quota getByGuid(String str) {
+        return this.bean == null ? super.getByGuid(str) : arc$delegate().getByGuid(str);
     }
 
     @Override
@@ -229,7 +229,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public long countBy(SingularAttribute singularAttribute, Collection collection) {
+    public <X> long countBy(SingularAttribute<? super Quota, X> singularAttribute, Collection<X> collection) {
         return this.bean == null ? super.countBy(singularAttribute, collection) : arc$delegate().countBy(singularAttribute, collection);
     }
 
@@ -270,7 +270,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
      * cannot release one.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String str) {
+    public Quota getNullableByGuidAndLockForWrite(String str) {
         return this.bean == null ? super.getNullableByGuidAndLockForWrite(str) : arc$delegate().getNullableByGuidAndLockForWrite(str);
     }
 
@@ -284,7 +284,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
      * splits them, so whatever ordering the instance uses between the two is kept.
      */
     @Override
-    public void refreshAndLockForWrite(AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(Quota abstractEntity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
         } else {
@@ -331,7 +331,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity abstractEntity) {
+    public Quota save(Quota abstractEntity) {
         return this.bean == null ? super.save(abstractEntity) : arc$delegate().save(abstractEntity);
     }
 
@@ -386,8 +386,8 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String str) {
-        return this.bean == null ? super.getByGuidAndLockForWrite_2(str) : arc$delegate().getByGuidAndLockForWrite_2(str);
+    public Quota getByGuidAndLockForWrite(String str) {
+        return this.bean == null ? super.getByGuidAndLockForWrite(str) : arc$delegate().getByGuidAndLockForWrite(str);
     }
 
     @Override
@@ -410,7 +410,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String str, LockModeType lockModeType) {
+    public Quota getByGuidOrNull(String str, LockModeType lockModeType) {
         return this.bean == null ? super.getByGuidOrNull(str, lockModeType) : arc$delegate().getByGuidOrNull(str, lockModeType);
     }
 
@@ -420,7 +420,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public void refresh(AbstractEntity abstractEntity) {
+    public void refresh(Quota abstractEntity) {
         if (this.bean == null) {
             super.refresh(abstractEntity);
         } else {
@@ -453,7 +453,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String str, LockModeType lockModeType) {
+    public Quota getNullableByGuidAndLock(String str, LockModeType lockModeType) {
         return this.bean == null ? super.getNullableByGuidAndLock(str, lockModeType) : arc$delegate().getNullableByGuidAndLock(str, lockModeType);
     }
 
@@ -499,13 +499,13 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public List getListBy(SingularAttribute singularAttribute, Collection collection, LockModeType lockModeType) {
+    public <X> List<Quota> getListBy(SingularAttribute<? super Quota, X> singularAttribute, Collection<X> collection, LockModeType lockModeType) {
         return this.bean == null ? super.getListBy(singularAttribute, collection, lockModeType) : arc$delegate().getListBy(singularAttribute, collection, lockModeType);
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-        return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    public Quota getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+        return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -523,8 +523,8 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public AbstractEntity get_2(String str, LockModeType lockModeType, boolean z) {
-        return this.bean == null ? super.get_2(str, lockModeType, z) : arc$delegate().get_2(str, lockModeType, z);
+    public Quota get(String str, LockModeType lockModeType, boolean z) {
+        return this.bean == null ? super.get(str, lockModeType, z) : arc$delegate().get(str, lockModeType, z);
     }
 
     @Override
@@ -662,7 +662,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
      * call.
      */
     @Override
-    public void lock(AbstractEntity abstractEntity) {
+    public void lock(Quota abstractEntity) {
         if (this.bean == null) {
             super.lock(abstractEntity);
         } else {
@@ -699,7 +699,7 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
     }
 
     @Override
-    public List getListBy(SingularAttribute singularAttribute, Collection collection) {
+    public <X> List<Quota> getListBy(SingularAttribute<? super Quota, X> singularAttribute, Collection<X> collection) {
         return this.bean == null ? super.getListBy(singularAttribute, collection) : arc$delegate().getListBy(singularAttribute, collection);
     }
 
@@ -725,12 +725,12 @@ public class QuotaDAO_ClientProxy extends QuotaDAO implements ClientProxy {
      * Forwarded unchanged. How a null guid passes through is decided by the shared instance alone.
      */
     @Override
-    public AbstractEntity getByGuidWithNullPass(String str) {
+    public Quota getByGuidWithNullPass(String str) {
         return this.bean == null ? super.getByGuidWithNullPass(str) : arc$delegate().getByGuidWithNullPass(str);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String str) {
+    public Quota getByGuidOrNull(String str) {
         return this.bean == null ? super.getByGuidOrNull(str) : arc$delegate().getByGuidOrNull(str);
     }
 

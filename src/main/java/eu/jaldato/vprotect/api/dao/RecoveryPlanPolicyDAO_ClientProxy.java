@@ -75,7 +75,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
         this.bean = container.bean(beanIdentifier);
         // Only the first context registered for the scope is used. The list is assumed to be
         // non-empty for the bean's scope.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     // Resolves the application-scoped instance that calls are forwarded to
@@ -102,7 +102,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuid(final String guid, final InstancePrivilegeType type, final RbacPrivilegeCacheInstance cacheInstance) {
+    public RecoveryPlanPolicy getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance cacheInstance) {
         // A null bean means the call arrives before this proxy's constructor body has run, for
         // example from a method invoked inside the superclass constructor. In that case the
         // inherited implementation handles it on the proxy object itself. Calling delegate() there
@@ -115,7 +115,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(final String guid, final InstancePrivilegeType type, final RbacPrivilegeCacheInstance cacheInstance) {
+    public RecoveryPlanPolicy getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance cacheInstance) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, type, cacheInstance);
         }
@@ -139,7 +139,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity getBy(final SingularAttribute attribute, final Object value) {
+    public <X> RecoveryPlanPolicy getBy(SingularAttribute<? super RecoveryPlanPolicy, X> attribute, X value) {
         if (this.bean == null) {
             return super.getBy(attribute, value);
         }
@@ -166,7 +166,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public void delete(final AbstractEntity entity) {
+    public void delete(RecoveryPlanPolicy entity) {
         if (this.bean == null) {
             super.delete(entity);
             return;
@@ -205,7 +205,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity getBy(final SingularAttribute attribute, final Object value, final LockModeType lockModeType) {
+    public <X> RecoveryPlanPolicy getBy(SingularAttribute<? super RecoveryPlanPolicy, X> attribute, X value, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getBy(attribute, value, lockModeType);
         }
@@ -222,11 +222,11 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuid_2(final String guid) {
+    public RecoveryPlanPolicy getByGuid(String guid) {
         if (this.bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return this.delegate().getByGuid_2(guid);
+        return this.delegate().getByGuid(guid);
     }
 
     @Override
@@ -269,7 +269,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public long countBy(final SingularAttribute attribute, final Collection value) {
+    public <X> long countBy(SingularAttribute<? super RecoveryPlanPolicy, X> attribute, Collection<X> value) {
         if (this.bean == null) {
             return super.countBy(attribute, value);
         }
@@ -319,7 +319,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
      * uses, not by the proxy.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(final String guid) {
+    public RecoveryPlanPolicy getNullableByGuidAndLockForWrite(String guid) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -339,7 +339,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
      * the call and the delegate.
      */
     @Override
-    public void refreshAndLockForWrite(final AbstractEntity entity) {
+    public void refreshAndLockForWrite(RecoveryPlanPolicy entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
             return;
@@ -405,7 +405,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity save(final AbstractEntity entity) {
+    public RecoveryPlanPolicy save(RecoveryPlanPolicy entity) {
         if (this.bean == null) {
             return super.save(entity);
         }
@@ -471,11 +471,11 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(final String guid) {
+    public RecoveryPlanPolicy getByGuidAndLockForWrite(String guid) {
         if (this.bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return this.delegate().getByGuidAndLockForWrite_2(guid);
+        return this.delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -504,7 +504,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(final String guid, final LockModeType lockModeType) {
+    public RecoveryPlanPolicy getByGuidOrNull(String guid, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, lockModeType);
         }
@@ -520,7 +520,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public void refresh(final AbstractEntity entity) {
+    public void refresh(RecoveryPlanPolicy entity) {
         if (this.bean == null) {
             super.refresh(entity);
             return;
@@ -562,7 +562,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(final String guid, final LockModeType lockModeType) {
+    public RecoveryPlanPolicy getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLock(guid, lockModeType);
         }
@@ -614,7 +614,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public List getListBy(final SingularAttribute attribute, final Collection value, final LockModeType lockModeType) {
+    public <X> List<RecoveryPlanPolicy> getListBy(SingularAttribute<? super RecoveryPlanPolicy, X> attribute, Collection<X> value, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getListBy(attribute, value, lockModeType);
         }
@@ -622,11 +622,11 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(final NameAndGuid nameAndGuid) {
+    public RecoveryPlanPolicy getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (this.bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return this.delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return this.delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -647,11 +647,11 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity get_2(final String guid, final LockModeType lockModeType, final boolean externalTransaction) {
+    public RecoveryPlanPolicy get(String guid, LockModeType lockModeType, boolean externalTransaction) {
         if (this.bean == null) {
-            return super.get_2(guid, lockModeType, externalTransaction);
+            return super.get(guid, lockModeType, externalTransaction);
         }
-        return this.delegate().get_2(guid, lockModeType, externalTransaction);
+        return this.delegate().get(guid, lockModeType, externalTransaction);
     }
 
     @Override
@@ -799,7 +799,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public void lock(final AbstractEntity entity) {
+    public void lock(RecoveryPlanPolicy entity) {
         if (this.bean == null) {
             super.lock(entity);
             return;
@@ -825,7 +825,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public List getListBy(final SingularAttribute attribute, final Collection value) {
+    public <X> List<RecoveryPlanPolicy> getListBy(SingularAttribute<? super RecoveryPlanPolicy, X> attribute, Collection<X> value) {
         if (this.bean == null) {
             return super.getListBy(attribute, value);
         }
@@ -853,7 +853,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(final String guid) {
+    public RecoveryPlanPolicy getByGuidWithNullPass(String guid) {
         if (this.bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -869,7 +869,7 @@ public class RecoveryPlanPolicyDAO_ClientProxy extends RecoveryPlanPolicyDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(final String guid) {
+    public RecoveryPlanPolicy getByGuidOrNull(String guid) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid);
         }

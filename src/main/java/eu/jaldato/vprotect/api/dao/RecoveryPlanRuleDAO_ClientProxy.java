@@ -79,7 +79,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
      * overridable method. Otherwise the call goes to the contextual instance with the arguments
      * unchanged.
      */
-    public AbstractEntity getByGuid(final java.lang.String arg1, final eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg2, final eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg3) {
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getByGuid(String arg1, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg2, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg3) {
         // The fallback uses this proxy as the receiver, so any state the inherited method touches
         // belongs to the proxy and not to the shared instance.
         if (bean == null) return super.getByGuid(arg1, arg2, arg3);
@@ -87,7 +87,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().getByGuid(arg1, arg2, arg3);
     }
 
-    public AbstractEntity getByGuidOrNull(final java.lang.String arg1, final eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg2, final eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg3) {
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getByGuidOrNull(String arg1, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg2, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg3) {
         if (bean == null) return super.getByGuidOrNull(arg1, arg2, arg3);
 
         return this.arc$delegate().getByGuidOrNull(arg1, arg2, arg3);
@@ -114,7 +114,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().saveAll(arg1);
     }
 
-    public AbstractEntity getBy(final jakarta.persistence.metamodel.SingularAttribute arg1, final java.lang.Object arg2) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule, X> arg1, X arg2) {
         if (bean == null) return super.getBy(arg1, arg2);
 
         return this.arc$delegate().getBy(arg1, arg2);
@@ -132,7 +132,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         }
     }
 
-    public void delete(final AbstractEntity arg1) {
+    public void delete(eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule arg1) {
         if (bean == null) {
             super.delete(arg1);
         } else {
@@ -174,7 +174,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         }
     }
 
-    public AbstractEntity getBy(final jakarta.persistence.metamodel.SingularAttribute arg1, final java.lang.Object arg2, final jakarta.persistence.LockModeType arg3) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule, X> arg1, X arg2, jakarta.persistence.LockModeType arg3) {
         if (bean == null) return super.getBy(arg1, arg2, arg3);
 
         return this.arc$delegate().getBy(arg1, arg2, arg3);
@@ -188,10 +188,10 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         }
     }
 
-    public AbstractEntity getByGuid_2(final java.lang.String arg1) {
-        if (bean == null) return super.getByGuid_2(arg1);
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getByGuid(String arg1) {
+        if (bean == null) return super.getByGuid(arg1);
 
-        return this.arc$delegate().getByGuid_2(arg1);
+        return this.arc$delegate().getByGuid(arg1);
     }
 
     public void addQueryParamToPredicates(final java.lang.String arg1, final jakarta.persistence.metamodel.SetAttribute arg2, final jakarta.persistence.criteria.CriteriaBuilder arg3, final jakarta.persistence.criteria.Root arg4, final java.util.List arg5) {
@@ -226,7 +226,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().getResultFromTypedQueryWithFilters(arg1, arg2, arg3, arg4, arg5, arg6);
     }
 
-    public long countBy(final jakarta.persistence.metamodel.SingularAttribute arg1, final java.util.Collection arg2) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule, X> arg1, java.util.Collection<X> arg2) {
         if (bean == null) return super.countBy(arg1, arg2);
 
         return this.arc$delegate().countBy(arg1, arg2);
@@ -274,7 +274,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(final java.lang.String arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getNullableByGuidAndLockForWrite(String arg1) {
         if (bean == null) return super.getNullableByGuidAndLockForWrite(arg1);
 
         return this.arc$delegate().getNullableByGuidAndLockForWrite(arg1);
@@ -291,7 +291,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().getOrder(arg1, arg2, arg3, arg4);
     }
 
-    public void refreshAndLockForWrite(final AbstractEntity arg1) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule arg1) {
         if (bean == null) {
             super.refreshAndLockForWrite(arg1);
         } else {
@@ -341,7 +341,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().getListByGuids(arg1, arg2);
     }
 
-    public AbstractEntity save(final AbstractEntity arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule save(eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule arg1) {
         if (bean == null) return super.save(arg1);
 
         return this.arc$delegate().save(arg1);
@@ -391,10 +391,10 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().getResultFromQuery(arg1, arg2);
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(final java.lang.String arg1) {
-        if (bean == null) return super.getByGuidAndLockForWrite_2(arg1);
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getByGuidAndLockForWrite(String arg1) {
+        if (bean == null) return super.getByGuidAndLockForWrite(arg1);
 
-        return this.arc$delegate().getByGuidAndLockForWrite_2(arg1);
+        return this.arc$delegate().getByGuidAndLockForWrite(arg1);
     }
 
     public java.util.List completeRecursive(final java.util.List arg1, final java.util.function.Function arg2, final java.util.function.Function arg3, final java.util.function.Function arg4) {
@@ -421,7 +421,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().getResultFromTypedQueryWithFilters(arg1, arg2, arg3, arg4);
     }
 
-    public AbstractEntity getByGuidOrNull(final java.lang.String arg1, final jakarta.persistence.LockModeType arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getByGuidOrNull(String arg1, jakarta.persistence.LockModeType arg2) {
         if (bean == null) return super.getByGuidOrNull(arg1, arg2);
 
         return this.arc$delegate().getByGuidOrNull(arg1, arg2);
@@ -433,7 +433,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().getOrder(arg1, arg2, arg3, arg4);
     }
 
-    public void refresh(final AbstractEntity arg1) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule arg1) {
         if (bean == null) {
             super.refresh(arg1);
         } else {
@@ -470,7 +470,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().executeQuery(arg1, arg2, arg3);
     }
 
-    public AbstractEntity getNullableByGuidAndLock(final java.lang.String arg1, final jakarta.persistence.LockModeType arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getNullableByGuidAndLock(String arg1, jakarta.persistence.LockModeType arg2) {
         if (bean == null) return super.getNullableByGuidAndLock(arg1, arg2);
 
         return this.arc$delegate().getNullableByGuidAndLock(arg1, arg2);
@@ -514,16 +514,16 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().countBy(arg1, arg2);
     }
 
-    public java.util.List getListBy(final jakarta.persistence.metamodel.SingularAttribute arg1, final java.util.Collection arg2, final jakarta.persistence.LockModeType arg3) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule, X> arg1, java.util.Collection<X> arg2, jakarta.persistence.LockModeType arg3) {
         if (bean == null) return super.getListBy(arg1, arg2, arg3);
 
         return this.arc$delegate().getListBy(arg1, arg2, arg3);
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(final eu.jaldato.vprotect.api.dto.NameAndGuid arg1) {
-        if (bean == null) return super.getByNameAndGuidOrNull_2(arg1);
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid arg1) {
+        if (bean == null) return super.getByNameAndGuidOrNull(arg1);
 
-        return this.arc$delegate().getByNameAndGuidOrNull_2(arg1);
+        return this.arc$delegate().getByNameAndGuidOrNull(arg1);
     }
 
     public void addQueryParamToPredicates(final java.lang.String arg1, final java.lang.String arg2, final jakarta.persistence.criteria.CriteriaBuilder arg3, final jakarta.persistence.criteria.Root arg4, final java.util.List arg5) {
@@ -540,10 +540,10 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().generateOrderFromSpecificField(arg1, arg2, arg3, arg4);
     }
 
-    public AbstractEntity get_2(final java.lang.String arg1, final jakarta.persistence.LockModeType arg2, final boolean arg3) {
-        if (bean == null) return super.get_2(arg1, arg2, arg3);
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule get(String arg1, jakarta.persistence.LockModeType arg2, boolean arg3) {
+        if (bean == null) return super.get(arg1, arg2, arg3);
 
-        return this.arc$delegate().get_2(arg1, arg2, arg3);
+        return this.arc$delegate().get(arg1, arg2, arg3);
     }
 
     public java.util.List getListBy(final java.util.List arg1) {
@@ -668,7 +668,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().generateOrder(arg1, arg2, arg3, arg4);
     }
 
-    public void lock(final AbstractEntity arg1) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule arg1) {
         if (bean == null) {
             super.lock(arg1);
         } else {
@@ -690,7 +690,7 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         }
     }
 
-    public java.util.List getListBy(final jakarta.persistence.metamodel.SingularAttribute arg1, final java.util.Collection arg2) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule, X> arg1, java.util.Collection<X> arg2) {
         if (bean == null) return super.getListBy(arg1, arg2);
 
         return this.arc$delegate().getListBy(arg1, arg2);
@@ -716,13 +716,13 @@ public class RecoveryPlanRuleDAO_ClientProxy extends RecoveryPlanRuleDAO impleme
         return this.arc$delegate().countByPredicates(arg1);
     }
 
-    public AbstractEntity getByGuidWithNullPass(final java.lang.String arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getByGuidWithNullPass(String arg1) {
         if (bean == null) return super.getByGuidWithNullPass(arg1);
 
         return this.arc$delegate().getByGuidWithNullPass(arg1);
     }
 
-    public AbstractEntity getByGuidOrNull(final java.lang.String arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule getByGuidOrNull(String arg1) {
         if (bean == null) return super.getByGuidOrNull(arg1);
 
         return this.arc$delegate().getByGuidOrNull(arg1);

@@ -96,11 +96,11 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
      * else fall back to the inherited code on this object. The fallback is reached only while the
      * superclass constructor is still running.
      */
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public RequesterSession getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         return bean != null ? arc$delegate().getByGuid(guid, privilegeType, cacheInstance) : super.getByGuid(guid, privilegeType, cacheInstance);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public RequesterSession getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         return bean != null ? arc$delegate().getByGuidOrNull(guid, privilegeType, cacheInstance) : super.getByGuidOrNull(guid, privilegeType, cacheInstance);
     }
 
@@ -116,7 +116,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         return bean != null ? arc$delegate().saveAll(entities) : super.saveAll(entities);
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> RequesterSession getBy(SingularAttribute<? super RequesterSession, X> attribute, X value) {
         return bean != null ? arc$delegate().getBy(attribute, value) : super.getBy(attribute, value);
     }
 
@@ -140,7 +140,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> RequesterSession getBy(SingularAttribute<? super RequesterSession, X> attribute, X value, LockModeType lockMode) {
         return bean != null ? arc$delegate().getBy(attribute, value, lockMode) : super.getBy(attribute, value, lockMode);
     }
 
@@ -156,7 +156,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         return bean != null ? arc$delegate().getListBy(predicates, orders) : super.getListBy(predicates, orders);
     }
 
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super RequesterSession, X> attribute, Collection<X> values) {
         return bean != null ? arc$delegate().countBy(attribute, values) : super.countBy(attribute, values);
     }
 
@@ -168,7 +168,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
      * Row locks are taken inside the delegate's call. Lock scope is the caller's transaction, not
      * this proxy.
      */
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public RequesterSession getNullableByGuidAndLockForWrite(String guid) {
         return bean != null ? arc$delegate().getNullableByGuidAndLockForWrite(guid) : super.getNullableByGuidAndLockForWrite(guid);
     }
 
@@ -196,7 +196,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         return bean != null ? arc$delegate().getListByGuids(guids, lockMode) : super.getListByGuids(guids, lockMode);
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public RequesterSession save(RequesterSession entity) {
         return bean != null ? arc$delegate().save(entity) : super.save(entity);
     }
 
@@ -219,8 +219,8 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
      * The name is used as it stands. The call forwards like the others, with the guid passed
      * through unchanged.
      */
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return bean != null ? arc$delegate().getByGuidAndLockForWrite_2(guid) : super.getByGuidAndLockForWrite_2(guid);
+    public RequesterSession getByGuidAndLockForWrite(String guid) {
+        return bean != null ? arc$delegate().getByGuidAndLockForWrite(guid) : super.getByGuidAndLockForWrite(guid);
     }
 
     /**
@@ -276,12 +276,12 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         return bean != null ? arc$delegate().countBy(attribute, value) : super.countBy(attribute, value);
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<RequesterSession> getListBy(SingularAttribute<? super RequesterSession, X> attribute, Collection<X> values, LockModeType lockMode) {
         return bean != null ? arc$delegate().getListBy(attribute, values, lockMode) : super.getListBy(attribute, values, lockMode);
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-        return bean != null ? arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid) : super.getByNameAndGuidOrNull_2(nameAndGuid);
+    public RequesterSession getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+        return bean != null ? arc$delegate().getByNameAndGuidOrNull(nameAndGuid) : super.getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public Order generateOrderFromSpecificField(CriteriaBuilder builder, Root root, Class entityClass, CommonQueryParameters parameters) {
@@ -336,7 +336,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         }
     }
 
-    public void lock(AbstractEntity entity) {
+    public void lock(RequesterSession entity) {
         if (bean != null) {
             arc$delegate().lock(entity);
         } else {
@@ -375,7 +375,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         }
     }
 
-    public void delete(AbstractEntity entity) {
+    public void delete(RequesterSession entity) {
         if (bean != null) {
             arc$delegate().delete(entity);
         } else {
@@ -395,8 +395,8 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         }
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
-        return bean != null ? arc$delegate().getByGuid_2(guid) : super.getByGuid_2(guid);
+    public RequesterSession getByGuid(String guid) {
+        return bean != null ? arc$delegate().getByGuid(guid) : super.getByGuid(guid);
     }
 
     public void addQueryParamToPredicates(String value, SetAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -451,7 +451,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
      * Refresh and lock happen on the delegate's persistence state. The entity passed in must
      * belong to that state for the refresh to apply.
      */
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(RequesterSession entity) {
         if (bean != null) {
             arc$delegate().refreshAndLockForWrite(entity);
         } else {
@@ -506,7 +506,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public RequesterSession getByGuidOrNull(String guid, LockModeType lockMode) {
         return bean != null ? arc$delegate().getByGuidOrNull(guid, lockMode) : super.getByGuidOrNull(guid, lockMode);
     }
 
@@ -514,7 +514,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         return bean != null ? arc$delegate().getOrder(builder, entityClass, root, parameters) : super.getOrder(builder, entityClass, root, parameters);
     }
 
-    public void refresh(AbstractEntity entity) {
+    public void refresh(RequesterSession entity) {
         if (bean != null) {
             arc$delegate().refresh(entity);
         } else {
@@ -533,7 +533,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public RequesterSession getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         return bean != null ? arc$delegate().getNullableByGuidAndLock(guid, lockMode) : super.getNullableByGuidAndLock(guid, lockMode);
     }
 
@@ -561,8 +561,8 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         }
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-        return bean != null ? arc$delegate().get_2(guid, lockMode, flag) : super.get_2(guid, lockMode, flag);
+    public RequesterSession get(String guid, LockModeType lockMode, boolean flag) {
+        return bean != null ? arc$delegate().get(guid, lockMode, flag) : super.get(guid, lockMode, flag);
     }
 
     public List getListBy(List predicates) {
@@ -657,7 +657,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         }
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<RequesterSession> getListBy(SingularAttribute<? super RequesterSession, X> attribute, Collection<X> values) {
         return bean != null ? arc$delegate().getListBy(attribute, values) : super.getListBy(attribute, values);
     }
 
@@ -669,7 +669,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
         return bean != null ? arc$delegate().toString() : super.toString();
     }
 
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public RequesterSession getByGuidWithNullPass(String guid) {
         return bean != null ? arc$delegate().getByGuidWithNullPass(guid) : super.getByGuidWithNullPass(guid);
     }
 
@@ -677,7 +677,7 @@ public class RequesterSessionDAO_ClientProxy extends RequesterSessionDAO impleme
      * The one-argument getByGuidOrNull forwards like its overloads with privilege and lock
      * parameters, with the guid passed through unchanged.
      */
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public RequesterSession getByGuidOrNull(String guid) {
         return bean != null ? arc$delegate().getByGuidOrNull(guid) : super.getByGuidOrNull(guid);
     }
 

@@ -66,7 +66,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         bean = container.bean(beanIdentifier);
         // Takes index 0 of the contexts list. If no context is registered for the scope, this
         // throws rather than leaving the field null.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -101,7 +101,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
      * it goes to the resolved instance. Keep both branches with the same arguments and in the same
      * order.
      */
-    public AbstractEntity getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeTypes, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getByGuid(String guid, InstancePrivilegeType instancePrivilegeTypes, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         // The null check must come first. Calling arc$delegate() with a null bean would pass null
         // into the context lookup.
         if (bean == null) {
@@ -110,7 +110,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         return arc$delegate().getByGuid(guid, instancePrivilegeTypes, rbacPrivilegeCacheInstance);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeTypes, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeTypes, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, instancePrivilegeTypes, rbacPrivilegeCacheInstance);
         }
@@ -131,7 +131,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         return arc$delegate().saveAll(collection);
     }
 
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object object) {
+    public <X> eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getBy(SingularAttribute<? super eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob, X> singularAttribute, X object) {
         if (bean == null) {
             return super.getBy(singularAttribute, object);
         }
@@ -154,7 +154,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
      * Deletion runs on the delegate, so any state that instance holds affects the outcome, not
      * state held by this proxy.
      */
-    public void delete(AbstractEntity restoreJob) {
+    public void delete(eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob restoreJob) {
         if (bean == null) {
             super.delete(restoreJob);
             return;
@@ -188,7 +188,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         arc$delegate().flushAndClear();
     }
 
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object object, LockModeType type) {
+    public <X> eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getBy(SingularAttribute<? super eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob, X> singularAttribute, X object, LockModeType type) {
         if (bean == null) {
             return super.getBy(singularAttribute, object, type);
         }
@@ -203,11 +203,11 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         arc$delegate().addContextParamListToPredicates(cacheInstance, requiredPrivilegeVariants, instancePrivilegeType, join, singularAttribute, params);
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     public void addQueryParamToPredicates(String string, SetAttribute setAttribute, CriteriaBuilder criteriaBuilder, Root root, List params) {
@@ -240,7 +240,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         return arc$delegate().getResultFromTypedQueryWithFilters(query, criteriaBuilder, joins, sortBy, sortDirection, lock);
     }
 
-    public long countBy(SingularAttribute singularAttribute, Collection collection) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob, X> singularAttribute, Collection<X> collection) {
         if (bean == null) {
             return super.countBy(singularAttribute, collection);
         }
@@ -285,7 +285,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
      * The locking variants are forwarded unchanged. Which lock is taken, and for how long, depends
      * entirely on the delegate and the caller's transaction.
      */
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -303,7 +303,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
      * Refreshes and locks through the delegate. The entity argument is passed through without
      * being checked here.
      */
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
             return;
@@ -365,7 +365,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         return arc$delegate().getListByGuids(guids, type);
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob save(eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -419,11 +419,11 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         return arc$delegate().getResultFromQuery(hqlQuery, type);
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     /**
@@ -452,7 +452,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         return arc$delegate().getResultFromTypedQueryWithFilters(query, criteriaBuilder, joins, sortBy);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getByGuidOrNull(String guid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockModeType);
         }
@@ -466,7 +466,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         return arc$delegate().getOrder(criteriaBuilder, aClass, root, queryParameters);
     }
 
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob entity) {
         if (bean == null) {
             super.refresh(entity);
             return;
@@ -503,7 +503,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         return arc$delegate().executeQuery(hqlQuery, queryParameters, uniqueResult);
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType type) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getNullableByGuidAndLock(String guid, LockModeType type) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, type);
         }
@@ -549,18 +549,18 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         return arc$delegate().countBy(singularAttribute, object);
     }
 
-    public java.util.List getListBy(SingularAttribute singularAttribute, Collection collection, LockModeType type) {
+    public <X> List<eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob, X> singularAttribute, Collection<X> collection, LockModeType type) {
         if (bean == null) {
             return super.getListBy(singularAttribute, collection, type);
         }
         return arc$delegate().getListBy(singularAttribute, collection, type);
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nAndG) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getByNameAndGuidOrNull(NameAndGuid nAndG) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nAndG);
+            return super.getByNameAndGuidOrNull(nAndG);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nAndG);
+        return arc$delegate().getByNameAndGuidOrNull(nAndG);
     }
 
     public void addQueryParamToPredicates(String value, String fieldName, CriteriaBuilder criteriaBuilder, Root root, List params) {
@@ -578,11 +578,11 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         return arc$delegate().generateOrderFromSpecificField(criteriaBuilder, root, aClass, queryParameters);
     }
 
-    public AbstractEntity get_2(String guid, LockModeType type, boolean includeInactive) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob get(String guid, LockModeType type, boolean includeInactive) {
         if (bean == null) {
-            return super.get_2(guid, type, includeInactive);
+            return super.get(guid, type, includeInactive);
         }
-        return arc$delegate().get_2(guid, type, includeInactive);
+        return arc$delegate().get(guid, type, includeInactive);
     }
 
     public java.util.List getListBy(java.util.List predicates) {
@@ -722,7 +722,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
     /**
      * Forwarded as is. The lock mode is chosen by the delegate.
      */
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob entity) {
         if (bean == null) {
             super.lock(entity);
             return;
@@ -745,7 +745,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         arc$delegate().addContextQueryParamToPredicates(string, singularAttribute, criteriaBuilder, join, predicates);
     }
 
-    public java.util.List getListBy(SingularAttribute singularAttribute, Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob, X> singularAttribute, Collection<X> values) {
         if (bean == null) {
             return super.getListBy(singularAttribute, values);
         }
@@ -770,7 +770,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
         return arc$delegate().countByPredicates(predicates);
     }
 
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -782,7 +782,7 @@ public class RestoreJobDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.Resto
      * overloads. Each overload must forward to its own matching signature, or calls would reach
      * the wrong overload on the delegate.
      */
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

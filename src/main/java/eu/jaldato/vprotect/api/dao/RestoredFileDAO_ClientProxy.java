@@ -83,9 +83,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
         return bean;
     }
 
-    public AbstractEntity getByGuid(java.lang.String id,
-            eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance provider) {
+    public eu.jaldato.vprotect.api.entity.RestoredFile getByGuid(String id, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance provider) {
         // bean is final and always assigned in the constructor, so it can only be seen as null
         // while the RestoredFileDAO constructor is still running and calls an overridable method.
         // Falling back to super keeps such calls from dereferencing null fields; removing the
@@ -95,9 +93,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
                 : delegate().getByGuid(id, instancePrivilegeType, provider);
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String id,
-            eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance provider) {
+    public eu.jaldato.vprotect.api.entity.RestoredFile getByGuidOrNull(String id, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance provider) {
         return bean == null
                 ? super.getByGuidOrNull(id, instancePrivilegeType, provider)
                 : delegate().getByGuidOrNull(id, instancePrivilegeType, provider);
@@ -112,8 +108,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
         return bean == null ? super.saveAll(collection) : delegate().saveAll(collection);
     }
 
-    public AbstractEntity getBy(SingularAttribute singularAttribute,
-            java.lang.Object object) {
+    public <X> eu.jaldato.vprotect.api.entity.RestoredFile getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.RestoredFile, X> singularAttribute, X object) {
         return bean == null
                 ? super.getBy(singularAttribute, object)
                 : delegate().getBy(singularAttribute, object);
@@ -138,7 +133,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
      * Deletion runs on the delegate, so any persistence context or transaction state it uses
      * belongs to the contextual instance, not to this proxy.
      */
-    public void delete(AbstractEntity domainObject) {
+    public void delete(eu.jaldato.vprotect.api.entity.RestoredFile domainObject) {
         if (bean == null) {
             super.delete(domainObject);
         } else {
@@ -174,8 +169,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute singularAttribute,
-            java.lang.Object object, LockModeType lockModeType) {
+    public <X> eu.jaldato.vprotect.api.entity.RestoredFile getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.RestoredFile, X> singularAttribute, X object, LockModeType lockModeType) {
         return bean == null
                 ? super.getBy(singularAttribute, object, lockModeType)
                 : delegate().getBy(singularAttribute, object, lockModeType);
@@ -198,8 +192,8 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
         }
     }
 
-    public AbstractEntity getByGuid_2(java.lang.String guid) {
-        return bean == null ? super.getByGuid_2(guid) : delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.entity.RestoredFile getByGuid(String guid) {
+        return bean == null ? super.getByGuid(guid) : delegate().getByGuid(guid);
     }
 
     public void addQueryParamToPredicates(java.lang.String aString,
@@ -242,8 +236,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
                 : delegate().getResultFromTypedQueryWithFilters(typedQuery, cb, predicates, orders, fetches, lockModeType);
     }
 
-    public long countBy(SingularAttribute singularAttribute,
-            java.util.Collection objects) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.RestoredFile, X> singularAttribute, Collection<X> objects) {
         return bean == null
                 ? super.countBy(singularAttribute, objects)
                 : delegate().countBy(singularAttribute, objects);
@@ -288,8 +281,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
      * Forwarded unchanged. Whether the delegate returns null for a missing guid is decided only by
      * the delegate.
      */
-    public AbstractEntity getNullableByGuidAndLockForWrite(
-            java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.RestoredFile getNullableByGuidAndLockForWrite(String guid) {
         return bean == null
                 ? super.getNullableByGuidAndLockForWrite(guid)
                 : delegate().getNullableByGuidAndLockForWrite(guid);
@@ -307,7 +299,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
      * The refresh and the write lock both apply to the delegate's handling of the entity. The
      * entity object passed in is handed over unchanged.
      */
-    public void refreshAndLockForWrite(AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.RestoredFile abstractEntity) {
         if (bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
         } else {
@@ -363,7 +355,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
                 : delegate().getListByGuids(collection, lockModeType);
     }
 
-    public AbstractEntity save(AbstractEntity abstractEntity) {
+    public eu.jaldato.vprotect.api.entity.RestoredFile save(eu.jaldato.vprotect.api.entity.RestoredFile abstractEntity) {
         return bean == null
                 ? super.save(abstractEntity)
                 : delegate().save(abstractEntity);
@@ -425,10 +417,10 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
                 : delegate().getResultFromQuery(query, lockModeType);
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.RestoredFile getByGuidAndLockForWrite(String guid) {
         return bean == null
-                ? super.getByGuidAndLockForWrite_2(guid)
-                : delegate().getByGuidAndLockForWrite_2(guid);
+                ? super.getByGuidAndLockForWrite(guid)
+                : delegate().getByGuidAndLockForWrite(guid);
     }
 
     /**
@@ -460,8 +452,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
                 : delegate().getResultFromTypedQueryWithFilters(typedQuery, cb, predicates, orders);
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String guid,
-            LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.RestoredFile getByGuidOrNull(String guid, LockModeType lockModeType) {
         return bean == null
                 ? super.getByGuidOrNull(guid, lockModeType)
                 : delegate().getByGuidOrNull(guid, lockModeType);
@@ -475,7 +466,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
                 : delegate().getOrder(criteriaBuilder, queryClass, root, queryParameters);
     }
 
-    public void refresh(AbstractEntity abstractEntity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.RestoredFile abstractEntity) {
         if (bean == null) {
             super.refresh(abstractEntity);
         } else {
@@ -513,8 +504,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
                 : delegate().executeQuery(query, queryParameters, returnNullresultOnError);
     }
 
-    public AbstractEntity getNullableByGuidAndLock(java.lang.String guid,
-            LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.RestoredFile getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
         return bean == null
                 ? super.getNullableByGuidAndLock(guid, lockModeType)
                 : delegate().getNullableByGuidAndLock(guid, lockModeType);
@@ -577,18 +567,16 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
                 : delegate().countBy(singularAttribute, object);
     }
 
-    public List getListBy(SingularAttribute singularAttribute,
-            java.util.Collection objects, LockModeType lockModeType) {
+    public <X> List<eu.jaldato.vprotect.api.entity.RestoredFile> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.RestoredFile, X> singularAttribute, Collection<X> objects, LockModeType lockModeType) {
         return bean == null
                 ? super.getListBy(singularAttribute, objects, lockModeType)
                 : delegate().getListBy(singularAttribute, objects, lockModeType);
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(
-            eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.RestoredFile getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
         return bean == null
-                ? super.getByNameAndGuidOrNull_2(nameAndGuid)
-                : delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+                ? super.getByNameAndGuidOrNull(nameAndGuid)
+                : delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public void addQueryParamToPredicates(java.lang.String aString,
@@ -612,11 +600,10 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
     /**
      * All three arguments go to the delegate in the same order.
      */
-    public AbstractEntity get_2(java.lang.String guid, LockModeType lockModeType,
-            boolean loadDetails) {
+    public eu.jaldato.vprotect.api.entity.RestoredFile get(String guid, LockModeType lockModeType, boolean loadDetails) {
         return bean == null
-                ? super.get_2(guid, lockModeType, loadDetails)
-                : delegate().get_2(guid, lockModeType, loadDetails);
+                ? super.get(guid, lockModeType, loadDetails)
+                : delegate().get(guid, lockModeType, loadDetails);
     }
 
     public List getListBy(List statuses) {
@@ -777,7 +764,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
      * Locking is forwarded without any extra step. Which lock is taken and when it is released are
      * decided only by the delegate.
      */
-    public void lock(AbstractEntity domainObject) {
+    public void lock(eu.jaldato.vprotect.api.entity.RestoredFile domainObject) {
         if (bean == null) {
             super.lock(domainObject);
         } else {
@@ -805,8 +792,7 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
         }
     }
 
-    public List getListBy(SingularAttribute singularAttribute,
-            java.util.Collection objects) {
+    public <X> List<eu.jaldato.vprotect.api.entity.RestoredFile> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.RestoredFile, X> singularAttribute, Collection<X> objects) {
         return bean == null
                 ? super.getListBy(singularAttribute, objects)
                 : delegate().getListBy(singularAttribute, objects);
@@ -830,13 +816,13 @@ public class RestoredFileDAO_ClientProxy extends RestoredFileDAO
                 : delegate().countByPredicates(predicates);
     }
 
-    public AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.RestoredFile getByGuidWithNullPass(String guid) {
         return bean == null
                 ? super.getByGuidWithNullPass(guid)
                 : delegate().getByGuidWithNullPass(guid);
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.RestoredFile getByGuidOrNull(String guid) {
         return bean == null
                 ? super.getByGuidOrNull(guid)
                 : delegate().getByGuidOrNull(guid);

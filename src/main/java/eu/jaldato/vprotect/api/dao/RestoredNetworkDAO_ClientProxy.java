@@ -53,18 +53,14 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid,
-            eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
         // After construction bean is never null, so every call is forwarded to the shared
         // instance.
         return this.bean == null ? super.getByGuid(guid, privilegeType, privilegeCache) : arc$delegate().getByGuid(guid, privilegeType, privilegeCache);
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,
-            eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
         return this.bean == null ? super.getByGuidOrNull(guid, privilegeType, privilegeCache)
                 : arc$delegate().getByGuidOrNull(guid, privilegeType, privilegeCache);
     }
@@ -83,8 +79,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.lang.Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.RestoredNetwork getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.RestoredNetwork, X> attribute, X value) {
         return this.bean == null ? super.getBy(attribute, value) : arc$delegate().getBy(attribute, value);
     }
 
@@ -100,7 +95,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.RestoredNetwork entity) {
         // Deletion runs on the shared instance and in whatever persistence context it uses. The
         // proxy holds no entity state of its own.
         if (this.bean == null) {
@@ -134,8 +129,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.lang.Object value, jakarta.persistence.LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.RestoredNetwork getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.RestoredNetwork, X> attribute, X value, jakarta.persistence.LockModeType lockMode) {
         return this.bean == null ? super.getBy(attribute, value, lockMode) : arc$delegate().getBy(attribute, value, lockMode);
     }
 
@@ -152,8 +146,8 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
-        return this.bean == null ? super.getByGuid_2(guid) : arc$delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork getByGuid(String guid) {
+        return this.bean == null ? super.getByGuid(guid) : arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -191,7 +185,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.RestoredNetwork, X> attribute, java.util.Collection<X> values) {
         return this.bean == null ? super.countBy(attribute, values) : arc$delegate().countBy(attribute, values);
     }
 
@@ -230,7 +224,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork getNullableByGuidAndLockForWrite(String guid) {
         return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid)
                 : arc$delegate().getNullableByGuidAndLockForWrite(guid);
     }
@@ -245,7 +239,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.RestoredNetwork entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -296,7 +290,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork save(eu.jaldato.vprotect.api.entity.RestoredNetwork entity) {
         // Returns the delegate's result, which may be a different object than the entity passed
         // in.
         return this.bean == null ? super.save(entity) : arc$delegate().save(entity);
@@ -349,9 +343,9 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork getByGuidAndLockForWrite(String guid) {
         // Forwarded unchanged. Any locking happens inside the delegate.
-        return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return this.bean == null ? super.getByGuidAndLockForWrite(guid) : arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -379,8 +373,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,
-            jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode) {
         return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : arc$delegate().getByGuidOrNull(guid, lockMode);
     }
 
@@ -391,7 +384,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.RestoredNetwork entity) {
         if (this.bean == null) {
             super.refresh(entity);
         } else {
@@ -432,8 +425,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid,
-            jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode) {
         return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : arc$delegate().getNullableByGuidAndLock(guid, lockMode);
     }
 
@@ -487,15 +479,13 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values,
-            jakarta.persistence.LockModeType lockMode) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.RestoredNetwork> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.RestoredNetwork, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockMode) {
         return this.bean == null ? super.getListBy(attribute, values, lockMode) : arc$delegate().getListBy(attribute, values, lockMode);
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(
-            eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
-        return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+        return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -517,10 +507,9 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid, jakarta.persistence.LockModeType lockMode,
-            boolean flag) {
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork get(String guid, jakarta.persistence.LockModeType lockMode, boolean flag) {
         // All three arguments are forwarded unchanged, and the flag is not inspected here.
-        return this.bean == null ? super.get_2(guid, lockMode, flag) : arc$delegate().get_2(guid, lockMode, flag);
+        return this.bean == null ? super.get(guid, lockMode, flag) : arc$delegate().get(guid, lockMode, flag);
     }
 
     @Override
@@ -649,7 +638,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.RestoredNetwork entity) {
         if (this.bean == null) {
             super.lock(entity);
         } else {
@@ -672,7 +661,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.RestoredNetwork> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.RestoredNetwork, X> attribute, java.util.Collection<X> values) {
         return this.bean == null ? super.getListBy(attribute, values) : arc$delegate().getListBy(attribute, values);
     }
 
@@ -687,14 +676,14 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork getByGuidWithNullPass(String guid) {
         // Returns whatever the delegate returns for a null or unknown guid. The proxy adds no null
         // handling.
         return this.bean == null ? super.getByGuidWithNullPass(guid) : arc$delegate().getByGuidWithNullPass(guid);
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.RestoredNetwork getByGuidOrNull(String guid) {
         // The single-argument form is forwarded like the overloads that also take a privilege type
         // or a lock mode.
         return this.bean == null ? super.getByGuidOrNull(guid) : arc$delegate().getByGuidOrNull(guid);

@@ -83,7 +83,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
      * After that, the call goes to the contextual instance.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance)
     {
         // This null check is what keeps calls made from the superclass constructor away from
         // arc$delegate. At that point bean has not been assigned, so the context is also still
@@ -95,7 +95,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance)
     {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, cacheInstance);
@@ -122,7 +122,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object value)
+    public <X> eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.ScopedInventoryRequest, X> attribute, X value)
     {
         if (this.bean == null) {
             return super.getBy(attribute, value);
@@ -146,7 +146,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity)
+    public void delete(eu.jaldato.vprotect.api.entity.ScopedInventoryRequest entity)
     {
         if (this.bean == null) {
             super.delete(entity);
@@ -197,7 +197,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object value, jakarta.persistence.LockModeType lockMode)
+    public <X> eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.ScopedInventoryRequest, X> attribute, X value, jakarta.persistence.LockModeType lockMode)
     {
         if (this.bean == null) {
             return super.getBy(attribute, value, lockMode);
@@ -220,12 +220,12 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getByGuid(String guid)
     {
         if (this.bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return this.arc$delegate().getByGuid_2(guid);
+        return this.arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values)
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.ScopedInventoryRequest, X> attribute, java.util.Collection<X> values)
     {
         if (this.bean == null) {
             return super.countBy(attribute, values);
@@ -323,7 +323,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
      * the target's. The proxy adds no transaction or lock handling of its own.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getNullableByGuidAndLockForWrite(String guid)
     {
         if (this.bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
@@ -345,7 +345,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
      * in is the same object the caller holds.
      */
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity)
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.ScopedInventoryRequest entity)
     {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
@@ -419,7 +419,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
      * back, without any wrapping.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest save(eu.jaldato.vprotect.api.entity.ScopedInventoryRequest entity)
     {
         if (this.bean == null) {
             return super.save(entity);
@@ -484,12 +484,12 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getByGuidAndLockForWrite(String guid)
     {
         if (this.bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return this.arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     /**
@@ -524,7 +524,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, jakarta.persistence.LockModeType lockMode)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode)
     {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
@@ -542,7 +542,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity)
+    public void refresh(eu.jaldato.vprotect.api.entity.ScopedInventoryRequest entity)
     {
         if (this.bean == null) {
             super.refresh(entity);
@@ -589,7 +589,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid, jakarta.persistence.LockModeType lockMode)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode)
     {
         if (this.bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
@@ -651,7 +651,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values, jakarta.persistence.LockModeType lockMode)
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.ScopedInventoryRequest> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.ScopedInventoryRequest, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockMode)
     {
         if (this.bean == null) {
             return super.getListBy(attribute, values, lockMode);
@@ -660,12 +660,12 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid)
     {
         if (this.bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return this.arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return this.arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -688,12 +688,12 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid, jakarta.persistence.LockModeType lockMode, boolean flag)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest get(String guid, jakarta.persistence.LockModeType lockMode, boolean flag)
     {
         if (this.bean == null) {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
-        return this.arc$delegate().get_2(guid, lockMode, flag);
+        return this.arc$delegate().get(guid, lockMode, flag);
     }
 
     @Override
@@ -874,7 +874,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
      * target.
      */
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity)
+    public void lock(eu.jaldato.vprotect.api.entity.ScopedInventoryRequest entity)
     {
         if (this.bean == null) {
             super.lock(entity);
@@ -906,7 +906,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values)
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.ScopedInventoryRequest> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.ScopedInventoryRequest, X> attribute, java.util.Collection<X> values)
     {
         if (this.bean == null) {
             return super.getListBy(attribute, values);
@@ -941,7 +941,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
      * decided by the target, since the proxy performs no null handling.
      */
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getByGuidWithNullPass(String guid)
     {
         if (this.bean == null) {
             return super.getByGuidWithNullPass(guid);
@@ -950,7 +950,7 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid)
+    public eu.jaldato.vprotect.api.entity.ScopedInventoryRequest getByGuidOrNull(String guid)
     {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid);

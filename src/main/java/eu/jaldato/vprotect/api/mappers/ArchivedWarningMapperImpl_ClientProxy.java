@@ -28,7 +28,7 @@ public class ArchivedWarningMapperImpl_ClientProxy extends eu.jaldato.vprotect.a
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; the bean must be known to the
         // container or bean.getScope() fails here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.mappers.ArchivedWarningMapperImpl arc$delegate() {

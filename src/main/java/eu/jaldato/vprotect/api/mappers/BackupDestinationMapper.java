@@ -196,7 +196,7 @@ public abstract class BackupDestinationMapper {
     // Resolves a guid reference to the stored entity through the repository, for use wherever
     // MapStruct needs a String-to-BackupDestination conversion.
     public BackupDestination toEntity(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     @Mapping(target = "modificationTime", ignore = true)

@@ -41,7 +41,7 @@ public class CloudProtectedEntityMapperImpl_ClientProxy extends CloudProtectedEn
     container = Arc.requireContainer();
     bean1 = container.bean(str);
     bean = (InjectableBean)bean1;
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

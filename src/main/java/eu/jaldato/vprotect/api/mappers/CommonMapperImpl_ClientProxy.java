@@ -16,7 +16,7 @@ public class CommonMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.mapper
     public CommonMapperImpl_ClientProxy(java.lang.String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 
@@ -58,8 +58,7 @@ public class CommonMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.mapper
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity mapNameGuidAndTypeToProtectedEntity(
-            eu.jaldato.vprotect.api.dto.NameGuidAndType nameGuidAndType) {
+    public <T extends eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity> T mapNameGuidAndTypeToProtectedEntity(eu.jaldato.vprotect.api.dto.NameGuidAndType nameGuidAndType) {
         if (bean == null) {
             return super.mapNameGuidAndTypeToProtectedEntity(nameGuidAndType);
         } else {
@@ -89,7 +88,7 @@ public class CommonMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.mapper
      * Overloads are dispatched by parameter type, so each overload forwards separately. A new
      * overload in the mapper needs its own forwarding method here.
      */
-    public java.lang.Object parseObject(final byte[] s, final java.lang.Class rawClass) {
+    public <T> T parseObject(byte[] s, Class<T> rawClass) {
         if (bean == null) {
             return super.parseObject(s, rawClass);
         } else {
@@ -158,8 +157,7 @@ public class CommonMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.mapper
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity mapNameAndGuidToEntity(
-            eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid, java.lang.Class entityClass) {
+    public <T extends eu.jaldato.vprotect.api.entity.AbstractEntity> T mapNameAndGuidToEntity(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid, Class<T> entityClass) {
         if (bean == null) {
             return super.mapNameAndGuidToEntity(nameAndGuid, entityClass);
         } else {
@@ -223,7 +221,7 @@ public class CommonMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.mapper
         }
     }
 
-    public java.lang.Object parseObject(final byte[] s, final com.fasterxml.jackson.core.type.TypeReference rawClass) {
+    public <T> T parseObject(byte[] s, com.fasterxml.jackson.core.type.TypeReference<T> rawClass) {
         if (bean == null) {
             return super.parseObject(s, rawClass);
         } else {
@@ -253,7 +251,7 @@ public class CommonMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.mapper
         }
     }
 
-    public java.lang.Object parseObject(final java.lang.String s, final com.fasterxml.jackson.core.type.TypeReference rawClass) {
+    public <T> T parseObject(String s, com.fasterxml.jackson.core.type.TypeReference<T> rawClass) {
         if (bean == null) {
             return super.parseObject(s, rawClass);
         } else {

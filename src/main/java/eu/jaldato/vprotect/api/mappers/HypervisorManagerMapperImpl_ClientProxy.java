@@ -27,7 +27,7 @@ public class HypervisorManagerMapperImpl_ClientProxy extends eu.jaldato.vprotect
         this.bean = container.bean(beanId);
         // Takes element 0, so the scope must have at least one registered context. With none, the
         // list access throws and the proxy cannot be created.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -15,7 +15,7 @@ public class HypervisorMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.ma
    public HypervisorMapperImpl_ClientProxy(java.lang.String beanId) {
       io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
       bean = container.bean(beanId);
-      context = container.getContexts(bean.getScope()).get(0);
+      context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
    }
 
    /**

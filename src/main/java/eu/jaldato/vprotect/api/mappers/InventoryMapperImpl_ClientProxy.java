@@ -104,7 +104,7 @@ public class InventoryMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.map
         this.bean = container.bean(beanId);
         // Takes the first context registered for the scope. This assumes at least one context
         // exists for it; an empty list would throw here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the application-scoped instance this proxy forwards to

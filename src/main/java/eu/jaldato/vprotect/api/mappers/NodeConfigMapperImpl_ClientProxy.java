@@ -21,7 +21,7 @@ public class NodeConfigMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.ma
  public NodeConfigMapperImpl_ClientProxy(String beanId) {
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 }
 
  /**

@@ -55,7 +55,7 @@ public class NotificationPolicyMapperImpl_ClientProxy extends NotificationPolicy
 		this.bean = container.bean(beanIdentifier);
 		// Only the first context registered for the bean's scope is kept, and all later lookups go
 		// through it.
-		this.context = container.getContexts(bean.getScope()).get(0);
+		this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
 	/**

@@ -42,7 +42,7 @@ class OSProtectedEntityMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.ma
     public OSProtectedEntityMapperImpl_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -24,7 +24,7 @@ class OvmPoolToRepoMapperImpl_ClientProxy extends OvmPoolToRepoMapperImpl implem
     public OvmPoolToRepoMapperImpl_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -30,7 +30,7 @@ public class ProtectedEntityBackupSizeMapperImpl_ClientProxy extends eu.jaldato.
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope; this must run inside a started
         // container, or requireContainer throws.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

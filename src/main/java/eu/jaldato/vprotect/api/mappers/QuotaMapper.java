@@ -56,7 +56,7 @@ public abstract class QuotaMapper {
     // not check the guid or the lookup result for null.
     @AfterMapping
     public void setHypervisorManager(QuotaRequest quotaListRequest, @MappingTarget Quota quota) {
-        quota.setHypervisorManager(hypervisorManagerDAO.get_2(quotaListRequest.getHypervisorManagerGuid(), LockModeType.READ, false));
+        quota.setHypervisorManager(hypervisorManagerDAO.get(quotaListRequest.getHypervisorManagerGuid(), LockModeType.READ, false));
     }
 
     // Copies fields onto an existing entity while keeping its guid, ver and projects.

@@ -28,7 +28,7 @@ public class QuotaMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.mappers
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
         // Requires a running container; the first context for ApplicationScoped is used.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.mappers.QuotaMapperImpl arc$delegate() {

@@ -22,7 +22,7 @@ public class SessionMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.mappe
     public SessionMapperImpl_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -38,7 +38,7 @@ public class SnapshotAssignmentMapperImpl_ClientProxy extends SnapshotAssignment
     public SnapshotAssignmentMapperImpl_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -16,7 +16,7 @@ public class StoragePoolMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.m
         this.bean = bean;
         // Takes the first context registered for the bean's scope; assumes the container has at
         // least one for that scope, otherwise get(0) throws.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

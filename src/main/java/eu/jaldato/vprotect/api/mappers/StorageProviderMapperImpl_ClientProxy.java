@@ -51,7 +51,7 @@ public class StorageProviderMapperImpl_ClientProxy extends StorageProviderMapper
     this.bean = container.bean(beanId);
     // Takes the first context registered for the bean's scope; this dereferences bean, so an
     // unknown id fails here rather than reaching the null checks below.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

@@ -26,7 +26,7 @@ public class StorageVolumeMapperImpl_ClientProxy extends eu.jaldato.vprotect.api
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
     // Dereferences bean, so an identifier the container does not know fails in this constructor.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

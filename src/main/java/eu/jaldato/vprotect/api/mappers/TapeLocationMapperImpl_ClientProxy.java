@@ -26,7 +26,7 @@ public class TapeLocationMapperImpl_ClientProxy extends TapeLocationMapperImpl i
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
         // The first context for the bean's scope is used.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private TapeLocationMapperImpl arc$delegate() {

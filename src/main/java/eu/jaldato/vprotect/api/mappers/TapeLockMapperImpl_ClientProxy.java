@@ -31,7 +31,7 @@ public class TapeLockMapperImpl_ClientProxy extends TapeLockMapperImpl implement
         this.bean = (InjectableBean) bean;
         // The first context registered for the bean's scope is used. If none is active, get(0)
         // throws here at construction.
-        this.context = container.getContexts((Class) bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts((Class) bean.getScope()).get(0);
     }
 
     private TapeLockMapperImpl arc$delegate() {

@@ -36,7 +36,7 @@ public class TapeManagerInventoryMapperImpl_ClientProxy extends TapeManagerInven
         this.bean = (InjectableBean) bean;
         // The first context for the application scope is taken. If none is registered,
         // construction fails.
-        this.context = container.getContexts((Class) bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts((Class) bean.getScope()).get(0);
     }
 
     private TapeManagerInventoryMapperImpl arc$delegate() {

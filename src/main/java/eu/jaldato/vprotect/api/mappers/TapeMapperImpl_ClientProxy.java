@@ -33,7 +33,7 @@ public class TapeMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.mappers.
         this.bean = bean;
         // Takes the first registered context for the bean's scope; the container must have at
         // least one, or get(0) throws.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -24,7 +24,7 @@ public class TaskFilesMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.map
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
         // Throws if beanId is unknown, since bean would be null here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private TaskFilesMapperImpl delegate() {

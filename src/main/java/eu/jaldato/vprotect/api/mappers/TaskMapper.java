@@ -1065,7 +1065,7 @@ public abstract class TaskMapper {
             // Only the first entity decides whether the expansion happens, but once it does, every
             // listed entity is expanded. With recursive set, an empty entity list throws
             // IndexOutOfBoundsException at get(0).
-            if (legacyCloudSiteService.get_2(guid) != null) {
+            if (legacyCloudSiteService.get(guid) != null) {
                 protectedEntities = protectedEntities.stream()
                         .flatMap(type -> legacyCloudSiteService.getRecursiveList(type.getGuid(), false).stream())
                         .map(commonMapper::mapEntityToNameGuidAndType)
@@ -1093,16 +1093,16 @@ public abstract class TaskMapper {
             task.setProtectedEntityType(ProtectedEntityType.valueOf(type.getType().getName()));
 
             if (task.getProtectedEntityType() == ProtectedEntityType.CLOUD_USER) {
-                CloudUser byGuid_2 = cloudUserDAO.getByGuid_2(type.getGuid());
+                CloudUser byGuid_2 = cloudUserDAO.getByGuid(type.getGuid());
                 task.setProtectedEntity(byGuid_2);
                 setCloudServiceProvider(task, byGuid_2, req);
             } else if (task.getProtectedEntityType() == ProtectedEntityType.CLOUD_SITE) {
-                CloudSite byGuid_2 = cloudSiteDAO.getByGuid_2(type.getGuid());
+                CloudSite byGuid_2 = cloudSiteDAO.getByGuid(type.getGuid());
                 task.setProtectedEntity(byGuid_2);
                 setCloudServiceProvider(task, byGuid_2, req);
             } else if (task.getProtectedEntityType() == ProtectedEntityType.CLOUD_GROUP
                     || task.getProtectedEntityType() == ProtectedEntityType.CLOUD_TEAMS) {
-                CloudGroup byGuid_2 = cloudGroupDAO.getByGuid_2(type.getGuid());
+                CloudGroup byGuid_2 = cloudGroupDAO.getByGuid(type.getGuid());
                 task.setProtectedEntity(byGuid_2);
                 setCloudServiceProvider(task, byGuid_2, req);
             } else {
@@ -1213,7 +1213,7 @@ public abstract class TaskMapper {
             task.setProtectedEntityType(ProtectedEntityType.valueOf(type.getType().getName()));
 
             if (task.getProtectedEntityType() == ProtectedEntityType.OS_AGENT) {
-                OSAgent byGuid_2 = legacyOsAgentRepository.getByGuid_2(type.getGuid());
+                OSAgent byGuid_2 = legacyOsAgentRepository.getByGuid(type.getGuid());
                 task.setProtectedEntity(byGuid_2);
                 // The agent is stored as the protected entity, as the task's agent, and in the
                 // workflow OS context. Later steps may read any of the three.
@@ -1544,7 +1544,7 @@ public abstract class TaskMapper {
         if (byGuidOrNull != null) {
             target.setVmSnapshotMgmtRule(byGuidOrNull);
         } else {
-            target.setStorageSnapshotMgmtRule(storageSnapshotMgmtRuleDAO.getByGuid_2(source.getRule().getGuid()));
+            target.setStorageSnapshotMgmtRule(storageSnapshotMgmtRuleDAO.getByGuid(source.getRule().getGuid()));
         }
 
         return target;

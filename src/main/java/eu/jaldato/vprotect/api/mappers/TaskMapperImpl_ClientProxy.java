@@ -258,7 +258,7 @@ public class TaskMapperImpl_ClientProxy
      * check ties the type to the TaskOptions subtype that is returned.
      */
     @Override
-    public TaskOptions parseTaskOptions(byte[] binaryOptions, Class type) {
+    public <T extends TaskOptions> T parseTaskOptions(byte[] binaryOptions, Class<T> type) {
         if (bean == null) {
             return super.parseTaskOptions(binaryOptions, type);
         }

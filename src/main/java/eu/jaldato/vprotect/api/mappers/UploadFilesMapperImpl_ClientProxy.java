@@ -23,7 +23,7 @@ public class UploadFilesMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.m
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
         // Assumes the container has at least one context for the scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private UploadFilesMapperImpl delegate() {

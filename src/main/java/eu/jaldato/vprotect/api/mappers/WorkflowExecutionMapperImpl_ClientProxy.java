@@ -38,7 +38,7 @@ public class WorkflowExecutionMapperImpl_ClientProxy extends eu.jaldato.vprotect
         this.bean = container.bean(beanId);
         // Takes the first context registered for the scope. If the list for that scope is empty,
         // get(0) throws IndexOutOfBoundsException and construction fails.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

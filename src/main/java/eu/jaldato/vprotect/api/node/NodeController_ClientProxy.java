@@ -20,7 +20,7 @@ public class NodeController_ClientProxy extends eu.jaldato.vprotect.api.node.Nod
         this.bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is kept, and every later lookup
         // goes through it.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

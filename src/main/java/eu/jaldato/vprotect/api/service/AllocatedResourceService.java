@@ -47,7 +47,7 @@ public class AllocatedResourceService {
     }
 
     public AllocatedResource get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public AllocatedResource getAllocatedResourceByResource(String resource) {
@@ -124,7 +124,7 @@ public class AllocatedResourceService {
      */
     public void delete(String guid, String nodeGuid) {
         transactionProvider.executeInNewOrExistingTransaction(() -> {
-            AllocatedResource allocatedResource = dao.getByGuidAndLockForWrite_2(guid);
+            AllocatedResource allocatedResource = dao.getByGuidAndLockForWrite(guid);
             if (shouldBeRemovedOnlyForNode(nodeGuid, allocatedResource)) {
                 removeFromNode(nodeGuid, allocatedResource);
             } else {
@@ -215,7 +215,7 @@ public class AllocatedResourceService {
     public AllocatedResource update(String guid, AllocatedResource allocatedResource) {
         // The lock is taken here, but no transaction is opened, so the lock holds only inside a
         // caller's transaction.
-        AllocatedResource existingAllocatedResource = dao.getByGuidAndLockForWrite_2(guid);
+        AllocatedResource existingAllocatedResource = dao.getByGuidAndLockForWrite(guid);
         return mapper.update(allocatedResource, existingAllocatedResource);
     }
 

@@ -45,7 +45,7 @@ public class ApplicationService_ClientProxy extends ApplicationService implement
     public ApplicationService_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ApplicationService_ClientProxy extends ApplicationService implement
         return delegate().getRestorableEntityGuids(guids);
     }
 
-    public Boolean isProtected(ProtectedEntity entity) {
+    public Boolean isProtected(Application entity) {
         if (bean == null) {
             return super.isProtected(entity);
         }
@@ -241,13 +241,6 @@ public class ApplicationService_ClientProxy extends ApplicationService implement
             return super.getListByGuids(guids, cacheInstance);
         }
         return delegate().getListByGuids(guids, cacheInstance);
-    }
-
-    public Application get_2(String guid) {
-        if (bean == null) {
-            return super.get_2(guid);
-        }
-        return delegate().get_2(guid);
     }
 
     public List listByPolicy(BackupPolicy policy) {

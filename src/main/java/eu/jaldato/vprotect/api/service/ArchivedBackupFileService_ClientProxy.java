@@ -22,7 +22,7 @@ public class ArchivedBackupFileService_ClientProxy extends ArchivedBackupFileSer
     public ArchivedBackupFileService_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ArchivedBackupFileService delegate() {

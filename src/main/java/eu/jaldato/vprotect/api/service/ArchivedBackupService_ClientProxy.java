@@ -32,7 +32,7 @@ public
     public ArchivedBackupService_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean =
-                (InjectableBean<ArchivedBackupService>) container.bean(beanIdentifier);
+                container.<ArchivedBackupService>bean(beanIdentifier);
         this.context =
                 (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }

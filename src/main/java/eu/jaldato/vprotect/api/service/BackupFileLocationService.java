@@ -25,7 +25,7 @@ public class BackupFileLocationService {
     BackupFileLocationMapper backupFileLocationMapper;
 
     public BackupFileLocation get(String guid) {
-        return backupFileLocationDAO.getByGuid_2(guid);
+        return backupFileLocationDAO.getByGuid(guid);
     }
 
     public BackupFileLocation create(BackupFileLocation backupFileLocation) {
@@ -36,7 +36,7 @@ public class BackupFileLocationService {
         BackupFileLocation requestEntity = backupFileLocationMapper.toEntity(backupFileLocationRequest);
         // The row is locked for write before the mapper merges the request into it, so concurrent
         // updates of the same guid are serialised.
-        BackupFileLocation entityFromDb = backupFileLocationDAO.getByGuidAndLockForWrite_2(guid);
+        BackupFileLocation entityFromDb = backupFileLocationDAO.getByGuidAndLockForWrite(guid);
         BackupFileLocation updatedEntity = backupFileLocationMapper.update(requestEntity, entityFromDb);
         return updatedEntity;
     }

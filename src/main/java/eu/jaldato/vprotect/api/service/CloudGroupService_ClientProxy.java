@@ -17,7 +17,7 @@ public class CloudGroupService_ClientProxy extends CloudGroupService implements 
         bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope; the constructor assumes at
         // least one such context exists, otherwise get(0) throws.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -39,7 +39,7 @@ public class CloudGroupService_ClientProxy extends CloudGroupService implements 
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity get(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup get(String guid) {
         // bean is null only while the superclass constructor runs, before this constructor assigns
         // the field; calls made at that point fall through to the inherited code on this proxy
         // object itself instead of a delegate.
@@ -87,7 +87,7 @@ public class CloudGroupService_ClientProxy extends CloudGroupService implements 
     }
 
     @Override
-    public java.lang.Boolean isProtected(eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity entity) {
+    public Boolean isProtected(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup entity) {
         if (bean == null) {
             return super.isProtected(entity);
         }

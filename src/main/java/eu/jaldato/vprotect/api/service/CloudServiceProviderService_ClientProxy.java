@@ -35,7 +35,7 @@ public class CloudServiceProviderService_ClientProxy
         ArcContainer container = Arc.requireContainer();
         this.bean = (InjectableBean) container.bean(beanId);
         // Uses the first active context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private CloudServiceProviderService delegate() {

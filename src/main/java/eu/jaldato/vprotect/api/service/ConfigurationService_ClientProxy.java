@@ -24,7 +24,7 @@ public class ConfigurationService_ClientProxy extends ConfigurationService imple
       this.bean = container.bean(beanIdentifier);
       // Only the first context registered for the scope is used; delegate assumes a single active
       // context.
-      this.context = container.getContexts(bean.getScope()).get(0);
+      this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
    }
 
    private ConfigurationService delegate() {

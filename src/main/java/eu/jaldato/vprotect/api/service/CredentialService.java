@@ -37,7 +37,7 @@ public class CredentialService {
     private FeatureToggleClient featureToggleClient;
 
     public Credential getCredential(String guid) {
-        return credentialDAO.getByGuid_2(guid);
+        return credentialDAO.getByGuid(guid);
     }
 
     public Credential createCredential(Credential credential) {
@@ -62,7 +62,7 @@ public class CredentialService {
         // locked and loaded.
         validateWinRmSettingsAllowed(source.getWinRmSettings());
         // The row is locked for write so concurrent updates to the same credential apply in order.
-        Credential credential = credentialDAO.getByGuidAndLockForWrite_2(guid);
+        Credential credential = credentialDAO.getByGuidAndLockForWrite(guid);
         credential = credentialMapper.update(source, credential);
         mergeWinRmSettings(credential, source.getWinRmSettings(), winRmSettingsRequest);
         // Validation runs on the merged result, so a secret kept from storage counts toward the
@@ -75,7 +75,7 @@ public class CredentialService {
 
     public void deleteCredential(String guid) {
         // The existing record is read before deletion so the audit entry can still describe it.
-        Credential existing = credentialDAO.getByGuid_2(guid);
+        Credential existing = credentialDAO.getByGuid(guid);
         credentialDAO.delete(guid);
         auditLogAdapter.log("Credential has been deleted",
                 AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(existing));
@@ -90,20 +90,20 @@ public class CredentialService {
     }
 
     public String getPassword(String guid) {
-        return credentialDAO.getByGuid_2(guid).getPassword();
+        return credentialDAO.getByGuid(guid).getPassword();
     }
 
     public void setPassword(String guid, StringDTO request) {
         // The password is changed on the loaded entity with no explicit save; it persists only if
         // the DAO returns a managed entity.
-        credentialDAO.getByGuid_2(guid).setPassword(request.getValue());
+        credentialDAO.getByGuid(guid).setPassword(request.getValue());
     }
 
     public CredentialWinRmSettings getWinRmSettings(String guid) {
         if (!isNativeRemoteWindowsOperationsEnabled()) {
             throw new ApiException(ResultCode.INVALID_REQUEST, "Native remote Windows operations are disabled");
         }
-        return credentialDAO.getByGuid_2(guid).getWinRmSettings();
+        return credentialDAO.getByGuid(guid).getWinRmSettings();
     }
 
     public boolean isNativeRemoteWindowsOperationsEnabled() {

@@ -32,7 +32,7 @@ public class DataCenterService {
   DataCenterMapper dataCenterMapper;
 
   public DataCenter get(String guid) {
-    return dao.getByGuid_2(guid);
+    return dao.getByGuid(guid);
   }
 
   public List<DataCenter> list(DataCenterQueryParameters qp) {
@@ -94,7 +94,7 @@ public class DataCenterService {
   }
 
   public DataCenter getByGuid(String dataCenterGuid) {
-    return dao.getByGuid_2(dataCenterGuid);
+    return dao.getByGuid(dataCenterGuid);
   }
 
   /**
@@ -112,7 +112,7 @@ public class DataCenterService {
    * Locks the stored row for writing before it is patched, so concurrent updates are serialized.
    */
   public DataCenter update(String dataCenterId, DataCenter dataCenter) {
-    DataCenter entity = dao.getByGuidAndLockForWrite_2(dataCenterId);
+    DataCenter entity = dao.getByGuidAndLockForWrite(dataCenterId);
     DataCenter updated = dataCenterMapper.update(dataCenter, entity);
     updateDataCenterNameInProtectedEntityBackupSize(updated);
     return updated;

@@ -17,7 +17,7 @@ public class FileSystemService_ClientProxy extends eu.jaldato.vprotect.api.servi
         this.bean = container.bean(beanIdentifier);
         // Only the first context registered for the bean's scope is used; that context is fixed
         // for the proxy's whole life.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.service.FileSystemService getDelegate() {

@@ -14,7 +14,7 @@ public class HypervRemotePathService_ClientProxy extends eu.jaldato.vprotect.api
     public HypervRemotePathService_ClientProxy(java.lang.String beanIdentifier) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.service.HypervRemotePathService getDelegate() {

@@ -131,13 +131,13 @@ public class LegacyHypervisorManagerService {
     private RbacProvider rbacProvider;
 
     public HypervisorManager get(String guid) {
-        HypervisorManager hvm = dao.getByGuid_2(guid);
+        HypervisorManager hvm = dao.getByGuid(guid);
         checkAccessPrivilages(hvm);
         return hvm;
     }
 
     public HypervisorManager getAndLockForWrite(String guid) {
-        HypervisorManager hvm = dao.getByGuidAndLockForWrite_2(guid);
+        HypervisorManager hvm = dao.getByGuidAndLockForWrite(guid);
         checkAccessPrivilages(hvm);
         return hvm;
     }
@@ -147,7 +147,7 @@ public class LegacyHypervisorManagerService {
      * see this manager.
      */
     public HypervisorManager getWithoutRbacCheck(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     private void checkAccessPrivilages(HypervisorManager hypervisorManager) {
@@ -372,7 +372,7 @@ public class LegacyHypervisorManagerService {
     public HypervisorManager update(String guid, HypervisorManager source, boolean updateTrustAllCertsForManagedHypervisors) {
         // The row is locked before the new state is computed, so concurrent updates of the same
         // manager are serialised.
-        HypervisorManager existing = dao.getByGuidAndLockForWrite_2(guid);
+        HypervisorManager existing = dao.getByGuidAndLockForWrite(guid);
         // The type cannot be changed by an update; it is forced from the stored entity before URL
         // generation and validation use it.
         source.setType(existing.getType());
@@ -417,7 +417,7 @@ public class LegacyHypervisorManagerService {
      * when the surrounding transaction commits.
      */
     public HypervisorManager updateCertificateSettings(String guid, HypervisorManagerCertificateSettingsUpdate request) {
-        HypervisorManager hvm = dao.getByGuidAndLockForWrite_2(guid);
+        HypervisorManager hvm = dao.getByGuidAndLockForWrite(guid);
         hvm.setTrustAllCerts(request.isTrustAllCerts());
 
         copyTrustAllCertsSettingToHypervisorsIfNecessary(hvm, request.isUpdateTrustAllCertsForManagedHypervisors());
@@ -444,7 +444,7 @@ public class LegacyHypervisorManagerService {
 
     @Transactional
     public HypervisorManager changePassword(String guid, String pass) {
-        HypervisorManager hvm = dao.getByGuidAndLockForWrite_2(guid);
+        HypervisorManager hvm = dao.getByGuidAndLockForWrite(guid);
         setPassword(hvm, pass);
         dao.save(hvm);
         return hvm;
@@ -483,7 +483,7 @@ public class LegacyHypervisorManagerService {
      * flagged for auto-removal of non-present VMs are dropped from them.
      */
     public void delete(String guid) {
-        HypervisorManager hvm = dao.getByGuid_2(guid);
+        HypervisorManager hvm = dao.getByGuid(guid);
         auditLogAdapter.log("Hypervisor manager has been deleted", createAuditLogEntryRequestDto(hvm));
         VirtualMachineQueryParameters parameters = new VirtualMachineQueryParameters();
         parameters.setHvManager(guid);
@@ -629,7 +629,7 @@ public class LegacyHypervisorManagerService {
     }
 
     public String getAzureClientSecret(String hvmGuid) {
-        HypervisorManager hvm = dao.getByGuid_2(hvmGuid);
+        HypervisorManager hvm = dao.getByGuid(hvmGuid);
         // Reading the secret of a non-Azure manager fails, unlike setAzureClientSecret, which only
         // logs a warning.
         if (!hvm.getType().equals(HypervisorManagerType.AZURE)) throw new RuntimeException("Invalid HVM type.");
@@ -642,7 +642,7 @@ public class LegacyHypervisorManagerService {
 
     public void setAzureClientSecret(String hvmGuid, StringDTO clientSecretDto) {
         String value = clientSecretDto.getValue();
-        HypervisorManager hvm = dao.getByGuid_2(hvmGuid);
+        HypervisorManager hvm = dao.getByGuid(hvmGuid);
         // A wrong type is only logged; the secret is still written.
         if (!hvm.getType().equals(HypervisorManagerType.AZURE)) log.warn("Invalid HVM type.");
         if (value.isBlank()) log.warn("Setting up an empty secret!");

@@ -38,7 +38,7 @@ public class LegacyProtectedEntityService_ClientProxy extends LegacyProtectedEnt
     public LegacyProtectedEntityService_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

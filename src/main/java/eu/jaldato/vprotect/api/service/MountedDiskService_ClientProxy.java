@@ -26,7 +26,7 @@ public class MountedDiskService_ClientProxy extends eu.jaldato.vprotect.api.serv
         this.bean = container.bean(beanId);
         // Takes the first context registered for the scope; the delegate lookup assumes exactly
         // one active context for it.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

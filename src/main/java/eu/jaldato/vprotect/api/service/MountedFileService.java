@@ -28,13 +28,13 @@ public class MountedFileService {
     }
 
     public MountedFile get(String guid){
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public MountedFile update(String guid, MountedFile req){
         // Takes a write lock on the row before mapping, so concurrent updates of the same guid
         // wait instead of overwriting each other.
-        MountedFile mountedFile = dao.getByGuidAndLockForWrite_2(guid);
+        MountedFile mountedFile = dao.getByGuidAndLockForWrite(guid);
         // The mapper copies fields from the request onto the loaded entity, and the entity it
         // returns is what the caller receives.
         return mapper.update(req, mountedFile);

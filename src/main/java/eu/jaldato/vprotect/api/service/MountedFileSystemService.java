@@ -61,7 +61,7 @@ public class MountedFileSystemService {
     public MountedFileSystemService() {}
 
     public MountedFileSystem get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     @Transactional(Transactional.TxType.REQUIRES_NEW)
@@ -117,8 +117,8 @@ public class MountedFileSystemService {
 
     public MountedFileSystem setMountedFile(String mfsGuid, String mfGuid) {
         // Locks the file system row before relinking it to the mounted file.
-        MountedFileSystem mfs = dao.getByGuidAndLockForWrite_2(mfsGuid);
-        mfs.setMountedFile(mfDAO.getByGuid_2(mfGuid));
+        MountedFileSystem mfs = dao.getByGuidAndLockForWrite(mfsGuid);
+        mfs.setMountedFile(mfDAO.getByGuid(mfGuid));
         return mfs;
     }
 
@@ -144,7 +144,7 @@ public class MountedFileSystemService {
 
 
     public void delete(String guid){
-        MountedFileSystem mfs = dao.getByGuid_2(guid);
+        MountedFileSystem mfs = dao.getByGuid(guid);
         MountedBackup mb = mfs.getMountedBackup();
         // Detaches from the parent's collection first so the parent no longer holds the entity
         // being deleted.

@@ -17,7 +17,7 @@ public class MountedFileSystemService_ClientProxy extends MountedFileSystemServi
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; the delegate lookup below
         // assumes that scope has exactly one context.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

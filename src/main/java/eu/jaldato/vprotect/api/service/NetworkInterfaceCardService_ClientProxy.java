@@ -16,7 +16,7 @@ public class NetworkInterfaceCardService_ClientProxy extends eu.jaldato.vprotect
         bean = container.bean(beanId);
         // Uses the first context for the request scope, so calls need an active request context in
         // order to resolve an instance.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private NetworkInterfaceCardService arc$delegate() {

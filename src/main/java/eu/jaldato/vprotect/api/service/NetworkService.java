@@ -38,7 +38,7 @@ public class NetworkService implements NetworkSyncService {
     }
 
     public Network get(String networkGuid) {
-        return dao.getByGuid_2(networkGuid);
+        return dao.getByGuid(networkGuid);
     }
 
     @Override
@@ -118,14 +118,14 @@ public class NetworkService implements NetworkSyncService {
     public Network update(String guid, Network patch) {
         // The row is fetched with a write lock before the patch is applied, so a concurrent update
         // waits until this transaction ends.
-        Network network = dao.getByGuidAndLockForWrite_2(guid);
+        Network network = dao.getByGuidAndLockForWrite(guid);
         return mapper.update(patch, network);
     }
 
     public void delete(String network) {
         // The network is read before deletion so the audit entry can still be built from its data
         // after the row is gone.
-        Network net = dao.getByGuid_2(network);
+        Network net = dao.getByGuid(network);
         dao.delete(network);
         auditLogAdapter.log(
                 "Network has been deleted",

@@ -120,7 +120,7 @@ public class NotificationPolicyService {
     }
 
     public NotificationPolicy update(String guid, NotificationPolicy toUpdate) {
-        final NotificationPolicy existing = dao.getByGuidAndLockForWrite_2(guid);
+        final NotificationPolicy existing = dao.getByGuidAndLockForWrite(guid);
         final NotificationPolicy policy = mapper.update(toUpdate, existing);
         auditLogAdapter.log("Notification policy has been updated", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(existing));
         notificationPolicyCache.put(policy.getGuid(), policy);
@@ -128,7 +128,7 @@ public class NotificationPolicyService {
     }
 
     public void delete(String guid) {
-        final NotificationPolicy existing = dao.getByGuid_2(guid);
+        final NotificationPolicy existing = dao.getByGuid(guid);
         dao.delete(guid);
         notificationPolicyCache.remove(guid);
         auditLogAdapter.log("Notification policy has been deleted", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(existing));

@@ -18,7 +18,7 @@ public class NotificationPolicyService_ClientProxy extends eu.jaldato.vprotect.a
     public NotificationPolicyService_ClientProxy(String beanIdentifier) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         bean = container.bean(beanIdentifier);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

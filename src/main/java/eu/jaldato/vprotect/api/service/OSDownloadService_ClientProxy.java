@@ -17,7 +17,7 @@ public class OSDownloadService_ClientProxy extends eu.jaldato.vprotect.api.servi
     public OSDownloadService_ClientProxy(String beanIdentifier) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         bean = container.bean(beanIdentifier);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

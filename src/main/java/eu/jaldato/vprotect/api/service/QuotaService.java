@@ -51,7 +51,7 @@ public class QuotaService {
     NotificationMapper notificationMapper;
 
     public Quota get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public List<Quota> list(QuotaQueryParameters queryParameters) {
@@ -78,7 +78,7 @@ public class QuotaService {
     public Quota update(String guid, Quota source) {
         // Row is locked for write before merging, so concurrent updates of the same quota do not
         // overwrite each other.
-        Quota existing = dao.getByGuidAndLockForWrite_2(guid);
+        Quota existing = dao.getByGuidAndLockForWrite(guid);
         var quota = mapper.update(source, existing);
         // Audit entry is written before save, so it is recorded even if save then fails.
         auditLogAdapter.log("Quota has been updated", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(quota));
@@ -88,7 +88,7 @@ public class QuotaService {
     public Quota clone(String name, String guid) {
         // Copies the source quota's mapped fields onto a fresh Quota and then replaces the name;
         // the copy keeps the source's other settings.
-        var quota = mapper.update(dao.getByGuid_2(guid), new Quota());
+        var quota = mapper.update(dao.getByGuid(guid), new Quota());
         quota.setName(name);
         var saved = dao.save(quota);
         auditLogAdapter.log("Quota has been cloned", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(saved));
@@ -97,7 +97,7 @@ public class QuotaService {
 
     public void delete(String guid) {
         // Loaded before deletion so the audit entry can still describe it.
-        var quota = dao.getByGuid_2(guid);
+        var quota = dao.getByGuid(guid);
         dao.delete(guid);
         auditLogAdapter.log("Quota has been deleted", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(quota));
     }

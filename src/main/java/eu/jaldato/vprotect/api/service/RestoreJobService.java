@@ -89,7 +89,7 @@ public class RestoreJobService {
     }
 
     public RestoreJob get(String guid) {
-        var job = dao.getByGuid_2(guid);
+        var job = dao.getByGuid(guid);
         final RbacPrivilegeCacheInstance rbacInstance = getRbacCacheInstance();
         if(!canRestoreJobBeAccessed(rbacInstance, job))
             throw new ForbiddenException();
@@ -247,7 +247,7 @@ public class RestoreJobService {
     }
 
     public RestoreJob setRestoreJobWarnings(String guid, List<String> warnings) {
-        RestoreJob job = dao.getByGuidAndLockForWrite_2(guid);
+        RestoreJob job = dao.getByGuidAndLockForWrite(guid);
         final RbacPrivilegeCacheInstance rbacCache = getRbacCacheInstance();
         if(!canRestoreJobBeAccessed(rbacCache, job))
             throw new ForbiddenException();
@@ -274,7 +274,7 @@ public class RestoreJobService {
 
     public RestoreJob setRestoreJobWarningsAcknowledged(String restoreJobGuid, Boolean acknowledged) {
         acknowledged = acknowledged == null ? true : acknowledged;
-        RestoreJob job = dao.getByGuidAndLockForWrite_2(restoreJobGuid);
+        RestoreJob job = dao.getByGuidAndLockForWrite(restoreJobGuid);
 
         auditLogAdapter.log("Restore Job warnings have been acknowledged", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(job));
 
@@ -285,7 +285,7 @@ public class RestoreJobService {
     @Transactional
     public RestoreJob updateRestoreJobSize(String guid, long size) {
         if (size < 0) throw new ApiException(ResultCode.INVALID_REQUEST, "Restore size cannot be negative");
-        RestoreJob job = dao.getByGuidAndLockForWrite_2(guid);
+        RestoreJob job = dao.getByGuidAndLockForWrite(guid);
         if(!canRestoreJobBeAccessed(getRbacCacheInstance(), job))
             throw new ForbiddenException();
         job.setSize(size);

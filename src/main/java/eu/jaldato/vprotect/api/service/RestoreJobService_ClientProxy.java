@@ -44,7 +44,7 @@ public class RestoreJobService_ClientProxy extends RestoreJobService implements 
         InjectableBean bean = container.bean(targetBeanId);
         this.bean = bean;
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private RestoreJobService arc$delegate() {

@@ -24,7 +24,7 @@ public class RestoredFileService {
 
     public RestoredFile get(String restoreFileGuid) {
         // Looks up a restored file by guid through getByGuid_2.
-        return dao.getByGuid_2(restoreFileGuid);
+        return dao.getByGuid(restoreFileGuid);
     }
 
     public List<RestoredFile> list(RestoredFileQueryParameters queryParameters) {

@@ -28,7 +28,7 @@ public class ScopedInventoryService {
         return dao.save(req);
     }
     public ScopedInventoryRequest get(String guid){
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public ScopedInventoryRequest getByTaskGuid(String guid){

@@ -14,7 +14,7 @@ public class ScopedInventoryService_ClientProxy extends eu.jaldato.vprotect.api.
         bean = (io.quarkus.arc.InjectableBean)container.bean(beanId);
         // Binds to the first context registered for the bean's scope; the bean must already be
         // known to the container or this throws.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ScopedInventoryService arc$delegate() {

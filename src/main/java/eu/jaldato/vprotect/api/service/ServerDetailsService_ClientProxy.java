@@ -14,7 +14,7 @@ public class ServerDetailsService_ClientProxy extends eu.jaldato.vprotect.api.se
         bean = (io.quarkus.arc.InjectableBean)container.bean(beanId);
         // Requires the bean to be registered; a missing bean id fails here with a null
         // dereference.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ServerDetailsService arc$delegate() {

@@ -50,7 +50,7 @@ public class StorageVolumeService {
 
     public StorageVolume update(String guid, StorageVolume storageVolume) {
         // Locks the row for writing before the mapper copies fields onto it.
-        StorageVolume volume = storageVolumeDAO.getByGuidAndLockForWrite_2(guid);
+        StorageVolume volume = storageVolumeDAO.getByGuidAndLockForWrite(guid);
         return storageVolumeMapper.update(storageVolume, volume);
     }
 
@@ -66,7 +66,7 @@ public class StorageVolumeService {
         List<StorageVolume> updated = new ArrayList<>();
         for (StorageVolumeListRecord updatedVolume : storageVolumes) {
             // Every listed field is overwritten, including with null values from the record.
-            StorageVolume volumeToUpdate = storageVolumeDAO.getByGuidAndLockForWrite_2(updatedVolume.getGuid());
+            StorageVolume volumeToUpdate = storageVolumeDAO.getByGuidAndLockForWrite(updatedVolume.getGuid());
             volumeToUpdate.setName(updatedVolume.getName());
             volumeToUpdate.setUuid(updatedVolume.getUuid());
             volumeToUpdate.setSize(updatedVolume.getSize());

@@ -14,7 +14,7 @@ public class StorageVolumeService_ClientProxy extends eu.jaldato.vprotect.api.se
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         bean = (io.quarkus.arc.InjectableBean)container.bean(beanId);
         // Takes the first context for the scope; an unknown bean id fails here.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private StorageVolumeService arc$delegate() {

@@ -27,7 +27,7 @@ public class TapeChunkService {
     }
 
     public TapeChunk get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public List<TapeChunk> list(TapeChunkQueryParameters queryParameters) {
@@ -42,7 +42,7 @@ public class TapeChunkService {
      * Changes the status on the loaded entity and returns it; no save call is made here.
      */
     public TapeChunk updateStatus(String guid, TapeChunkStatus status) {
-        TapeChunk tapeChunk = dao.getByGuid_2(guid);
+        TapeChunk tapeChunk = dao.getByGuid(guid);
         tapeChunk.setStatus(status);
         return tapeChunk;
     }

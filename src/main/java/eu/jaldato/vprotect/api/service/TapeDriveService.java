@@ -40,7 +40,7 @@ public class TapeDriveService
   
   public TapeDrive get(String guid)
   {
-    return dao.getByGuid_2(guid);
+    return dao.getByGuid(guid);
   }
   
   public List<TapeDrive> listAll()
@@ -57,7 +57,7 @@ public class TapeDriveService
   
   public TapeDrive update(String guid, TapeDrive newTapeDrive)
   {
-    TapeDrive tapeDrive = dao.getByGuid_2(guid);
+    TapeDrive tapeDrive = dao.getByGuid(guid);
     // Unlike the library service, the merged drive is not saved again here; it is returned as the
     // mapper produced it.
     TapeDrive savedTapeDrive = mapper.update(newTapeDrive, tapeDrive);
@@ -68,7 +68,7 @@ public class TapeDriveService
   public void delete(String guid)
   {
     // Loaded before deletion so the audit entry can still describe the removed drive.
-    TapeDrive withdrawnTapeDrive = dao.getByGuid_2(guid);
+    TapeDrive withdrawnTapeDrive = dao.getByGuid(guid);
     dao.delete(guid);
     auditLogAdapter.log("Tape Drive has been deleted", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(withdrawnTapeDrive));
   }

@@ -36,7 +36,7 @@ public class TapeLibraryService {
     }
 
     public TapeLibrary get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public List<TapeLibrary> listAll() {
@@ -49,7 +49,7 @@ public class TapeLibraryService {
     }
 
     public TapeLibrary update(String guid, TapeLibrary newTapeLibrary) {
-        TapeLibrary tapeLibrary = dao.getByGuid_2(guid);
+        TapeLibrary tapeLibrary = dao.getByGuid(guid);
         // The audit entry is written before the save, so it is logged even if the save afterwards
         // fails.
         TapeLibrary savedTapeLibrary = mapper.update(newTapeLibrary, tapeLibrary);
@@ -61,7 +61,7 @@ public class TapeLibraryService {
 
     public void delete(String guid) {
         // Fetched before deletion so the audit entry can describe the removed library.
-        TapeLibrary withdrawnTapeLibrary = dao.getByGuid_2(guid);
+        TapeLibrary withdrawnTapeLibrary = dao.getByGuid(guid);
         dao.delete(guid);
         auditLogAdapter.log("Tape Library has been deleted", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(withdrawnTapeLibrary));
     }

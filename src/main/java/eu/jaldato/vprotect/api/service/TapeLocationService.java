@@ -51,7 +51,7 @@ public class TapeLocationService {
     }
 
     public TapeLocation get(String guid){
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public List<TapeLocation> list(TapeLocationQueryParameters queryParameters, RbacPrivilegeCacheInstance rbacCacheInstance) {
@@ -59,7 +59,7 @@ public class TapeLocationService {
     }
 
     public TapeLocation update(String guid, TapeLocation source){
-        TapeLocation byGuid = dao.getByGuid_2(guid);
+        TapeLocation byGuid = dao.getByGuid(guid);
         // StringUtils.equals accepts nulls, so an unchanged name, even a null one, skips the
         // uniqueness check. Without this skip, a location would collide with itself.
         if(!StringUtils.equals(source.getName(), byGuid.getName())){
@@ -76,7 +76,7 @@ public class TapeLocationService {
 
     public void delete(String guid) {
         // Loaded before deleting so the audit entry can still describe the removed location.
-        TapeLocation byGuid = dao.getByGuid_2(guid);
+        TapeLocation byGuid = dao.getByGuid(guid);
         dao.delete(guid);
         auditLogAdapter.log("Tape Location has been deleted",
                 AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(byGuid));

@@ -50,11 +50,11 @@ public class TapeLockService {
     }
 
     public TapeLock get(String guid) {
-        return  dao.getByGuid_2(guid);
+        return  dao.getByGuid(guid);
     }
 
     public TapeLock getByGuidAndLockForWrite(String guid) {
-        return dao.getByGuidAndLockForWrite_2(guid);
+        return dao.getByGuidAndLockForWrite(guid);
     }
 
     public List<TapeLock> listAll() {
@@ -70,12 +70,12 @@ public class TapeLockService {
      * request holds.
      */
     public TapeLock update(String guid, TapeLock source) {
-        TapeLock lockForWrite = dao.getByGuidAndLockForWrite_2(guid);
+        TapeLock lockForWrite = dao.getByGuidAndLockForWrite(guid);
         return mapper.update(source,lockForWrite);
     }
 
     public void delete(String guid) {
-        TapeLock existing = dao.getByGuid_2(guid);
+        TapeLock existing = dao.getByGuid(guid);
         dao.delete(guid);
     }
     
@@ -162,7 +162,7 @@ public class TapeLockService {
      */
     @Transactional
     public void delete(String guid, Task task) {   
-        TapeLock lockForWrite = dao.getByGuidAndLockForWrite_2(guid);
+        TapeLock lockForWrite = dao.getByGuidAndLockForWrite(guid);
         if (lockForWrite == null) {
             return;
         }

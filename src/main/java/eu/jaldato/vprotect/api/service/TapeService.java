@@ -68,11 +68,11 @@ public class TapeService {
     }
 
     public Tape get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public Tape getByGuidAndLockForWrite(String guid) {
-        return dao.getByGuidAndLockForWrite_2(guid);
+        return dao.getByGuidAndLockForWrite(guid);
     }
 
     public List<Tape> listAll() {
@@ -95,7 +95,7 @@ public class TapeService {
     }
 
     public Tape updateNonPresentTape(String guid, Tape source) {
-        Tape tape = dao.getByGuid_2(guid);
+        Tape tape = dao.getByGuid(guid);
         // Only tapes in the NOT_PRESENT state may be renamed or moved.
         if (tape.getState() != TapeState.NOT_PRESENT)
             throw new ApiException(ResultCode.PRESENT_TAPE_MODIFICATION);
@@ -120,7 +120,7 @@ public class TapeService {
     }
 
     public Tape updateInventory(String guid, Tape source) {
-        Tape existingTape = dao.getByGuid_2(guid);
+        Tape existingTape = dao.getByGuid(guid);
         // Read-only and lock are copied from the stored tape so the mapper cannot overwrite them
         // from the request.
         source.setReadOnly(existingTape.isReadOnly());
@@ -131,7 +131,7 @@ public class TapeService {
     }
 
     public Tape updateTape(String guid, Tape source) {
-        Tape existingTape = dao.getByGuid_2(guid);
+        Tape existingTape = dao.getByGuid(guid);
         // Unlike updateInventory, the tape lock from the request is kept here; only read-only is
         // preserved.
         source.setReadOnly(existingTape.isReadOnly());
@@ -141,7 +141,7 @@ public class TapeService {
     }
 
     public void delete(String guid) {
-        Tape tape = dao.getByGuid_2(guid);
+        Tape tape = dao.getByGuid(guid);
         dao.delete(guid);
 
         auditLogAdapter.log("Tape has been deleted",
@@ -153,7 +153,7 @@ public class TapeService {
     }
 
     public Tape initializeTape(String guid, TapeInitializeRequest req) {
-        Tape tape = dao.getByGuid_2(guid);
+        Tape tape = dao.getByGuid(guid);
         // Initialising twice is rejected; clearTape resets the flag so a tape can be initialised
         // again.
         if (tape.isInitialized())
@@ -182,12 +182,12 @@ public class TapeService {
     }
 
     public Long getUsedSpace(String guid) {
-        Tape tape = dao.getByGuid_2(guid);
+        Tape tape = dao.getByGuid(guid);
         return tapeChunkRepository.calculateUsedSpace(tape.getGuid());
     }
 
     public Integer getHighWaterMark(String guid) {
-        Tape tape = dao.getByGuid_2(guid);
+        Tape tape = dao.getByGuid(guid);
         return tapeChunkRepository.fetchHighWaterMark(tape.getGuid());
     }
 
@@ -231,7 +231,7 @@ public class TapeService {
     }
 
     public Tape updateState(String guid, TapeState state) {
-        Tape tape = dao.getByGuid_2(guid);
+        Tape tape = dao.getByGuid(guid);
 
         // The pool is flagged as needing init only on a real state change and only for tapes that
         // belong to a pool.
@@ -250,7 +250,7 @@ public class TapeService {
     }
 
     public Tape updateReadOnly(String guid, boolean readOnly) {
-        Tape tape = dao.getByGuid_2(guid);
+        Tape tape = dao.getByGuid(guid);
         tape.setReadOnly(readOnly);
 
         auditLogAdapter.log("Tape readOnly has been updated",

@@ -25,7 +25,7 @@ public class TapeService_ClientProxy extends eu.jaldato.vprotect.api.service.Tap
 		this.bean = container.bean(beanId);
 		// Only the first context registered for the scope is used; the proxy is bound to it for
 		// life.
-		this.context = container.getContexts(bean.getScope()).get(0);
+		this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
 	/**

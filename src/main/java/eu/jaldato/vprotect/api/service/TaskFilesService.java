@@ -35,7 +35,7 @@ public class TaskFilesService {
      */
     @Transactional
     public void update(String taskGuid, List<TaskFiles> taskFiles) {
-        Task task = taskDAO.getByGuid_2(taskGuid);
+        Task task = taskDAO.getByGuid(taskGuid);
         // Each entry is pointed at the task before saving, so stored rows carry the task link.
         taskFiles.forEach(tf -> tf.setTask(task));
         task.setTaskFiles(taskFilesDAO.saveAll(taskFiles));

@@ -22,7 +22,7 @@ public class TaskFilesService_ClientProxy extends eu.jaldato.vprotect.api.servic
 	public TaskFilesService_ClientProxy(String beanId) {
 		ArcContainer container = Arc.requireContainer();
 		this.bean = container.bean(beanId);
-		this.context = container.getContexts(bean.getScope()).get(0);
+		this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
 	/**

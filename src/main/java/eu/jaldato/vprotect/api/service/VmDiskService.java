@@ -26,7 +26,7 @@ public class VmDiskService implements VmDiskSyncService {
     VmDiskDAO dao;
 
     public VmDisk get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     @Override
@@ -44,20 +44,20 @@ public class VmDiskService implements VmDiskSyncService {
     public VmDisk update(String guid, VmDisk request) {
         // Takes a write lock before merging, so a concurrent update of the same disk cannot
         // interleave between read and save.
-        VmDisk entity = dao.getByGuidAndLockForWrite_2(guid);
+        VmDisk entity = dao.getByGuidAndLockForWrite(guid);
         VmDisk entityToSave = mapper.update(request, entity);
         return dao.save(entityToSave);
     }
 
     @Override
     public VmDisk updateInventory(String guid, VmDisk request) {
-        VmDisk entity = dao.getByGuidAndLockForWrite_2(guid);
+        VmDisk entity = dao.getByGuidAndLockForWrite(guid);
         return mapper.updateInventory(request, entity);
     }
 
     @Override
     public VmDisk updateSettings(String guid, VmDisk request) {
-        VmDisk entity = dao.getByGuidAndLockForWrite_2(guid);
+        VmDisk entity = dao.getByGuidAndLockForWrite(guid);
         VmDisk entityToSave = mapper.updateSettings(request, entity);
         return dao.save(entityToSave);
     }

@@ -36,7 +36,7 @@ public class VmFlavorService implements VmFlavorSyncService {
     RbacProvider rbacProvider;
 
     public VmFlavor get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class VmFlavorService implements VmFlavorSyncService {
     public VmFlavor update(String guid, VmFlavor requestVmFlavor){
         // No write lock and no save here, unlike the disk service; the mapped entity is only
         // persisted if the caller's transaction flushes it.
-        VmFlavor entity = dao.getByGuid_2(guid);
+        VmFlavor entity = dao.getByGuid(guid);
 
         VmFlavor vmFlavor = mapper.update(requestVmFlavor, entity);
 
@@ -82,7 +82,7 @@ public class VmFlavorService implements VmFlavorSyncService {
 
     public void delete(String guid) {
         // Loaded before deletion so the audit entry can still describe the removed flavor.
-        VmFlavor vmFlavor = dao.getByGuid_2(guid);
+        VmFlavor vmFlavor = dao.getByGuid(guid);
         dao.delete(guid);
 
         // Logged after the delete call, so a failing delete writes no audit entry.

@@ -43,7 +43,7 @@ public class AppUserController_ClientProxy
       ArcContainer container = Arc.requireContainer();
       _bean = ((InjectableBean) container.bean(beanId));
       bean = _bean;
-      context = container.getContexts(bean.getScope()).get(0);
+      context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
    }
 
    /**

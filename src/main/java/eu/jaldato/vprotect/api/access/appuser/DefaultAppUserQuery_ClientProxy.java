@@ -24,7 +24,7 @@ public class DefaultAppUserQuery_ClientProxy extends DefaultAppUserQuery impleme
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; delegate() resolves instances
         // through it on every call.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

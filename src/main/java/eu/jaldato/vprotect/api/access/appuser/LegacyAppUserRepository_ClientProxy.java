@@ -29,7 +29,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used. Every delegate lookup
         // below goes through that context.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
         
     }
 
@@ -61,7 +61,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
 
     // forwarding methods
     
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String parameter1, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType parameter2, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance parameter3) {
+    public AppUser getByGuid(String parameter1, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType parameter2, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance parameter3) {
         // bean is final and is assigned only in the constructor. It can still be null when the
         // superclass constructor calls an overridable method, because this class's fields are not
         // yet assigned at that point. Such calls therefore run the inherited code on this object
@@ -75,7 +75,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return delegate().getByGuid(parameter1, parameter2, parameter3);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String parameter1, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType parameter2, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance parameter3) {
+    public AppUser getByGuidOrNull(String parameter1, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType parameter2, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance parameter3) {
         if (bean == null) {
             
                 return super.getByGuidOrNull(parameter1, parameter2, parameter3);
@@ -107,7 +107,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return delegate().saveAll(parameter1);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute parameter1, java.lang.Object parameter2) {
+    public <X> AppUser getBy(jakarta.persistence.metamodel.SingularAttribute<? super AppUser, X> parameter1, X parameter2) {
         if (bean == null) {
             
                 return super.getBy(parameter1, parameter2);
@@ -115,7 +115,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         }
         // The overload is chosen by the Class array, so SingularAttribute plus Object selects this
         // two-argument getBy and not the LockModeType variant below.
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, delegate(), new Object[] {parameter1, parameter2});
+        return (AppUser) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, delegate(), new Object[] {parameter1, parameter2});
     }
 
     public java.util.List getOrder(jakarta.persistence.criteria.CriteriaBuilder parameter1, java.lang.Class parameter2, jakarta.persistence.criteria.Root parameter3, eu.jaldato.vprotect.core.http.CommonQueryParameters parameter4, jakarta.persistence.metamodel.SingularAttribute parameter5) {
@@ -152,13 +152,13 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         delegate().flushAndClear();
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute parameter1, java.lang.Object parameter2, jakarta.persistence.LockModeType parameter3) {
+    public <X> AppUser getBy(jakarta.persistence.metamodel.SingularAttribute<? super AppUser, X> parameter1, X parameter2, jakarta.persistence.LockModeType parameter3) {
         if (bean == null) {
             
                 return super.getBy(parameter1, parameter2, parameter3);
             
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {parameter1, parameter2, parameter3});
+        return (AppUser) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {parameter1, parameter2, parameter3});
     }
 
     public java.util.List getListBy(java.util.List parameter1, java.util.List parameter2) {
@@ -172,7 +172,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] {java.util.List.class, java.util.List.class}, delegate(), new Object[] {parameter1, parameter2});
     }
 
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute parameter1, java.util.Collection parameter2) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super AppUser, X> parameter1, java.util.Collection<X> parameter2) {
         if (bean == null) {
             
                 return super.countBy(parameter1, parameter2);
@@ -203,7 +203,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return delegate().getSettings(parameter1);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String parameter1) {
+    public AppUser getNullableByGuidAndLockForWrite(String parameter1) {
         if (bean == null) {
             
                 return super.getNullableByGuidAndLockForWrite(parameter1);
@@ -271,7 +271,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
      * save on the proxy saves through the contextual instance. During construction it would
      * instead use the inherited implementation on this object.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity parameter1) {
+    public AppUser save(AppUser parameter1) {
         if (bean == null) {
             
                 return super.save(parameter1);
@@ -314,13 +314,13 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return delegate().getListByQuery(parameter1);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String parameter1) {
+    public AppUser getByGuidAndLockForWrite(String parameter1) {
         if (bean == null) {
             
-                return super.getByGuidAndLockForWrite_2(parameter1);
+                return super.getByGuidAndLockForWrite(parameter1);
             
         }
-        return delegate().getByGuidAndLockForWrite_2(parameter1);
+        return delegate().getByGuidAndLockForWrite(parameter1);
     }
 
     /**
@@ -412,7 +412,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return (long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, delegate(), new Object[] {parameter1, parameter2});
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute parameter1, java.util.Collection parameter2, jakarta.persistence.LockModeType parameter3) {
+    public <X> java.util.List<AppUser> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super AppUser, X> parameter1, java.util.Collection<X> parameter2, jakarta.persistence.LockModeType parameter3) {
         if (bean == null) {
             
                 return super.getListBy(parameter1, parameter2, parameter3);
@@ -421,13 +421,13 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {parameter1, parameter2, parameter3});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid parameter1) {
+    public AppUser getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid parameter1) {
         if (bean == null) {
             
-                return super.getByNameAndGuidOrNull_2(parameter1);
+                return super.getByNameAndGuidOrNull(parameter1);
             
         }
-        return delegate().getByNameAndGuidOrNull_2(parameter1);
+        return delegate().getByNameAndGuidOrNull(parameter1);
     }
 
     public jakarta.persistence.criteria.Order generateOrderFromSpecificField(jakarta.persistence.criteria.CriteriaBuilder parameter1, jakarta.persistence.criteria.Root parameter2, java.lang.Class parameter3, eu.jaldato.vprotect.core.http.CommonQueryParameters parameter4) {
@@ -520,7 +520,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
      * Locking is applied by the contextual instance to the entity passed in. The proxy holds no
      * lock itself.
      */
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity parameter1) {
+    public void lock(AppUser parameter1) {
         if (bean == null) {
             
                 super.lock(parameter1);
@@ -597,7 +597,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates", new Class[] {java.lang.Boolean.class, jakarta.persistence.metamodel.SingularAttribute.class, jakarta.persistence.criteria.CriteriaBuilder.class, jakarta.persistence.criteria.Root.class, java.util.List.class}, delegate(), new Object[] {parameter1, parameter2, parameter3, parameter4, parameter5});
     }
 
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity parameter1) {
+    public void delete(AppUser parameter1) {
         if (bean == null) {
             
                 super.delete(parameter1);
@@ -617,13 +617,13 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         Reflections.invokeMethod(AbstractDAO.class, "addContextParamListToPredicates", new Class[] {eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance.class, java.util.List.class, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType.class, jakarta.persistence.criteria.Join.class, jakarta.persistence.metamodel.SingularAttribute.class, java.util.List.class}, delegate(), new Object[] {parameter1, parameter2, parameter3, parameter4, parameter5, parameter6});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String parameter1) {
+    public AppUser getByGuid(String parameter1) {
         if (bean == null) {
             
-                return super.getByGuid_2(parameter1);
+                return super.getByGuid(parameter1);
             
         }
-        return delegate().getByGuid_2(parameter1);
+        return delegate().getByGuid(parameter1);
     }
 
     public void addQueryParamToPredicates(java.lang.String parameter1, jakarta.persistence.metamodel.SetAttribute parameter2, jakarta.persistence.criteria.CriteriaBuilder parameter3, jakarta.persistence.criteria.Root parameter4, java.util.List parameter5) {
@@ -701,7 +701,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return delegate().getOrder(parameter1, parameter2, parameter3, parameter4);
     }
 
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity parameter1) {
+    public void refreshAndLockForWrite(AppUser parameter1) {
         if (bean == null) {
             
                 super.refreshAndLockForWrite(parameter1);
@@ -770,7 +770,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates", new Class[] {java.util.Collection.class, jakarta.persistence.metamodel.SingularAttribute.class, jakarta.persistence.criteria.Root.class, java.util.List.class}, delegate(), new Object[] {parameter1, parameter2, parameter3, parameter4});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String parameter1, jakarta.persistence.LockModeType parameter2) {
+    public AppUser getByGuidOrNull(String parameter1, jakarta.persistence.LockModeType parameter2) {
         if (bean == null) {
             
                 return super.getByGuidOrNull(parameter1, parameter2);
@@ -790,7 +790,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[] {jakarta.persistence.criteria.CriteriaBuilder.class, java.lang.Class.class, jakarta.persistence.criteria.Root.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, delegate(), new Object[] {parameter1, parameter2, parameter3, parameter4});
     }
 
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity parameter1) {
+    public void refresh(AppUser parameter1) {
         if (bean == null) {
             
                 super.refresh(parameter1);
@@ -813,7 +813,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         delegate().detach(parameter1);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String parameter1, jakarta.persistence.LockModeType parameter2) {
+    public AppUser getNullableByGuidAndLock(String parameter1, jakarta.persistence.LockModeType parameter2) {
         if (bean == null) {
             
                 return super.getNullableByGuidAndLock(parameter1, parameter2);
@@ -821,7 +821,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         }
         // The lock mode is passed through unchanged. The reflective result is cast back to
         // AbstractEntity, so a null result stays null.
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {java.lang.String.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {parameter1, parameter2});
+        return (AppUser) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {java.lang.String.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {parameter1, parameter2});
     }
 
     public void addQueryParamToPredicates(java.lang.String parameter1, jakarta.persistence.metamodel.SingularAttribute parameter2, jakarta.persistence.criteria.CriteriaBuilder parameter3, jakarta.persistence.criteria.Root parameter4, java.util.List parameter5) {
@@ -874,13 +874,13 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return delegate().userWithManagementRolePrivilegesExists();
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String parameter1, jakarta.persistence.LockModeType parameter2, boolean parameter3) {
+    public AppUser get(String parameter1, jakarta.persistence.LockModeType parameter2, boolean parameter3) {
         if (bean == null) {
             
-                return super.get_2(parameter1, parameter2, parameter3);
+                return super.get(parameter1, parameter2, parameter3);
             
         }
-        return delegate().get_2(parameter1, parameter2, parameter3);
+        return delegate().get(parameter1, parameter2, parameter3);
     }
 
     public java.util.List getListBy(java.util.List parameter1) {
@@ -1019,7 +1019,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         Reflections.invokeMethod(AbstractDAO.class, "addContextQueryParamToPredicates", new Class[] {java.lang.String.class, jakarta.persistence.metamodel.SingularAttribute.class, jakarta.persistence.criteria.CriteriaBuilder.class, jakarta.persistence.criteria.Join.class, java.util.List.class}, delegate(), new Object[] {parameter1, parameter2, parameter3, parameter4, parameter5});
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute parameter1, java.util.Collection parameter2) {
+    public <X> java.util.List<AppUser> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super AppUser, X> parameter1, java.util.Collection<X> parameter2) {
         if (bean == null) {
             
                 return super.getListBy(parameter1, parameter2);
@@ -1041,7 +1041,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return delegate().toString();
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String parameter1) {
+    public AppUser getByGuidWithNullPass(String parameter1) {
         if (bean == null) {
             
                 return super.getByGuidWithNullPass(parameter1);
@@ -1050,7 +1050,7 @@ public class LegacyAppUserRepository_ClientProxy extends LegacyAppUserRepository
         return delegate().getByGuidWithNullPass(parameter1);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String parameter1) {
+    public AppUser getByGuidOrNull(String parameter1) {
         if (bean == null) {
             
                 return super.getByGuidOrNull(parameter1);

@@ -41,7 +41,7 @@ public class BackupController_ClientProxy extends BackupController implements Cl
      */
     public BackupController_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<BackupController>)container.bean(beanId);
+        this.bean = container.<BackupController>bean(beanId);
         this.context = container.getContexts(bean.getScope()).get(0);
     }
 

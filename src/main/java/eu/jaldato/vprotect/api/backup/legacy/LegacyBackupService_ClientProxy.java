@@ -32,7 +32,7 @@ public class LegacyBackupService_ClientProxy extends eu.jaldato.vprotect.api.bac
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope, which for an application-scoped
         // bean is the single application context.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

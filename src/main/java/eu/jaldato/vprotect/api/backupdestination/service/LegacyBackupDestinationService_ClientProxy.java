@@ -33,7 +33,7 @@ public class LegacyBackupDestinationService_ClientProxy extends LegacyBackupDest
         this.bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used. If more than one context
         // is registered for that scope, the others are ignored.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -23,7 +23,7 @@ public class OSBackupRuleController_ClientProxy extends eu.jaldato.vprotect.api.
      * or requireContainer fails.
      */
     public OSBackupRuleController_ClientProxy(String beanId) {
-        this.bean = (io.quarkus.arc.InjectableBean<OSBackupRuleController>) Arc.requireContainer().bean(beanId);
+        this.bean = Arc.requireContainer().<OSBackupRuleController>bean(beanId);
         this.context = Arc.requireContainer().getContexts(this.bean.getScope()).get(0);
     }
 

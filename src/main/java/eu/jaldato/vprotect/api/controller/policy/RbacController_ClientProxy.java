@@ -25,7 +25,7 @@ public class RbacController_ClientProxy extends RbacController implements Client
         this.bean = container.bean(beanId);
         // The bean's scope is expected to have exactly one active context, so the first entry is
         // taken.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private RbacController delegate() {

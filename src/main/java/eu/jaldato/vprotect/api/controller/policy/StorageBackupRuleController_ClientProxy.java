@@ -27,7 +27,7 @@ public class StorageBackupRuleController_ClientProxy extends StorageBackupRuleCo
         this.bean = container.bean(beanId);
         // The first context registered for the bean's scope is used; for application scope one is
         // expected.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

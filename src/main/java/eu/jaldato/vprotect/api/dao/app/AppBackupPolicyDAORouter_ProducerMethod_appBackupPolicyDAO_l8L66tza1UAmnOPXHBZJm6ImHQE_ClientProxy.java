@@ -33,7 +33,7 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         this.bean = container.bean(beanId);
         // Uses only the first context for the scope. If a scope had several contexts, calls would
         // resolve against this one alone.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -60,11 +60,11 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
      * is still running, so the inherited body is used on this half-built object instead of
      * reaching the container.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         return this.bean == null ? super.getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance) : delegate().getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         return this.bean == null ? super.getByGuidOrNull(guid, privilegeType, rbacPrivilegeCacheInstance) : delegate().getByGuidOrNull(guid, privilegeType, rbacPrivilegeCacheInstance);
     }
 
@@ -83,8 +83,8 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         return this.bean == null ? super.saveAll(entities) : delegate().saveAll(entities);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute key, java.lang.Object value) {
-        return this.bean == null ? super.getBy(key, value) : (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, delegate(), new Object[] {key, value});
+    public <X> eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy, X> key, X value) {
+        return this.bean == null ? super.getBy(key, value) : (eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, delegate(), new Object[] {key, value});
     }
 
     public java.util.List getOrder(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, java.lang.Class aClass, jakarta.persistence.criteria.Root root, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters, jakarta.persistence.metamodel.SingularAttribute singularAttribute) {
@@ -95,7 +95,7 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         return this.bean == null ? super.getListBy(key, value, lockMode) : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {key, value, lockMode});
     }
 
-    public eu.jaldato.vprotect.api.entity.policy.Policy getByNameOrGuid(eu.jaldato.vprotect.api.entity.NameOrGuid nameOrGuid) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getByNameOrGuid(eu.jaldato.vprotect.api.entity.NameOrGuid nameOrGuid) {
         return this.bean == null ? super.getByNameOrGuid(nameOrGuid) : delegate().getByNameOrGuid(nameOrGuid);
     }
 
@@ -109,8 +109,8 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute key, java.lang.Object value, jakarta.persistence.LockModeType lockMode) {
-        return this.bean == null ? super.getBy(key, value, lockMode) : (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {key, value, lockMode});
+    public <X> eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy, X> key, X value, jakarta.persistence.LockModeType lockMode) {
+        return this.bean == null ? super.getBy(key, value, lockMode) : (eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {key, value, lockMode});
     }
 
     public java.util.List getListBy(java.util.List keyList, java.util.List valueList) {
@@ -126,7 +126,7 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         }
     }
 
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute key, java.util.Collection value) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy, X> key, java.util.Collection<X> value) {
         // The reflective result is unboxed to long. If the target returned null, this would throw
         // NullPointerException.
         return this.bean == null ? super.countBy(key, value) : (long) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "countBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class}, delegate(), new Object[] {key, value});
@@ -140,11 +140,11 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         return this.bean == null ? super.getListByGuids(guids) : delegate().getListByGuids(guids);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getNullableByGuidAndLockForWrite(String guid) {
         return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : delegate().getNullableByGuidAndLockForWrite(guid);
     }
 
-    public boolean isNameDuplicatedInProjectScope(eu.jaldato.vprotect.api.entity.policy.Policy policy) {
+    public boolean isNameDuplicatedInProjectScope(eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy policy) {
         return this.bean == null ? super.isNameDuplicatedInProjectScope(policy) : delegate().isNameDuplicatedInProjectScope(policy);
     }
 
@@ -186,7 +186,7 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         return this.bean == null ? super.getListByGuids(backupGuid, lockMode) : delegate().getListByGuids(backupGuid, lockMode);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy save(eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy entity) {
         return this.bean == null ? super.save(entity) : delegate().save(entity);
     }
 
@@ -204,11 +204,11 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String s) {
-        return this.bean == null ? super.getByGuidAndLockForWrite_2(s) : delegate().getByGuidAndLockForWrite_2(s);
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getByGuidAndLockForWrite(String s) {
+        return this.bean == null ? super.getByGuidAndLockForWrite(s) : delegate().getByGuidAndLockForWrite(s);
     }
 
-    public long calculateTotalLastBackupsSize(eu.jaldato.vprotect.api.entity.policy.Policy policy) {
+    public long calculateTotalLastBackupsSize(eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy policy) {
         return this.bean == null ? super.calculateTotalLastBackupsSize(policy) : delegate().calculateTotalLastBackupsSize(policy);
     }
 
@@ -251,12 +251,12 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         return this.bean == null ? super.countBy(key, value) : (long) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "countBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, delegate(), new Object[] {key, value});
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute key, java.util.Collection value, jakarta.persistence.LockModeType lockMode) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy, X> key, java.util.Collection<X> value, jakarta.persistence.LockModeType lockMode) {
         return this.bean == null ? super.getListBy(key, value, lockMode) : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {key, value, lockMode});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
-        return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+        return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public jakarta.persistence.criteria.Order generateOrderFromSpecificField(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.lang.Class entityClass, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters) {
@@ -300,7 +300,7 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         }
     }
 
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy entity) {
         if (this.bean == null) { super.lock(entity); } else {
                     delegate().lock(entity);
         }
@@ -336,13 +336,13 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         }
     }
 
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy entity) {
         if (this.bean == null) { super.delete(entity); } else {
                     delegate().delete(entity);
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.policy.Policy getByName(java.lang.String name) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getByName(String name) {
         // Abstract in the superclass, so there is no inherited lookup to use while bean is null.
         if (this.bean == null) { throw new java.lang.IllegalStateException("Cannot invoke abstract method"); } else {
                     return delegate().getByName(name);
@@ -363,8 +363,8 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
-        return this.bean == null ? super.getByGuid_2(guid) : delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getByGuid(String guid) {
+        return this.bean == null ? super.getByGuid(guid) : delegate().getByGuid(guid);
     }
 
     public void addQueryParamToPredicates(java.lang.String value, jakarta.persistence.metamodel.SetAttribute attribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List predicates) {
@@ -421,7 +421,7 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
      * Any lock taken belongs to the instance behind the proxy. Whether it is held across calls
      * depends on that instance staying current.
      */
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy entity) {
         if (this.bean == null) { super.refreshAndLockForWrite(entity); } else {
                     delegate().refreshAndLockForWrite(entity);
         }
@@ -455,7 +455,7 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, jakarta.persistence.LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockModeType) {
         return this.bean == null ? super.getByGuidOrNull(guid, lockModeType) : delegate().getByGuidOrNull(guid, lockModeType);
     }
 
@@ -463,7 +463,7 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         return this.bean == null ? super.getOrder(criteriaBuilder, entityClass, root, commonQueryParameters) : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getOrder", new Class[] {jakarta.persistence.criteria.CriteriaBuilder.class, java.lang.Class.class, jakarta.persistence.criteria.Root.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, delegate(), new Object[] {criteriaBuilder, entityClass, root, commonQueryParameters});
     }
 
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy entity) {
         if (this.bean == null) { super.refresh(entity); } else {
                     delegate().refresh(entity);
         }
@@ -475,8 +475,8 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid, jakarta.persistence.LockModeType lockModeType) {
-        return this.bean == null ? super.getNullableByGuidAndLock(guid, lockModeType) : (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {java.lang.String.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {guid, lockModeType});
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockModeType) {
+        return this.bean == null ? super.getNullableByGuidAndLock(guid, lockModeType) : (eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {java.lang.String.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {guid, lockModeType});
     }
 
     public void addQueryParamToPredicates(java.lang.String value, jakarta.persistence.metamodel.SingularAttribute attribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List predicates) {
@@ -485,7 +485,7 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         }
     }
 
-    public java.util.Map getPeToLastFullBackupSizeMap(eu.jaldato.vprotect.api.entity.policy.Policy policy) {
+    public java.util.Map<String, Long> getPeToLastFullBackupSizeMap(eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy policy) {
         // Abstract in the superclass. When bean is set, the method is looked up reflectively on
         // PolicyDAO rather than AbstractDAO, so a change to its signature there breaks only at
         // runtime.
@@ -517,8 +517,8 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String s, jakarta.persistence.LockModeType lockMode, boolean b) {
-        return this.bean == null ? super.get_2(s, lockMode, b) : delegate().get_2(s, lockMode, b);
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy get(String s, jakarta.persistence.LockModeType lockMode, boolean b) {
+        return this.bean == null ? super.get(s, lockMode, b) : delegate().get(s, lockMode, b);
     }
 
     public java.util.List getListBy(java.util.List baseSizeBytesEntitiesGuids) {
@@ -555,7 +555,7 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         return this.bean == null ? super.getListByNameAndGuids(nameAndGuids) : delegate().getListByNameAndGuids(nameAndGuids);
     }
 
-    public java.util.List getProtectedEntityGuids(eu.jaldato.vprotect.api.entity.policy.Policy policy) {
+    public java.util.List<String> getProtectedEntityGuids(eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy policy) {
         // Abstract in the superclass. It is resolved reflectively against PolicyDAO, so a changed
         // name or parameter type there surfaces only at runtime.
         if (this.bean == null) { throw new java.lang.IllegalStateException("Cannot invoke abstract method"); } else {
@@ -601,7 +601,7 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         }
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy, X> attribute, java.util.Collection<X> values) {
         return this.bean == null ? super.getListBy(attribute, values) : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class}, delegate(), new Object[] {attribute, values});
     }
 
@@ -613,11 +613,11 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
         return this.bean == null ? super.toString() : delegate().toString();
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String nullOrGuid) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getByGuidWithNullPass(String nullOrGuid) {
         return this.bean == null ? super.getByGuidWithNullPass(nullOrGuid) : delegate().getByGuidWithNullPass(nullOrGuid);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy getByGuidOrNull(String guid) {
         return this.bean == null ? super.getByGuidOrNull(guid) : delegate().getByGuidOrNull(guid);
     }
 

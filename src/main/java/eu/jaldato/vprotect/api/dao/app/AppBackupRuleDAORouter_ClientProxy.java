@@ -18,7 +18,7 @@ public class AppBackupRuleDAORouter_ClientProxy extends eu.jaldato.vprotect.api.
         // Construction needs a running container that already has this bean id registered,
         // otherwise it fails.
         this.bean = Arc.requireContainer().bean(beanId);
-        this.context = Arc.requireContainer().getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) Arc.requireContainer().getContexts(this.bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.dao.app.AppBackupRuleDAORouter arc$delegate() {

@@ -18,7 +18,7 @@ public class AppBackupRuleDAORouter_ProducerMethod_appBackupRuleDAO_L7y9WAbRE6yd
         this.bean = Arc.requireContainer().bean(beanId);
         // Uses the first context registered for the request scope. Each call then needs that
         // context to be active, or the delegate lookup fails.
-        this.context = Arc.requireContainer().getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) Arc.requireContainer().getContexts(this.bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.dao.app.AppBackupRuleDAO arc$delegate() {
@@ -48,7 +48,7 @@ public class AppBackupRuleDAORouter_ProducerMethod_appBackupRuleDAO_L7y9WAbRE6yd
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockModeType) {
         return arc$delegate().getByGuidOrNull(guid, lockModeType);
     }
 
@@ -68,7 +68,7 @@ public class AppBackupRuleDAORouter_ProducerMethod_appBackupRuleDAO_L7y9WAbRE6yd
     }
 
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.AppBackupRule entity) {
         arc$delegate().refreshAndLockForWrite(entity);
     }
 
@@ -93,8 +93,8 @@ public class AppBackupRuleDAORouter_ProducerMethod_appBackupRuleDAO_L7y9WAbRE6yd
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(String guid) {
-        return arc$delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuid(String guid) {
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -109,23 +109,23 @@ public class AppBackupRuleDAORouter_ProducerMethod_appBackupRuleDAO_L7y9WAbRE6yd
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule save(eu.jaldato.vprotect.api.entity.policy.AppBackupRule entity) {
         return arc$delegate().save(entity);
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuidOrNull(String guid) {
         return arc$delegate().getByGuidOrNull(guid);
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(String guid, jakarta.persistence.LockModeType lockModeType, boolean flag) {
-        return arc$delegate().get_2(guid, lockModeType, flag);
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule get(String guid, jakarta.persistence.LockModeType lockModeType, boolean flag) {
+        return arc$delegate().get(guid, lockModeType, flag);
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuidAndLockForWrite(String guid) {
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override

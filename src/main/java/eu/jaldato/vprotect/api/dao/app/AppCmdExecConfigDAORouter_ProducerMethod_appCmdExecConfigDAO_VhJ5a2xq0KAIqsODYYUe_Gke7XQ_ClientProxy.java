@@ -62,7 +62,7 @@ public class AppCmdExecConfigDAORouter_ProducerMethod_appCmdExecConfigDAO_VhJ5a2
         this.arc$delegate().delete(string);
     }
 
-    public AbstractEntity getByGuidOrNull(String string, LockModeType lockModeType) {
+    public AppCmdExecConfig getByGuidOrNull(String string, LockModeType lockModeType) {
         return this.arc$delegate().getByGuidOrNull(string, lockModeType);
     }
 
@@ -78,7 +78,7 @@ public class AppCmdExecConfigDAORouter_ProducerMethod_appCmdExecConfigDAO_VhJ5a2
         return this.arc$delegate().canBeModified(string);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(AppCmdExecConfig abstractEntity) {
         this.arc$delegate().refreshAndLockForWrite(abstractEntity);
     }
 
@@ -102,8 +102,8 @@ public class AppCmdExecConfigDAORouter_ProducerMethod_appCmdExecConfigDAO_VhJ5a2
         return this.arc$delegate().getByName(string);
     }
 
-    public AbstractEntity getByGuid_2(String string) {
-        return this.arc$delegate().getByGuid_2(string);
+    public AppCmdExecConfig getByGuid(String string) {
+        return this.arc$delegate().getByGuid(string);
     }
 
     /**
@@ -117,7 +117,7 @@ public class AppCmdExecConfigDAORouter_ProducerMethod_appCmdExecConfigDAO_VhJ5a2
         this.arc$delegate().delete(collection);
     }
 
-    public AbstractEntity save(AbstractEntity abstractEntity) {
+    public AppCmdExecConfig save(AppCmdExecConfig abstractEntity) {
         return this.arc$delegate().save(abstractEntity);
     }
 
@@ -125,7 +125,7 @@ public class AppCmdExecConfigDAORouter_ProducerMethod_appCmdExecConfigDAO_VhJ5a2
         return this.arc$delegate().getGuidToInstanceCountMap(set);
     }
 
-    public AbstractEntity getByGuidOrNull(String string) {
+    public AppCmdExecConfig getByGuidOrNull(String string) {
         return this.arc$delegate().getByGuidOrNull(string);
     }
 
@@ -137,12 +137,12 @@ public class AppCmdExecConfigDAORouter_ProducerMethod_appCmdExecConfigDAO_VhJ5a2
         return this.arc$delegate().getListByBuildInType(buildInType);
     }
 
-    public AbstractEntity get_2(String string, LockModeType lockModeType, boolean bl) {
-        return this.arc$delegate().get_2(string, lockModeType, bl);
+    public AppCmdExecConfig get(String string, LockModeType lockModeType, boolean bl) {
+        return this.arc$delegate().get(string, lockModeType, bl);
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String string) {
-        return this.arc$delegate().getByGuidAndLockForWrite_2(string);
+    public AppCmdExecConfig getByGuidAndLockForWrite(String string) {
+        return this.arc$delegate().getByGuidAndLockForWrite(string);
     }
 
     public List getList(SingularAttribute singularAttribute, boolean bl) {

@@ -32,7 +32,7 @@ public class AppCmdExecConfigParamDAORouter_ProducerMethod_appCmdExecConfigParam
     {
         ArcContainer container = Arc.requireContainer();
         this.bean = (InjectableBean) container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private AppCmdExecConfigParamDAO arc$delegate()
@@ -64,7 +64,7 @@ public class AppCmdExecConfigParamDAORouter_ProducerMethod_appCmdExecConfigParam
         this.arc$delegate().delete(guid);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuidOrNull(String guid, LockModeType lockModeType) {
         return this.arc$delegate().getByGuidOrNull(guid, lockModeType);
     }
 
@@ -76,7 +76,7 @@ public class AppCmdExecConfigParamDAORouter_ProducerMethod_appCmdExecConfigParam
         return this.arc$delegate().saveAll(entities);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam entity) {
         this.arc$delegate().refreshAndLockForWrite(entity);
     }
 
@@ -92,8 +92,8 @@ public class AppCmdExecConfigParamDAORouter_ProducerMethod_appCmdExecConfigParam
         return this.arc$delegate().persistAllNew(entities);
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
-        return this.arc$delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuid(String guid) {
+        return this.arc$delegate().getByGuid(guid);
     }
 
     /**
@@ -107,11 +107,11 @@ public class AppCmdExecConfigParamDAORouter_ProducerMethod_appCmdExecConfigParam
         this.arc$delegate().delete(items);
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam save(eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam entity) {
         return this.arc$delegate().save(entity);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuidOrNull(String guid) {
         return this.arc$delegate().getByGuidOrNull(guid);
     }
 
@@ -119,12 +119,12 @@ public class AppCmdExecConfigParamDAORouter_ProducerMethod_appCmdExecConfigParam
         return this.arc$delegate().getListByQuery(queryParameters, privilegeHelper);
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean flag) {
-        return this.arc$delegate().get_2(guid, lockModeType, flag);
+    public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam get(String guid, LockModeType lockModeType, boolean flag) {
+        return this.arc$delegate().get(guid, lockModeType, flag);
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuidAndLockForWrite(String guid) {
+        return this.arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     public List getList(SingularAttribute attribute, boolean flag) {

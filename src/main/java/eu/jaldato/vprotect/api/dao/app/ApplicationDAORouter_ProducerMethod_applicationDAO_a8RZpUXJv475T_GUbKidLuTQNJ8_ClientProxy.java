@@ -58,7 +58,7 @@ public class ApplicationDAORouter_ProducerMethod_applicationDAO_a8RZpUXJv475T_GU
      * request context fails before the DAO is reached.
      */
     @Override
-    public AbstractEntity getByGuidOrNull(java.lang.String guid, jakarta.persistence.LockModeType lockModeType) {
+    public Application getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockModeType) {
         return arc$delegate().getByGuidOrNull(guid, lockModeType);
     }
 
@@ -89,8 +89,8 @@ public class ApplicationDAORouter_ProducerMethod_applicationDAO_a8RZpUXJv475T_GU
     }
 
     @Override
-    public AbstractEntity getByGuid_2(java.lang.String guid) {
-        return arc$delegate().getByGuid_2(guid);
+    public Application getByGuid(String guid) {
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -109,9 +109,8 @@ public class ApplicationDAORouter_ProducerMethod_applicationDAO_a8RZpUXJv475T_GU
     }
 
     @Override
-    public AbstractEntity get_2(java.lang.String guid, jakarta.persistence.LockModeType lockModeType,
-            boolean isProtectedEntity) {
-        return arc$delegate().get_2(guid, lockModeType, isProtectedEntity);
+    public Application get(String guid, jakarta.persistence.LockModeType lockModeType, boolean isProtectedEntity) {
+        return arc$delegate().get(guid, lockModeType, isProtectedEntity);
     }
 
     @Override
@@ -149,7 +148,7 @@ public class ApplicationDAORouter_ProducerMethod_applicationDAO_a8RZpUXJv475T_GU
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(Application entity) {
         arc$delegate().refreshAndLockForWrite(entity);
     }
 
@@ -198,7 +197,7 @@ public class ApplicationDAORouter_ProducerMethod_applicationDAO_a8RZpUXJv475T_GU
      * cast as they would on the delegate.
      */
     @Override
-    public AbstractEntity save(AbstractEntity abstractEntity) {
+    public Application save(Application abstractEntity) {
         return arc$delegate().save(abstractEntity);
     }
 
@@ -208,7 +207,7 @@ public class ApplicationDAORouter_ProducerMethod_applicationDAO_a8RZpUXJv475T_GU
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public Application getByGuidOrNull(String guid) {
         return arc$delegate().getByGuidOrNull(guid);
     }
 
@@ -218,8 +217,8 @@ public class ApplicationDAORouter_ProducerMethod_applicationDAO_a8RZpUXJv475T_GU
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public Application getByGuidAndLockForWrite(String guid) {
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override

@@ -104,14 +104,14 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
      * during superclass construction, the call runs the inherited code on this object. Otherwise
      * it is forwarded to the contextual instance.
      */
-    public AbstractEntity getByGuid(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public AppBackupPolicy getByGuid(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (this.bean == null) {
             return super.getByGuid(str, instancePrivilegeType, rbacPrivilegeCacheInstance);
         }
         return delegate().getByGuid(str, instancePrivilegeType, rbacPrivilegeCacheInstance);
     }
 
-    public AbstractEntity getByGuidOrNull(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public AppBackupPolicy getByGuidOrNull(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (this.bean == null) {
             return super.getByGuidOrNull(str, instancePrivilegeType, rbacPrivilegeCacheInstance);
         }
@@ -137,11 +137,11 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         return delegate().saveAll(collection);
     }
 
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object obj) {
+    public <X> AppBackupPolicy getBy(SingularAttribute<? super AppBackupPolicy, X> singularAttribute, X obj) {
         if (this.bean == null) {
             return super.getBy(singularAttribute, obj);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, delegate(), new Object[]{singularAttribute, obj});
+        return (AppBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, delegate(), new Object[]{singularAttribute, obj});
     }
 
     public List getOrder(CriteriaBuilder criteriaBuilder, Class cls, Root root, CommonQueryParameters commonQueryParameters, SingularAttribute singularAttribute) {
@@ -158,7 +158,7 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, delegate(), new Object[]{singularAttribute, obj, lockModeType});
     }
 
-    public Policy getByNameOrGuid(NameOrGuid nameOrGuid) {
+    public AppBackupPolicy getByNameOrGuid(NameOrGuid nameOrGuid) {
         if (this.bean == null) {
             return super.getByNameOrGuid(nameOrGuid);
         }
@@ -176,11 +176,11 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object obj, LockModeType lockModeType) {
+    public <X> AppBackupPolicy getBy(SingularAttribute<? super AppBackupPolicy, X> singularAttribute, X obj, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getBy(singularAttribute, obj, lockModeType);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, delegate(), new Object[]{singularAttribute, obj, lockModeType});
+        return (AppBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, delegate(), new Object[]{singularAttribute, obj, lockModeType});
     }
 
     public List getListBy(List list, List list2) {
@@ -204,7 +204,7 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         return delegate().getPeToLastFullBackupSizeMap(appBackupPolicy);
     }
 
-    public long countBy(SingularAttribute singularAttribute, Collection collection) {
+    public <X> long countBy(SingularAttribute<? super AppBackupPolicy, X> singularAttribute, Collection<X> collection) {
         if (this.bean == null) {
             return super.countBy(singularAttribute, collection);
         }
@@ -227,14 +227,14 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         return delegate().getListByGuids(collection);
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String str) {
+    public AppBackupPolicy getNullableByGuidAndLockForWrite(String str) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLockForWrite(str);
         }
         return delegate().getNullableByGuidAndLockForWrite(str);
     }
 
-    public boolean isNameDuplicatedInProjectScope(Policy policy) {
+    public boolean isNameDuplicatedInProjectScope(AppBackupPolicy policy) {
         if (this.bean == null) {
             return super.isNameDuplicatedInProjectScope(policy);
         }
@@ -286,7 +286,7 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         return delegate().getListByGuids(collection, lockModeType);
     }
 
-    public AbstractEntity save(AbstractEntity abstractEntity) {
+    public AppBackupPolicy save(AppBackupPolicy abstractEntity) {
         if (this.bean == null) {
             return super.save(abstractEntity);
         }
@@ -310,17 +310,17 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         }
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String str) {
+    public AppBackupPolicy getByGuidAndLockForWrite(String str) {
         if (this.bean == null) {
-            return super.getByGuidAndLockForWrite_2(str);
+            return super.getByGuidAndLockForWrite(str);
         }
-        return delegate().getByGuidAndLockForWrite_2(str);
+        return delegate().getByGuidAndLockForWrite(str);
     }
 
     /**
      * The call is forwarded unchanged. The size is computed entirely by the instance it reaches.
      */
-    public long calculateTotalLastBackupsSize(Policy policy) {
+    public long calculateTotalLastBackupsSize(AppBackupPolicy policy) {
         if (this.bean == null) {
             return super.calculateTotalLastBackupsSize(policy);
         }
@@ -400,18 +400,18 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         return ((Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Object.class}, delegate(), new Object[]{singularAttribute, obj})).longValue();
     }
 
-    public List getListBy(SingularAttribute singularAttribute, Collection collection, LockModeType lockModeType) {
+    public <X> List<AppBackupPolicy> getListBy(SingularAttribute<? super AppBackupPolicy, X> singularAttribute, Collection<X> collection, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getListBy(singularAttribute, collection, lockModeType);
         }
         return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class, LockModeType.class}, delegate(), new Object[]{singularAttribute, collection, lockModeType});
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public AppBackupPolicy getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (this.bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public Order generateOrderFromSpecificField(CriteriaBuilder criteriaBuilder, Root root, Class cls, CommonQueryParameters commonQueryParameters) {
@@ -473,7 +473,7 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         }
     }
 
-    public void lock(AbstractEntity abstractEntity) {
+    public void lock(AppBackupPolicy abstractEntity) {
         if (this.bean == null) {
             super.lock(abstractEntity);
         } else {
@@ -527,19 +527,12 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         }
     }
 
-    public void delete(AbstractEntity abstractEntity) {
+    public void delete(AppBackupPolicy abstractEntity) {
         if (this.bean == null) {
             super.delete(abstractEntity);
         } else {
             delegate().delete(abstractEntity);
         }
-    }
-
-    public Policy getByName(String str) {
-        if (this.bean == null) {
-            return super.getByName(str);
-        }
-        return delegate().getByName(str);
     }
 
     public BackupPolicyStatisticsDetailsDto getStatistics(String str, BackupPolicyStatisticsQueryParameters backupPolicyStatisticsQueryParameters) {
@@ -557,11 +550,11 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         }
     }
 
-    public AbstractEntity getByGuid_2(String str) {
+    public AppBackupPolicy getByGuid(String str) {
         if (this.bean == null) {
-            return super.getByGuid_2(str);
+            return super.getByGuid(str);
         }
-        return delegate().getByGuid_2(str);
+        return delegate().getByGuid(str);
     }
 
     public void addQueryParamToPredicates(String str, SetAttribute setAttribute, CriteriaBuilder criteriaBuilder, Root root, List list) {
@@ -619,11 +612,11 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         return delegate().getOrder(entityPathBase, commonQueryParameters, comparableExpressionBase, sortDirection);
     }
 
-    public AppBackupPolicy getByName_2(String str) {
+    public AppBackupPolicy getByName(String str) {
         if (this.bean == null) {
-            return super.getByName_2(str);
+            return super.getByName(str);
         }
-        return delegate().getByName_2(str);
+        return delegate().getByName(str);
     }
 
     public void setProtectedEntities(String str, ProtectedEntityPolicyRequest protectedEntityPolicyRequest) {
@@ -634,7 +627,7 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         }
     }
 
-    public void refreshAndLockForWrite(AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(AppBackupPolicy abstractEntity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
         } else {
@@ -695,7 +688,7 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String str, LockModeType lockModeType) {
+    public AppBackupPolicy getByGuidOrNull(String str, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getByGuidOrNull(str, lockModeType);
         }
@@ -709,7 +702,7 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         return (List) Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[]{CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class}, delegate(), new Object[]{criteriaBuilder, cls, root, commonQueryParameters});
     }
 
-    public void refresh(AbstractEntity abstractEntity) {
+    public void refresh(AppBackupPolicy abstractEntity) {
         if (this.bean == null) {
             super.refresh(abstractEntity);
         } else {
@@ -725,11 +718,11 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String str, LockModeType lockModeType) {
+    public AppBackupPolicy getNullableByGuidAndLock(String str, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLock(str, lockModeType);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, delegate(), new Object[]{str, lockModeType});
+        return (AppBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, delegate(), new Object[]{str, lockModeType});
     }
 
     public void addQueryParamToPredicates(String str, SingularAttribute singularAttribute, CriteriaBuilder criteriaBuilder, Root root, List list) {
@@ -744,14 +737,6 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
      * The Policy overload is invoked through the PolicyDAO type. That selects the interface method
      * for a Policy argument instead of the AppBackupPolicy overload.
      */
-    public Map getPeToLastFullBackupSizeMap(Policy policy) {
-        if (this.bean == null) {
-            return super.getPeToLastFullBackupSizeMap(policy);
-        }
-        // Without the cast, the call would still be made on the delegate, but it would be compiled
-        // against the class's own overload set.
-        return ((PolicyDAO) delegate()).getPeToLastFullBackupSizeMap(policy);
-    }
 
     public void addContextParamToPredicates(List list, InstancePrivilegeType instancePrivilegeType, Root root, SingularAttribute singularAttribute, List list2) {
         if (this.bean == null) {
@@ -783,11 +768,11 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         return delegate().getListByBuildInType(buildInType);
     }
 
-    public AbstractEntity get_2(String str, LockModeType lockModeType, boolean flag) {
+    public AppBackupPolicy get(String str, LockModeType lockModeType, boolean flag) {
         if (this.bean == null) {
-            return super.get_2(str, lockModeType, flag);
+            return super.get(str, lockModeType, flag);
         }
-        return delegate().get_2(str, lockModeType, flag);
+        return delegate().get(str, lockModeType, flag);
     }
 
     public List getListBy(List list) {
@@ -842,12 +827,6 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
      * The Policy overload goes through PolicyDAO for the same reason as
      * getPeToLastFullBackupSizeMap.
      */
-    public List getProtectedEntityGuids(Policy policy) {
-        if (this.bean == null) {
-            return super.getProtectedEntityGuids(policy);
-        }
-        return ((PolicyDAO) delegate()).getProtectedEntityGuids(policy);
-    }
 
     public void addContextParamToPredicates(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, List list, InstancePrivilegeType instancePrivilegeType, Root root, SingularAttribute singularAttribute, List list2) {
         if (this.bean == null) {
@@ -908,7 +887,7 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         }
     }
 
-    public List getListBy(SingularAttribute singularAttribute, Collection collection) {
+    public <X> List<AppBackupPolicy> getListBy(SingularAttribute<? super AppBackupPolicy, X> singularAttribute, Collection<X> collection) {
         if (this.bean == null) {
             return super.getListBy(singularAttribute, collection);
         }
@@ -926,14 +905,14 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
         return delegate().toString();
     }
 
-    public AbstractEntity getByGuidWithNullPass(String str) {
+    public AppBackupPolicy getByGuidWithNullPass(String str) {
         if (this.bean == null) {
             return super.getByGuidWithNullPass(str);
         }
         return delegate().getByGuidWithNullPass(str);
     }
 
-    public AbstractEntity getByGuidOrNull(String str) {
+    public AppBackupPolicy getByGuidOrNull(String str) {
         if (this.bean == null) {
             return super.getByGuidOrNull(str);
         }

@@ -66,7 +66,7 @@ public class JooqAppBackupRuleDAO_ClientProxy extends JooqAppBackupRuleDAO imple
 
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuidOrNull(String guid, LockModeType lockModeType) {
         return this.bean == null ? super.getByGuidOrNull(guid, lockModeType) : this.arc$delegate().getByGuidOrNull(guid, lockModeType);
     }
 
@@ -82,7 +82,7 @@ public class JooqAppBackupRuleDAO_ClientProxy extends JooqAppBackupRuleDAO imple
         return this.bean == null ? super.saveAll(entities) : this.arc$delegate().saveAll(entities);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.AppBackupRule entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -107,8 +107,8 @@ public class JooqAppBackupRuleDAO_ClientProxy extends JooqAppBackupRuleDAO imple
         return this.bean == null ? super.persistAllNew(entities) : this.arc$delegate().persistAllNew(entities);
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
-        return this.bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuid(String guid) {
+        return this.bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
     }
 
     public void delete(Collection entities) {
@@ -120,7 +120,7 @@ public class JooqAppBackupRuleDAO_ClientProxy extends JooqAppBackupRuleDAO imple
 
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule save(eu.jaldato.vprotect.api.entity.policy.AppBackupRule entity) {
         return this.bean == null ? super.save(entity) : this.arc$delegate().save(entity);
     }
 
@@ -131,19 +131,19 @@ public class JooqAppBackupRuleDAO_ClientProxy extends JooqAppBackupRuleDAO imple
         return this.bean == null ? super.toString() : this.arc$delegate().toString();
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuidOrNull(String guid) {
         return this.bean == null ? super.getByGuidOrNull(guid) : this.arc$delegate().getByGuidOrNull(guid);
     }
 
     /**
      * Forwarded exactly like the other methods; argument meanings are as in the superclass.
      */
-    public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean flag) {
-        return this.bean == null ? super.get_2(guid, lockModeType, flag) : this.arc$delegate().get_2(guid, lockModeType, flag);
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule get(String guid, LockModeType lockModeType, boolean flag) {
+        return this.bean == null ? super.get(guid, lockModeType, flag) : this.arc$delegate().get(guid, lockModeType, flag);
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuidAndLockForWrite(String guid) {
+        return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     public List getList(SingularAttribute attribute, boolean flag) {

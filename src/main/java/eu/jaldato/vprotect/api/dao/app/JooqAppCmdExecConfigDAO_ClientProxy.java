@@ -78,7 +78,7 @@ public class JooqAppCmdExecConfigDAO_ClientProxy
     * Two getByGuidOrNull overloads are forwarded separately; each must keep its own forwarding or
     * calls to the other would run on the proxy's empty state.
     */
-   public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+   public AppCmdExecConfig getByGuidOrNull(String guid, LockModeType lockModeType) {
       if (this.bean == null) {
          return super.getByGuidOrNull(guid, lockModeType);
       }
@@ -106,7 +106,7 @@ public class JooqAppCmdExecConfigDAO_ClientProxy
       return this.arc$delegate().canBeModified(guid);
    }
 
-   public void refreshAndLockForWrite(AbstractEntity entity) {
+   public void refreshAndLockForWrite(AppCmdExecConfig entity) {
       if (this.bean == null) {
          super.refreshAndLockForWrite(entity);
          return;
@@ -149,11 +149,11 @@ public class JooqAppCmdExecConfigDAO_ClientProxy
       return this.arc$delegate().getByName(name);
    }
 
-   public AbstractEntity getByGuid_2(String guid) {
+   public AppCmdExecConfig getByGuid(String guid) {
       if (this.bean == null) {
-         return super.getByGuid_2(guid);
+         return super.getByGuid(guid);
       }
-      return this.arc$delegate().getByGuid_2(guid);
+      return this.arc$delegate().getByGuid(guid);
    }
 
    public void delete(Collection collection) {
@@ -164,7 +164,7 @@ public class JooqAppCmdExecConfigDAO_ClientProxy
       this.arc$delegate().delete(collection);
    }
 
-   public AbstractEntity save(AbstractEntity entity) {
+   public AppCmdExecConfig save(AppCmdExecConfig entity) {
       if (this.bean == null) {
          return super.save(entity);
       }
@@ -189,7 +189,7 @@ public class JooqAppCmdExecConfigDAO_ClientProxy
       return this.arc$delegate().getGuidToInstanceCountMap(guids);
    }
 
-   public AbstractEntity getByGuidOrNull(String guid) {
+   public AppCmdExecConfig getByGuidOrNull(String guid) {
       if (this.bean == null) {
          return super.getByGuidOrNull(guid);
       }
@@ -210,18 +210,18 @@ public class JooqAppCmdExecConfigDAO_ClientProxy
       return this.arc$delegate().getListByBuildInType(buildInType);
    }
 
-   public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean flag) {
+   public AppCmdExecConfig get(String guid, LockModeType lockModeType, boolean flag) {
       if (this.bean == null) {
-         return super.get_2(guid, lockModeType, flag);
+         return super.get(guid, lockModeType, flag);
       }
-      return this.arc$delegate().get_2(guid, lockModeType, flag);
+      return this.arc$delegate().get(guid, lockModeType, flag);
    }
 
-   public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+   public AppCmdExecConfig getByGuidAndLockForWrite(String guid) {
       if (this.bean == null) {
-         return super.getByGuidAndLockForWrite_2(guid);
+         return super.getByGuidAndLockForWrite(guid);
       }
-      return this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+      return this.arc$delegate().getByGuidAndLockForWrite(guid);
    }
 
    public List getList(SingularAttribute attribute, boolean flag) {

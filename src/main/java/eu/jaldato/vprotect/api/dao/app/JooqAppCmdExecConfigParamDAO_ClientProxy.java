@@ -66,7 +66,7 @@ public class JooqAppCmdExecConfigParamDAO_ClientProxy
       this.arc$delegate().delete(guid);
    }
 
-   public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+   public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuidOrNull(String guid, LockModeType lockModeType) {
       if (this.bean == null) {
          return super.getByGuidOrNull(guid, lockModeType);
       }
@@ -87,7 +87,7 @@ public class JooqAppCmdExecConfigParamDAO_ClientProxy
       return this.arc$delegate().saveAll(entities);
    }
 
-   public void refreshAndLockForWrite(AbstractEntity entity) {
+   public void refreshAndLockForWrite(eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam entity) {
       if (this.bean == null) {
          super.refreshAndLockForWrite(entity);
          return;
@@ -116,11 +116,11 @@ public class JooqAppCmdExecConfigParamDAO_ClientProxy
       return this.arc$delegate().persistAllNew(entities);
    }
 
-   public AbstractEntity getByGuid_2(String guid) {
+   public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuid(String guid) {
       if (this.bean == null) {
-         return super.getByGuid_2(guid);
+         return super.getByGuid(guid);
       }
-      return this.arc$delegate().getByGuid_2(guid);
+      return this.arc$delegate().getByGuid(guid);
    }
 
    public void delete(Collection collection) {
@@ -131,7 +131,7 @@ public class JooqAppCmdExecConfigParamDAO_ClientProxy
       this.arc$delegate().delete(collection);
    }
 
-   public AbstractEntity save(AbstractEntity entity) {
+   public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam save(eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam entity) {
       if (this.bean == null) {
          return super.save(entity);
       }
@@ -145,7 +145,7 @@ public class JooqAppCmdExecConfigParamDAO_ClientProxy
       return this.arc$delegate().toString();
    }
 
-   public AbstractEntity getByGuidOrNull(String guid) {
+   public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuidOrNull(String guid) {
       if (this.bean == null) {
          return super.getByGuidOrNull(guid);
       }
@@ -163,18 +163,18 @@ public class JooqAppCmdExecConfigParamDAO_ClientProxy
       return this.arc$delegate().getListByQuery(queryParameters, cacheInstance);
    }
 
-   public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean flag) {
+   public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam get(String guid, LockModeType lockModeType, boolean flag) {
       if (this.bean == null) {
-         return super.get_2(guid, lockModeType, flag);
+         return super.get(guid, lockModeType, flag);
       }
-      return this.arc$delegate().get_2(guid, lockModeType, flag);
+      return this.arc$delegate().get(guid, lockModeType, flag);
    }
 
-   public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+   public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuidAndLockForWrite(String guid) {
       if (this.bean == null) {
-         return super.getByGuidAndLockForWrite_2(guid);
+         return super.getByGuidAndLockForWrite(guid);
       }
-      return this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+      return this.arc$delegate().getByGuidAndLockForWrite(guid);
    }
 
    public List getList(SingularAttribute attribute, boolean flag) {

@@ -468,7 +468,7 @@ class JooqApplicationDAO extends JooqCommonProtectedEntityDAO<Application> imple
     }
 
     @Override
-    public Application getByGuid_2(String guid) {
+    public Application getByGuid(String guid) {
         CriteriaBuilder cb = em.getCriteriaBuilder();
         CriteriaQuery<Application> criteria = cb.createQuery(Application.class);
         Root<Application> fromEntity = criteria.from(Application.class);

@@ -103,7 +103,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
        return bean;
    }
 
-   public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance)
+   public AppBackupPolicy getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance)
   {
     // The bean field is final and assigned only in the constructor, so a null here means the
     // object was created without that constructor running; calls then fall back to the inherited
@@ -114,7 +114,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return arc$delegate().getByGuid(guid, privilegeType, cacheInstance);
   }
 
-  public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance)
+  public AppBackupPolicy getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance)
   {
     if (bean == null) {
       return super.getByGuidOrNull(guid, privilegeType, cacheInstance);
@@ -142,14 +142,14 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return arc$delegate().saveAll(entities);
   }
 
-  public AbstractEntity getBy(SingularAttribute attribute, Object value)
+  public <X> AppBackupPolicy getBy(SingularAttribute<? super AppBackupPolicy, X> attribute, X value)
   {
     if (bean == null) {
       return super.getBy(attribute, value);
     }
     // The method name string and the Class array must stay in step with the two-argument getBy in
     // AbstractDAO, or the reflective lookup fails when the method runs.
-    return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { attribute, value });
+    return (AppBackupPolicy)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { attribute, value });
   }
 
   public List getOrder(CriteriaBuilder builder, Class entityClass, Root root, CommonQueryParameters parameters, SingularAttribute attribute)
@@ -172,7 +172,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lockMode });
   }
 
-  public Policy getByNameOrGuid(NameOrGuid nameOrGuid)
+  public AppBackupPolicy getByNameOrGuid(NameOrGuid nameOrGuid)
   {
     if (bean == null) {
       return super.getByNameOrGuid(nameOrGuid);
@@ -189,14 +189,14 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     }
   }
 
-  public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode)
+  public <X> AppBackupPolicy getBy(SingularAttribute<? super AppBackupPolicy, X> attribute, X value, LockModeType lockMode)
   {
     if (bean == null) {
       return super.getBy(attribute, value, lockMode);
     }
     // Locking variant of getBy; it differs from the form above only by the LockModeType in the
     // type array.
-    return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lockMode });
+    return (AppBackupPolicy)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lockMode });
   }
 
   public List getListBy(List predicates, List orders)
@@ -225,7 +225,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return arc$delegate().getPeToLastFullBackupSizeMap(policy);
   }
 
-  public long countBy(SingularAttribute attribute, Collection values)
+  public <X> long countBy(SingularAttribute<? super AppBackupPolicy, X> attribute, Collection<X> values)
   {
     if (bean == null) {
       return super.countBy(attribute, values);
@@ -251,7 +251,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return arc$delegate().getListByGuids(guids);
   }
 
-  public AbstractEntity getNullableByGuidAndLockForWrite(String guid)
+  public AppBackupPolicy getNullableByGuidAndLockForWrite(String guid)
   {
     if (bean == null) {
       return super.getNullableByGuidAndLockForWrite(guid);
@@ -259,7 +259,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return arc$delegate().getNullableByGuidAndLockForWrite(guid);
   }
 
-  public boolean isNameDuplicatedInProjectScope(Policy policy)
+  public boolean isNameDuplicatedInProjectScope(AppBackupPolicy policy)
   {
     if (bean == null) {
       return super.isNameDuplicatedInProjectScope(policy);
@@ -321,7 +321,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return arc$delegate().getListByGuids(guids, lockMode);
   }
 
-  public AbstractEntity save(AbstractEntity entity)
+  public AppBackupPolicy save(AppBackupPolicy entity)
   {
     if (bean == null) {
       return super.save(entity);
@@ -350,15 +350,15 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     }
   }
 
-  public AbstractEntity getByGuidAndLockForWrite_2(String guid)
+  public AppBackupPolicy getByGuidAndLockForWrite(String guid)
   {
     if (bean == null) {
-      return super.getByGuidAndLockForWrite_2(guid);
+      return super.getByGuidAndLockForWrite(guid);
     }
-    return arc$delegate().getByGuidAndLockForWrite_2(guid);
+    return arc$delegate().getByGuidAndLockForWrite(guid);
   }
 
-  public long calculateTotalLastBackupsSize(Policy policy)
+  public long calculateTotalLastBackupsSize(AppBackupPolicy policy)
   {
     if (bean == null) {
       return super.calculateTotalLastBackupsSize(policy);
@@ -440,7 +440,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return ((Long)Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { attribute, value })).longValue();
   }
 
-  public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode)
+  public <X> List<AppBackupPolicy> getListBy(SingularAttribute<? super AppBackupPolicy, X> attribute, Collection<X> values, LockModeType lockMode)
   {
     if (bean == null) {
       return super.getListBy(attribute, values, lockMode);
@@ -448,12 +448,12 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { SingularAttribute.class, Collection.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, values, lockMode });
   }
 
-  public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid)
+  public AppBackupPolicy getByNameAndGuidOrNull(NameAndGuid nameAndGuid)
   {
     if (bean == null) {
-      return super.getByNameAndGuidOrNull_2(nameAndGuid);
+      return super.getByNameAndGuidOrNull(nameAndGuid);
     }
-    return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
   }
 
   public Order generateOrderFromSpecificField(CriteriaBuilder builder, Root root, Class entityClass, CommonQueryParameters parameters)
@@ -524,7 +524,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     }
   }
 
-  public void lock(AbstractEntity entity)
+  public void lock(AppBackupPolicy entity)
   {
     if (bean == null) {
       super.lock(entity);
@@ -587,21 +587,13 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     }
   }
 
-  public void delete(AbstractEntity entity)
+  public void delete(AppBackupPolicy entity)
   {
     if (bean == null) {
       super.delete(entity);
     } else {
       arc$delegate().delete(entity);
     }
-  }
-
-  public Policy getByName(String name)
-  {
-    if (bean == null) {
-      return super.getByName(name);
-    }
-    return arc$delegate().getByName(name);
   }
 
   public BackupPolicyStatisticsDetailsDto getStatistics(String guid, BackupPolicyStatisticsQueryParameters parameters)
@@ -623,12 +615,12 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     }
   }
 
-  public AbstractEntity getByGuid_2(String guid)
+  public AppBackupPolicy getByGuid(String guid)
   {
     if (bean == null) {
-      return super.getByGuid_2(guid);
+      return super.getByGuid(guid);
     }
-    return arc$delegate().getByGuid_2(guid);
+    return arc$delegate().getByGuid(guid);
   }
 
   public void addQueryParamToPredicates(String value, SetAttribute attribute, CriteriaBuilder builder, Root root, List predicates)
@@ -698,12 +690,12 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return arc$delegate().getOrder(entityPath, parameters, defaultExpression, direction);
   }
 
-  public AppBackupPolicy getByName_2(String name)
+  public AppBackupPolicy getByName(String name)
   {
     if (bean == null) {
-      return super.getByName_2(name);
+      return super.getByName(name);
     }
-    return arc$delegate().getByName_2(name);
+    return arc$delegate().getByName(name);
   }
 
   public void setProtectedEntities(String guid, ProtectedEntityPolicyRequest request)
@@ -715,7 +707,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     }
   }
 
-  public void refreshAndLockForWrite(AbstractEntity entity)
+  public void refreshAndLockForWrite(AppBackupPolicy entity)
   {
     if (bean == null) {
       super.refreshAndLockForWrite(entity);
@@ -787,7 +779,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     }
   }
 
-  public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode)
+  public AppBackupPolicy getByGuidOrNull(String guid, LockModeType lockMode)
   {
     if (bean == null) {
       return super.getByGuidOrNull(guid, lockMode);
@@ -805,7 +797,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return (List)Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[] { CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class }, arc$delegate(), new Object[] { builder, entityClass, root, parameters });
   }
 
-  public void refresh(AbstractEntity entity)
+  public void refresh(AppBackupPolicy entity)
   {
     if (bean == null) {
       super.refresh(entity);
@@ -823,14 +815,14 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     }
   }
 
-  public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode)
+  public AppBackupPolicy getNullableByGuidAndLock(String guid, LockModeType lockMode)
   {
     if (bean == null) {
       return super.getNullableByGuidAndLock(guid, lockMode);
     }
     // Reached through reflection with AbstractDAO as the declaring class, unlike the
     // lock-for-write variants, which are called directly.
-    return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, arc$delegate(), new Object[] { guid, lockMode });
+    return (AppBackupPolicy)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, arc$delegate(), new Object[] { guid, lockMode });
   }
 
   public void addQueryParamToPredicates(String value, SingularAttribute attribute, CriteriaBuilder builder, Root root, List predicates)
@@ -840,16 +832,6 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     } else {
       Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates", new Class[] { String.class, SingularAttribute.class, CriteriaBuilder.class, Root.class, List.class }, arc$delegate(), new Object[] { value, attribute, builder, root, predicates });
     }
-  }
-
-  public Map getPeToLastFullBackupSizeMap(Policy policy)
-  {
-    if (bean == null) {
-      return super.getPeToLastFullBackupSizeMap(policy);
-    }
-    // The Policy overload is reached through a PolicyDAO-typed reference, while the
-    // AppBackupPolicy overload above is called directly on the delegate.
-    return ((PolicyDAO)arc$delegate()).getPeToLastFullBackupSizeMap(policy);
   }
 
   public void addContextParamToPredicates(List privileges, InstancePrivilegeType privilegeType, Root root, SingularAttribute attribute, List predicates)
@@ -889,12 +871,12 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return arc$delegate().getListByBuildInType(buildInType);
   }
 
-  public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag)
+  public AppBackupPolicy get(String guid, LockModeType lockMode, boolean flag)
   {
     if (bean == null) {
-      return super.get_2(guid, lockMode, flag);
+      return super.get(guid, lockMode, flag);
     }
-    return arc$delegate().get_2(guid, lockMode, flag);
+    return arc$delegate().get(guid, lockMode, flag);
   }
 
   public List getListBy(List predicates)
@@ -950,16 +932,6 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
       return super.getListByNameAndGuids(nameAndGuids);
     }
     return arc$delegate().getListByNameAndGuids(nameAndGuids);
-  }
-
-  public List getProtectedEntityGuids(Policy policy)
-  {
-    if (bean == null) {
-      return super.getProtectedEntityGuids(policy);
-    }
-    // Like the other Policy overload, this is called through a PolicyDAO-typed reference to reach
-    // the Policy signature rather than the AppBackupPolicy one.
-    return ((PolicyDAO)arc$delegate()).getProtectedEntityGuids(policy);
   }
 
   public void addContextParamToPredicates(RbacPrivilegeCacheInstance cacheInstance, List privileges, InstancePrivilegeType privilegeType, Root root, SingularAttribute attribute, List predicates)
@@ -1034,7 +1006,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     }
   }
 
-  public List getListBy(SingularAttribute attribute, Collection values)
+  public <X> List<AppBackupPolicy> getListBy(SingularAttribute<? super AppBackupPolicy, X> attribute, Collection<X> values)
   {
     if (bean == null) {
       return super.getListBy(attribute, values);
@@ -1053,7 +1025,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return arc$delegate().toString();
   }
 
-  public AbstractEntity getByGuidWithNullPass(String guid)
+  public AppBackupPolicy getByGuidWithNullPass(String guid)
   {
     if (bean == null) {
       return super.getByGuidWithNullPass(guid);
@@ -1061,7 +1033,7 @@ public class QueryDslAppBackupPolicyDAO_ClientProxy extends QueryDslAppBackupPol
     return arc$delegate().getByGuidWithNullPass(guid);
   }
 
-  public AbstractEntity getByGuidOrNull(String guid)
+  public AppBackupPolicy getByGuidOrNull(String guid)
   {
     if (bean == null) {
       return super.getByGuidOrNull(guid);

@@ -67,7 +67,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope. If no context exists for that
         // scope, get(0) throws IndexOutOfBoundsException, so construction fails.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 
     }
 
@@ -111,7 +111,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
      * checks run inside the real instance.
      */
     @Override
-    public AbstractEntity getByGuid(String param0, InstancePrivilegeType param1, RbacPrivilegeCacheInstance param2) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuid(String param0, InstancePrivilegeType param1, RbacPrivilegeCacheInstance param2) {
         if (bean == null) {
             return super.getByGuid(param0, param1, param2);
         }
@@ -119,7 +119,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String param0, InstancePrivilegeType param1, RbacPrivilegeCacheInstance param2) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuidOrNull(String param0, InstancePrivilegeType param1, RbacPrivilegeCacheInstance param2) {
         if (bean == null) {
             return super.getByGuidOrNull(param0, param1, param2);
         }
@@ -155,11 +155,11 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute param0, Object param1) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.AppBackupRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AppBackupRule, X> param0, X param1) {
         if (bean == null) {
             return super.getBy(param0, param1);
         }
-        return (AbstractEntity)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class}, arc$delegate(), new Object[] {param0,param1});
+        return (eu.jaldato.vprotect.api.entity.policy.AppBackupRule)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class}, arc$delegate(), new Object[] {param0,param1});
     }
 
     /**
@@ -183,7 +183,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
      * real instance uses.
      */
     @Override
-    public void delete(AbstractEntity param0) {
+    public void delete(eu.jaldato.vprotect.api.entity.policy.AppBackupRule param0) {
         if (bean == null) {
             super.delete(param0);
             return;
@@ -225,11 +225,11 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute param0, Object param1, LockModeType param2) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.AppBackupRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AppBackupRule, X> param0, X param1, LockModeType param2) {
         if (bean == null) {
             return super.getBy(param0, param1, param2);
         }
-        return (AbstractEntity)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class,jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[] {param0,param1,param2});
+        return (eu.jaldato.vprotect.api.entity.policy.AppBackupRule)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class,jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[] {param0,param1,param2});
     }
 
     /**
@@ -246,11 +246,11 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String param0) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuid(String param0) {
         if (bean == null) {
-            return super.getByGuid_2(param0);
+            return super.getByGuid(param0);
         }
-        return arc$delegate().getByGuid_2(param0);
+        return arc$delegate().getByGuid(param0);
     }
 
     /**
@@ -300,7 +300,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
      * target ever yields null, whereas the fallback path returns the primitive directly.
      */
     @Override
-    public long countBy(SingularAttribute param0, Collection param1) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AppBackupRule, X> param0, Collection<X> param1) {
         if (bean == null) {
             return super.countBy(param0, param1);
         }
@@ -355,7 +355,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
      * transaction the real instance uses.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String param0) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getNullableByGuidAndLockForWrite(String param0) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(param0);
         }
@@ -375,7 +375,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity param0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.AppBackupRule param0) {
         if (bean == null) {
             super.refreshAndLockForWrite(param0);
             return;
@@ -456,7 +456,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity param0) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule save(eu.jaldato.vprotect.api.entity.policy.AppBackupRule param0) {
         if (bean == null) {
             return super.save(param0);
         }
@@ -522,11 +522,11 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String param0) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuidAndLockForWrite(String param0) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(param0);
+            return super.getByGuidAndLockForWrite(param0);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(param0);
+        return arc$delegate().getByGuidAndLockForWrite(param0);
     }
 
     /**
@@ -563,7 +563,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String param0, LockModeType param1) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuidOrNull(String param0, LockModeType param1) {
         if (bean == null) {
             return super.getByGuidOrNull(param0, param1);
         }
@@ -579,7 +579,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public void refresh(AbstractEntity param0) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.AppBackupRule param0) {
         if (bean == null) {
             super.refresh(param0);
             return;
@@ -632,11 +632,11 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String param0, LockModeType param1) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getNullableByGuidAndLock(String param0, LockModeType param1) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(param0, param1);
         }
-        return (AbstractEntity)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {java.lang.String.class,jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[] {param0,param1});
+        return (eu.jaldato.vprotect.api.entity.policy.AppBackupRule)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {java.lang.String.class,jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[] {param0,param1});
     }
 
     @Override
@@ -696,7 +696,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public List getListBy(SingularAttribute param0, Collection param1, LockModeType param2) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.AppBackupRule> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AppBackupRule, X> param0, Collection<X> param1, LockModeType param2) {
         if (bean == null) {
             return super.getListBy(param0, param1, param2);
         }
@@ -704,11 +704,11 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid param0) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByNameAndGuidOrNull(NameAndGuid param0) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(param0);
+            return super.getByNameAndGuidOrNull(param0);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(param0);
+        return arc$delegate().getByNameAndGuidOrNull(param0);
     }
 
     /**
@@ -732,11 +732,11 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity get_2(String param0, LockModeType param1, boolean param2) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule get(String param0, LockModeType param1, boolean param2) {
         if (bean == null) {
-            return super.get_2(param0, param1, param2);
+            return super.get(param0, param1, param2);
         }
-        return arc$delegate().get_2(param0, param1, param2);
+        return arc$delegate().get(param0, param1, param2);
     }
 
     @Override
@@ -895,7 +895,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public void lock(AbstractEntity param0) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.AppBackupRule param0) {
         if (bean == null) {
             super.lock(param0);
             return;
@@ -921,7 +921,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public List getListBy(SingularAttribute param0, Collection param1) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.AppBackupRule> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.AppBackupRule, X> param0, Collection<X> param1) {
         if (bean == null) {
             return super.getListBy(param0, param1);
         }
@@ -952,7 +952,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String param0) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuidWithNullPass(String param0) {
         if (bean == null) {
             return super.getByGuidWithNullPass(param0);
         }
@@ -960,7 +960,7 @@ public class QueryDslAppBackupRuleDAO_ClientProxy extends eu.jaldato.vprotect.ap
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String param0) {
+    public eu.jaldato.vprotect.api.entity.policy.AppBackupRule getByGuidOrNull(String param0) {
         if (bean == null) {
             return super.getByGuidOrNull(param0);
         }

@@ -122,7 +122,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
     // Methods ---------------------------------------------------------------------------------------------------------
 
   @Override
-  public AbstractEntity getByGuid(String s, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
+  public AppCmdExecConfig getByGuid(String s, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
     // The same null guard opens every method. During superclass construction, calls fall back to
     // the inherited implementation on this proxy object, not on the contextual instance.
     if (bean == null) {
@@ -134,7 +134,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity getByGuidOrNull(String s, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
+  public AppCmdExecConfig getByGuidOrNull(String s, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
     if (bean == null) {
       return super.getByGuidOrNull(s, type, instance);
     }
@@ -170,11 +170,11 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity getBy(SingularAttribute attribute, Object o) {
+  public <X> AppCmdExecConfig getBy(SingularAttribute<? super AppCmdExecConfig, X> attribute, X o) {
     if (bean == null) {
       return super.getBy(attribute, o);
     }
-    return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, arc$delegate(), new Object[]{attribute, o});
+    return (AppCmdExecConfig) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, arc$delegate(), new Object[]{attribute, o});
   }
 
   @Override
@@ -189,7 +189,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public void delete(AbstractEntity entity) {
+  public void delete(AppCmdExecConfig entity) {
     if (bean == null) {
       super.delete(entity);
       return;
@@ -223,11 +223,11 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity getBy(SingularAttribute attribute, Object o, LockModeType type) {
+  public <X> AppCmdExecConfig getBy(SingularAttribute<? super AppCmdExecConfig, X> attribute, X o, LockModeType type) {
     if (bean == null) {
       return super.getBy(attribute, o, type);
     }
-    return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, arc$delegate(), new Object[]{attribute, o, type});
+    return (AppCmdExecConfig) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, arc$delegate(), new Object[]{attribute, o, type});
   }
 
   @Override
@@ -240,11 +240,11 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity getByGuid_2(String s) {
+  public AppCmdExecConfig getByGuid(String s) {
     if (bean == null) {
-      return super.getByGuid_2(s);
+      return super.getByGuid(s);
     }
-    return arc$delegate().getByGuid_2(s);
+    return arc$delegate().getByGuid(s);
   }
 
   @Override
@@ -298,7 +298,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public long countBy(SingularAttribute attribute, Collection collection) {
+  public <X> long countBy(SingularAttribute<? super AppCmdExecConfig, X> attribute, Collection<X> collection) {
     if (bean == null) {
       return super.countBy(attribute, collection);
     }
@@ -344,7 +344,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity getNullableByGuidAndLockForWrite(String s) {
+  public AppCmdExecConfig getNullableByGuidAndLockForWrite(String s) {
     if (bean == null) {
       return super.getNullableByGuidAndLockForWrite(s);
     }
@@ -364,7 +364,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
    * therefore follows whatever transaction the caller is in, not this proxy.
    */
   @Override
-  public void refreshAndLockForWrite(AbstractEntity entity) {
+  public void refreshAndLockForWrite(AppCmdExecConfig entity) {
     if (bean == null) {
       super.refreshAndLockForWrite(entity);
       return;
@@ -426,7 +426,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity save(AbstractEntity entity) {
+  public AppCmdExecConfig save(AppCmdExecConfig entity) {
     if (bean == null) {
       return super.save(entity);
     }
@@ -494,11 +494,11 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity getByGuidAndLockForWrite_2(String s) {
+  public AppCmdExecConfig getByGuidAndLockForWrite(String s) {
     if (bean == null) {
-      return super.getByGuidAndLockForWrite_2(s);
+      return super.getByGuidAndLockForWrite(s);
     }
-    return arc$delegate().getByGuidAndLockForWrite_2(s);
+    return arc$delegate().getByGuidAndLockForWrite(s);
   }
 
   @Override
@@ -529,7 +529,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity getByGuidOrNull(String s, LockModeType type) {
+  public AppCmdExecConfig getByGuidOrNull(String s, LockModeType type) {
     if (bean == null) {
       return super.getByGuidOrNull(s, type);
     }
@@ -545,7 +545,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public void refresh(AbstractEntity entity) {
+  public void refresh(AppCmdExecConfig entity) {
     if (bean == null) {
       super.refresh(entity);
       return;
@@ -589,11 +589,11 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity getNullableByGuidAndLock(String s, LockModeType type) {
+  public AppCmdExecConfig getNullableByGuidAndLock(String s, LockModeType type) {
     if (bean == null) {
       return super.getNullableByGuidAndLock(s, type);
     }
-    return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, arc$delegate(), new Object[]{s, type});
+    return (AppCmdExecConfig) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, arc$delegate(), new Object[]{s, type});
   }
 
   @Override
@@ -653,7 +653,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public List getListBy(SingularAttribute attribute, Collection collection, LockModeType type) {
+  public <X> List<AppCmdExecConfig> getListBy(SingularAttribute<? super AppCmdExecConfig, X> attribute, Collection<X> collection, LockModeType type) {
     if (bean == null) {
       return super.getListBy(attribute, collection, type);
     }
@@ -661,11 +661,11 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid guid) {
+  public AppCmdExecConfig getByNameAndGuidOrNull(NameAndGuid guid) {
     if (bean == null) {
-      return super.getByNameAndGuidOrNull_2(guid);
+      return super.getByNameAndGuidOrNull(guid);
     }
-    return arc$delegate().getByNameAndGuidOrNull_2(guid);
+    return arc$delegate().getByNameAndGuidOrNull(guid);
   }
 
   @Override
@@ -694,11 +694,11 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity get_2(String s, LockModeType type, boolean z) {
+  public AppCmdExecConfig get(String s, LockModeType type, boolean z) {
     if (bean == null) {
-      return super.get_2(s, type, z);
+      return super.get(s, type, z);
     }
-    return arc$delegate().get_2(s, type, z);
+    return arc$delegate().get(s, type, z);
   }
 
   @Override
@@ -860,7 +860,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public void lock(AbstractEntity entity) {
+  public void lock(AppCmdExecConfig entity) {
     if (bean == null) {
       super.lock(entity);
       return;
@@ -888,7 +888,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public List getListBy(SingularAttribute attribute, Collection collection) {
+  public <X> List<AppCmdExecConfig> getListBy(SingularAttribute<? super AppCmdExecConfig, X> attribute, Collection<X> collection) {
     if (bean == null) {
       return super.getListBy(attribute, collection);
     }
@@ -904,7 +904,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity getByGuidWithNullPass(String s) {
+  public AppCmdExecConfig getByGuidWithNullPass(String s) {
     if (bean == null) {
       return super.getByGuidWithNullPass(s);
     }
@@ -912,7 +912,7 @@ public class QueryDslAppCmdExecConfigDAO_ClientProxy extends QueryDslAppCmdExecC
   }
 
   @Override
-  public AbstractEntity getByGuidOrNull(String s) {
+  public AppCmdExecConfig getByGuidOrNull(String s) {
     if (bean == null) {
       return super.getByGuidOrNull(s);
     }

@@ -95,8 +95,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   
   
   
-  public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType,
-      RbacPrivilegeCacheInstance rbacInstance) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacInstance) {
     // A null bean means the superclass constructor is calling an overridable method before the
     // fields above are assigned. The proxy then runs its own inherited code, because no delegate
     // can be resolved yet. The same guard is repeated in every method below.
@@ -106,8 +105,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
     return arc$delegate().getByGuid(guid, privilegeType, rbacInstance);
   }
   
-  public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType,
-      RbacPrivilegeCacheInstance rbacInstance) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacInstance) {
     if (this.bean == null) {
       return super.getByGuidOrNull(guid, privilegeType, rbacInstance);
     }
@@ -132,11 +130,11 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
     return arc$delegate().saveAll(entities);
   }
   
-  public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+  public <X> eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam, X> attribute, X value) {
     if (this.bean == null) {
       return super.getBy(attribute, value);
     }
-    return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { attribute, value });
+    return (eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { attribute, value });
   }
   
   
@@ -149,7 +147,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public void delete(AbstractEntity entity) {
+  public void delete(eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam entity) {
     if (this.bean == null) {
       super.delete(entity);
       return;
@@ -181,11 +179,11 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
     arc$delegate().flushAndClear();
   }
   
-  public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockModeType) {
+  public <X> eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam, X> attribute, X value, LockModeType lockModeType) {
     if (this.bean == null) {
       return super.getBy(attribute, value, lockModeType);
     }
-    return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lockModeType });
+    return (eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lockModeType });
   }
   
   
@@ -198,7 +196,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public AbstractEntity getByGuid(String guid) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuid(String guid) {
     if (this.bean == null) {
       return super.getByGuid(guid);
     }
@@ -247,7 +245,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public long countBy(SingularAttribute singularAttribute, Collection values) {
+  public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam, X> singularAttribute, Collection<X> values) {
     if (this.bean == null) {
       return super.countBy(singularAttribute, values);
     }
@@ -291,7 +289,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getNullableByGuidAndLockForWrite(String guid) {
     if (this.bean == null) {
       return super.getNullableByGuidAndLockForWrite(guid);
     }
@@ -307,7 +305,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public void refreshAndLockForWrite(AbstractEntity entity) {
+  public void refreshAndLockForWrite(eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam entity) {
     if (this.bean == null) {
       super.refreshAndLockForWrite(entity);
       return;
@@ -365,7 +363,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public AbstractEntity save(AbstractEntity entity) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam save(eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam entity) {
     if (this.bean == null) {
       return super.save(entity);
     }
@@ -424,7 +422,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public AbstractEntity getByGuidAndLockForWrite(String guid) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuidAndLockForWrite(String guid) {
     if (this.bean == null) {
       return super.getByGuidAndLockForWrite(guid);
     }
@@ -457,7 +455,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuidOrNull(String guid, LockModeType lockModeType) {
     if (this.bean == null) {
       return super.getByGuidOrNull(guid, lockModeType);
     }
@@ -473,7 +471,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public void refresh(AbstractEntity entity) {
+  public void refresh(eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam entity) {
     if (this.bean == null) {
       super.refresh(entity);
       return;
@@ -515,11 +513,11 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
     if (this.bean == null) {
       return super.getNullableByGuidAndLock(guid, lockModeType);
     }
-    return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, arc$delegate(), new Object[] { guid, lockModeType });
+    return (eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, arc$delegate(), new Object[] { guid, lockModeType });
   }
   
   
@@ -567,7 +565,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public List getListBy(SingularAttribute singularAttribute, Collection values, LockModeType lockModeType) {
+  public <X> List<eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam, X> singularAttribute, Collection<X> values, LockModeType lockModeType) {
     if (this.bean == null) {
       return super.getListBy(singularAttribute, values, lockModeType);
     }
@@ -575,7 +573,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public AbstractEntity getByNameAndGuidOrNull(NameAndGuid guid) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByNameAndGuidOrNull(NameAndGuid guid) {
     if (this.bean == null) {
       return super.getByNameAndGuidOrNull(guid);
     }
@@ -600,7 +598,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public AbstractEntity get(String id, LockModeType lock, boolean mustBeActive) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam get(String id, LockModeType lock, boolean mustBeActive) {
     if (this.bean == null) {
       return super.get(id, lock, mustBeActive);
     }
@@ -754,7 +752,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public void lock(AbstractEntity entity) {
+  public void lock(eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam entity) {
     if (this.bean == null) {
       super.lock(entity);
       return;
@@ -780,7 +778,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public List getListBy(SingularAttribute singularAttribute, Collection values) {
+  public <X> List<eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam, X> singularAttribute, Collection<X> values) {
     if (this.bean == null) {
       return super.getListBy(singularAttribute, values);
     }
@@ -808,7 +806,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public AbstractEntity getByGuidWithNullPass(String guid) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuidWithNullPass(String guid) {
     if (this.bean == null) {
       return super.getByGuidWithNullPass(guid);
     }
@@ -816,7 +814,7 @@ public class QueryDslAppCmdExecConfigParamDAO_ClientProxy extends QueryDslAppCmd
   }
   
   
-  public AbstractEntity getByGuidOrNull(String guid) {
+  public eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam getByGuidOrNull(String guid) {
     if (this.bean == null) {
       return super.getByGuidOrNull(guid);
     }

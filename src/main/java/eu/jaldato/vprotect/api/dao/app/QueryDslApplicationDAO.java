@@ -437,7 +437,7 @@ class QueryDslApplicationDAO extends ProtectedEntityDAO<Application> implements 
     }
 
     @Override
-    public Application getByGuid_2(String guid) {
+    public Application getByGuid(String guid) {
         // fetchOne throws when more than one row matches. It returns null when none does.
         return new JPAQuery<Application>(em)
                 .select(QApplication.application)

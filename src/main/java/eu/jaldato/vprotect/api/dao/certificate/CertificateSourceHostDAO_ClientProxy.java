@@ -61,7 +61,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
         this.bean = bean;
         // This is read after the bean is resolved, because the scope comes from the bean. The list
         // is assumed to be non-empty, since get(0) throws on an empty list.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -91,7 +91,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost getByGuid(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         // bean is still null while the superclass constructor runs, because field assignments in
         // this constructor happen only after super() returns. Any overridable call made during
         // that construction lands here and must run on this object itself, since there is no
@@ -103,7 +103,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, instancePrivilegeType, rbacPrivilegeCacheInstance);
         }
@@ -130,13 +130,13 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object object) {
+    public <X> eu.jaldato.vprotect.api.entity.CertificateSourceHost getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.CertificateSourceHost, X> singularAttribute, X object) {
         if (this.bean == null) {
             return super.getBy(singularAttribute, object);
         }
         // The cast assumes the delegate returns an AbstractEntity or null. The returned object is
         // passed through unchanged.
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{singularAttribute, object});
+        return (eu.jaldato.vprotect.api.entity.CertificateSourceHost) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{singularAttribute, object});
     }
 
     @Override
@@ -151,7 +151,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public void delete(AbstractEntity abstractEntity) {
+    public void delete(eu.jaldato.vprotect.api.entity.CertificateSourceHost abstractEntity) {
         if (this.bean == null) {
             super.delete(abstractEntity);
             return;
@@ -187,11 +187,11 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object object, LockModeType lockModeType) {
+    public <X> eu.jaldato.vprotect.api.entity.CertificateSourceHost getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.CertificateSourceHost, X> singularAttribute, X object, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getBy(singularAttribute, object, lockModeType);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{singularAttribute, object, lockModeType});
+        return (eu.jaldato.vprotect.api.entity.CertificateSourceHost) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{singularAttribute, object, lockModeType});
     }
 
     @Override
@@ -204,7 +204,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost getByGuid(String guid) {
         if (this.bean == null) {
             return super.getByGuid(guid);
         }
@@ -248,7 +248,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public long countBy(SingularAttribute singularAttribute, Collection collection) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.CertificateSourceHost, X> singularAttribute, Collection<X> collection) {
         if (this.bean == null) {
             return super.countBy(singularAttribute, collection);
         }
@@ -294,7 +294,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String string) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost getNullableByGuidAndLockForWrite(String string) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLockForWrite(string);
         }
@@ -310,7 +310,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.CertificateSourceHost abstractEntity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
             return;
@@ -372,7 +372,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity abstractEntity) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost save(eu.jaldato.vprotect.api.entity.CertificateSourceHost abstractEntity) {
         if (this.bean == null) {
             return super.save(abstractEntity);
         }
@@ -433,7 +433,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost getByGuidAndLockForWrite(String guid) {
         if (this.bean == null) {
             return super.getByGuidAndLockForWrite(guid);
         }
@@ -466,7 +466,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost getByGuidOrNull(String guid, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, lockModeType);
         }
@@ -482,7 +482,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public void refresh(AbstractEntity abstractEntity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.CertificateSourceHost abstractEntity) {
         if (this.bean == null) {
             super.refresh(abstractEntity);
             return;
@@ -524,11 +524,11 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String string, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost getNullableByGuidAndLock(String string, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLock(string, lockModeType);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.delegate(), new Object[]{string, lockModeType});
+        return (eu.jaldato.vprotect.api.entity.CertificateSourceHost) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.delegate(), new Object[]{string, lockModeType});
     }
 
     @Override
@@ -578,7 +578,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public List getListBy(SingularAttribute singularAttribute, Collection collection, LockModeType lockModeType) {
+    public <X> List<eu.jaldato.vprotect.api.entity.CertificateSourceHost> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.CertificateSourceHost, X> singularAttribute, Collection<X> collection, LockModeType lockModeType) {
         if (this.bean == null) {
             return super.getListBy(singularAttribute, collection, lockModeType);
         }
@@ -586,7 +586,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (this.bean == null) {
             return super.getByNameAndGuidOrNull(nameAndGuid);
         }
@@ -615,7 +615,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity get(String guid, LockModeType lockModeType, boolean bl) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost get(String guid, LockModeType lockModeType, boolean bl) {
         if (this.bean == null) {
             return super.get(guid, lockModeType, bl);
         }
@@ -771,7 +771,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public void lock(AbstractEntity abstractEntity) {
+    public void lock(eu.jaldato.vprotect.api.entity.CertificateSourceHost abstractEntity) {
         if (this.bean == null) {
             super.lock(abstractEntity);
             return;
@@ -797,7 +797,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public List getListBy(SingularAttribute singularAttribute, Collection collection) {
+    public <X> List<eu.jaldato.vprotect.api.entity.CertificateSourceHost> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.CertificateSourceHost, X> singularAttribute, Collection<X> collection) {
         if (this.bean == null) {
             return super.getListBy(singularAttribute, collection);
         }
@@ -825,7 +825,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String string) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost getByGuidWithNullPass(String string) {
         if (this.bean == null) {
             return super.getByGuidWithNullPass(string);
         }
@@ -833,7 +833,7 @@ public class CertificateSourceHostDAO_ClientProxy extends CertificateSourceHostD
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.CertificateSourceHost getByGuidOrNull(String guid) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid);
         }

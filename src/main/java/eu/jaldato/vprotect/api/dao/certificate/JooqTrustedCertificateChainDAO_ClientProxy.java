@@ -80,7 +80,7 @@ public class JooqTrustedCertificateChainDAO_ClientProxy extends JooqTrustedCerti
     }
   }
 
-  public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+  public TrustedCertificateChain getByGuidOrNull(String guid, LockModeType lockModeType) {
     return this.bean == null ? super.getByGuidOrNull(guid, lockModeType) : this.arc$delegate().getByGuidOrNull(guid, lockModeType);
   }
 
@@ -96,7 +96,7 @@ public class JooqTrustedCertificateChainDAO_ClientProxy extends JooqTrustedCerti
     return this.bean == null ? super.saveAll(entities) : this.arc$delegate().saveAll(entities);
   }
 
-  public void refreshAndLockForWrite(AbstractEntity entity) {
+  public void refreshAndLockForWrite(TrustedCertificateChain entity) {
     if (this.bean == null) {
       super.refreshAndLockForWrite(entity);
     } else {
@@ -116,8 +116,8 @@ public class JooqTrustedCertificateChainDAO_ClientProxy extends JooqTrustedCerti
     return this.bean == null ? super.persistAllNew(entities) : this.arc$delegate().persistAllNew(entities);
   }
 
-  public AbstractEntity getByGuid_2(String guid) {
-    return this.bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+  public TrustedCertificateChain getByGuid(String guid) {
+    return this.bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
   }
 
   public void delete(Collection entities) {
@@ -128,7 +128,7 @@ public class JooqTrustedCertificateChainDAO_ClientProxy extends JooqTrustedCerti
     }
   }
 
-  public AbstractEntity save(AbstractEntity entity) {
+  public TrustedCertificateChain save(TrustedCertificateChain entity) {
     return this.bean == null ? super.save(entity) : this.arc$delegate().save(entity);
   }
 
@@ -140,7 +140,7 @@ public class JooqTrustedCertificateChainDAO_ClientProxy extends JooqTrustedCerti
     return this.bean == null ? super.toString() : this.arc$delegate().toString();
   }
 
-  public AbstractEntity getByGuidOrNull(String guid) {
+  public TrustedCertificateChain getByGuidOrNull(String guid) {
     return this.bean == null ? super.getByGuidOrNull(guid) : this.arc$delegate().getByGuidOrNull(guid);
   }
 
@@ -148,12 +148,12 @@ public class JooqTrustedCertificateChainDAO_ClientProxy extends JooqTrustedCerti
     return this.bean == null ? super.getListByQuery(parameters) : this.arc$delegate().getListByQuery(parameters);
   }
 
-  public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean flag) {
-    return this.bean == null ? super.get_2(guid, lockModeType, flag) : this.arc$delegate().get_2(guid, lockModeType, flag);
+  public TrustedCertificateChain get(String guid, LockModeType lockModeType, boolean flag) {
+    return this.bean == null ? super.get(guid, lockModeType, flag) : this.arc$delegate().get(guid, lockModeType, flag);
   }
 
-  public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-    return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+  public TrustedCertificateChain getByGuidAndLockForWrite(String guid) {
+    return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.arc$delegate().getByGuidAndLockForWrite(guid);
   }
 
   public List getList(SingularAttribute attribute, boolean flag) {

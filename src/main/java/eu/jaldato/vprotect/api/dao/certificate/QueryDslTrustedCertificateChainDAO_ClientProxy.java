@@ -66,7 +66,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -102,12 +102,12 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         }
     }
 
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
-        return (AbstractEntity)(this.bean == null ? super.getByGuid(guid, privilegeType, cacheInstance) : this.arc$delegate().getByGuid(guid, privilegeType, cacheInstance));
+    public TrustedCertificateChain getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+        return (TrustedCertificateChain)(this.bean == null ? super.getByGuid(guid, privilegeType, cacheInstance) : this.arc$delegate().getByGuid(guid, privilegeType, cacheInstance));
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
-        return (AbstractEntity)(this.bean == null ? super.getByGuidOrNull(guid, privilegeType, cacheInstance) : this.arc$delegate().getByGuidOrNull(guid, privilegeType, cacheInstance));
+    public TrustedCertificateChain getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+        return (TrustedCertificateChain)(this.bean == null ? super.getByGuidOrNull(guid, privilegeType, cacheInstance) : this.arc$delegate().getByGuidOrNull(guid, privilegeType, cacheInstance));
     }
 
     /**
@@ -125,8 +125,8 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.saveAll(entities) : this.arc$delegate().saveAll(entities);
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
-        return (AbstractEntity)(this.bean == null ? super.getBy(attribute, value) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[]{attribute, value}));
+    public <X> TrustedCertificateChain getBy(SingularAttribute<? super TrustedCertificateChain, X> attribute, X value) {
+        return (TrustedCertificateChain)(this.bean == null ? super.getBy(attribute, value) : (TrustedCertificateChain)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[]{attribute, value}));
     }
 
     public void addQueryParamToPredicates(Boolean value, SingularAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -139,7 +139,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         }
     }
 
-    public void delete(AbstractEntity entity) {
+    public void delete(TrustedCertificateChain entity) {
         if (this.bean == null) {
             super.delete(entity);
         } else {
@@ -165,8 +165,8 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
-        return (AbstractEntity)(this.bean == null ? super.getBy(attribute, value, lockMode) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(), new Object[]{attribute, value, lockMode}));
+    public <X> TrustedCertificateChain getBy(SingularAttribute<? super TrustedCertificateChain, X> attribute, X value, LockModeType lockMode) {
+        return (TrustedCertificateChain)(this.bean == null ? super.getBy(attribute, value, lockMode) : (TrustedCertificateChain)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(), new Object[]{attribute, value, lockMode}));
     }
 
     public void addContextParamListToPredicates(RbacPrivilegeCacheInstance cacheInstance, List contextValues, InstancePrivilegeType privilegeType, Join join, SingularAttribute attribute, List predicates) {
@@ -177,8 +177,8 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         }
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
-        return this.bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+    public TrustedCertificateChain getByGuid(String guid) {
+        return this.bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
     }
 
     public void addQueryParamToPredicates(String value, SetAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -207,7 +207,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.getResultFromTypedQueryWithFilters(query, builder, firstList, secondList, thirdList, lockMode) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class, List.class, LockModeType.class}, this.arc$delegate(), new Object[]{query, builder, firstList, secondList, thirdList, lockMode});
     }
 
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super TrustedCertificateChain, X> attribute, Collection<X> values) {
         // The boxed Long from the reflective call is unboxed to long. A null result here would
         // throw NullPointerException instead of returning zero.
         return this.bean == null ? super.countBy(attribute, values) : (Long)Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Collection.class}, this.arc$delegate(), new Object[]{attribute, values});
@@ -244,7 +244,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public TrustedCertificateChain getNullableByGuidAndLockForWrite(String guid) {
         return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : this.arc$delegate().getNullableByGuidAndLockForWrite(guid);
     }
 
@@ -252,7 +252,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.getOrder(path, parameters, expression, direction) : this.arc$delegate().getOrder(path, parameters, expression, direction);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(TrustedCertificateChain entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -290,7 +290,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.getListByGuids(guids, lockMode) : this.arc$delegate().getListByGuids(guids, lockMode);
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public TrustedCertificateChain save(TrustedCertificateChain entity) {
         return this.bean == null ? super.save(entity) : this.arc$delegate().save(entity);
     }
 
@@ -336,8 +336,8 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.getResultFromQuery(query, lockMode) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromQuery", new Class[]{JPAQuery.class, LockModeType.class}, this.arc$delegate(), new Object[]{query, lockMode});
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public TrustedCertificateChain getByGuidAndLockForWrite(String guid) {
+        return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     public List completeRecursive(List items, Function firstFunction, Function secondFunction, Function thirdFunction) {
@@ -358,7 +358,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.getResultFromTypedQueryWithFilters(query, builder, firstList, secondList) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class}, this.arc$delegate(), new Object[]{query, builder, firstList, secondList});
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public TrustedCertificateChain getByGuidOrNull(String guid, LockModeType lockMode) {
         return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.arc$delegate().getByGuidOrNull(guid, lockMode);
     }
 
@@ -366,7 +366,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.getOrder(builder, entityClass, root, parameters) : (List)Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[]{CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class}, this.arc$delegate(), new Object[]{builder, entityClass, root, parameters});
     }
 
-    public void refresh(AbstractEntity entity) {
+    public void refresh(TrustedCertificateChain entity) {
         if (this.bean == null) {
             super.refresh(entity);
         } else {
@@ -394,10 +394,10 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.executeQuery(query, parameters, flag) : (List)Reflections.invokeMethod(AbstractDAO.class, "executeQuery", new Class[]{JPAQuery.class, CommonQueryParameters.class, Boolean.TYPE}, this.arc$delegate(), new Object[]{query, parameters, flag});
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public TrustedCertificateChain getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         // The result is cast twice, once inside the conditional and once outside. Both casts
         // target the same type, so they have no further effect.
-        return (AbstractEntity)(this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.arc$delegate(), new Object[]{guid, lockMode}));
+        return (TrustedCertificateChain)(this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (TrustedCertificateChain)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.arc$delegate(), new Object[]{guid, lockMode}));
     }
 
     public void addQueryParamToPredicates(String value, SingularAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -436,12 +436,12 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.countBy(attribute, value) : (Long)Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[]{attribute, value});
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<TrustedCertificateChain> getListBy(SingularAttribute<? super TrustedCertificateChain, X> attribute, Collection<X> values, LockModeType lockMode) {
         return this.bean == null ? super.getListBy(attribute, values, lockMode) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class, LockModeType.class}, this.arc$delegate(), new Object[]{attribute, values, lockMode});
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-        return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    public TrustedCertificateChain getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+        return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     /**
@@ -461,8 +461,8 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.generateOrderFromSpecificField(builder, root, entityClass, parameters) : (Order)Reflections.invokeMethod(AbstractDAO.class, "generateOrderFromSpecificField", new Class[]{CriteriaBuilder.class, Root.class, Class.class, CommonQueryParameters.class}, this.arc$delegate(), new Object[]{builder, root, entityClass, parameters});
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-        return this.bean == null ? super.get_2(guid, lockMode, flag) : this.arc$delegate().get_2(guid, lockMode, flag);
+    public TrustedCertificateChain get(String guid, LockModeType lockMode, boolean flag) {
+        return this.bean == null ? super.get(guid, lockMode, flag) : this.arc$delegate().get(guid, lockMode, flag);
     }
 
     public List getListBy(List predicates) {
@@ -583,7 +583,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.generateOrder(builder, root, fieldName, direction) : (Order)Reflections.invokeMethod(AbstractDAO.class, "generateOrder", new Class[]{CriteriaBuilder.class, Root.class, String.class, SortDirection.class}, this.arc$delegate(), new Object[]{builder, root, fieldName, direction});
     }
 
-    public void lock(AbstractEntity entity) {
+    public void lock(TrustedCertificateChain entity) {
         if (this.bean == null) {
             super.lock(entity);
         } else {
@@ -603,7 +603,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         }
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<TrustedCertificateChain> getListBy(SingularAttribute<? super TrustedCertificateChain, X> attribute, Collection<X> values) {
         return this.bean == null ? super.getListBy(attribute, values) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class}, this.arc$delegate(), new Object[]{attribute, values});
     }
 
@@ -619,11 +619,11 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
         return this.bean == null ? super.countByPredicates(predicates) : (Long)Reflections.invokeMethod(AbstractDAO.class, "countByPredicates", new Class[]{List.class}, this.arc$delegate(), new Object[]{predicates});
     }
 
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public TrustedCertificateChain getByGuidWithNullPass(String guid) {
         return this.bean == null ? super.getByGuidWithNullPass(guid) : this.arc$delegate().getByGuidWithNullPass(guid);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public TrustedCertificateChain getByGuidOrNull(String guid) {
         return this.bean == null ? super.getByGuidOrNull(guid) : this.arc$delegate().getByGuidOrNull(guid);
     }
 

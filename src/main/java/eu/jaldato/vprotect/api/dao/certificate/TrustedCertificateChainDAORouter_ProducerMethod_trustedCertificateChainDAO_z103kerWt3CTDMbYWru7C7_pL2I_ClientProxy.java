@@ -77,7 +77,7 @@ public class TrustedCertificateChainDAORouter_ProducerMethod_trustedCertificateC
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String arg0, jakarta.persistence.LockModeType arg1) {
+    public TrustedCertificateChain getByGuidOrNull(String arg0, LockModeType arg1) {
         return arc$delegate().getByGuidOrNull(arg0, arg1);
     }
 
@@ -98,7 +98,7 @@ public class TrustedCertificateChainDAORouter_ProducerMethod_trustedCertificateC
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity arg0) {
+    public void refreshAndLockForWrite(TrustedCertificateChain arg0) {
         arc$delegate().refreshAndLockForWrite(arg0);
     }
 
@@ -118,8 +118,8 @@ public class TrustedCertificateChainDAORouter_ProducerMethod_trustedCertificateC
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String arg0) {
-        return arc$delegate().getByGuid_2(arg0);
+    public TrustedCertificateChain getByGuid(String arg0) {
+        return arc$delegate().getByGuid(arg0);
     }
 
     @Override
@@ -135,12 +135,12 @@ public class TrustedCertificateChainDAORouter_ProducerMethod_trustedCertificateC
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity arg0) {
+    public TrustedCertificateChain save(TrustedCertificateChain arg0) {
         return arc$delegate().save(arg0);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String arg0) {
+    public TrustedCertificateChain getByGuidOrNull(String arg0) {
         return arc$delegate().getByGuidOrNull(arg0);
     }
 
@@ -150,13 +150,13 @@ public class TrustedCertificateChainDAORouter_ProducerMethod_trustedCertificateC
     }
 
     @Override
-    public AbstractEntity get_2(String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
-        return arc$delegate().get_2(arg0, arg1, arg2);
+    public TrustedCertificateChain get(String arg0, LockModeType arg1, boolean arg2) {
+        return arc$delegate().get(arg0, arg1, arg2);
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String arg0) {
-        return arc$delegate().getByGuidAndLockForWrite_2(arg0);
+    public TrustedCertificateChain getByGuidAndLockForWrite(String arg0) {
+        return arc$delegate().getByGuidAndLockForWrite(arg0);
     }
 
     @Override

@@ -72,7 +72,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
         bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope. The forwarding logic assumes
         // this one context owns the instance for this scope.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the current application-scoped instance that every call is forwarded to
@@ -97,7 +97,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
     // This null guard repeats in every override. It keeps calls made during superclass
     // construction, when no delegate can be reached yet, from failing and runs them against this
     // object instead.
@@ -108,7 +108,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
     if (bean == null) {
     return super.getByGuidOrNull(guid, privilegeType, cacheInstance);
     }
@@ -136,11 +136,11 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.TrustedCertificate getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TrustedCertificate, X> attribute, X value) {
     if (bean == null) {
     return super.getBy(attribute, value);
     }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class,Object.class}, arc$delegate(), new Object[] {attribute,value});
+        return (eu.jaldato.vprotect.api.entity.TrustedCertificate) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class,Object.class}, arc$delegate(), new Object[] {attribute,value});
     }
 
     @Override
@@ -156,7 +156,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.TrustedCertificate entity) {
     if (bean == null) {
     super.delete(entity);
         return;
@@ -195,11 +195,11 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.TrustedCertificate getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TrustedCertificate, X> attribute, X value, LockModeType lockMode) {
     if (bean == null) {
     return super.getBy(attribute, value, lockMode);
     }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class,Object.class,LockModeType.class}, arc$delegate(), new Object[] {attribute,value,lockMode});
+        return (eu.jaldato.vprotect.api.entity.TrustedCertificate) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class,Object.class,LockModeType.class}, arc$delegate(), new Object[] {attribute,value,lockMode});
     }
 
     @Override
@@ -212,11 +212,11 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate getByGuid(String guid) {
     if (bean == null) {
-    return super.getByGuid_2(guid);
+    return super.getByGuid(guid);
     }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -257,7 +257,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TrustedCertificate, X> attribute, Collection<X> values) {
     if (bean == null) {
     return super.countBy(attribute, values);
     }
@@ -303,7 +303,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate getNullableByGuidAndLockForWrite(String guid) {
     if (bean == null) {
     return super.getNullableByGuidAndLockForWrite(guid);
     }
@@ -322,7 +322,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TrustedCertificate entity) {
     if (bean == null) {
     super.refreshAndLockForWrite(entity);
         return;
@@ -384,7 +384,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate save(eu.jaldato.vprotect.api.entity.TrustedCertificate entity) {
     if (bean == null) {
     return super.save(entity);
     }
@@ -446,11 +446,11 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate getByGuidAndLockForWrite(String guid) {
     if (bean == null) {
-    return super.getByGuidAndLockForWrite_2(guid);
+    return super.getByGuidAndLockForWrite(guid);
     }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -481,7 +481,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate getByGuidOrNull(String guid, LockModeType lockMode) {
     if (bean == null) {
     return super.getByGuidOrNull(guid, lockMode);
     }
@@ -497,7 +497,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.TrustedCertificate entity) {
     if (bean == null) {
     super.refresh(entity);
         return;
@@ -539,11 +539,11 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate getNullableByGuidAndLock(String guid, LockModeType lockMode) {
     if (bean == null) {
     return super.getNullableByGuidAndLock(guid, lockMode);
     }
-    return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {String.class,LockModeType.class}, arc$delegate(), new Object[] {guid,lockMode});
+    return (eu.jaldato.vprotect.api.entity.TrustedCertificate) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {String.class,LockModeType.class}, arc$delegate(), new Object[] {guid,lockMode});
     }
 
     @Override
@@ -591,7 +591,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<eu.jaldato.vprotect.api.entity.TrustedCertificate> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TrustedCertificate, X> attribute, Collection<X> values, LockModeType lockMode) {
     if (bean == null) {
     return super.getListBy(attribute, values, lockMode);
     }
@@ -599,11 +599,11 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
     if (bean == null) {
-    return super.getByNameAndGuidOrNull_2(nameAndGuid);
+    return super.getByNameAndGuidOrNull(nameAndGuid);
     }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -626,11 +626,11 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate get(String guid, LockModeType lockMode, boolean flag) {
     if (bean == null) {
-    return super.get_2(guid, lockMode, flag);
+    return super.get(guid, lockMode, flag);
     }
-        return arc$delegate().get_2(guid, lockMode, flag);
+        return arc$delegate().get(guid, lockMode, flag);
     }
 
     @Override
@@ -783,7 +783,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.TrustedCertificate entity) {
     if (bean == null) {
     super.lock(entity);
         return;
@@ -809,7 +809,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.entity.TrustedCertificate> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TrustedCertificate, X> attribute, Collection<X> values) {
     if (bean == null) {
     return super.getListBy(attribute, values);
     }
@@ -837,7 +837,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate getByGuidWithNullPass(String guid) {
     if (bean == null) {
     return super.getByGuidWithNullPass(guid);
     }
@@ -845,7 +845,7 @@ public class TrustedCertificateDAO_ClientProxy extends TrustedCertificateDAO imp
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.TrustedCertificate getByGuidOrNull(String guid) {
     if (bean == null) {
     return super.getByGuidOrNull(guid);
     }

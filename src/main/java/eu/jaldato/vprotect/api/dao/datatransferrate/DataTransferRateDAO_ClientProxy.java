@@ -63,7 +63,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         this.bean = bean;
         // Takes the first context registered for the bean's scope. This relies on at least one
         // context being present for that scope; an empty list throws IndexOutOfBoundsException.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -96,7 +96,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid,InstancePrivilegeType type,RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance){
         // bean is final and set in the constructor, so it is null only while the superclass
         // constructor is still running. A method called from that constructor runs the inherited
         // code on this half-built proxy instead of forwarding. The same guard is repeated in every
@@ -108,7 +108,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid,InstancePrivilegeType type,RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance){
         if (bean == null) {
             return super.getByGuidOrNull(guid,type,rbacPrivilegeCacheInstance);
         }
@@ -116,7 +116,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getListBy(SingularAttribute key,Object value){
+    public <X> List<eu.jaldato.vprotect.api.entity.DataTransferRate> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> key, X value){
         if (bean == null) {
             return super.getListBy(key,value);
         }
@@ -136,17 +136,17 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute,Object value){
+    public <X> eu.jaldato.vprotect.api.entity.DataTransferRate getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> attribute, X value){
         if (bean == null) {
             return super.getBy(attribute,value);
         }
         // Reflective call; the result is cast back from Object, so a changed return type in
         // AbstractDAO would only show up as a ClassCastException.
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",new Class[]{SingularAttribute.class,Object.class}, arc$delegate(),attribute,value);
+        return (eu.jaldato.vprotect.api.entity.DataTransferRate) Reflections.invokeMethod(AbstractDAO.class, "getBy",new Class[]{SingularAttribute.class,Object.class}, arc$delegate(),attribute,value);
     }
 
     @Override
-    public void addQueryParamToPredicates(Boolean queryParam,SingularAttribute key,CriteriaBuilder criteriaBuilder,Root root,List predicates){
+    public void addQueryParamToPredicates(Boolean queryParam, SingularAttribute<eu.jaldato.vprotect.api.entity.DataTransferRate, ? extends Boolean> key, CriteriaBuilder criteriaBuilder, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addQueryParamToPredicates(queryParam,key,criteriaBuilder,root,predicates);
         }
@@ -158,7 +158,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void delete(AbstractEntity entity){
+    public void delete(eu.jaldato.vprotect.api.entity.DataTransferRate entity){
         if (bean == null) {
             super.delete(entity);
         }
@@ -168,7 +168,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getOrder(CriteriaBuilder cb,Class aClass,Root from,CommonQueryParameters commonQueryParameters,SingularAttribute key){
+    public List<Order> getOrder(CriteriaBuilder cb, Class<eu.jaldato.vprotect.api.entity.DataTransferRate> aClass, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> from, CommonQueryParameters commonQueryParameters, SingularAttribute<? extends AbstractEntity, ?> key){
         if (bean == null) {
             return super.getOrder(cb,aClass,from,commonQueryParameters,key);
         }
@@ -178,7 +178,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getListBy(SingularAttribute key,Object value,LockModeType lockModeType){
+    public <X> List<eu.jaldato.vprotect.api.entity.DataTransferRate> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> key, X value, LockModeType lockModeType){
         if (bean == null) {
             return super.getListBy(key,value,lockModeType);
         }
@@ -198,15 +198,15 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute,Object value,LockModeType lockModeType){
+    public <X> eu.jaldato.vprotect.api.entity.DataTransferRate getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> attribute, X value, LockModeType lockModeType){
         if (bean == null) {
             return super.getBy(attribute,value,lockModeType);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",new Class[]{SingularAttribute.class,Object.class,LockModeType.class}, arc$delegate(),attribute,value,lockModeType);
+        return (eu.jaldato.vprotect.api.entity.DataTransferRate) Reflections.invokeMethod(AbstractDAO.class, "getBy",new Class[]{SingularAttribute.class,Object.class,LockModeType.class}, arc$delegate(),attribute,value,lockModeType);
     }
 
     @Override
-    public void addContextParamListToPredicates(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance,List predicates,InstancePrivilegeType instancePrivilegeType,Join ref,SingularAttribute key,List contexts){
+    public <X> void addContextParamListToPredicates(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, List<Privilege> predicates, InstancePrivilegeType instancePrivilegeType, Join<?, X> ref, SingularAttribute<X, String> key, List<jakarta.persistence.criteria.Predicate> contexts){
         if (bean == null) {
             super.addContextParamListToPredicates(rbacPrivilegeCacheInstance,predicates,instancePrivilegeType,ref,key,contexts);
         }
@@ -218,15 +218,15 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate getByGuid(String guid){
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
-    public void addQueryParamToPredicates(String value,SetAttribute key,CriteriaBuilder criteriaBuilder,Root root,List predicates){
+    public void addQueryParamToPredicates(String value, SetAttribute<eu.jaldato.vprotect.api.entity.DataTransferRate, ? extends AbstractEntity> key, CriteriaBuilder criteriaBuilder, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addQueryParamToPredicates(value,key,criteriaBuilder,root,predicates);
         }
@@ -248,7 +248,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getListBy(List keys,List values){
+    public List<eu.jaldato.vprotect.api.entity.DataTransferRate> getListBy(List<eu.jaldato.vprotect.api.dao.common.PredicatePropertyValue> keys, List<eu.jaldato.vprotect.api.dao.common.PropertyOrderBy> values){
         if (bean == null) {
             return super.getListBy(keys,values);
         }
@@ -256,7 +256,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getResultFromTypedQueryWithFilters(CriteriaQuery cq,CriteriaBuilder cb,List predicates,List joins,List orders,LockModeType lockModeType){
+    public <T> List<T> getResultFromTypedQueryWithFilters(CriteriaQuery<T> cq, CriteriaBuilder cb, List<jakarta.persistence.criteria.Predicate> predicates, List<jakarta.persistence.criteria.Predicate> joins, List<jakarta.persistence.criteria.Predicate> orders, LockModeType lockModeType){
         if (bean == null) {
             return super.getResultFromTypedQueryWithFilters(cq,cb,predicates,joins,orders,lockModeType);
         }
@@ -264,7 +264,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public long countBy(SingularAttribute attribute,Collection values){
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> attribute, Collection<X> values){
         if (bean == null) {
             return super.countBy(attribute,values);
         }
@@ -303,7 +303,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addQueryParamToPredicatesAfter(Long queryParam,SingularAttribute key,CriteriaBuilder criteriaBuilder,Root root,List predicates){
+    public void addQueryParamToPredicatesAfter(Long queryParam, SingularAttribute<eu.jaldato.vprotect.api.entity.DataTransferRate, ? extends Timestamp> key, CriteriaBuilder criteriaBuilder, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addQueryParamToPredicatesAfter(queryParam,key,criteriaBuilder,root,predicates);
         }
@@ -315,7 +315,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate getNullableByGuidAndLockForWrite(String guid){
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -331,7 +331,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity){
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.DataTransferRate entity){
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         }
@@ -392,7 +392,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addQueryParamToPredicatesBefore(Long queryParam,SingularAttribute key,CriteriaBuilder criteriaBuilder,Root root,List predicates){
+    public void addQueryParamToPredicatesBefore(Long queryParam, SingularAttribute<eu.jaldato.vprotect.api.entity.DataTransferRate, ? extends Timestamp> key, CriteriaBuilder criteriaBuilder, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addQueryParamToPredicatesBefore(queryParam,key,criteriaBuilder,root,predicates);
         }
@@ -410,7 +410,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate save(eu.jaldato.vprotect.api.entity.DataTransferRate entity){
         if (bean == null) {
             return super.save(entity);
         }
@@ -418,7 +418,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addContextParamToPredicates(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance,List predicates,InstancePrivilegeType type,Join from,SingularAttribute key,List contexts){
+    public <X> void addContextParamToPredicates(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, List<Privilege> predicates, InstancePrivilegeType type, Join<?, ?> from, SingularAttribute<?, X> key, List<jakarta.persistence.criteria.Predicate> contexts){
         if (bean == null) {
             super.addContextParamToPredicates(rbacPrivilegeCacheInstance,predicates,type,from,key,contexts);
         }
@@ -428,7 +428,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List executeQuery(JPAQuery query,boolean flag){
+    public List<eu.jaldato.vprotect.api.entity.DataTransferRate> executeQuery(JPAQuery<eu.jaldato.vprotect.api.entity.DataTransferRate> query, boolean flag){
         if (bean == null) {
             return super.executeQuery(query,flag);
         }
@@ -448,7 +448,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addContextParamListToPredicates(RbacPrivilegeCacheInstance instance,Privilege permissions,InstancePrivilegeType instancePrivilegeType,Join ref,SingularAttribute modelOrganization_guid,List contexts){
+    public <X> void addContextParamListToPredicates(RbacPrivilegeCacheInstance instance, Privilege permissions, InstancePrivilegeType instancePrivilegeType, Join<?, X> ref, SingularAttribute<X, String> modelOrganization_guid, List<jakarta.persistence.criteria.Predicate> contexts){
         if (bean == null) {
             super.addContextParamListToPredicates(instance,permissions,instancePrivilegeType,ref,modelOrganization_guid,contexts);
         }
@@ -468,7 +468,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getResultFromQuery(JPAQuery query,LockModeType lockModeType){
+    public <T> List<T> getResultFromQuery(JPAQuery<T> query, LockModeType lockModeType){
         if (bean == null) {
             return super.getResultFromQuery(query,lockModeType);
         }
@@ -476,11 +476,11 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate getByGuidAndLockForWrite(String guid){
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -494,7 +494,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addQueryParamToPredicates(Collection value,SingularAttribute key,Root root,List predicates){
+    public <X> void addQueryParamToPredicates(Collection<X> value, SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> key, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addQueryParamToPredicates(value,key,root,predicates);
         }
@@ -506,7 +506,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getResultFromTypedQueryWithFilters(CriteriaQuery cq,CriteriaBuilder cb,List predicates,List joins){
+    public <T> List<T> getResultFromTypedQueryWithFilters(CriteriaQuery<T> cq, CriteriaBuilder cb, List<jakarta.persistence.criteria.Predicate> predicates, List<jakarta.persistence.criteria.Predicate> joins){
         if (bean == null) {
             return super.getResultFromTypedQueryWithFilters(cq,cb,predicates,joins);
         }
@@ -516,7 +516,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid,LockModeType lockModeType){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate getByGuidOrNull(String guid, LockModeType lockModeType){
         if (bean == null) {
             return super.getByGuidOrNull(guid,lockModeType);
         }
@@ -524,7 +524,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getOrder(CriteriaBuilder cb,Class aClass,Root from,CommonQueryParameters commonQueryParameters){
+    public List<Order> getOrder(CriteriaBuilder cb, Class<eu.jaldato.vprotect.api.entity.DataTransferRate> aClass, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> from, CommonQueryParameters commonQueryParameters){
         if (bean == null) {
             return super.getOrder(cb,aClass,from,commonQueryParameters);
         }
@@ -532,7 +532,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void refresh(AbstractEntity entity){
+    public void refresh(eu.jaldato.vprotect.api.entity.DataTransferRate entity){
         if (bean == null) {
             super.refresh(entity);
         }
@@ -560,7 +560,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public Order generateOrders(CriteriaBuilder criteriaBuilder,Class aClass,Root from,CommonQueryParameters commonQueryParameters){
+    public Order generateOrders(CriteriaBuilder criteriaBuilder, Class<eu.jaldato.vprotect.api.entity.DataTransferRate> aClass, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> from, CommonQueryParameters commonQueryParameters){
         if (bean == null) {
             return super.generateOrders(criteriaBuilder,aClass,from,commonQueryParameters);
         }
@@ -568,7 +568,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List executeQuery(JPAQuery query,CommonQueryParameters commonQueryParameters,boolean flag){
+    public List<eu.jaldato.vprotect.api.entity.DataTransferRate> executeQuery(JPAQuery<eu.jaldato.vprotect.api.entity.DataTransferRate> query, CommonQueryParameters commonQueryParameters, boolean flag){
         if (bean == null) {
             return super.executeQuery(query,commonQueryParameters,flag);
         }
@@ -578,17 +578,17 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid,LockModeType lockModeType){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate getNullableByGuidAndLock(String guid, LockModeType lockModeType){
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid,lockModeType);
         }
         // Reflective even though a direct sibling, getNullableByGuidAndLockForWrite, exists above.
         // The LockModeType-taking variant is resolved by name and types.
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",new Class[]{String.class,LockModeType.class}, arc$delegate(),guid,lockModeType);
+        return (eu.jaldato.vprotect.api.entity.DataTransferRate) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",new Class[]{String.class,LockModeType.class}, arc$delegate(),guid,lockModeType);
     }
 
     @Override
-    public void addQueryParamToPredicates(String param,SingularAttribute key,CriteriaBuilder criteriaBuilder,Root root,List predicates){
+    public void addQueryParamToPredicates(String param, SingularAttribute<eu.jaldato.vprotect.api.entity.DataTransferRate, ? extends AbstractEntity> key, CriteriaBuilder criteriaBuilder, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addQueryParamToPredicates(param,key,criteriaBuilder,root,predicates);
         }
@@ -598,7 +598,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addQueryParamToPredicates(Enum queryParam,SingularAttribute key,CriteriaBuilder criteriaBuilder,Root root,List predicates){
+    public void addQueryParamToPredicates(Enum queryParam, SingularAttribute<eu.jaldato.vprotect.api.entity.DataTransferRate, ? extends Enum> key, CriteriaBuilder criteriaBuilder, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addQueryParamToPredicates(queryParam,key,criteriaBuilder,root,predicates);
         }
@@ -608,7 +608,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addContextParamToPredicates(List predicates,InstancePrivilegeType instancePrivilegeType,Root ref,SingularAttribute key,List contexts){
+    public <X> void addContextParamToPredicates(List<eu.jaldato.vprotect.api.access.rbac.cache.CachedPrivilegeContext> predicates, InstancePrivilegeType instancePrivilegeType, Root<?> ref, SingularAttribute<?, X> key, List<jakarta.persistence.criteria.Predicate> contexts){
         if (bean == null) {
             super.addContextParamToPredicates(predicates,instancePrivilegeType,ref,key,contexts);
         }
@@ -630,7 +630,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public long countBy(SingularAttribute attribute,Object value){
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> attribute, X value){
         if (bean == null) {
             return super.countBy(attribute,value);
         }
@@ -640,7 +640,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute,Collection value,LockModeType lockModeType){
+    public <X> List<eu.jaldato.vprotect.api.entity.DataTransferRate> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> attribute, Collection<X> value, LockModeType lockModeType){
         if (bean == null) {
             return super.getListBy(attribute,value,lockModeType);
         }
@@ -648,15 +648,15 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate getByNameAndGuidOrNull(NameAndGuid nameAndGuid){
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
-    public void addQueryParamToPredicates(String value,String queryParam,CriteriaBuilder criteriaBuilder,Root root,List predicates){
+    public void addQueryParamToPredicates(String value, String queryParam, CriteriaBuilder criteriaBuilder, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addQueryParamToPredicates(value,queryParam,criteriaBuilder,root,predicates);
         }
@@ -668,7 +668,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public Order generateOrderFromSpecificField(CriteriaBuilder cb,Root root,Class aClass,CommonQueryParameters commonQueryParameters){
+    public <K> Order generateOrderFromSpecificField(CriteriaBuilder cb, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, Class<K> aClass, CommonQueryParameters commonQueryParameters){
         if (bean == null) {
             return super.generateOrderFromSpecificField(cb,root,aClass,commonQueryParameters);
         }
@@ -676,15 +676,15 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity get_2(String guid,LockModeType lockModeType,boolean fetchDeleted){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate get(String guid, LockModeType lockModeType, boolean fetchDeleted){
         if (bean == null) {
-            return super.get_2(guid,lockModeType,fetchDeleted);
+            return super.get(guid,lockModeType,fetchDeleted);
         }
-        return arc$delegate().get_2(guid,lockModeType,fetchDeleted);
+        return arc$delegate().get(guid,lockModeType,fetchDeleted);
     }
 
     @Override
-    public List getListBy(List keys){
+    public List<eu.jaldato.vprotect.api.entity.DataTransferRate> getListBy(List<eu.jaldato.vprotect.api.dao.common.PredicatePropertyValue> keys){
         if (bean == null) {
             return super.getListBy(keys);
         }
@@ -710,7 +710,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getResultFromTypedQuery(CriteriaQuery cq){
+    public <T> List<T> getResultFromTypedQuery(CriteriaQuery<T> cq){
         if (bean == null) {
             return super.getResultFromTypedQuery(cq);
         }
@@ -730,7 +730,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addQueryParamToPredicatesAfter(Timestamp queryParam,SingularAttribute key,CriteriaBuilder criteriaBuilder,Root root,List predicates){
+    public void addQueryParamToPredicatesAfter(Timestamp queryParam, SingularAttribute<eu.jaldato.vprotect.api.entity.DataTransferRate, ? extends Timestamp> key, CriteriaBuilder criteriaBuilder, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addQueryParamToPredicatesAfter(queryParam,key,criteriaBuilder,root,predicates);
         }
@@ -768,7 +768,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getResultFromTypedQueryWithFilters(CriteriaQuery cq,CriteriaBuilder cb,List predicates,List joins,List orders){
+    public <T> List<T> getResultFromTypedQueryWithFilters(CriteriaQuery<T> cq, CriteriaBuilder cb, List<jakarta.persistence.criteria.Predicate> predicates, List<jakarta.persistence.criteria.Predicate> joins, List<jakarta.persistence.criteria.Predicate> orders){
         if (bean == null) {
             return super.getResultFromTypedQueryWithFilters(cq,cb,predicates,joins,orders);
         }
@@ -776,7 +776,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addContextParamToPredicates(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance,List predicates,InstancePrivilegeType instancePrivilegeType,Root ref,SingularAttribute key,List contexts){
+    public <X> void addContextParamToPredicates(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, List<Privilege> predicates, InstancePrivilegeType instancePrivilegeType, Root<?> ref, SingularAttribute<?, X> key, List<jakarta.persistence.criteria.Predicate> contexts){
         if (bean == null) {
             super.addContextParamToPredicates(rbacPrivilegeCacheInstance,predicates,instancePrivilegeType,ref,key,contexts);
         }
@@ -805,7 +805,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addQueryParamFilterOrNameLikeToPredicates(CommonQueryParameters commonQueryParameters,SingularAttribute key,CriteriaBuilder criteriaBuilder,Root root,List predicates){
+    public void addQueryParamFilterOrNameLikeToPredicates(CommonQueryParameters commonQueryParameters, SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, String> key, CriteriaBuilder criteriaBuilder, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addQueryParamFilterOrNameLikeToPredicates(commonQueryParameters,key,criteriaBuilder,root,predicates);
         }
@@ -815,7 +815,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public ComparableExpressionBase getCustomExpression(EntityPathBase name,CommonQueryParameters commonQueryParameters){
+    public ComparableExpressionBase<?> getCustomExpression(EntityPathBase<eu.jaldato.vprotect.api.entity.DataTransferRate> name, CommonQueryParameters commonQueryParameters){
         if (bean == null) {
             return super.getCustomExpression(name,commonQueryParameters);
         }
@@ -833,7 +833,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public Order generateOrder(CriteriaBuilder cb,Root root,String field,SortDirection dir){
+    public Order generateOrder(CriteriaBuilder cb, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, String field, SortDirection dir){
         if (bean == null) {
             return super.generateOrder(cb,root,field,dir);
         }
@@ -843,7 +843,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void lock(AbstractEntity entity){
+    public void lock(eu.jaldato.vprotect.api.entity.DataTransferRate entity){
         if (bean == null) {
             super.lock(entity);
         }
@@ -853,7 +853,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List filterByPrivileges(List entities){
+    public List<eu.jaldato.vprotect.api.entity.DataTransferRate> filterByPrivileges(List<eu.jaldato.vprotect.api.entity.DataTransferRate> entities){
         if (bean == null) {
             return super.filterByPrivileges(entities);
         }
@@ -873,7 +873,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getListBy(SingularAttribute key,Collection value){
+    public <X> List<eu.jaldato.vprotect.api.entity.DataTransferRate> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> key, Collection<X> value){
         if (bean == null) {
             return super.getListBy(key,value);
         }
@@ -909,7 +909,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate getByGuidWithNullPass(String guid){
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -917,7 +917,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid){
+    public eu.jaldato.vprotect.api.entity.DataTransferRate getByGuidOrNull(String guid){
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }
@@ -925,7 +925,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getResultFromTypedQuery(CriteriaQuery cq,LockModeType lockModeType){
+    public <T> List<T> getResultFromTypedQuery(CriteriaQuery<T> cq, LockModeType lockModeType){
         if (bean == null) {
             return super.getResultFromTypedQuery(cq,lockModeType);
         }
@@ -933,7 +933,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addQueryParamToPredicatesStr(String queryParam,SingularAttribute key,CriteriaBuilder criteriaBuilder,Root root,List predicates){
+    public void addQueryParamToPredicatesStr(String queryParam, SingularAttribute<eu.jaldato.vprotect.api.entity.DataTransferRate, ? extends String> key, CriteriaBuilder criteriaBuilder, Root<eu.jaldato.vprotect.api.entity.DataTransferRate> root, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addQueryParamToPredicatesStr(queryParam,key,criteriaBuilder,root,predicates);
         }
@@ -943,7 +943,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getListBy(SingularAttribute key,Collection value,SingularAttribute attribute,boolean flag,LockModeType lockModeType){
+    public <X> List<eu.jaldato.vprotect.api.entity.DataTransferRate> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> key, Collection<X> value, SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> attribute, boolean flag, LockModeType lockModeType){
         if (bean == null) {
             return super.getListBy(key,value,attribute,flag,lockModeType);
         }

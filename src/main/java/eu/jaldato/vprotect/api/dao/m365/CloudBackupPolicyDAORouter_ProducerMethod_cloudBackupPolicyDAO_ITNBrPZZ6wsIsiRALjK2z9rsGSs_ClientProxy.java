@@ -68,7 +68,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         this.bean = container.bean(beanId);
         // get(0) assumes the scope has at least one context. An empty list here makes construction
         // fail with an index error, not a later null.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -96,7 +96,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity getByGuid(String arg0,InstancePrivilegeType arg1,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getByGuid(String arg0, InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         if (bean == null) {
             return super.getByGuid(arg0,arg1,arg2);
         } else {
@@ -104,7 +104,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String arg0,InstancePrivilegeType arg1,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getByGuidOrNull(String arg0, InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0,arg1,arg2);
         } else {
@@ -131,13 +131,13 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute arg0,java.lang.Object arg1) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy, X> arg0, X arg1) {
         if (bean == null) {
             return super.getBy(arg0,arg1);
         } else {
             // The result comes back as Object and is cast. A declared return type that is not an
             // AbstractEntity would surface here as a ClassCastException.
-            return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class<?>[]{SingularAttribute.class,java.lang.Object.class}, delegate(), new Object[]{arg0,arg1});
+            return (eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class<?>[]{SingularAttribute.class,java.lang.Object.class}, delegate(), new Object[]{arg0,arg1});
         }
     }
 
@@ -163,7 +163,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public Policy getByNameOrGuid(eu.jaldato.vprotect.api.entity.NameOrGuid arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getByNameOrGuid(eu.jaldato.vprotect.api.entity.NameOrGuid arg0) {
         if (bean == null) {
             return super.getByNameOrGuid(arg0);
         } else {
@@ -179,11 +179,11 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute arg0,java.lang.Object arg1,LockModeType arg2) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy, X> arg0, X arg1, LockModeType arg2) {
         if (bean == null) {
             return super.getBy(arg0,arg1,arg2);
         } else {
-            return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class<?>[]{SingularAttribute.class,java.lang.Object.class,LockModeType.class}, delegate(), new Object[]{arg0,arg1,arg2});
+            return (eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class<?>[]{SingularAttribute.class,java.lang.Object.class,LockModeType.class}, delegate(), new Object[]{arg0,arg1,arg2});
         }
     }
 
@@ -197,7 +197,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public long countBy(SingularAttribute arg0,java.util.Collection arg1) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy, X> arg0, java.util.Collection<X> arg1) {
         if (bean == null) {
             return super.countBy(arg0,arg1);
         } else {
@@ -234,7 +234,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getNullableByGuidAndLockForWrite(String arg0) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(arg0);
         } else {
@@ -242,7 +242,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public boolean isNameDuplicatedInProjectScope(Policy arg0) {
+    public boolean isNameDuplicatedInProjectScope(eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy arg0) {
         if (bean == null) {
             return super.isNameDuplicatedInProjectScope(arg0);
         } else {
@@ -296,7 +296,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity save(AbstractEntity arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy save(eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy arg0) {
         if (bean == null) {
             return super.save(arg0);
         } else {
@@ -324,15 +324,15 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getByGuidAndLockForWrite(String arg0) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(arg0);
+            return super.getByGuidAndLockForWrite(arg0);
         } else {
-            return delegate().getByGuidAndLockForWrite_2(arg0);
+            return delegate().getByGuidAndLockForWrite(arg0);
         }
     }
 
-    public long calculateTotalLastBackupsSize(Policy arg0) {
+    public long calculateTotalLastBackupsSize(eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy arg0) {
         if (bean == null) {
             return super.calculateTotalLastBackupsSize(arg0);
         } else {
@@ -422,7 +422,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public java.util.List getListBy(SingularAttribute arg0,java.util.Collection arg1,LockModeType arg2) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy, X> arg0, java.util.Collection<X> arg1, LockModeType arg2) {
         if (bean == null) {
             return super.getListBy(arg0,arg1,arg2);
         } else {
@@ -430,11 +430,11 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getByNameAndGuidOrNull(NameAndGuid arg0) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(arg0);
+            return super.getByNameAndGuidOrNull(arg0);
         } else {
-            return delegate().getByNameAndGuidOrNull_2(arg0);
+            return delegate().getByNameAndGuidOrNull(arg0);
         }
     }
 
@@ -508,7 +508,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public void lock(AbstractEntity arg0) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy arg0) {
         if (bean == null) {
             super.lock(arg0);
         } else {
@@ -580,7 +580,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public void delete(AbstractEntity arg0) {
+    public void delete(eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy arg0) {
         if (bean == null) {
             super.delete(arg0);
         } else {
@@ -596,7 +596,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public Policy getByName(String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getByName(String arg0) {
         if (bean == null) {
             throw new IllegalStateException("Cannot invoke abstract method");
         } else {
@@ -620,11 +620,11 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity getByGuid_2(String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getByGuid(String arg0) {
         if (bean == null) {
-            return super.getByGuid_2(arg0);
+            return super.getByGuid(arg0);
         } else {
-            return delegate().getByGuid_2(arg0);
+            return delegate().getByGuid(arg0);
         }
     }
 
@@ -698,7 +698,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public void refreshAndLockForWrite(AbstractEntity arg0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy arg0) {
         if (bean == null) {
             super.refreshAndLockForWrite(arg0);
         } else {
@@ -757,7 +757,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String arg0,LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getByGuidOrNull(String arg0, LockModeType arg1) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0,arg1);
         } else {
@@ -775,7 +775,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public void refresh(AbstractEntity arg0) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy arg0) {
         if (bean == null) {
             super.refresh(arg0);
         } else {
@@ -807,12 +807,12 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String arg0,LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getNullableByGuidAndLock(String arg0, LockModeType arg1) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(arg0,arg1);
         } else {
             // The nullable result is cast and returned. A null passes through the cast unchanged.
-            return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class<?>[]{String.class,LockModeType.class}, delegate(), new Object[]{arg0,arg1});
+            return (eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class<?>[]{String.class,LockModeType.class}, delegate(), new Object[]{arg0,arg1});
         }
     }
 
@@ -826,7 +826,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public java.util.Map getPeToLastFullBackupSizeMap(Policy arg0) {
+    public Map<String, Long> getPeToLastFullBackupSizeMap(eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy arg0) {
         if (bean == null) {
             throw new IllegalStateException("Cannot invoke abstract method");
         } else {
@@ -875,11 +875,11 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity get_2(String arg0,LockModeType arg1,boolean arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy get(String arg0, LockModeType arg1, boolean arg2) {
         if (bean == null) {
-            return super.get_2(arg0,arg1,arg2);
+            return super.get(arg0,arg1,arg2);
         } else {
-            return delegate().get_2(arg0,arg1,arg2);
+            return delegate().get(arg0,arg1,arg2);
         }
     }
 
@@ -942,7 +942,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public java.util.List getProtectedEntityGuids(Policy arg0) {
+    public java.util.List<String> getProtectedEntityGuids(eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy arg0) {
         if (bean == null) {
             throw new IllegalStateException("Cannot invoke abstract method");
         } else {
@@ -1025,7 +1025,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public java.util.List getListBy(SingularAttribute arg0,java.util.Collection arg1) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy, X> arg0, java.util.Collection<X> arg1) {
         if (bean == null) {
             return super.getListBy(arg0,arg1);
         } else {
@@ -1048,7 +1048,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
     }
 
 
-    public AbstractEntity getByGuidWithNullPass(String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getByGuidWithNullPass(String arg0) {
         if (bean == null) {
             return super.getByGuidWithNullPass(arg0);
         } else {
@@ -1056,7 +1056,7 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy getByGuidOrNull(String arg0) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0);
         } else {

@@ -61,7 +61,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     public CloudBackupRuleDAO_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -95,17 +95,17 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     // otherwise it forwards to the application scoped delegate.
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance)
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance)
     {
         // The cast only satisfies the declared return type. Both branches already yield an
         // AbstractEntity.
-        return (AbstractEntity)(bean == null ? super.getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance) : arc$delegate().getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance));
+        return (eu.jaldato.vprotect.api.entity.policy.CloudBackupRule)(bean == null ? super.getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance) : arc$delegate().getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance));
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance)
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance)
     {
-        return (AbstractEntity)(bean == null ? super.getByGuidOrNull(guid, privilegeType, rbacPrivilegeCacheInstance) : arc$delegate().getByGuidOrNull(guid, privilegeType, rbacPrivilegeCacheInstance));
+        return (eu.jaldato.vprotect.api.entity.policy.CloudBackupRule)(bean == null ? super.getByGuidOrNull(guid, privilegeType, rbacPrivilegeCacheInstance) : arc$delegate().getByGuidOrNull(guid, privilegeType, rbacPrivilegeCacheInstance));
     }
 
     @Override
@@ -126,9 +126,9 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value)
+    public <X> eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupRule, X> attribute, X value)
     {
-        return (AbstractEntity)(bean == null ? super.getBy(attribute, value) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { attribute, value }));
+        return (eu.jaldato.vprotect.api.entity.policy.CloudBackupRule)(bean == null ? super.getBy(attribute, value) : (eu.jaldato.vprotect.api.entity.policy.CloudBackupRule)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { attribute, value }));
     }
 
     /**
@@ -146,7 +146,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public void delete(AbstractEntity entity)
+    public void delete(eu.jaldato.vprotect.api.entity.policy.CloudBackupRule entity)
     {
         if(bean == null)
             super.delete(entity);
@@ -183,8 +183,8 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
      * AbstractDAO method, which then decides how to treat it.
      */
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lock) {
-        return (AbstractEntity)(bean == null ? super.getBy(attribute, value, lock) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lock }));
+    public <X> eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupRule, X> attribute, X value, LockModeType lock) {
+        return (eu.jaldato.vprotect.api.entity.policy.CloudBackupRule)(bean == null ? super.getBy(attribute, value, lock) : (eu.jaldato.vprotect.api.entity.policy.CloudBackupRule)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lock }));
     }
 
     @Override
@@ -197,9 +197,9 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid)
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getByGuid(String guid)
     {
-        return bean == null ? super.getByGuid_2(guid) : arc$delegate().getByGuid_2(guid);
+        return bean == null ? super.getByGuid(guid) : arc$delegate().getByGuid(guid);
     }
 
     /**
@@ -238,7 +238,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
      * target ever returned null, the unboxing here would throw a NullPointerException.
      */
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupRule, X> attribute, Collection<X> values) {
         // The Collection.class entry distinguishes this countBy from the Object-valued overload
         // below. A call with a Collection argument through the proxy always selects this one.
         return bean == null ? super.countBy(attribute, values) : (Long)Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[] { SingularAttribute.class, Collection.class }, arc$delegate(), new Object[] { attribute, values });
@@ -281,7 +281,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
      * context and not by the proxy's inherited state.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getNullableByGuidAndLockForWrite(String guid) {
         return bean == null ? super.getNullableByGuidAndLockForWrite(guid) : arc$delegate().getNullableByGuidAndLockForWrite(guid);
     }
 
@@ -292,7 +292,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity)
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.CloudBackupRule entity)
     {
         if(bean == null)
             super.refreshAndLockForWrite(entity);
@@ -351,7 +351,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule save(eu.jaldato.vprotect.api.entity.policy.CloudBackupRule entity) {
         return bean == null ? super.save(entity) : arc$delegate().save(entity);
     }
 
@@ -400,8 +400,8 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return bean == null ? super.getByGuidAndLockForWrite_2(guid) : arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getByGuidAndLockForWrite(String guid) {
+        return bean == null ? super.getByGuidAndLockForWrite(guid) : arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     /**
@@ -427,7 +427,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lock) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getByGuidOrNull(String guid, LockModeType lock) {
         return bean == null ? super.getByGuidOrNull(guid, lock) : arc$delegate().getByGuidOrNull(guid, lock);
     }
 
@@ -437,7 +437,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.CloudBackupRule entity) {
         if(bean == null)
             super.refresh(entity);
         else
@@ -468,8 +468,8 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lock) {
-        return bean == null ? super.getNullableByGuidAndLock(guid, lock) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, arc$delegate(), new Object[] { guid, lock });
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getNullableByGuidAndLock(String guid, LockModeType lock) {
+        return bean == null ? super.getNullableByGuidAndLock(guid, lock) : (eu.jaldato.vprotect.api.entity.policy.CloudBackupRule) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, arc$delegate(), new Object[] { guid, lock });
     }
 
     @Override
@@ -514,13 +514,13 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lock) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.CloudBackupRule> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupRule, X> attribute, Collection<X> values, LockModeType lock) {
         return bean == null ? super.getListBy(attribute, values, lock) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { SingularAttribute.class, Collection.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, values, lock });
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid data) {
-        return bean == null ? super.getByNameAndGuidOrNull_2(data) : arc$delegate().getByNameAndGuidOrNull_2(data);
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getByNameAndGuidOrNull(NameAndGuid data) {
+        return bean == null ? super.getByNameAndGuidOrNull(data) : arc$delegate().getByNameAndGuidOrNull(data);
     }
 
     @Override
@@ -537,8 +537,8 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lock, boolean nullAllowed) {
-        return bean == null ? super.get_2(guid, lock, nullAllowed) : arc$delegate().get_2(guid, lock, nullAllowed);
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule get(String guid, LockModeType lock, boolean nullAllowed) {
+        return bean == null ? super.get(guid, lock, nullAllowed) : arc$delegate().get(guid, lock, nullAllowed);
     }
 
     @Override
@@ -663,7 +663,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.CloudBackupRule entity) {
         if(bean == null)
             super.lock(entity);
         else
@@ -684,7 +684,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.CloudBackupRule> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupRule, X> attribute, Collection<X> values) {
         return bean == null ? super.getListBy(attribute, values) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { SingularAttribute.class, Collection.class }, arc$delegate(), new Object[] { attribute, values });
     }
 
@@ -704,12 +704,12 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getByGuidWithNullPass(String guid) {
         return bean == null ? super.getByGuidWithNullPass(guid) : arc$delegate().getByGuidWithNullPass(guid);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getByGuidOrNull(String guid) {
         return bean == null ? super.getByGuidOrNull(guid) : arc$delegate().getByGuidOrNull(guid);
     }
 

@@ -17,7 +17,7 @@ public class CloudGroupDAORouter_ClientProxy extends eu.jaldato.vprotect.api.dao
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
         // Uses the first context registered for the scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.dao.m365.CloudGroupDAORouter arc$delegate() {

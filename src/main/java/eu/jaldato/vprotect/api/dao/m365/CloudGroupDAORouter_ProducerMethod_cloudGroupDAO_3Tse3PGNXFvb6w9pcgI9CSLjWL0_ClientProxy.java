@@ -32,7 +32,7 @@ public class CloudGroupDAORouter_ProducerMethod_cloudGroupDAO_3Tse3PGNXFvb6w9pcg
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
         // Captures the request context once; the active instance is looked up on each call.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.dao.m365.CloudGroupDAO arc$delegate() {
@@ -61,7 +61,7 @@ public class CloudGroupDAORouter_ProducerMethod_cloudGroupDAO_3Tse3PGNXFvb6w9pcg
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public CloudGroup getByGuidOrNull(String guid, LockModeType lockMode) {
         return arc$delegate().getByGuidOrNull(guid,lockMode);
     }
 
@@ -105,8 +105,8 @@ public class CloudGroupDAORouter_ProducerMethod_cloudGroupDAO_3Tse3PGNXFvb6w9pcg
      * by parameter list.
      */
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
-        return arc$delegate().getByGuid_2(guid);
+    public CloudGroup getByGuid(String guid) {
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -125,8 +125,8 @@ public class CloudGroupDAORouter_ProducerMethod_cloudGroupDAO_3Tse3PGNXFvb6w9pcg
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-        return arc$delegate().get_2(guid,lockMode,flag);
+    public CloudGroup get(String guid, LockModeType lockMode, boolean flag) {
+        return arc$delegate().get(guid,lockMode,flag);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class CloudGroupDAORouter_ProducerMethod_cloudGroupDAO_3Tse3PGNXFvb6w9pcg
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(CloudGroup entity) {
         arc$delegate().refreshAndLockForWrite(entity);
     }
 
@@ -203,7 +203,7 @@ public class CloudGroupDAORouter_ProducerMethod_cloudGroupDAO_3Tse3PGNXFvb6w9pcg
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public CloudGroup save(CloudGroup entity) {
         return arc$delegate().save(entity);
     }
 
@@ -213,7 +213,7 @@ public class CloudGroupDAORouter_ProducerMethod_cloudGroupDAO_3Tse3PGNXFvb6w9pcg
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public CloudGroup getByGuidOrNull(String guid) {
         return arc$delegate().getByGuidOrNull(guid);
     }
 
@@ -233,8 +233,8 @@ public class CloudGroupDAORouter_ProducerMethod_cloudGroupDAO_3Tse3PGNXFvb6w9pcg
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public CloudGroup getByGuidAndLockForWrite(String guid) {
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override

@@ -47,11 +47,11 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 	 * during construction, so behaviour depends on the delegate's state, never on this proxy's
 	 * state.
 	 */
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String string, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuid(String string, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
 		return bean == null ? super.getByGuid(string,instancePrivilegeType,rbacPrivilegeCacheInstance) : delegate().getByGuid(string,instancePrivilegeType,rbacPrivilegeCacheInstance);
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String string, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidOrNull(String string, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
 		return bean == null ? super.getByGuidOrNull(string,instancePrivilegeType,rbacPrivilegeCacheInstance) : delegate().getByGuidOrNull(string,instancePrivilegeType,rbacPrivilegeCacheInstance);
 	}
 
@@ -68,8 +68,8 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return bean == null ? super.saveAll(collection) : delegate().saveAll(collection);
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.lang.Object object) {
-		return bean == null ? super.getBy(singularAttribute,object) : (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class}, delegate(), new Object[]{singularAttribute,object});
+	public <X> eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> singularAttribute, X object) {
+		return bean == null ? super.getBy(singularAttribute,object) : (eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class}, delegate(), new Object[]{singularAttribute,object});
 	}
 
 	public void addQueryParamToPredicates(java.lang.Boolean aBoolean, jakarta.persistence.metamodel.SingularAttribute singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
@@ -78,7 +78,7 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		if (bean == null) { super.addQueryParamToPredicates(aBoolean,singularAttribute,criteriaBuilder,root,list); } else { io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "addQueryParamToPredicates", new Class[]{java.lang.Boolean.class,jakarta.persistence.metamodel.SingularAttribute.class,jakarta.persistence.criteria.CriteriaBuilder.class,jakarta.persistence.criteria.Root.class,java.util.List.class}, delegate(), new Object[]{aBoolean,singularAttribute,criteriaBuilder,root,list});}
 	}
 
-	public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+	public void delete(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider abstractEntity) {
 		if (bean == null) { super.delete(abstractEntity); } else { delegate().delete(abstractEntity);}
 	}
 
@@ -98,15 +98,15 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		if (bean == null) { super.flushAndClear(); } else { delegate().flushAndClear();}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.lang.Object object, jakarta.persistence.LockModeType lockModeType) {
-		return bean == null ? super.getBy(singularAttribute,object,lockModeType) : (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class,jakarta.persistence.LockModeType.class}, delegate(), new Object[]{singularAttribute,object,lockModeType});
+	public <X> eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> singularAttribute, X object, jakarta.persistence.LockModeType lockModeType) {
+		return bean == null ? super.getBy(singularAttribute,object,lockModeType) : (eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class,jakarta.persistence.LockModeType.class}, delegate(), new Object[]{singularAttribute,object,lockModeType});
 	}
 
 	public void addContextParamListToPredicates(eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, java.util.List list, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Join join, jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.List list1) {
 		if (bean == null) { super.addContextParamListToPredicates(rbacPrivilegeCacheInstance,list,instancePrivilegeType,join,singularAttribute,list1); } else { io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "addContextParamListToPredicates", new Class[]{eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance.class,java.util.List.class,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType.class,jakarta.persistence.criteria.Join.class,jakarta.persistence.metamodel.SingularAttribute.class,java.util.List.class}, delegate(), new Object[]{rbacPrivilegeCacheInstance,list,instancePrivilegeType,join,singularAttribute,list1});}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String string) {
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuid(String string) {
 		return bean == null ? super.getByGuid(string) : delegate().getByGuid(string);
 	}
 
@@ -126,7 +126,7 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return bean == null ? super.getResultFromTypedQueryWithFilters(criteriaQuery,criteriaBuilder,list,list1,list2,lockModeType) : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{jakarta.persistence.criteria.CriteriaQuery.class,jakarta.persistence.criteria.CriteriaBuilder.class,java.util.List.class,java.util.List.class,java.util.List.class,jakarta.persistence.LockModeType.class}, delegate(), new Object[]{criteriaQuery,criteriaBuilder,list,list1,list2,lockModeType});
 	}
 
-	public long countBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection collection) {
+	public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> singularAttribute, java.util.Collection<X> collection) {
 		// The reflective call returns a boxed Long, and the (long) cast unboxes it. A null result
 		// would throw a NullPointerException at this line.
 		return bean == null ? super.countBy(singularAttribute,collection) : (long) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "countBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.util.Collection.class}, delegate(), new Object[]{singularAttribute,collection});
@@ -151,7 +151,7 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		if (bean == null) { super.addQueryParamToPredicatesAfter(aLong,singularAttribute,criteriaBuilder,root,list); } else { io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "addQueryParamToPredicatesAfter", new Class[]{java.lang.Long.class,jakarta.persistence.metamodel.SingularAttribute.class,jakarta.persistence.criteria.CriteriaBuilder.class,jakarta.persistence.criteria.Root.class,java.util.List.class}, delegate(), new Object[]{aLong,singularAttribute,criteriaBuilder,root,list});}
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String string) {
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getNullableByGuidAndLockForWrite(String string) {
 		return bean == null ? super.getNullableByGuidAndLockForWrite(string) : delegate().getNullableByGuidAndLockForWrite(string);
 	}
 
@@ -159,7 +159,7 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return bean == null ? super.getOrder(entityPathBase,commonQueryParameters,comparableExpressionBase,sortDirection) : delegate().getOrder(entityPathBase,commonQueryParameters,comparableExpressionBase,sortDirection);
 	}
 
-	public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+	public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider abstractEntity) {
 		if (bean == null) { super.refreshAndLockForWrite(abstractEntity); } else { delegate().refreshAndLockForWrite(abstractEntity);}
 	}
 
@@ -190,7 +190,7 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return bean == null ? super.getListByGuids(collection,lockModeType) : delegate().getListByGuids(collection,lockModeType);
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider save(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider abstractEntity) {
 		return bean == null ? super.save(abstractEntity) : delegate().save(abstractEntity);
 	}
 
@@ -223,7 +223,7 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return bean == null ? super.getResultFromQuery(jPAQuery,lockModeType) : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getResultFromQuery", new Class[]{com.querydsl.jpa.impl.JPAQuery.class,jakarta.persistence.LockModeType.class}, delegate(), new Object[]{jPAQuery,lockModeType});
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite(java.lang.String string) {
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidAndLockForWrite(String string) {
 		return bean == null ? super.getByGuidAndLockForWrite(string) : delegate().getByGuidAndLockForWrite(string);
 	}
 
@@ -239,7 +239,7 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return bean == null ? super.getResultFromTypedQueryWithFilters(criteriaQuery,criteriaBuilder,list,list1) : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{jakarta.persistence.criteria.CriteriaQuery.class,jakarta.persistence.criteria.CriteriaBuilder.class,java.util.List.class,java.util.List.class}, delegate(), new Object[]{criteriaQuery,criteriaBuilder,list,list1});
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String string, jakarta.persistence.LockModeType lockModeType) {
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidOrNull(String string, jakarta.persistence.LockModeType lockModeType) {
 		return bean == null ? super.getByGuidOrNull(string,lockModeType) : delegate().getByGuidOrNull(string,lockModeType);
 	}
 
@@ -247,7 +247,7 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return bean == null ? super.getOrder(criteriaBuilder,aClass,root,commonQueryParameters) : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getOrder", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class,java.lang.Class.class,jakarta.persistence.criteria.Root.class,eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, delegate(), new Object[]{criteriaBuilder,aClass,root,commonQueryParameters});
 	}
 
-	public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+	public void refresh(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider abstractEntity) {
 		if (bean == null) { super.refresh(abstractEntity); } else { delegate().refresh(abstractEntity);}
 	}
 
@@ -277,8 +277,8 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return bean == null ? super.executeQuery(jPAQuery,commonQueryParameters,isQSortTenants) : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "executeQuery", new Class[]{com.querydsl.jpa.impl.JPAQuery.class,eu.jaldato.vprotect.core.http.CommonQueryParameters.class,boolean.class}, delegate(), new Object[]{jPAQuery,commonQueryParameters,isQSortTenants});
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String string, jakarta.persistence.LockModeType lockModeType) {
-		return bean == null ? super.getNullableByGuidAndLock(string,lockModeType) : (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class,jakarta.persistence.LockModeType.class}, delegate(), new Object[]{string,lockModeType});
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getNullableByGuidAndLock(String string, jakarta.persistence.LockModeType lockModeType) {
+		return bean == null ? super.getNullableByGuidAndLock(string,lockModeType) : (eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class,jakarta.persistence.LockModeType.class}, delegate(), new Object[]{string,lockModeType});
 	}
 
 	public void addQueryParamToPredicates(java.lang.String string, jakarta.persistence.metamodel.SingularAttribute singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
@@ -303,11 +303,11 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return bean == null ? super.countBy(singularAttribute,object) : (long) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "countBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class}, delegate(), new Object[]{singularAttribute,object});
 	}
 
-	public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection collection, jakarta.persistence.LockModeType lockModeType) {
+	public <X> java.util.List<eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> singularAttribute, java.util.Collection<X> collection, jakarta.persistence.LockModeType lockModeType) {
 		return bean == null ? super.getListBy(singularAttribute,collection,lockModeType) : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.util.Collection.class,jakarta.persistence.LockModeType.class}, delegate(), new Object[]{singularAttribute,collection,lockModeType});
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
 		return bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : delegate().getByNameAndGuidOrNull(nameAndGuid);
 	}
 
@@ -325,7 +325,7 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return delegate().existsByTenant(string);
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity get(java.lang.String string, jakarta.persistence.LockModeType lockModeType, boolean flush) {
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider get(String string, jakarta.persistence.LockModeType lockModeType, boolean flush) {
 		return bean == null ? super.get(string,lockModeType,flush) : delegate().get(string,lockModeType,flush);
 	}
 
@@ -405,7 +405,7 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return bean == null ? super.generateOrder(criteriaBuilder,root,string,sortDirection) : (jakarta.persistence.criteria.Order) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "generateOrder", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class,jakarta.persistence.criteria.Root.class,java.lang.String.class,eu.jaldato.vprotect.core.http.query.SortDirection.class}, delegate(), new Object[]{criteriaBuilder,root,string,sortDirection});
 	}
 
-	public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+	public void lock(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider abstractEntity) {
 		if (bean == null) { super.lock(abstractEntity); } else { delegate().lock(abstractEntity);}
 	}
 
@@ -424,7 +424,7 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		if (bean == null) { super.addContextQueryParamToPredicates(string,singularAttribute,criteriaBuilder,join,list); } else { io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "addContextQueryParamToPredicates", new Class[]{java.lang.String.class,jakarta.persistence.metamodel.SingularAttribute.class,jakarta.persistence.criteria.CriteriaBuilder.class,jakarta.persistence.criteria.Join.class,java.util.List.class}, delegate(), new Object[]{string,singularAttribute,criteriaBuilder,join,list});}
 	}
 
-	public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection collection) {
+	public <X> java.util.List<eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> singularAttribute, java.util.Collection<X> collection) {
 		return bean == null ? super.getListBy(singularAttribute,collection) : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.util.Collection.class}, delegate(), new Object[]{singularAttribute,collection});
 	}
 
@@ -441,11 +441,11 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
 		return bean == null ? super.countByPredicates(list) : (long) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "countByPredicates", new Class[]{java.util.List.class}, delegate(), new Object[]{list});
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String string) {
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidWithNullPass(String string) {
 		return bean == null ? super.getByGuidWithNullPass(string) : delegate().getByGuidWithNullPass(string);
 	}
 
-	public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String string) {
+	public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidOrNull(String string) {
 		return bean == null ? super.getByGuidOrNull(string) : delegate().getByGuidOrNull(string);
 	}
 

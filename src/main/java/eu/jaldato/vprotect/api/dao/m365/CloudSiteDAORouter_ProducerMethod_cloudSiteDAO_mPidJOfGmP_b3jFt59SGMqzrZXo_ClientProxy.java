@@ -35,7 +35,7 @@ public class CloudSiteDAORouter_ProducerMethod_cloudSiteDAO_mPidJOfGmP_b3jFt59SG
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String name, jakarta.persistence.LockModeType mode) {
+    public eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite getByGuidOrNull(String name, jakarta.persistence.LockModeType mode) {
         return arc$delegate().getByGuidOrNull(name, mode);
     }
 
@@ -65,7 +65,7 @@ public class CloudSiteDAORouter_ProducerMethod_cloudSiteDAO_mPidJOfGmP_b3jFt59SG
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String name) {
+    public eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite getByGuid(String name) {
         return arc$delegate().getByGuid(name);
     }
 
@@ -85,7 +85,7 @@ public class CloudSiteDAORouter_ProducerMethod_cloudSiteDAO_mPidJOfGmP_b3jFt59SG
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get(java.lang.String name, jakarta.persistence.LockModeType mode, boolean flag) {
+    public eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite get(String name, jakarta.persistence.LockModeType mode, boolean flag) {
         return arc$delegate().get(name, mode, flag);
     }
 
@@ -135,7 +135,7 @@ public class CloudSiteDAORouter_ProducerMethod_cloudSiteDAO_mPidJOfGmP_b3jFt59SG
     }
 
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite entity) {
         arc$delegate().refreshAndLockForWrite(entity);
     }
 
@@ -170,7 +170,7 @@ public class CloudSiteDAORouter_ProducerMethod_cloudSiteDAO_mPidJOfGmP_b3jFt59SG
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite save(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite entity) {
         return arc$delegate().save(entity);
     }
 
@@ -190,7 +190,7 @@ public class CloudSiteDAORouter_ProducerMethod_cloudSiteDAO_mPidJOfGmP_b3jFt59SG
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String name) {
+    public eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite getByGuidOrNull(String name) {
         return arc$delegate().getByGuidOrNull(name);
     }
 
@@ -200,7 +200,7 @@ public class CloudSiteDAORouter_ProducerMethod_cloudSiteDAO_mPidJOfGmP_b3jFt59SG
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite(java.lang.String name) {
+    public eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite getByGuidAndLockForWrite(String name) {
         return arc$delegate().getByGuidAndLockForWrite(name);
     }
 

@@ -40,7 +40,7 @@ public class CloudTeamDAORouter_ProducerMethod_cloudTeamDAO_Q0GgLqpHg6gEJHnhQ8hK
         return delegate().getProtectionCount(arg0, arg1, arg2, arg3);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0, jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByGuidOrNull(String arg0, jakarta.persistence.LockModeType arg1) {
         return delegate().getByGuidOrNull(arg0, arg1);
     }
 
@@ -76,7 +76,7 @@ public class CloudTeamDAORouter_ProducerMethod_cloudTeamDAO_Q0GgLqpHg6gEJHnhQ8hK
         delegate().updateAverageProgress(arg0, arg1);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByGuid(String arg0) {
         return delegate().getByGuid(arg0);
     }
 
@@ -92,7 +92,7 @@ public class CloudTeamDAORouter_ProducerMethod_cloudTeamDAO_Q0GgLqpHg6gEJHnhQ8hK
         return delegate().getListByQuery(arg0, arg1);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get(java.lang.String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup get(String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
         return delegate().get(arg0, arg1, arg2);
     }
 
@@ -124,7 +124,7 @@ public class CloudTeamDAORouter_ProducerMethod_cloudTeamDAO_Q0GgLqpHg6gEJHnhQ8hK
      * Locking methods act on the delegate's persistence context, so the lock belongs to the
      * caller's transaction, not to the proxy.
      */
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup arg0) {
         delegate().refreshAndLockForWrite(arg0);
     }
 
@@ -156,7 +156,7 @@ public class CloudTeamDAORouter_ProducerMethod_cloudTeamDAO_Q0GgLqpHg6gEJHnhQ8hK
         return delegate().toString();
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup save(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup arg0) {
         return delegate().save(arg0);
     }
 
@@ -164,7 +164,7 @@ public class CloudTeamDAORouter_ProducerMethod_cloudTeamDAO_Q0GgLqpHg6gEJHnhQ8hK
         delegate().assignToCloudBackupPolicy(arg0, arg1);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByGuidOrNull(String arg0) {
         return delegate().getByGuidOrNull(arg0);
     }
 
@@ -180,7 +180,7 @@ public class CloudTeamDAORouter_ProducerMethod_cloudTeamDAO_Q0GgLqpHg6gEJHnhQ8hK
         return delegate().getProtectedEntityRuleMap();
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByGuidAndLockForWrite(String arg0) {
         return delegate().getByGuidAndLockForWrite(arg0);
     }
 

@@ -55,7 +55,7 @@ public class CloudUserDAORouter_ProducerMethod_cloudUserDAO_PmXvsqkqgSRz_ObK5o6O
     return this.arc$delegate().countByPolicy(policyGuid);
   }
 
-  public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+  public CloudUser getByGuidOrNull(String guid, LockModeType lockModeType) {
     return this.arc$delegate().getByGuidOrNull(guid, lockModeType);
   }
 
@@ -88,8 +88,8 @@ public class CloudUserDAORouter_ProducerMethod_cloudUserDAO_PmXvsqkqgSRz_ObK5o6O
     this.arc$delegate().updateAverageProgress(progress, guid);
   }
 
-  public AbstractEntity getByGuid_2(String guid) {
-    return this.arc$delegate().getByGuid_2(guid);
+  public CloudUser getByGuid(String guid) {
+    return this.arc$delegate().getByGuid(guid);
   }
 
   public Map getPeToLastFullBackupSizeMap(String guid) {
@@ -100,8 +100,8 @@ public class CloudUserDAORouter_ProducerMethod_cloudUserDAO_PmXvsqkqgSRz_ObK5o6O
     this.arc$delegate().delete(entities);
   }
 
-  public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean flag) {
-    return this.arc$delegate().get_2(guid, lockModeType, flag);
+  public CloudUser get(String guid, LockModeType lockModeType, boolean flag) {
+    return this.arc$delegate().get(guid, lockModeType, flag);
   }
 
   public List getProtectedEntitiesValidForBackup(Set policyGuids) {
@@ -132,7 +132,7 @@ public class CloudUserDAORouter_ProducerMethod_cloudUserDAO_PmXvsqkqgSRz_ObK5o6O
     return this.arc$delegate().getListByGuids(guids);
   }
 
-  public void refreshAndLockForWrite(AbstractEntity entity) {
+  public void refreshAndLockForWrite(CloudUser entity) {
     this.arc$delegate().refreshAndLockForWrite(entity);
   }
 
@@ -164,7 +164,7 @@ public class CloudUserDAORouter_ProducerMethod_cloudUserDAO_PmXvsqkqgSRz_ObK5o6O
     return this.arc$delegate().toString();
   }
 
-  public AbstractEntity save(AbstractEntity entity) {
+  public CloudUser save(CloudUser entity) {
     return this.arc$delegate().save(entity);
   }
 
@@ -172,7 +172,7 @@ public class CloudUserDAORouter_ProducerMethod_cloudUserDAO_PmXvsqkqgSRz_ObK5o6O
     this.arc$delegate().assignToCloudBackupPolicy(cloudUserGuids, cloudBackupPolicyGuid);
   }
 
-  public AbstractEntity getByGuidOrNull(String guid) {
+  public CloudUser getByGuidOrNull(String guid) {
     return this.arc$delegate().getByGuidOrNull(guid);
   }
 
@@ -184,8 +184,8 @@ public class CloudUserDAORouter_ProducerMethod_cloudUserDAO_PmXvsqkqgSRz_ObK5o6O
     return this.arc$delegate().getProtectedEntityRuleMap();
   }
 
-  public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-    return this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+  public CloudUser getByGuidAndLockForWrite(String guid) {
+    return this.arc$delegate().getByGuidAndLockForWrite(guid);
   }
 
   public List getList(SingularAttribute attribute, boolean flag) {

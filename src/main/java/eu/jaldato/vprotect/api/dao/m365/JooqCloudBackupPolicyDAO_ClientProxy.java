@@ -80,7 +80,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         this.bean = bean;
         // Takes the first context registered for the scope. If the scope had no active context
         // registered, get(0) would throw here, at construction, not on first use.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -121,7 +121,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType instancePrivilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public CloudBackupPolicy getByGuid(String guid, InstancePrivilegeType instancePrivilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (bean == null) {
             return super.getByGuid(guid, instancePrivilege, rbacPrivilegeCacheInstance);
         } else {
@@ -129,7 +129,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public CloudBackupPolicy getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilege, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, instancePrivilege, rbacPrivilegeCacheInstance);
         } else {
@@ -161,11 +161,11 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute field, Object value) {
+    public <X> CloudBackupPolicy getBy(SingularAttribute<? super CloudBackupPolicy, X> field, X value) {
         if (bean == null) {
             return super.getBy(field, value);
         } else {
-            return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { field, value });
+            return (CloudBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { field, value });
         }
     }
 
@@ -181,11 +181,11 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public CloudBackupPolicy getByName_2(String name) {
+    public CloudBackupPolicy getByName(String name) {
         if (bean == null) {
-            return super.getByName_2(name);
+            return super.getByName(name);
         } else {
-            return arc$delegate().getByName_2(name);
+            return arc$delegate().getByName(name);
         }
     }
 
@@ -202,7 +202,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public Policy getByNameOrGuid(NameOrGuid policy) {
+    public CloudBackupPolicy getByNameOrGuid(NameOrGuid policy) {
         if (bean == null) {
             return super.getByNameOrGuid(policy);
         } else {
@@ -222,11 +222,11 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute cloudNode, Object guid, LockModeType lockModeType) {
+    public <X> CloudBackupPolicy getBy(SingularAttribute<? super CloudBackupPolicy, X> cloudNode, X guid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getBy(cloudNode, guid, lockModeType);
         } else {
-            return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { cloudNode, guid, lockModeType });
+            return (CloudBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { cloudNode, guid, lockModeType });
         }
     }
 
@@ -242,7 +242,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
      * The reflective result is boxed. The (long) cast unboxes it and would throw if the method
      * returned null.
      */
-    public long countBy(SingularAttribute field, Collection fieldValues) {
+    public <X> long countBy(SingularAttribute<? super CloudBackupPolicy, X> field, Collection<X> fieldValues) {
         if (bean == null) {
             return super.countBy(field, fieldValues);
         } else {
@@ -277,7 +277,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
     /**
      * Locking and lookup happen inside the delegate. This method adds no locking of its own.
      */
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public CloudBackupPolicy getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         } else {
@@ -285,7 +285,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public boolean isNameDuplicatedInProjectScope(Policy policy) {
+    public boolean isNameDuplicatedInProjectScope(CloudBackupPolicy policy) {
         if (bean == null) {
             return super.isNameDuplicatedInProjectScope(policy);
         } else {
@@ -341,7 +341,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public CloudBackupPolicy save(CloudBackupPolicy entity) {
         if (bean == null) {
             return super.save(entity);
         } else {
@@ -373,15 +373,15 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public CloudBackupPolicy getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         } else {
-            return arc$delegate().getByGuidAndLockForWrite_2(guid);
+            return arc$delegate().getByGuidAndLockForWrite(guid);
         }
     }
 
-    public long calculateTotalLastBackupsSize(Policy policy) {
+    public long calculateTotalLastBackupsSize(CloudBackupPolicy policy) {
         if (bean == null) {
             return super.calculateTotalLastBackupsSize(policy);
         } else {
@@ -465,7 +465,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public List getListBy(SingularAttribute field, Collection value, LockModeType lockModeType) {
+    public <X> List<CloudBackupPolicy> getListBy(SingularAttribute<? super CloudBackupPolicy, X> field, Collection<X> value, LockModeType lockModeType) {
         if (bean == null) {
             return super.getListBy(field, value, lockModeType);
         } else {
@@ -473,11 +473,11 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public CloudBackupPolicy getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         } else {
-            return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+            return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
         }
     }
 
@@ -545,7 +545,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public void lock(AbstractEntity entity) {
+    public void lock(CloudBackupPolicy entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -625,7 +625,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public void delete(AbstractEntity entity) {
+    public void delete(CloudBackupPolicy entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -638,14 +638,6 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
             return super.getBackupStatusToCountMap(policyGuid);
         } else {
             return arc$delegate().getBackupStatusToCountMap(policyGuid);
-        }
-    }
-
-    public Policy getByName(String name) {
-        if (bean == null) {
-            return super.getByName(name);
-        } else {
-            return arc$delegate().getByName(name);
         }
     }
 
@@ -665,11 +657,11 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
+    public CloudBackupPolicy getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         } else {
-            return arc$delegate().getByGuid_2(guid);
+            return arc$delegate().getByGuid(guid);
         }
     }
 
@@ -757,7 +749,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
      * Refresh and lock both run inside the delegate, so they act in whatever persistence context
      * that instance uses.
      */
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(CloudBackupPolicy entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -813,7 +805,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String nodeGuid, LockModeType lockModeType) {
+    public CloudBackupPolicy getByGuidOrNull(String nodeGuid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(nodeGuid, lockModeType);
         } else {
@@ -829,7 +821,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public void refresh(AbstractEntity entity) {
+    public void refresh(CloudBackupPolicy entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -861,11 +853,11 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
+    public CloudBackupPolicy getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockModeType);
         } else {
-            return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, arc$delegate(), new Object[] { guid, lockModeType });
+            return (CloudBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, arc$delegate(), new Object[] { guid, lockModeType });
         }
     }
 
@@ -881,15 +873,6 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
      * The cast makes the call use the signature that takes a Policy. It stays apart from the
      * CloudBackupPolicy overload above, even when the runtime argument is a CloudBackupPolicy.
      */
-    public Map getPeToLastFullBackupSizeMap(Policy policy) {
-        if (bean == null) {
-            return super.getPeToLastFullBackupSizeMap(policy);
-        } else {
-            // Without the cast, overload resolution on the subclass type could pick a different
-            // signature. That would change which implementation handles a Policy argument.
-            return ((eu.jaldato.vprotect.api.dao.PolicyDAO) arc$delegate()).getPeToLastFullBackupSizeMap(policy);
-        }
-    }
 
     public void addContextParamToPredicates(List instancePrivileges, InstancePrivilegeType instancePrivilegeType, Root root, SingularAttribute field, List listOfValues) {
         if (bean == null) {
@@ -923,11 +906,11 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity get_2(String entityGuid, LockModeType lockModeType, boolean nullable) {
+    public CloudBackupPolicy get(String entityGuid, LockModeType lockModeType, boolean nullable) {
         if (bean == null) {
-            return super.get_2(entityGuid, lockModeType, nullable);
+            return super.get(entityGuid, lockModeType, nullable);
         } else {
-            return arc$delegate().get_2(entityGuid, lockModeType, nullable);
+            return arc$delegate().get(entityGuid, lockModeType, nullable);
         }
     }
 
@@ -999,13 +982,6 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
      * Cast to PolicyDAO for the same reason as getPeToLastFullBackupSizeMap(Policy): it keeps the
      * Policy-typed overload apart from getProtectedEntityGuids(CloudBackupPolicy).
      */
-    public List getProtectedEntityGuids(Policy policy) {
-        if (bean == null) {
-            return super.getProtectedEntityGuids(policy);
-        } else {
-            return ((eu.jaldato.vprotect.api.dao.PolicyDAO) arc$delegate()).getProtectedEntityGuids(policy);
-        }
-    }
 
     public void addContextParamToPredicates(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, List instancePrivileges, InstancePrivilegeType instancePrivilegeType, Root root, SingularAttribute field, List listOfValues) {
         if (bean == null) {
@@ -1071,7 +1047,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public List getListBy(SingularAttribute field, Collection value) {
+    public <X> List<CloudBackupPolicy> getListBy(SingularAttribute<? super CloudBackupPolicy, X> field, Collection<X> value) {
         if (bean == null) {
             return super.getListBy(field, value);
         } else {
@@ -1091,7 +1067,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity getByGuidWithNullPass(String nodeGuid) {
+    public CloudBackupPolicy getByGuidWithNullPass(String nodeGuid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(nodeGuid);
         } else {
@@ -1099,7 +1075,7 @@ public class JooqCloudBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.ap
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public CloudBackupPolicy getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         } else {

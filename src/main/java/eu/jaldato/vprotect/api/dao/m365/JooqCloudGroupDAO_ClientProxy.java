@@ -63,7 +63,7 @@ public class JooqCloudGroupDAO_ClientProxy extends JooqCloudGroupDAO implements 
    }
 
    @Override
-   public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+   public CloudGroup getByGuidOrNull(String guid, LockModeType lockMode) {
       return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.arc$delegate().getByGuidOrNull(guid, lockMode);
    }
 
@@ -111,8 +111,8 @@ public class JooqCloudGroupDAO_ClientProxy extends JooqCloudGroupDAO implements 
    }
 
    @Override
-   public AbstractEntity getByGuid_2(String guid) {
-      return this.bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+   public CloudGroup getByGuid(String guid) {
+      return this.bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
    }
 
    @Override
@@ -139,8 +139,8 @@ public class JooqCloudGroupDAO_ClientProxy extends JooqCloudGroupDAO implements 
    }
 
    @Override
-   public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-      return this.bean == null ? super.get_2(guid, lockMode, flag) : this.arc$delegate().get_2(guid, lockMode, flag);
+   public CloudGroup get(String guid, LockModeType lockMode, boolean flag) {
+      return this.bean == null ? super.get(guid, lockMode, flag) : this.arc$delegate().get(guid, lockMode, flag);
    }
 
    @Override
@@ -178,7 +178,7 @@ public class JooqCloudGroupDAO_ClientProxy extends JooqCloudGroupDAO implements 
    }
 
    @Override
-   public void refreshAndLockForWrite(AbstractEntity entity) {
+   public void refreshAndLockForWrite(CloudGroup entity) {
       if (this.bean == null) {
          super.refreshAndLockForWrite(entity);
       } else {
@@ -212,7 +212,7 @@ public class JooqCloudGroupDAO_ClientProxy extends JooqCloudGroupDAO implements 
    }
 
    @Override
-   public AbstractEntity save(AbstractEntity entity) {
+   public CloudGroup save(CloudGroup entity) {
       return this.bean == null ? super.save(entity) : this.arc$delegate().save(entity);
    }
 
@@ -234,7 +234,7 @@ public class JooqCloudGroupDAO_ClientProxy extends JooqCloudGroupDAO implements 
    }
 
    @Override
-   public AbstractEntity getByGuidOrNull(String guid) {
+   public CloudGroup getByGuidOrNull(String guid) {
       return this.bean == null ? super.getByGuidOrNull(guid) : this.arc$delegate().getByGuidOrNull(guid);
    }
 
@@ -259,8 +259,8 @@ public class JooqCloudGroupDAO_ClientProxy extends JooqCloudGroupDAO implements 
    }
 
    @Override
-   public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-      return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+   public CloudGroup getByGuidAndLockForWrite(String guid) {
+      return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.arc$delegate().getByGuidAndLockForWrite(guid);
    }
 
    @Override

@@ -74,7 +74,7 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
         bean = container.bean(beanId);
         // Takes the first context registered for the scope and assumes the list is not empty. An
         // empty list makes get(0) throw IndexOutOfBoundsException during construction.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -102,14 +102,14 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeTypeType, RbacPrivilegeCacheInstance rbacCacheInstance){
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuid(String guid, InstancePrivilegeType privilegeTypeType, RbacPrivilegeCacheInstance rbacCacheInstance){
         // Forwarding is a plain virtual call on the delegate, so overrides in the delegate's class
         // take effect.
         return bean == null ? super.getByGuid(guid, privilegeTypeType, rbacCacheInstance) : this.arc$delegate().getByGuid(guid, privilegeTypeType, rbacCacheInstance);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeTypeType, RbacPrivilegeCacheInstance rbacCacheInstance){
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidOrNull(String guid, InstancePrivilegeType privilegeTypeType, RbacPrivilegeCacheInstance rbacCacheInstance){
         return bean == null ? super.getByGuidOrNull(guid, privilegeTypeType, rbacCacheInstance) : this.arc$delegate().getByGuidOrNull(guid, privilegeTypeType, rbacCacheInstance);
     }
 
@@ -128,10 +128,10 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object obj){
+    public <X> eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> singularAttribute, X obj){
         // The reflective result comes back as Object and is cast to the declared return type. A
         // mismatch shows up as ClassCastException here, not at compile time.
-        return bean == null ? super.getBy(singularAttribute, obj) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[]{singularAttribute, obj});
+        return bean == null ? super.getBy(singularAttribute, obj) : (eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[]{singularAttribute, obj});
     }
 
     @Override
@@ -145,7 +145,7 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public void delete(AbstractEntity abstractEntity){
+    public void delete(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider abstractEntity){
         if (bean == null) {
             super.delete(abstractEntity);
         }
@@ -178,8 +178,8 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object obj, LockModeType lockModeType){
-        return bean == null ? super.getBy(singularAttribute, obj, lockModeType) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(), new Object[]{singularAttribute, obj, lockModeType});
+    public <X> eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> singularAttribute, X obj, LockModeType lockModeType){
+        return bean == null ? super.getBy(singularAttribute, obj, lockModeType) : (eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(), new Object[]{singularAttribute, obj, lockModeType});
     }
 
     @Override
@@ -193,8 +193,8 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid){
-        return bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuid(String guid){
+        return bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public long countBy(SingularAttribute singularAttribute, Collection entities){
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> singularAttribute, Collection<X> entities){
         // The reflective call returns a boxed Long that is unboxed to the primitive return type. A
         // null result from the delegate would throw NullPointerException here.
         return bean == null ? super.countBy(singularAttribute, entities) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Collection.class}, this.arc$delegate(), new Object[]{singularAttribute, entities});
@@ -270,7 +270,7 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String str){
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getNullableByGuidAndLockForWrite(String str){
         return bean == null ? super.getNullableByGuidAndLockForWrite(str) : this.arc$delegate().getNullableByGuidAndLockForWrite(str);
     }
 
@@ -280,7 +280,7 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity abstractEntity){
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider abstractEntity){
         if (bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
         }
@@ -329,7 +329,7 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity abstractEntity){
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider save(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider abstractEntity){
         return bean == null ? super.save(abstractEntity) : this.arc$delegate().save(abstractEntity);
     }
 
@@ -374,8 +374,8 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String str){
-        return bean == null ? super.getByGuidAndLockForWrite_2(str) : this.arc$delegate().getByGuidAndLockForWrite_2(str);
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidAndLockForWrite(String str){
+        return bean == null ? super.getByGuidAndLockForWrite(str) : this.arc$delegate().getByGuidAndLockForWrite(str);
     }
 
     @Override
@@ -401,7 +401,7 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String str, LockModeType lockModeType){
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidOrNull(String str, LockModeType lockModeType){
         return bean == null ? super.getByGuidOrNull(str, lockModeType) : this.arc$delegate().getByGuidOrNull(str, lockModeType);
     }
 
@@ -411,7 +411,7 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public void refresh(AbstractEntity abstractEntity){
+    public void refresh(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider abstractEntity){
         if (bean == null) {
             super.refresh(abstractEntity);
         }
@@ -453,10 +453,10 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String str, LockModeType lockModeType){
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getNullableByGuidAndLock(String str, LockModeType lockModeType){
         // Lock-mode lookups run against the delegate, so any lock is taken in the delegate's
         // context and not on this proxy.
-        return bean == null ? super.getNullableByGuidAndLock(str, lockModeType) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.arc$delegate(), new Object[]{str, lockModeType});
+        return bean == null ? super.getNullableByGuidAndLock(str, lockModeType) : (eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.arc$delegate(), new Object[]{str, lockModeType});
     }
 
     @Override
@@ -508,13 +508,13 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public List getListBy(SingularAttribute singularAttribute, Collection entities, LockModeType lockModeType){
+    public <X> List<eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> singularAttribute, Collection<X> entities, LockModeType lockModeType){
         return bean == null ? super.getListBy(singularAttribute, entities, lockModeType) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class, LockModeType.class}, this.arc$delegate(), new Object[]{singularAttribute, entities, lockModeType});
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid){
-        return bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByNameAndGuidOrNull(NameAndGuid nameAndGuid){
+        return bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -538,8 +538,8 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public AbstractEntity get_2(String str, LockModeType lockModeType, boolean z){
-        return bean == null ? super.get_2(str, lockModeType, z) : this.arc$delegate().get_2(str, lockModeType, z);
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider get(String str, LockModeType lockModeType, boolean z){
+        return bean == null ? super.get(str, lockModeType, z) : this.arc$delegate().get(str, lockModeType, z);
     }
 
     @Override
@@ -678,7 +678,7 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public void lock(AbstractEntity abstractEntity){
+    public void lock(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider abstractEntity){
         if (bean == null) {
             super.lock(abstractEntity);
         }
@@ -710,7 +710,7 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public List getListBy(SingularAttribute singularAttribute, Collection entities){
+    public <X> List<eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> singularAttribute, Collection<X> entities){
         return bean == null ? super.getListBy(singularAttribute, entities) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class}, this.arc$delegate(), new Object[]{singularAttribute, entities});
     }
 
@@ -726,12 +726,12 @@ public class JooqCloudServiceProviderDAO_ClientProxy extends JooqCloudServicePro
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String str){
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidWithNullPass(String str){
         return bean == null ? super.getByGuidWithNullPass(str) : this.arc$delegate().getByGuidWithNullPass(str);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String str){
+    public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidOrNull(String str){
         return bean == null ? super.getByGuidOrNull(str) : this.arc$delegate().getByGuidOrNull(str);
     }
 

@@ -66,7 +66,7 @@ public class JooqCloudSiteDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.m3
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public CloudSite getByGuidOrNull(String guid, LockModeType lockModeType) {
         // A null bean means the proxy is running as a plain subclass, so calls fall back to the
         // inherited implementation instead of a context lookup.
         if (bean == null) {
@@ -128,7 +128,7 @@ public class JooqCloudSiteDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.m3
      * matching override here, or calls to it run on the proxy's own state.
      */
     @Override
-    public AbstractEntity getByGuid(String guid) {
+    public CloudSite getByGuid(String guid) {
         if (bean == null) {
             return super.getByGuid(guid);
         }
@@ -165,7 +165,7 @@ public class JooqCloudSiteDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.m3
      * entity manager, not on the proxy.
      */
     @Override
-    public AbstractEntity get(String guid, LockModeType lockModeType, boolean lockAndRefresh) {
+    public CloudSite get(String guid, LockModeType lockModeType, boolean lockAndRefresh) {
         if (bean == null) {
             return super.get(guid, lockModeType, lockAndRefresh);
         }
@@ -246,7 +246,7 @@ public class JooqCloudSiteDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.m3
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(CloudSite abstractEntity) {
         if (bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
         } else {
@@ -295,7 +295,7 @@ public class JooqCloudSiteDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.m3
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity abstractEntity) {
+    public CloudSite save(CloudSite abstractEntity) {
         if (bean == null) {
             return super.save(abstractEntity);
         }
@@ -339,7 +339,7 @@ public class JooqCloudSiteDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.m3
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public CloudSite getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }
@@ -363,7 +363,7 @@ public class JooqCloudSiteDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.m3
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite(String guid) {
+    public CloudSite getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getByGuidAndLockForWrite(guid);
         }

@@ -86,8 +86,7 @@ public class JooqCloudTeamDAO_ClientProxy extends JooqCloudTeamDAO implements Cl
     }
     
     @Override
-    public AbstractEntity getByGuidOrNull(String guid,
-            LockModeType lockModeType) {
+    public CloudGroup getByGuidOrNull(String guid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockModeType);
         }
@@ -162,11 +161,11 @@ public class JooqCloudTeamDAO_ClientProxy extends JooqCloudTeamDAO implements Cl
     }
     
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public CloudGroup getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return delegate().getByGuid_2(guid);
+        return delegate().getByGuid(guid);
     }
     
     @Override
@@ -195,12 +194,11 @@ public class JooqCloudTeamDAO_ClientProxy extends JooqCloudTeamDAO implements Cl
     }
     
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockModeType,
-            boolean flag) {
+    public CloudGroup get(String guid, LockModeType lockModeType, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockModeType, flag);
+            return super.get(guid, lockModeType, flag);
         }
-        return delegate().get_2(guid, lockModeType, flag);
+        return delegate().get(guid, lockModeType, flag);
     }
     
     @Override
@@ -256,7 +254,7 @@ public class JooqCloudTeamDAO_ClientProxy extends JooqCloudTeamDAO implements Cl
      * The lock is taken by the delegate's own code; the proxy adds no synchronisation of its own.
      */
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(CloudGroup entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -305,8 +303,7 @@ public class JooqCloudTeamDAO_ClientProxy extends JooqCloudTeamDAO implements Cl
     }
     
     @Override
-    public AbstractEntity save(
-            AbstractEntity entity) {
+    public CloudGroup save(CloudGroup entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -335,7 +332,7 @@ public class JooqCloudTeamDAO_ClientProxy extends JooqCloudTeamDAO implements Cl
     }
     
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public CloudGroup getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }
@@ -381,11 +378,11 @@ public class JooqCloudTeamDAO_ClientProxy extends JooqCloudTeamDAO implements Cl
     }
     
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public CloudGroup getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return delegate().getByGuidAndLockForWrite_2(guid);
+        return delegate().getByGuidAndLockForWrite(guid);
     }
     
     @Override

@@ -77,8 +77,7 @@ public class JooqCloudUserDAO_ClientProxy extends JooqCloudUserDAO implements Cl
     }
     
     @Override
-    public AbstractEntity getByGuidOrNull(String guid,
-            LockModeType lockModeType) {
+    public CloudUser getByGuidOrNull(String guid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockModeType);
         }
@@ -150,11 +149,11 @@ public class JooqCloudUserDAO_ClientProxy extends JooqCloudUserDAO implements Cl
     }
     
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public CloudUser getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return delegate().getByGuid_2(guid);
+        return delegate().getByGuid(guid);
     }
     
     @Override
@@ -175,12 +174,11 @@ public class JooqCloudUserDAO_ClientProxy extends JooqCloudUserDAO implements Cl
     }
     
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockModeType,
-            boolean flag) {
+    public CloudUser get(String guid, LockModeType lockModeType, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockModeType, flag);
+            return super.get(guid, lockModeType, flag);
         }
-        return delegate().get_2(guid, lockModeType, flag);
+        return delegate().get(guid, lockModeType, flag);
     }
     
     @Override
@@ -244,7 +242,7 @@ public class JooqCloudUserDAO_ClientProxy extends JooqCloudUserDAO implements Cl
      * Refreshing and locking happen in the delegate's persistence context, not in the proxy.
      */
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(CloudUser entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -293,8 +291,7 @@ public class JooqCloudUserDAO_ClientProxy extends JooqCloudUserDAO implements Cl
     }
     
     @Override
-    public AbstractEntity save(
-            AbstractEntity entity) {
+    public CloudUser save(CloudUser entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -322,7 +319,7 @@ public class JooqCloudUserDAO_ClientProxy extends JooqCloudUserDAO implements Cl
     }
     
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public CloudUser getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }
@@ -357,11 +354,11 @@ public class JooqCloudUserDAO_ClientProxy extends JooqCloudUserDAO implements Cl
     }
     
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public CloudUser getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return delegate().getByGuidAndLockForWrite_2(guid);
+        return delegate().getByGuidAndLockForWrite(guid);
     }
     
     @Override

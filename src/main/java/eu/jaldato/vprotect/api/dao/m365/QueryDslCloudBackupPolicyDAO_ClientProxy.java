@@ -76,7 +76,7 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     public QueryDslCloudBackupPolicyDAO_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -106,12 +106,12 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public CloudBackupPolicy getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         return this.bean != null ? this.arc$delegate().getByGuid(guid, privilegeType, privilegeCache) : super.getByGuid(guid, privilegeType, privilegeCache);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public CloudBackupPolicy getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         return this.bean != null ? this.arc$delegate().getByGuidOrNull(guid, privilegeType, privilegeCache) : super.getByGuidOrNull(guid, privilegeType, privilegeCache);
     }
 
@@ -132,10 +132,10 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> CloudBackupPolicy getBy(SingularAttribute<? super CloudBackupPolicy, X> attribute, X value) {
         // Reflective call against AbstractDAO's declaration; the result is cast back to the entity
         // type.
-        return this.bean != null ? (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return this.bean != null ? (CloudBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[] { SingularAttribute.class, Object.class }, this.arc$delegate(), new Object[] { attribute, value })
                 : super.getBy(attribute, value);
     }
@@ -152,8 +152,8 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public CloudBackupPolicy getByName_2(String name) {
-        return this.bean != null ? this.arc$delegate().getByName_2(name) : super.getByName_2(name);
+    public CloudBackupPolicy getByName(String name) {
+        return this.bean != null ? this.arc$delegate().getByName(name) : super.getByName(name);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public Policy getByNameOrGuid(NameOrGuid nameOrGuid) {
+    public CloudBackupPolicy getByNameOrGuid(NameOrGuid nameOrGuid) {
         return this.bean != null ? this.arc$delegate().getByNameOrGuid(nameOrGuid) : super.getByNameOrGuid(nameOrGuid);
     }
 
@@ -181,8 +181,8 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
-        return this.bean != null ? (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+    public <X> CloudBackupPolicy getBy(SingularAttribute<? super CloudBackupPolicy, X> attribute, X value, LockModeType lockMode) {
+        return this.bean != null ? (CloudBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, this.arc$delegate(),
                 new Object[] { attribute, value, lockMode }) : super.getBy(attribute, value, lockMode);
     }
@@ -197,7 +197,7 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super CloudBackupPolicy, X> attribute, Collection<X> values) {
         // The reflective result is boxed, so it is cast to Long and unboxed into the primitive
         // return type. A null result would throw a NullPointerException here.
         return this.bean != null ? (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy",
@@ -221,12 +221,12 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public CloudBackupPolicy getNullableByGuidAndLockForWrite(String guid) {
         return this.bean != null ? this.arc$delegate().getNullableByGuidAndLockForWrite(guid) : super.getNullableByGuidAndLockForWrite(guid);
     }
 
     @Override
-    public boolean isNameDuplicatedInProjectScope(Policy policy) {
+    public boolean isNameDuplicatedInProjectScope(CloudBackupPolicy policy) {
         return this.bean != null ? this.arc$delegate().isNameDuplicatedInProjectScope(policy) : super.isNameDuplicatedInProjectScope(policy);
     }
 
@@ -269,7 +269,7 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public CloudBackupPolicy save(CloudBackupPolicy entity) {
         return this.bean != null ? this.arc$delegate().save(entity) : super.save(entity);
     }
 
@@ -298,12 +298,12 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return this.bean != null ? this.arc$delegate().getByGuidAndLockForWrite_2(guid) : super.getByGuidAndLockForWrite_2(guid);
+    public CloudBackupPolicy getByGuidAndLockForWrite(String guid) {
+        return this.bean != null ? this.arc$delegate().getByGuidAndLockForWrite(guid) : super.getByGuidAndLockForWrite(guid);
     }
 
     @Override
-    public long calculateTotalLastBackupsSize(Policy policy) {
+    public long calculateTotalLastBackupsSize(CloudBackupPolicy policy) {
         return this.bean != null ? this.arc$delegate().calculateTotalLastBackupsSize(policy) : super.calculateTotalLastBackupsSize(policy);
     }
 
@@ -386,15 +386,15 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<CloudBackupPolicy> getListBy(SingularAttribute<? super CloudBackupPolicy, X> attribute, Collection<X> values, LockModeType lockMode) {
         return this.bean != null ? (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy",
                 new Class[] { SingularAttribute.class, Collection.class, LockModeType.class }, this.arc$delegate(),
                 new Object[] { attribute, values, lockMode }) : super.getListBy(attribute, values, lockMode);
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-        return this.bean != null ? this.arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid) : super.getByNameAndGuidOrNull_2(nameAndGuid);
+    public CloudBackupPolicy getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+        return this.bean != null ? this.arc$delegate().getByNameAndGuidOrNull(nameAndGuid) : super.getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -462,7 +462,7 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(CloudBackupPolicy entity) {
         if (this.bean != null) {
             this.arc$delegate().lock(entity);
         } else {
@@ -526,7 +526,7 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(CloudBackupPolicy entity) {
         if (this.bean != null) {
             this.arc$delegate().delete(entity);
         } else {
@@ -537,11 +537,6 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     @Override
     public Map getBackupStatusToCountMap(String guid) {
         return this.bean != null ? this.arc$delegate().getBackupStatusToCountMap(guid) : super.getBackupStatusToCountMap(guid);
-    }
-
-    @Override
-    public Policy getByName(String name) {
-        return this.bean != null ? this.arc$delegate().getByName(name) : super.getByName(name);
     }
 
     @Override
@@ -562,8 +557,8 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
-        return this.bean != null ? this.arc$delegate().getByGuid_2(guid) : super.getByGuid_2(guid);
+    public CloudBackupPolicy getByGuid(String guid) {
+        return this.bean != null ? this.arc$delegate().getByGuid(guid) : super.getByGuid(guid);
     }
 
     @Override
@@ -648,7 +643,7 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(CloudBackupPolicy entity) {
         if (this.bean != null) {
             this.arc$delegate().refreshAndLockForWrite(entity);
         } else {
@@ -707,7 +702,7 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public CloudBackupPolicy getByGuidOrNull(String guid, LockModeType lockMode) {
         return this.bean != null ? this.arc$delegate().getByGuidOrNull(guid, lockMode) : super.getByGuidOrNull(guid, lockMode);
     }
 
@@ -721,7 +716,7 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(CloudBackupPolicy entity) {
         if (this.bean != null) {
             this.arc$delegate().refresh(entity);
         } else {
@@ -749,9 +744,9 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public CloudBackupPolicy getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         // Reflective lookup of the nullable locking getter; a null entity is returned as is.
-        return this.bean != null ? (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class,
+        return this.bean != null ? (CloudBackupPolicy) Reflections.invokeMethod(AbstractDAO.class,
                 "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, this.arc$delegate(),
                 new Object[] { guid, lockMode }) : super.getNullableByGuidAndLock(guid, lockMode);
     }
@@ -765,14 +760,6 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
         } else {
             super.addQueryParamToPredicates(value, attribute, builder, root, predicates);
         }
-    }
-
-    @Override
-    public Map getPeToLastFullBackupSizeMap(Policy policy) {
-        // The cast to PolicyDAO makes the call bind to the signature taking Policy. Without it,
-        // the call would not stay distinct from the CloudBackupPolicy overload declared on this
-        // class.
-        return this.bean != null ? ((PolicyDAO) this.arc$delegate()).getPeToLastFullBackupSizeMap(policy) : super.getPeToLastFullBackupSizeMap(policy);
     }
 
     @Override
@@ -810,8 +797,8 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-        return this.bean != null ? this.arc$delegate().get_2(guid, lockMode, flag) : super.get_2(guid, lockMode, flag);
+    public CloudBackupPolicy get(String guid, LockModeType lockMode, boolean flag) {
+        return this.bean != null ? this.arc$delegate().get(guid, lockMode, flag) : super.get(guid, lockMode, flag);
     }
 
     @Override
@@ -866,13 +853,6 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     @Override
     public List getListByNameAndGuids(Collection nameAndGuids) {
         return this.bean != null ? this.arc$delegate().getListByNameAndGuids(nameAndGuids) : super.getListByNameAndGuids(nameAndGuids);
-    }
-
-    @Override
-    public List getProtectedEntityGuids(Policy policy) {
-        // Cast to PolicyDAO so the Policy overload is the one invoked, separate from the
-        // CloudBackupPolicy overload above.
-        return this.bean != null ? ((PolicyDAO) this.arc$delegate()).getProtectedEntityGuids(policy) : super.getProtectedEntityGuids(policy);
     }
 
     @Override
@@ -947,7 +927,7 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<CloudBackupPolicy> getListBy(SingularAttribute<? super CloudBackupPolicy, X> attribute, Collection<X> values) {
         return this.bean != null ? (List) Reflections.invokeMethod(AbstractDAO.class,
                 "getListBy", new Class[] { SingularAttribute.class, Collection.class }, this.arc$delegate(),
                 new Object[] { attribute, values }) : super.getListBy(attribute, values);
@@ -961,12 +941,12 @@ public class QueryDslCloudBackupPolicyDAO_ClientProxy extends QueryDslCloudBacku
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public CloudBackupPolicy getByGuidWithNullPass(String guid) {
         return this.bean != null ? this.arc$delegate().getByGuidWithNullPass(guid) : super.getByGuidWithNullPass(guid);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public CloudBackupPolicy getByGuidOrNull(String guid) {
         return this.bean != null ? this.arc$delegate().getByGuidOrNull(guid) : super.getByGuidOrNull(guid);
     }
 

@@ -123,14 +123,14 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         return arc$delegate().getRestorableEntityGuids(collection);
     }
 
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
+    public CloudGroup getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
         if (bean == null) {
             return super.getByGuid(guid, type, instance);
         }
         return arc$delegate().getByGuid(guid, type, instance);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
+    public CloudGroup getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, type, instance);
         }
@@ -168,11 +168,11 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         return arc$delegate().saveAll(collection);
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> CloudGroup getBy(SingularAttribute<? super CloudGroup, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         } else {
-            return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[]{attribute, value});
+            return (CloudGroup)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[]{attribute, value});
         }
     }
 
@@ -223,11 +223,11 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
 
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> CloudGroup getBy(SingularAttribute<? super CloudGroup, X> attribute, X value, LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         } else {
-            return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(), new Object[]{attribute, value, lockMode});
+            return (CloudGroup)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(), new Object[]{attribute, value, lockMode});
         }
     }
 
@@ -243,7 +243,7 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
      * The reflective call returns a boxed Long, and unboxing it into the primitive return type
      * throws a NullPointerException if the target ever returns null.
      */
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super CloudGroup, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         } else {
@@ -260,7 +260,7 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         return arc$delegate().getListByGuids(guids);
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public CloudGroup getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -321,7 +321,7 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         return arc$delegate().getListByGuids(guids, lockMode);
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public CloudGroup save(CloudGroup entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -349,11 +349,11 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
 
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public CloudGroup getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     public List completeRecursive(List list, Function function, Function function1, Function function2) {
@@ -441,7 +441,7 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         }
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<CloudGroup> getListBy(SingularAttribute<? super CloudGroup, X> attribute, Collection<X> values, LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         } else {
@@ -449,11 +449,11 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         }
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public CloudGroup getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public Order generateOrderFromSpecificField(CriteriaBuilder builder, Root root, Class clazz, CommonQueryParameters parameters) {
@@ -541,7 +541,7 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
      * Lock and refresh run on the shared delegate, so their effect depends on the persistence
      * context active at the time of the call, not on this proxy.
      */
-    public void lock(AbstractEntity entity) {
+    public void lock(CloudGroup entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -589,7 +589,7 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
 
     }
 
-    public void delete(AbstractEntity entity) {
+    public void delete(CloudGroup entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -617,11 +617,11 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
+    public CloudGroup getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     public void addQueryParamToPredicates(String value, SetAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -684,7 +684,7 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         return arc$delegate().getOrder(base, parameters, base1, direction);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(CloudGroup entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -794,7 +794,7 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public CloudGroup getByGuidOrNull(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -809,7 +809,7 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         }
     }
 
-    public void refresh(AbstractEntity entity) {
+    public void refresh(CloudGroup entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -827,11 +827,11 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
 
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public CloudGroup getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         } else {
-            return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.arc$delegate(), new Object[]{guid, lockMode});
+            return (CloudGroup)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.arc$delegate(), new Object[]{guid, lockMode});
         }
     }
 
@@ -885,11 +885,11 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
      * Forwarded directly, so the delegate's own checks on guid, lock mode and flag apply
      * unchanged.
      */
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
+    public CloudGroup get(String guid, LockModeType lockMode, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
-        return arc$delegate().get_2(guid, lockMode, flag);
+        return arc$delegate().get(guid, lockMode, flag);
     }
 
     public List getListBy(List predicates) {
@@ -1029,7 +1029,7 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         }
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<CloudGroup> getListBy(SingularAttribute<? super CloudGroup, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         } else {
@@ -1049,14 +1049,14 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         return arc$delegate().toString();
     }
 
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public CloudGroup getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
         return arc$delegate().getByGuidWithNullPass(guid);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public CloudGroup getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

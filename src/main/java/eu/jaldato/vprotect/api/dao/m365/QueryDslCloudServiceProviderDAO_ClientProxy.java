@@ -82,13 +82,13 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean;
    }
 
-   public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
       // Every forwarding method follows one pattern: use the inherited code while the bean is
       // unset, otherwise call the contextual instance so its own state and interceptors apply.
       return this.bean == null ? super.getByGuid(guid, privilegeType, privilegeCache) : this.delegate().getByGuid(guid, privilegeType, privilegeCache);
    }
 
-   public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
       return this.bean == null ? super.getByGuidOrNull(guid, privilegeType, privilegeCache) : this.delegate().getByGuidOrNull(guid, privilegeType, privilegeCache);
    }
 
@@ -103,8 +103,8 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.saveAll(entities) : this.delegate().saveAll(entities);
    }
 
-   public AbstractEntity getBy(SingularAttribute attribute, Object value) {
-      return this.bean == null ? super.getBy(attribute, value) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value});
+   public <X> eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> attribute, X value) {
+      return this.bean == null ? super.getBy(attribute, value) : (eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value});
    }
 
    public void addQueryParamToPredicates(Boolean param, SingularAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -118,7 +118,7 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
 
    }
 
-   public void delete(AbstractEntity entity) {
+   public void delete(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider entity) {
       if (this.bean == null) {
          super.delete(entity);
       } else {
@@ -146,8 +146,8 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
 
    }
 
-   public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
-      return this.bean == null ? super.getBy(attribute, value, lockMode) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{attribute, value, lockMode});
+   public <X> eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> attribute, X value, LockModeType lockMode) {
+      return this.bean == null ? super.getBy(attribute, value, lockMode) : (eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{attribute, value, lockMode});
    }
 
    public void addContextParamListToPredicates(RbacPrivilegeCacheInstance privilegeCache, List contextGuids, InstancePrivilegeType privilegeType, Join join, SingularAttribute attribute, List predicates) {
@@ -159,8 +159,8 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
 
    }
 
-   public AbstractEntity getByGuid_2(String guid) {
-      return this.bean == null ? super.getByGuid_2(guid) : this.delegate().getByGuid_2(guid);
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuid(String guid) {
+      return this.bean == null ? super.getByGuid(guid) : this.delegate().getByGuid(guid);
    }
 
    public void addQueryParamToPredicates(String param, SetAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -191,7 +191,7 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.getResultFromTypedQueryWithFilters(query, builder, predicates, orders, extraFilters, lockMode) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class, List.class, LockModeType.class}, this.delegate(), new Object[]{query, builder, predicates, orders, extraFilters, lockMode});
    }
 
-   public long countBy(SingularAttribute attribute, Collection values) {
+   public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> attribute, Collection<X> values) {
       // Unboxes the reflective result into a primitive long, so a null return from the target
       // would throw NullPointerException here.
       return this.bean == null ? super.countBy(attribute, values) : (Long)Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Collection.class}, this.delegate(), new Object[]{attribute, values});
@@ -224,7 +224,7 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
 
    }
 
-   public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getNullableByGuidAndLockForWrite(String guid) {
       return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : this.delegate().getNullableByGuidAndLockForWrite(guid);
    }
 
@@ -232,7 +232,7 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.getOrder(entityPath, queryParameters, defaultExpression, defaultDirection) : this.delegate().getOrder(entityPath, queryParameters, defaultExpression, defaultDirection);
    }
 
-   public void refreshAndLockForWrite(AbstractEntity entity) {
+   public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider entity) {
       if (this.bean == null) {
          super.refreshAndLockForWrite(entity);
       } else {
@@ -273,7 +273,7 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.getListByGuids(guids, lockMode) : this.delegate().getListByGuids(guids, lockMode);
    }
 
-   public AbstractEntity save(AbstractEntity entity) {
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider save(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider entity) {
       return this.bean == null ? super.save(entity) : this.delegate().save(entity);
    }
 
@@ -318,8 +318,8 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.getResultFromQuery(query, lockMode) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromQuery", new Class[]{JPAQuery.class, LockModeType.class}, this.delegate(), new Object[]{query, lockMode});
    }
 
-   public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-      return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.delegate().getByGuidAndLockForWrite_2(guid);
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidAndLockForWrite(String guid) {
+      return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.delegate().getByGuidAndLockForWrite(guid);
    }
 
    public List completeRecursive(List items, Function firstFunction, Function secondFunction, Function thirdFunction) {
@@ -339,7 +339,7 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.getResultFromTypedQueryWithFilters(query, builder, predicates, orders) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class}, this.delegate(), new Object[]{query, builder, predicates, orders});
    }
 
-   public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidOrNull(String guid, LockModeType lockMode) {
       return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.delegate().getByGuidOrNull(guid, lockMode);
    }
 
@@ -347,7 +347,7 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.getOrder(builder, entityClass, root, queryParameters) : (List)Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[]{CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class}, this.delegate(), new Object[]{builder, entityClass, root, queryParameters});
    }
 
-   public void refresh(AbstractEntity entity) {
+   public void refresh(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider entity) {
       if (this.bean == null) {
          super.refresh(entity);
       } else {
@@ -383,10 +383,10 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.executeQuery(query, queryParameters, flag) : (List)Reflections.invokeMethod(AbstractDAO.class, "executeQuery", new Class[]{JPAQuery.class, CommonQueryParameters.class, Boolean.TYPE}, this.delegate(), new Object[]{query, queryParameters, flag});
    }
 
-   public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getNullableByGuidAndLock(String guid, LockModeType lockMode) {
       // Cast without a check. A null result passes through, but a result of another type throws
       // ClassCastException.
-      return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.delegate(), new Object[]{guid, lockMode});
+      return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.delegate(), new Object[]{guid, lockMode});
    }
 
    public void addQueryParamToPredicates(String param, SingularAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -432,14 +432,14 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.countBy(attribute, value) : (Long)Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value});
    }
 
-   public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+   public <X> List<eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> attribute, Collection<X> values, LockModeType lockMode) {
       // Collection in the second position selects this overload, not the Object one. The static
       // type of the argument decides which proxy method is called in the first place.
       return this.bean == null ? super.getListBy(attribute, values, lockMode) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class, LockModeType.class}, this.delegate(), new Object[]{attribute, values, lockMode});
    }
 
-   public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-      return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+      return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.delegate().getByNameAndGuidOrNull(nameAndGuid);
    }
 
    /**
@@ -463,8 +463,8 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.existsByTenant(tenant) : this.delegate().existsByTenant(tenant);
    }
 
-   public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-      return this.bean == null ? super.get_2(guid, lockMode, flag) : this.delegate().get_2(guid, lockMode, flag);
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider get(String guid, LockModeType lockMode, boolean flag) {
+      return this.bean == null ? super.get(guid, lockMode, flag) : this.delegate().get(guid, lockMode, flag);
    }
 
    public List getListBy(List predicates) {
@@ -581,7 +581,7 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.generateOrder(builder, root, fieldName, direction) : (Order)Reflections.invokeMethod(AbstractDAO.class, "generateOrder", new Class[]{CriteriaBuilder.class, Root.class, String.class, SortDirection.class}, this.delegate(), new Object[]{builder, root, fieldName, direction});
    }
 
-   public void lock(AbstractEntity entity) {
+   public void lock(eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider entity) {
       if (this.bean == null) {
          super.lock(entity);
       } else {
@@ -609,7 +609,7 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
 
    }
 
-   public List getListBy(SingularAttribute attribute, Collection values) {
+   public <X> List<eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider, X> attribute, Collection<X> values) {
       return this.bean == null ? super.getListBy(attribute, values) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class}, this.delegate(), new Object[]{attribute, values});
    }
 
@@ -624,11 +624,11 @@ public class QueryDslCloudServiceProviderDAO_ClientProxy extends QueryDslCloudSe
       return this.bean == null ? super.countByPredicates(predicates) : (Long)Reflections.invokeMethod(AbstractDAO.class, "countByPredicates", new Class[]{List.class}, this.delegate(), new Object[]{predicates});
    }
 
-   public AbstractEntity getByGuidWithNullPass(String guid) {
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidWithNullPass(String guid) {
       return this.bean == null ? super.getByGuidWithNullPass(guid) : this.delegate().getByGuidWithNullPass(guid);
    }
 
-   public AbstractEntity getByGuidOrNull(String guid) {
+   public eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider getByGuidOrNull(String guid) {
       return this.bean == null ? super.getByGuidOrNull(guid) : this.delegate().getByGuidOrNull(guid);
    }
 

@@ -112,11 +112,11 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
         return bean != null ? this.delegate().getRestorableEntityGuids(collection) : super.getRestorableEntityGuids(collection);
     }
 
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
+    public CloudSite getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
         return bean != null ? this.delegate().getByGuid(guid, type, instance) : super.getByGuid(guid, type, instance);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
+    public CloudSite getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
         return bean != null ? this.delegate().getByGuidOrNull(guid, type, instance) : super.getByGuidOrNull(guid, type, instance);
     }
 
@@ -132,8 +132,8 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
         return bean != null ? this.delegate().saveAll(collection) : super.saveAll(collection);
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
-        return bean != null ? (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value}) : super.getBy(attribute, value);
+    public <X> CloudSite getBy(SingularAttribute<? super CloudSite, X> attribute, X value) {
+        return bean != null ? (CloudSite)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value}) : super.getBy(attribute, value);
     }
 
     public Set getListByGuids(Set guids) {
@@ -157,15 +157,15 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
 
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockModeType) {
-        return bean != null ? (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{attribute, value, lockModeType}) : super.getBy(attribute, value, lockModeType);
+    public <X> CloudSite getBy(SingularAttribute<? super CloudSite, X> attribute, X value, LockModeType lockModeType) {
+        return bean != null ? (CloudSite)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{attribute, value, lockModeType}) : super.getBy(attribute, value, lockModeType);
     }
 
     public List getListBy(List predicates, List orders) {
         return bean != null ? (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{List.class, List.class}, this.delegate(), new Object[]{predicates, orders}) : super.getListBy(predicates, orders);
     }
 
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super CloudSite, X> attribute, Collection<X> values) {
         // The reflective result comes back boxed and is cast to Long, then unboxed to long. A null
         // result would throw NullPointerException here instead of returning.
         return bean != null ? (Long)Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Collection.class}, this.delegate(), new Object[]{attribute, values}) : super.countBy(attribute, values);
@@ -179,7 +179,7 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
         return bean != null ? this.delegate().getListByGuids(guids) : super.getListByGuids(guids);
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public CloudSite getNullableByGuidAndLockForWrite(String guid) {
         return bean != null ? this.delegate().getNullableByGuidAndLockForWrite(guid) : super.getNullableByGuidAndLockForWrite(guid);
     }
 
@@ -216,7 +216,7 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
         return bean != null ? this.delegate().getListByGuids(guids, lockModeType) : super.getListByGuids(guids, lockModeType);
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public CloudSite save(CloudSite entity) {
         return bean != null ? this.delegate().save(entity) : super.save(entity);
     }
 
@@ -240,8 +240,8 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
      * This _2 name is forwarded exactly as written, with no reflection. It resolves against the
      * delegate's own public method.
      */
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return bean != null ? this.delegate().getByGuidAndLockForWrite_2(guid) : super.getByGuidAndLockForWrite_2(guid);
+    public CloudSite getByGuidAndLockForWrite(String guid) {
+        return bean != null ? this.delegate().getByGuidAndLockForWrite(guid) : super.getByGuidAndLockForWrite(guid);
     }
 
     public List completeRecursive(List list, Function first, Function second, Function third) {
@@ -304,12 +304,12 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
         return bean != null ? (Long)Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value}) : super.countBy(attribute, value);
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockModeType) {
+    public <X> List<CloudSite> getListBy(SingularAttribute<? super CloudSite, X> attribute, Collection<X> values, LockModeType lockModeType) {
         return bean != null ? (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class, LockModeType.class}, this.delegate(), new Object[]{attribute, values, lockModeType}) : super.getListBy(attribute, values, lockModeType);
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-        return bean != null ? this.delegate().getByNameAndGuidOrNull_2(nameAndGuid) : super.getByNameAndGuidOrNull_2(nameAndGuid);
+    public CloudSite getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+        return bean != null ? this.delegate().getByNameAndGuidOrNull(nameAndGuid) : super.getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public Order generateOrderFromSpecificField(CriteriaBuilder builder, Root root, Class clazz, CommonQueryParameters parameters) {
@@ -378,7 +378,7 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
 
     }
 
-    public void lock(AbstractEntity entity) {
+    public void lock(CloudSite entity) {
         if (bean != null) {
             this.delegate().lock(entity);
         } else {
@@ -418,7 +418,7 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
 
     }
 
-    public void delete(AbstractEntity entity) {
+    public void delete(CloudSite entity) {
         if (bean != null) {
             this.delegate().delete(entity);
         } else {
@@ -440,8 +440,8 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
 
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
-        return bean != null ? this.delegate().getByGuid_2(guid) : super.getByGuid_2(guid);
+    public CloudSite getByGuid(String guid) {
+        return bean != null ? this.delegate().getByGuid(guid) : super.getByGuid(guid);
     }
 
     /**
@@ -497,7 +497,7 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
         return bean != null ? this.delegate().getOrder(path, parameters, defaultExpression, direction) : super.getOrder(path, parameters, defaultExpression, direction);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(CloudSite entity) {
         if (bean != null) {
             this.delegate().refreshAndLockForWrite(entity);
         } else {
@@ -557,7 +557,7 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
 
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public CloudSite getByGuidOrNull(String guid, LockModeType lockModeType) {
         return bean != null ? this.delegate().getByGuidOrNull(guid, lockModeType) : super.getByGuidOrNull(guid, lockModeType);
     }
 
@@ -565,7 +565,7 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
         return bean != null ? (List)Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[]{CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class}, this.delegate(), new Object[]{builder, clazz, root, parameters}) : super.getOrder(builder, clazz, root, parameters);
     }
 
-    public void refresh(AbstractEntity entity) {
+    public void refresh(CloudSite entity) {
         if (bean != null) {
             this.delegate().refresh(entity);
         } else {
@@ -583,8 +583,8 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
 
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
-        return bean != null ? (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.delegate(), new Object[]{guid, lockModeType}) : super.getNullableByGuidAndLock(guid, lockModeType);
+    public CloudSite getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
+        return bean != null ? (CloudSite)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.delegate(), new Object[]{guid, lockModeType}) : super.getNullableByGuidAndLock(guid, lockModeType);
     }
 
     public void addQueryParamToPredicates(String value, SingularAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -627,8 +627,8 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
         return bean != null ? this.delegate().getListByCloudGroup(cloudGroup) : super.getListByCloudGroup(cloudGroup);
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean nullable) {
-        return bean != null ? this.delegate().get_2(guid, lockModeType, nullable) : super.get_2(guid, lockModeType, nullable);
+    public CloudSite get(String guid, LockModeType lockModeType, boolean nullable) {
+        return bean != null ? this.delegate().get(guid, lockModeType, nullable) : super.get(guid, lockModeType, nullable);
     }
 
     public List getListBy(List predicates) {
@@ -729,7 +729,7 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
 
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<CloudSite> getListBy(SingularAttribute<? super CloudSite, X> attribute, Collection<X> values) {
         return bean != null ? (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class}, this.delegate(), new Object[]{attribute, values}) : super.getListBy(attribute, values);
     }
 
@@ -739,7 +739,7 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
         return bean != null ? this.delegate().toString() : super.toString();
     }
 
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public CloudSite getByGuidWithNullPass(String guid) {
         return bean != null ? this.delegate().getByGuidWithNullPass(guid) : super.getByGuidWithNullPass(guid);
     }
 
@@ -751,7 +751,7 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
         return bean != null ? this.delegate().getChildren(parentGuid, recursive) : super.getChildren(parentGuid, recursive);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public CloudSite getByGuidOrNull(String guid) {
         // This single-argument getByGuidOrNull is a separate overload from the ones taking a
         // privilege type or a lock mode. All three forward directly.
         return bean != null ? this.delegate().getByGuidOrNull(guid) : super.getByGuidOrNull(guid);

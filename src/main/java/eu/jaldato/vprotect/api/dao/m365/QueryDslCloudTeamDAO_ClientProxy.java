@@ -77,14 +77,14 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         return arc$delegate().getRestorableEntityGuids(collection);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType type, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance instance) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType type, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance instance) {
         if (bean == null) {
             return super.getByGuid(guid, type, instance);
         }
         return arc$delegate().getByGuid(guid, type, instance);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType type, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance instance) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType type, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance instance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, type, instance);
         }
@@ -116,11 +116,11 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         return arc$delegate().saveAll(collection);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class }, arc$delegate(), new Object[] { attribute, value });
+        return (eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class }, arc$delegate(), new Object[] { attribute, value });
     }
 
     /**
@@ -167,11 +167,11 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.lang.Object value, jakarta.persistence.LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup, X> attribute, X value, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lockMode });
+        return (eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lockMode });
     }
 
     public java.util.List getListBy(java.util.List list, java.util.List list1) {
@@ -181,7 +181,7 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         return (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new Class[] { java.util.List.class, java.util.List.class }, arc$delegate(), new Object[] { list, list1 });
     }
 
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection collection) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup, X> attribute, java.util.Collection<X> collection) {
         if (bean == null) {
             return super.countBy(attribute, collection);
         }
@@ -197,7 +197,7 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         return arc$delegate().getListByGuids(guids);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -251,7 +251,7 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         return arc$delegate().getListByGuids(guids, lockMode);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup save(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -277,11 +277,11 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     public java.util.List completeRecursive(java.util.List list, java.util.function.Function function, java.util.function.Function function1, java.util.function.Function function2) {
@@ -359,18 +359,18 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         return (long) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "countBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class }, arc$delegate(), new Object[] { attribute, value });
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection collection, jakarta.persistence.LockModeType lockMode) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup, X> attribute, java.util.Collection<X> collection, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, collection, lockMode);
         }
         return (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class, jakarta.persistence.LockModeType.class }, arc$delegate(), new Object[] { attribute, collection, lockMode });
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public jakarta.persistence.criteria.Order generateOrderFromSpecificField(jakarta.persistence.criteria.CriteriaBuilder builder, jakarta.persistence.criteria.Root root, java.lang.Class entityClass, eu.jaldato.vprotect.core.http.CommonQueryParameters parameters) {
@@ -446,7 +446,7 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         }
     }
 
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -492,7 +492,7 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         }
     }
 
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -515,11 +515,11 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     public void addQueryParamToPredicates(java.lang.String value, jakarta.persistence.metamodel.SetAttribute attribute, jakarta.persistence.criteria.CriteriaBuilder builder, jakarta.persistence.criteria.Root root, java.util.List predicates) {
@@ -581,7 +581,7 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         return arc$delegate().getOrder(base, parameters, expression, direction);
     }
 
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -688,7 +688,7 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -702,7 +702,7 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         return (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getOrder", new Class[] { jakarta.persistence.criteria.CriteriaBuilder.class, java.lang.Class.class, jakarta.persistence.criteria.Root.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class }, arc$delegate(), new Object[] { builder, entityClass, root, parameters });
     }
 
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -718,11 +718,11 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid, jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { java.lang.String.class, jakarta.persistence.LockModeType.class }, arc$delegate(), new Object[] { guid, lockMode });
+        return (eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { java.lang.String.class, jakarta.persistence.LockModeType.class }, arc$delegate(), new Object[] { guid, lockMode });
     }
 
     public void addQueryParamToPredicates(java.lang.String value, jakarta.persistence.metamodel.SingularAttribute attribute, jakarta.persistence.criteria.CriteriaBuilder builder, jakarta.persistence.criteria.Root root, java.util.List predicates) {
@@ -768,11 +768,11 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         return arc$delegate().getListByQuery(parameters, instance);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid, jakarta.persistence.LockModeType lockMode, boolean flag) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup get(String guid, jakarta.persistence.LockModeType lockMode, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
-        return arc$delegate().get_2(guid, lockMode, flag);
+        return arc$delegate().get(guid, lockMode, flag);
     }
 
     public java.util.List getListBy(java.util.List list) {
@@ -890,7 +890,7 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         }
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection collection) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup, X> attribute, java.util.Collection<X> collection) {
         if (bean == null) {
             return super.getListBy(attribute, collection);
         }
@@ -908,14 +908,14 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         return arc$delegate().toString();
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
         return arc$delegate().getByGuidWithNullPass(guid);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

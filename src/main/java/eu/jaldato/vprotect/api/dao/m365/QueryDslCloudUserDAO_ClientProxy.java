@@ -127,7 +127,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity getByGuid(final String guid, final InstancePrivilegeType privilegeType, final RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public CloudUser getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (this.bean == null) {
             return super.getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance);
         }
@@ -135,7 +135,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity getByGuidOrNull(final String guid, final InstancePrivilegeType privilegeType, final RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public CloudUser getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, rbacPrivilegeCacheInstance);
         }
@@ -168,11 +168,11 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity getBy(final SingularAttribute attribute, final Object value) {
+    public <X> CloudUser getBy(SingularAttribute<? super CloudUser, X> attribute, X value) {
         if (this.bean == null) {
             return super.getBy(attribute, value);
         }
-        return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, this.delegate(), new Object[] { attribute, value });
+        return (CloudUser)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, this.delegate(), new Object[] { attribute, value });
     }
     
     @Override
@@ -209,11 +209,11 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity getBy(final SingularAttribute property, final Object value, final LockModeType lockMode) {
+    public <X> CloudUser getBy(SingularAttribute<? super CloudUser, X> property, X value, LockModeType lockMode) {
         if (this.bean == null) {
             return super.getBy(property, value, lockMode);
         }
-        return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, this.delegate(), new Object[] { property, value, lockMode });
+        return (CloudUser)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, this.delegate(), new Object[] { property, value, lockMode });
     }
     
     @Override
@@ -229,7 +229,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
      * Class array alone. Passing the wrong one would select the other overload.
      */
     @Override
-    public long countBy(final SingularAttribute property, final Collection values) {
+    public <X> long countBy(SingularAttribute<? super CloudUser, X> property, Collection<X> values) {
         if (this.bean == null) {
             return super.countBy(property, values);
         }
@@ -247,7 +247,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(final String guid) {
+    public CloudUser getNullableByGuidAndLockForWrite(String guid) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -306,7 +306,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity save(final AbstractEntity entity) {
+    public CloudUser save(CloudUser entity) {
         if (this.bean == null) {
             return super.save(entity);
         }
@@ -340,11 +340,11 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
      * Reflections depend on their declaring class and name staying stable at runtime.
      */
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(final String guid) {
+    public CloudUser getByGuidAndLockForWrite(String guid) {
         if (this.bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return this.delegate().getByGuidAndLockForWrite_2(guid);
+        return this.delegate().getByGuidAndLockForWrite(guid);
     }
     
     @Override
@@ -449,7 +449,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public List getListBy(final SingularAttribute name, final Collection values, final LockModeType lockMode) {
+    public <X> List<CloudUser> getListBy(SingularAttribute<? super CloudUser, X> name, Collection<X> values, LockModeType lockMode) {
         if (this.bean == null) {
             return super.getListBy(name, values, lockMode);
         }
@@ -457,11 +457,11 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(final NameAndGuid nameAndGuid) {
+    public CloudUser getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (this.bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return this.delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return this.delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
     
     @Override
@@ -556,7 +556,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public void lock(final AbstractEntity entity) {
+    public void lock(CloudUser entity) {
         if (this.bean == null) {
             super.lock(entity);
             return;
@@ -637,7 +637,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public void delete(final AbstractEntity entity) {
+    public void delete(CloudUser entity) {
         if (this.bean == null) {
             super.delete(entity);
             return;
@@ -663,11 +663,11 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity getByGuid_2(final String guid) {
+    public CloudUser getByGuid(String guid) {
         if (this.bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return this.delegate().getByGuid_2(guid);
+        return this.delegate().getByGuid(guid);
     }
     
     /**
@@ -744,7 +744,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public void refreshAndLockForWrite(final AbstractEntity entity) {
+    public void refreshAndLockForWrite(CloudUser entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
             return;
@@ -843,7 +843,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity getByGuidOrNull(final String guid, final LockModeType lockMode) {
+    public CloudUser getByGuidOrNull(String guid, LockModeType lockMode) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -859,7 +859,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public void refresh(final AbstractEntity entity) {
+    public void refresh(CloudUser entity) {
         if (this.bean == null) {
             super.refresh(entity);
             return;
@@ -877,11 +877,11 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity getNullableByGuidAndLock(final String guid, final LockModeType lockMode) {
+    public CloudUser getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
-        return (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, this.delegate(), new Object[] { guid, lockMode });
+        return (CloudUser)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, this.delegate(), new Object[] { guid, lockMode });
     }
     
     @Override
@@ -925,11 +925,11 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity get_2(final String targetGuid, final LockModeType lockModeType, final boolean restorable) {
+    public CloudUser get(String targetGuid, LockModeType lockModeType, boolean restorable) {
         if (this.bean == null) {
-            return super.get_2(targetGuid, lockModeType, restorable);
+            return super.get(targetGuid, lockModeType, restorable);
         }
-        return this.delegate().get_2(targetGuid, lockModeType, restorable);
+        return this.delegate().get(targetGuid, lockModeType, restorable);
     }
     
     @Override
@@ -1068,7 +1068,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public List getListBy(final SingularAttribute name, final Collection values) {
+    public <X> List<CloudUser> getListBy(SingularAttribute<? super CloudUser, X> name, Collection<X> values) {
         if (this.bean == null) {
             return super.getListBy(name, values);
         }
@@ -1088,7 +1088,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity getByGuidWithNullPass(final String guid) {
+    public CloudUser getByGuidWithNullPass(String guid) {
         if (this.bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -1096,7 +1096,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public AbstractEntity getByGuidOrNull(final String guid) {
+    public CloudUser getByGuidOrNull(String guid) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid);
         }

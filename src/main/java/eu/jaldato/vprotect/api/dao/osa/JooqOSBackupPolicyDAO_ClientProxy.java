@@ -94,11 +94,11 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
       return this.bean == null ? super.countProtectedEntityCountByPolicy(policyGuids) : this.delegate().countProtectedEntityCountByPolicy(policyGuids);
    }
 
-   public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+   public OSBackupPolicy getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
       return this.bean == null ? super.getByGuid(guid, privilegeType, privilegeCache) : this.delegate().getByGuid(guid, privilegeType, privilegeCache);
    }
 
-   public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+   public OSBackupPolicy getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
       return this.bean == null ? super.getByGuidOrNull(guid, privilegeType, privilegeCache) : this.delegate().getByGuidOrNull(guid, privilegeType, privilegeCache);
    }
 
@@ -114,8 +114,8 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
       return this.bean == null ? super.saveAll(entities) : this.delegate().saveAll(entities);
    }
 
-   public AbstractEntity getBy(SingularAttribute attribute, Object value) {
-      return this.bean == null ? super.getBy(attribute, value) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value});
+   public <X> OSBackupPolicy getBy(SingularAttribute<? super OSBackupPolicy, X> attribute, X value) {
+      return this.bean == null ? super.getBy(attribute, value) : (OSBackupPolicy)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value});
    }
 
    public List getOrder(CriteriaBuilder builder, Class entityClass, Root root, CommonQueryParameters params, SingularAttribute defaultAttribute) {
@@ -130,7 +130,7 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
       return this.bean == null ? super.getListBy(attribute, value, lockMode) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{attribute, value, lockMode});
    }
 
-   public Policy getByNameOrGuid(NameOrGuid nameOrGuid) {
+   public OSBackupPolicy getByNameOrGuid(NameOrGuid nameOrGuid) {
       return this.bean == null ? super.getByNameOrGuid(nameOrGuid) : this.delegate().getByNameOrGuid(nameOrGuid);
    }
 
@@ -145,15 +145,15 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    }
 
-   public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
-      return this.bean == null ? super.getBy(attribute, value, lockMode) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{attribute, value, lockMode});
+   public <X> OSBackupPolicy getBy(SingularAttribute<? super OSBackupPolicy, X> attribute, X value, LockModeType lockMode) {
+      return this.bean == null ? super.getBy(attribute, value, lockMode) : (OSBackupPolicy)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{attribute, value, lockMode});
    }
 
    public List getListBy(List predicates, List orders) {
       return this.bean == null ? super.getListBy(predicates, orders) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{List.class, List.class}, this.delegate(), new Object[]{predicates, orders});
    }
 
-   public long countBy(SingularAttribute attribute, Collection values) {
+   public <X> long countBy(SingularAttribute<? super OSBackupPolicy, X> attribute, Collection<X> values) {
       // The reflective result is unboxed from Long into the long return type. A null result from
       // the target would throw NullPointerException here.
       return this.bean == null ? super.countBy(attribute, values) : (Long)Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Collection.class}, this.delegate(), new Object[]{attribute, values});
@@ -167,11 +167,11 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
       return this.bean == null ? super.getListByGuids(guids) : this.delegate().getListByGuids(guids);
    }
 
-   public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+   public OSBackupPolicy getNullableByGuidAndLockForWrite(String guid) {
       return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : this.delegate().getNullableByGuidAndLockForWrite(guid);
    }
 
-   public boolean isNameDuplicatedInProjectScope(Policy policy) {
+   public boolean isNameDuplicatedInProjectScope(OSBackupPolicy policy) {
       return this.bean == null ? super.isNameDuplicatedInProjectScope(policy) : this.delegate().isNameDuplicatedInProjectScope(policy);
    }
 
@@ -205,7 +205,7 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
       return this.bean == null ? super.getListByGuids(guids, lockMode) : this.delegate().getListByGuids(guids, lockMode);
    }
 
-   public AbstractEntity save(AbstractEntity entity) {
+   public OSBackupPolicy save(OSBackupPolicy entity) {
       return this.bean == null ? super.save(entity) : this.delegate().save(entity);
    }
 
@@ -224,11 +224,11 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    }
 
-   public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-      return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.delegate().getByGuidAndLockForWrite_2(guid);
+   public OSBackupPolicy getByGuidAndLockForWrite(String guid) {
+      return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.delegate().getByGuidAndLockForWrite(guid);
    }
 
-   public long calculateTotalLastBackupsSize(Policy policy) {
+   public long calculateTotalLastBackupsSize(OSBackupPolicy policy) {
       return this.bean == null ? super.calculateTotalLastBackupsSize(policy) : this.delegate().calculateTotalLastBackupsSize(policy);
    }
 
@@ -280,12 +280,12 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
       return this.bean == null ? super.countBy(attribute, value) : (Long)Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value});
    }
 
-   public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+   public <X> List<OSBackupPolicy> getListBy(SingularAttribute<? super OSBackupPolicy, X> attribute, Collection<X> values, LockModeType lockMode) {
       return this.bean == null ? super.getListBy(attribute, values, lockMode) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class, LockModeType.class}, this.delegate(), new Object[]{attribute, values, lockMode});
    }
 
-   public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-      return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+   public OSBackupPolicy getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+      return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.delegate().getByNameAndGuidOrNull(nameAndGuid);
    }
 
    public Order generateOrderFromSpecificField(CriteriaBuilder builder, Root root, Class entityClass, CommonQueryParameters params) {
@@ -339,7 +339,7 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    }
 
-   public void lock(AbstractEntity entity) {
+   public void lock(OSBackupPolicy entity) {
       if (this.bean == null) {
          super.lock(entity);
       } else {
@@ -379,17 +379,13 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    }
 
-   public void delete(AbstractEntity entity) {
+   public void delete(OSBackupPolicy entity) {
       if (this.bean == null) {
          super.delete(entity);
       } else {
          this.delegate().delete(entity);
       }
 
-   }
-
-   public Policy getByName(String name) {
-      return this.bean == null ? super.getByName(name) : this.delegate().getByName(name);
    }
 
    public BackupPolicyStatisticsDetailsDto getStatistics(String guid, BackupPolicyStatisticsQueryParameters params) {
@@ -405,8 +401,8 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    }
 
-   public AbstractEntity getByGuid_2(String guid) {
-      return this.bean == null ? super.getByGuid_2(guid) : this.delegate().getByGuid_2(guid);
+   public OSBackupPolicy getByGuid(String guid) {
+      return this.bean == null ? super.getByGuid(guid) : this.delegate().getByGuid(guid);
    }
 
    public void addQueryParamToPredicates(String value, SetAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -468,7 +464,7 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    }
 
-   public void refreshAndLockForWrite(AbstractEntity entity) {
+   public void refreshAndLockForWrite(OSBackupPolicy entity) {
       if (this.bean == null) {
          super.refreshAndLockForWrite(entity);
       } else {
@@ -515,7 +511,7 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    }
 
-   public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+   public OSBackupPolicy getByGuidOrNull(String guid, LockModeType lockMode) {
       return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.delegate().getByGuidOrNull(guid, lockMode);
    }
 
@@ -523,7 +519,7 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
       return this.bean == null ? super.getOrder(builder, entityClass, root, params) : (List)Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[]{CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class}, this.delegate(), new Object[]{builder, entityClass, root, params});
    }
 
-   public void refresh(AbstractEntity entity) {
+   public void refresh(OSBackupPolicy entity) {
       if (this.bean == null) {
          super.refresh(entity);
       } else {
@@ -541,8 +537,8 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    }
 
-   public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
-      return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.delegate(), new Object[]{guid, lockMode});
+   public OSBackupPolicy getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+      return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (OSBackupPolicy)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.delegate(), new Object[]{guid, lockMode});
    }
 
    public void addQueryParamToPredicates(String value, SingularAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -552,13 +548,6 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
          Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates", new Class[]{String.class, SingularAttribute.class, CriteriaBuilder.class, Root.class, List.class}, this.delegate(), new Object[]{value, attribute, builder, root, predicates});
       }
 
-   }
-
-   public Map getPeToLastFullBackupSizeMap(Policy policy) {
-      // This overload takes the broader Policy type and is dispatched through the PolicyDAO
-      // interface. The OSBackupPolicy overload above it is dispatched directly on the DAO class.
-      // Keep both so that calls typed against either parameter reach the delegate.
-      return this.bean == null ? super.getPeToLastFullBackupSizeMap(policy) : ((PolicyDAO)this.delegate()).getPeToLastFullBackupSizeMap(policy);
    }
 
    public void addContextParamToPredicates(List privileges, InstancePrivilegeType privilegeType, Root root, SingularAttribute attribute, List predicates) {
@@ -583,8 +572,8 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    }
 
-   public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-      return this.bean == null ? super.get_2(guid, lockMode, flag) : this.delegate().get_2(guid, lockMode, flag);
+   public OSBackupPolicy get(String guid, LockModeType lockMode, boolean flag) {
+      return this.bean == null ? super.get(guid, lockMode, flag) : this.delegate().get(guid, lockMode, flag);
    }
 
    public List getListBy(List predicates) {
@@ -615,8 +604,8 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    }
 
-   public OSBackupPolicy getByName_2(String name) {
-      return this.bean == null ? super.getByName_2(name) : this.delegate().getByName_2(name);
+   public OSBackupPolicy getByName(String name) {
+      return this.bean == null ? super.getByName(name) : this.delegate().getByName(name);
    }
 
    public void deleteIfExists(String guid) {
@@ -630,12 +619,6 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    public List getListByNameAndGuids(Collection nameAndGuids) {
       return this.bean == null ? super.getListByNameAndGuids(nameAndGuids) : this.delegate().getListByNameAndGuids(nameAndGuids);
-   }
-
-   public List getProtectedEntityGuids(Policy policy) {
-      // Dispatched through PolicyDAO for the Policy-typed overload. The OSBackupPolicy variant
-      // stays a direct call on the class.
-      return this.bean == null ? super.getProtectedEntityGuids(policy) : ((PolicyDAO)this.delegate()).getProtectedEntityGuids(policy);
    }
 
    public void addContextParamToPredicates(RbacPrivilegeCacheInstance privilegeCache, List privileges, InstancePrivilegeType privilegeType, Root root, SingularAttribute attribute, List predicates) {
@@ -685,7 +668,7 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
 
    }
 
-   public List getListBy(SingularAttribute attribute, Collection values) {
+   public <X> List<OSBackupPolicy> getListBy(SingularAttribute<? super OSBackupPolicy, X> attribute, Collection<X> values) {
       return this.bean == null ? super.getListBy(attribute, values) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class}, this.delegate(), new Object[]{attribute, values});
    }
 
@@ -695,11 +678,11 @@ public class JooqOSBackupPolicyDAO_ClientProxy extends JooqOSBackupPolicyDAO imp
       return this.bean == null ? super.toString() : this.delegate().toString();
    }
 
-   public AbstractEntity getByGuidWithNullPass(String guid) {
+   public OSBackupPolicy getByGuidWithNullPass(String guid) {
       return this.bean == null ? super.getByGuidWithNullPass(guid) : this.delegate().getByGuidWithNullPass(guid);
    }
 
-   public AbstractEntity getByGuidOrNull(String guid) {
+   public OSBackupPolicy getByGuidOrNull(String guid) {
       return this.bean == null ? super.getByGuidOrNull(guid) : this.delegate().getByGuidOrNull(guid);
    }
 

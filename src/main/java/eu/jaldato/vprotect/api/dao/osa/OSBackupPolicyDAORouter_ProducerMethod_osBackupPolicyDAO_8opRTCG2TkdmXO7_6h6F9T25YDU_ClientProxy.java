@@ -89,7 +89,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         return delegate().countProtectedEntityCountByPolicy(arg0);
     }
 
-    public AbstractEntity getByGuid(java.lang.String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getByGuid(String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         if (bean == null) {
             // When bean is null the call is still inside the superclass constructor. The inherited
             // implementation runs on this object itself, because there is no target yet. Every
@@ -99,7 +99,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         return delegate().getByGuid(arg0, arg1, arg2);
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getByGuidOrNull(String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0, arg1, arg2);
         }
@@ -125,11 +125,11 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         return delegate().saveAll(arg0);
     }
 
-    public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.lang.Object arg1) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy, X> arg0, X arg1) {
         if (bean == null) {
             return super.getBy(arg0, arg1);
         }
-        return (AbstractEntity) Reflections.<Object>invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, delegate(), new Object[] {arg0, arg1});
+        return (eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy) Reflections.<Object>invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, delegate(), new Object[] {arg0, arg1});
     }
 
     public java.util.List getOrder(jakarta.persistence.criteria.CriteriaBuilder arg0, java.lang.Class arg1, jakarta.persistence.criteria.Root arg2, CommonQueryParameters arg3, jakarta.persistence.metamodel.SingularAttribute arg4) {
@@ -153,7 +153,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         return (java.util.List) Reflections.<Object>invokeMethod(AbstractDAO.class, "getListBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {arg0, arg1, arg2});
     }
 
-    public eu.jaldato.vprotect.api.entity.policy.Policy getByNameOrGuid(eu.jaldato.vprotect.api.entity.NameOrGuid arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getByNameOrGuid(eu.jaldato.vprotect.api.entity.NameOrGuid arg0) {
         if (bean == null) {
             return super.getByNameOrGuid(arg0);
         }
@@ -172,11 +172,11 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         delegate().flushAndClear();
     }
 
-    public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.lang.Object arg1, jakarta.persistence.LockModeType arg2) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy, X> arg0, X arg1, jakarta.persistence.LockModeType arg2) {
         if (bean == null) {
             return super.getBy(arg0, arg1, arg2);
         }
-        return (AbstractEntity) Reflections.<Object>invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {arg0, arg1, arg2});
+        return (eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy) Reflections.<Object>invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {arg0, arg1, arg2});
     }
 
     public java.util.List getListBy(java.util.List arg0, java.util.List arg1) {
@@ -186,7 +186,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         return (java.util.List) Reflections.<Object>invokeMethod(AbstractDAO.class, "getListBy", new Class[]{java.util.List.class, java.util.List.class}, delegate(), new Object[] {arg0, arg1});
     }
 
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy, X> arg0, java.util.Collection<X> arg1) {
         if (bean == null) {
             return super.countBy(arg0, arg1);
         }
@@ -209,14 +209,14 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         return delegate().getListByGuids(arg0);
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getNullableByGuidAndLockForWrite(String arg0) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(arg0);
         }
         return delegate().getNullableByGuidAndLockForWrite(arg0);
     }
 
-    public boolean isNameDuplicatedInProjectScope(eu.jaldato.vprotect.api.entity.policy.Policy arg0) {
+    public boolean isNameDuplicatedInProjectScope(eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy arg0) {
         if (bean == null) {
             return super.isNameDuplicatedInProjectScope(arg0);
         }
@@ -272,7 +272,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         return delegate().getListByGuids(arg0, arg1);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy save(eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy arg0) {
         if (bean == null) {
             return super.save(arg0);
         }
@@ -294,14 +294,14 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         }
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getByGuidAndLockForWrite(String arg0) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(arg0);
+            return super.getByGuidAndLockForWrite(arg0);
         }
-        return delegate().getByGuidAndLockForWrite_2(arg0);
+        return delegate().getByGuidAndLockForWrite(arg0);
     }
 
-    public long calculateTotalLastBackupsSize(eu.jaldato.vprotect.api.entity.policy.Policy arg0) {
+    public long calculateTotalLastBackupsSize(eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy arg0) {
         if (bean == null) {
             return super.calculateTotalLastBackupsSize(arg0);
         }
@@ -368,18 +368,18 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         return (long) Reflections.<Object>invokeMethod(AbstractDAO.class, "countBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, delegate(), new Object[] {arg0, arg1});
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1, jakarta.persistence.LockModeType arg2) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy, X> arg0, java.util.Collection<X> arg1, jakarta.persistence.LockModeType arg2) {
         if (bean == null) {
             return super.getListBy(arg0, arg1, arg2);
         }
         return (java.util.List) Reflections.<Object>invokeMethod(AbstractDAO.class, "getListBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {arg0, arg1, arg2});
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid arg0) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(arg0);
+            return super.getByNameAndGuidOrNull(arg0);
         }
-        return delegate().getByNameAndGuidOrNull_2(arg0);
+        return delegate().getByNameAndGuidOrNull(arg0);
     }
 
     public jakarta.persistence.criteria.Order generateOrderFromSpecificField(jakarta.persistence.criteria.CriteriaBuilder arg0, jakarta.persistence.criteria.Root arg1, java.lang.Class arg2, CommonQueryParameters arg3) {
@@ -441,7 +441,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         }
     }
 
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy arg0) {
         if (bean == null) {
             super.lock(arg0);
             return;
@@ -492,7 +492,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         }
     }
 
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void delete(eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy arg0) {
         if (bean == null) {
             super.delete(arg0);
             return;
@@ -500,7 +500,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         delegate().delete(arg0);
     }
 
-    public eu.jaldato.vprotect.api.entity.policy.Policy getByName(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getByName(String arg0) {
         if (bean == null) {
             throw new IllegalStateException("Cannot invoke abstract method");
         }
@@ -522,11 +522,11 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         }
     }
 
-    public AbstractEntity getByGuid_2(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getByGuid(String arg0) {
         if (bean == null) {
-            return super.getByGuid_2(arg0);
+            return super.getByGuid(arg0);
         }
-        return delegate().getByGuid_2(arg0);
+        return delegate().getByGuid(arg0);
     }
 
     public void addQueryParamToPredicates(java.lang.String arg0, jakarta.persistence.metamodel.SetAttribute arg1, jakarta.persistence.criteria.CriteriaBuilder arg2, jakarta.persistence.criteria.Root arg3, java.util.List arg4) {
@@ -590,7 +590,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         delegate().setProtectedEntities(arg0, arg1);
     }
 
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy arg0) {
         if (bean == null) {
             super.refreshAndLockForWrite(arg0);
             return;
@@ -649,7 +649,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         }
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String arg0, jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getByGuidOrNull(String arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0, arg1);
         }
@@ -663,7 +663,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         return (java.util.List) Reflections.<Object>invokeMethod(AbstractDAO.class, "getOrder", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, java.lang.Class.class, jakarta.persistence.criteria.Root.class, CommonQueryParameters.class}, delegate(), new Object[] {arg0, arg1, arg2, arg3});
     }
 
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy arg0) {
         if (bean == null) {
             super.refresh(arg0);
             return;
@@ -679,11 +679,11 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         delegate().detach(arg0);
     }
 
-    public AbstractEntity getNullableByGuidAndLock(java.lang.String arg0, jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getNullableByGuidAndLock(String arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(arg0, arg1);
         }
-        return (AbstractEntity) Reflections.<Object>invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {arg0, arg1});
+        return (eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy) Reflections.<Object>invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, delegate(), new Object[] {arg0, arg1});
     }
 
     public void addQueryParamToPredicates(java.lang.String arg0, jakarta.persistence.metamodel.SingularAttribute arg1, jakarta.persistence.criteria.CriteriaBuilder arg2, jakarta.persistence.criteria.Root arg3, java.util.List arg4) {
@@ -694,7 +694,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         }
     }
 
-    public java.util.Map getPeToLastFullBackupSizeMap(eu.jaldato.vprotect.api.entity.policy.Policy arg0) {
+    public java.util.Map<String, Long> getPeToLastFullBackupSizeMap(eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy arg0) {
         if (bean == null) {
             throw new IllegalStateException("Cannot invoke abstract method");
         }
@@ -727,11 +727,11 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         }
     }
 
-    public AbstractEntity get_2(java.lang.String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy get(String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
         if (bean == null) {
-            return super.get_2(arg0, arg1, arg2);
+            return super.get(arg0, arg1, arg2);
         }
-        return delegate().get_2(arg0, arg1, arg2);
+        return delegate().get(arg0, arg1, arg2);
     }
 
     public java.util.List getListBy(java.util.List arg0) {
@@ -782,7 +782,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         return delegate().getListByNameAndGuids(arg0);
     }
 
-    public java.util.List getProtectedEntityGuids(eu.jaldato.vprotect.api.entity.policy.Policy arg0) {
+    public List<String> getProtectedEntityGuids(eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy arg0) {
         if (bean == null) {
             throw new IllegalStateException("Cannot invoke abstract method");
         }
@@ -850,7 +850,7 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         }
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy, X> arg0, java.util.Collection<X> arg1) {
         if (bean == null) {
             return super.getListBy(arg0, arg1);
         }
@@ -868,14 +868,14 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
         return delegate().toString();
     }
 
-    public AbstractEntity getByGuidWithNullPass(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getByGuidWithNullPass(String arg0) {
         if (bean == null) {
             return super.getByGuidWithNullPass(arg0);
         }
         return delegate().getByGuidWithNullPass(arg0);
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy getByGuidOrNull(String arg0) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0);
         }

@@ -98,12 +98,12 @@ public class OSBackupRuleDAO_ClientProxy
      * to the contextual instance.
      */
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         return this.arc_bean == null ? super.getByGuid(guid, privilegeType, privilegeCache) : this.arc$delegate().getByGuid(guid, privilegeType, privilegeCache);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         return this.arc_bean == null ? super.getByGuidOrNull(guid, privilegeType, privilegeCache) : this.arc$delegate().getByGuidOrNull(guid, privilegeType, privilegeCache);
     }
 
@@ -122,8 +122,8 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
-        return this.arc_bean == null ? super.getBy(attribute, value) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy",
+    public <X> eu.jaldato.vprotect.api.entity.policy.OSBackupRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.OSBackupRule, X> attribute, X value) {
+        return this.arc_bean == null ? super.getBy(attribute, value) : (eu.jaldato.vprotect.api.entity.policy.OSBackupRule)Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[]{SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[]{attribute, value});
     }
 
@@ -143,7 +143,7 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.policy.OSBackupRule entity) {
         if (this.arc_bean == null) {
             super.delete(entity);
         }
@@ -182,8 +182,8 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
-        return this.arc_bean == null ? super.getBy(attribute, value, lockMode) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy",
+    public <X> eu.jaldato.vprotect.api.entity.policy.OSBackupRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.OSBackupRule, X> attribute, X value, LockModeType lockMode) {
+        return this.arc_bean == null ? super.getBy(attribute, value, lockMode) : (eu.jaldato.vprotect.api.entity.policy.OSBackupRule)Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(),
                 new Object[]{attribute, value, lockMode});
     }
@@ -202,8 +202,8 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
-        return this.arc_bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule getByGuid(String guid) {
+        return this.arc_bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, Collection collection) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.OSBackupRule, X> attribute, Collection<X> collection) {
         // The reflective result is cast to Long and unboxed into the long return type. A null
         // result would throw NullPointerException here rather than return 0.
         return this.arc_bean == null ? super.countBy(attribute, collection) : (Long)Reflections.invokeMethod(AbstractDAO.class, "countBy",
@@ -286,7 +286,7 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule getNullableByGuidAndLockForWrite(String guid) {
         return this.arc_bean == null ? super.getNullableByGuidAndLockForWrite(guid) : this.arc$delegate().getNullableByGuidAndLockForWrite(guid);
     }
 
@@ -296,7 +296,7 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.OSBackupRule entity) {
         if (this.arc_bean == null) {
             super.refreshAndLockForWrite(entity);
         }
@@ -354,7 +354,7 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule save(eu.jaldato.vprotect.api.entity.policy.OSBackupRule entity) {
         return this.arc_bean == null ? super.save(entity) : this.arc$delegate().save(entity);
     }
 
@@ -412,8 +412,8 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return this.arc_bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule getByGuidAndLockForWrite(String guid) {
+        return this.arc_bean == null ? super.getByGuidAndLockForWrite(guid) : this.arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -441,7 +441,7 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule getByGuidOrNull(String guid, LockModeType lockMode) {
         return this.arc_bean == null ? super.getByGuidOrNull(guid, lockMode) : this.arc$delegate().getByGuidOrNull(guid, lockMode);
     }
 
@@ -453,7 +453,7 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.OSBackupRule entity) {
         if (this.arc_bean == null) {
             super.refresh(entity);
         }
@@ -493,8 +493,8 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
-        return this.arc_bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+        return this.arc_bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (eu.jaldato.vprotect.api.entity.policy.OSBackupRule)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
                 new Class[]{String.class, LockModeType.class}, this.arc$delegate(), new Object[]{guid, lockMode});
     }
 
@@ -553,15 +553,15 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection collection, LockModeType lockMode) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.OSBackupRule> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.OSBackupRule, X> attribute, Collection<X> collection, LockModeType lockMode) {
         return this.arc_bean == null ? super.getListBy(attribute, collection, lockMode) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy",
                 new Class[]{SingularAttribute.class, Collection.class, LockModeType.class}, this.arc$delegate(),
                 new Object[]{attribute, collection, lockMode});
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-        return this.arc_bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+        return this.arc_bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -584,8 +584,8 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-        return this.arc_bean == null ? super.get_2(guid, lockMode, flag) : this.arc$delegate().get_2(guid, lockMode, flag);
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule get(String guid, LockModeType lockMode, boolean flag) {
+        return this.arc_bean == null ? super.get(guid, lockMode, flag) : this.arc$delegate().get(guid, lockMode, flag);
     }
 
     @Override
@@ -739,7 +739,7 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.OSBackupRule entity) {
         if (this.arc_bean == null) {
             super.lock(entity);
         }
@@ -769,7 +769,7 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection collection) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.OSBackupRule> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.OSBackupRule, X> attribute, Collection<X> collection) {
         return this.arc_bean == null ? super.getListBy(attribute, collection) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy",
                 new Class[]{SingularAttribute.class, Collection.class}, this.arc$delegate(),
                 new Object[]{attribute, collection});
@@ -792,12 +792,12 @@ public class OSBackupRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule getByGuidWithNullPass(String guid) {
         return this.arc_bean == null ? super.getByGuidWithNullPass(guid) : this.arc$delegate().getByGuidWithNullPass(guid);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.policy.OSBackupRule getByGuidOrNull(String guid) {
         return this.arc_bean == null ? super.getByGuidOrNull(guid) : this.arc$delegate().getByGuidOrNull(guid);
     }
 

@@ -135,7 +135,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance)
+    public OSBackupPolicy getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance)
     {
         if (this.bean == null) {
             return super.getByGuid(guid, type, instance);
@@ -144,7 +144,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance)
+    public OSBackupPolicy getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance)
     {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, type, instance);
@@ -180,12 +180,12 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value)
+    public <X> OSBackupPolicy getBy(SingularAttribute<? super OSBackupPolicy, X> attribute, X value)
     {
         if (this.bean == null) {
             return super.getBy(attribute, value);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class},
+        return (OSBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class},
                 this.arc$delegate(), new Object[]{attribute, value});
     }
 
@@ -228,7 +228,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public Policy getByNameOrGuid(NameOrGuid nameOrGuid)
+    public OSBackupPolicy getByNameOrGuid(NameOrGuid nameOrGuid)
     {
         if (this.bean == null) {
             return super.getByNameOrGuid(nameOrGuid);
@@ -251,12 +251,12 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType type)
+    public <X> OSBackupPolicy getBy(SingularAttribute<? super OSBackupPolicy, X> attribute, X value, LockModeType type)
     {
         if (this.bean == null) {
             return super.getBy(attribute, value, type);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (OSBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(),
                 new Object[]{attribute, value, type});
     }
@@ -276,7 +276,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
      * throw here.
      */
     @Override
-    public long countBy(SingularAttribute attribute, Collection collection)
+    public <X> long countBy(SingularAttribute<? super OSBackupPolicy, X> attribute, Collection<X> collection)
     {
         if (this.bean == null) {
             return super.countBy(attribute, collection);
@@ -310,7 +310,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
      * from the delegate's persistence context.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid)
+    public OSBackupPolicy getNullableByGuidAndLockForWrite(String guid)
     {
         if (this.bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
@@ -319,7 +319,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public boolean isNameDuplicatedInProjectScope(Policy policy)
+    public boolean isNameDuplicatedInProjectScope(OSBackupPolicy policy)
     {
         if (this.bean == null) {
             return super.isNameDuplicatedInProjectScope(policy);
@@ -393,7 +393,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity)
+    public OSBackupPolicy save(OSBackupPolicy entity)
     {
         if (this.bean == null) {
             return super.save(entity);
@@ -433,16 +433,16 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid)
+    public OSBackupPolicy getByGuidAndLockForWrite(String guid)
     {
         if (this.bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
-    public long calculateTotalLastBackupsSize(Policy policy)
+    public long calculateTotalLastBackupsSize(OSBackupPolicy policy)
     {
         if (this.bean == null) {
             return super.calculateTotalLastBackupsSize(policy);
@@ -565,7 +565,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection collection, LockModeType type)
+    public <X> List<OSBackupPolicy> getListBy(SingularAttribute<? super OSBackupPolicy, X> attribute, Collection<X> collection, LockModeType type)
     {
         if (this.bean == null) {
             return super.getListBy(attribute, collection, type);
@@ -575,12 +575,12 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid)
+    public OSBackupPolicy getByNameAndGuidOrNull(NameAndGuid nameAndGuid)
     {
         if (this.bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -682,7 +682,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public void lock(AbstractEntity entity)
+    public void lock(OSBackupPolicy entity)
     {
         if (this.bean == null) {
             super.lock(entity);
@@ -757,22 +757,13 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public void delete(AbstractEntity entity)
+    public void delete(OSBackupPolicy entity)
     {
         if (this.bean == null) {
             super.delete(entity);
         } else {
             arc$delegate().delete(entity);
         }
-    }
-
-    @Override
-    public Policy getByName(String name)
-    {
-        if (this.bean == null) {
-            return super.getByName(name);
-        }
-        return arc$delegate().getByName(name);
     }
 
     @Override
@@ -800,12 +791,12 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid)
+    public OSBackupPolicy getByGuid(String guid)
     {
         if (this.bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -909,7 +900,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
      * instance.
      */
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity)
+    public void refreshAndLockForWrite(OSBackupPolicy entity)
     {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
@@ -991,7 +982,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType type)
+    public OSBackupPolicy getByGuidOrNull(String guid, LockModeType type)
     {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, type);
@@ -1013,7 +1004,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public void refresh(AbstractEntity entity)
+    public void refresh(OSBackupPolicy entity)
     {
         if (this.bean == null) {
             super.refresh(entity);
@@ -1036,12 +1027,12 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType type)
+    public OSBackupPolicy getNullableByGuidAndLock(String guid, LockModeType type)
     {
         if (this.bean == null) {
             return super.getNullableByGuidAndLock(guid, type);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class},
+        return (OSBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class},
                 this.arc$delegate(), new Object[]{guid, type});
     }
 
@@ -1060,16 +1051,6 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
      * The Policy overload is called through PolicyDAO so that the compiler binds the Policy
      * signature rather than the OSBackupPolicy overload. The delegate's own override still runs.
      */
-    @Override
-    public Map getPeToLastFullBackupSizeMap(Policy policy)
-    {
-        if (this.bean == null) {
-            return super.getPeToLastFullBackupSizeMap(policy);
-        }
-        // This cast changes only which overload is chosen at compile time; the method still runs
-        // on the same delegate object.
-        return ((PolicyDAO) arc$delegate()).getPeToLastFullBackupSizeMap(policy);
-    }
 
     /**
      * Root-based addContextParamToPredicates without an RbacPrivilegeCacheInstance; it is five
@@ -1110,12 +1091,12 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType type, boolean flag)
+    public OSBackupPolicy get(String guid, LockModeType type, boolean flag)
     {
         if (this.bean == null) {
-            return super.get_2(guid, type, flag);
+            return super.get(guid, type, flag);
         }
-        return arc$delegate().get_2(guid, type, flag);
+        return arc$delegate().get(guid, type, flag);
     }
 
     @Override
@@ -1163,12 +1144,12 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public OSBackupPolicy getByName_2(String name)
+    public OSBackupPolicy getByName(String name)
     {
         if (this.bean == null) {
-            return super.getByName_2(name);
+            return super.getByName(name);
         }
-        return arc$delegate().getByName_2(name);
+        return arc$delegate().getByName(name);
     }
 
     @Override
@@ -1194,14 +1175,6 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
      * Goes through PolicyDAO for the same reason as getPeToLastFullBackupSizeMap(Policy): it binds
      * the Policy overload and not the OSBackupPolicy one.
      */
-    @Override
-    public List getProtectedEntityGuids(Policy policy)
-    {
-        if (this.bean == null) {
-            return super.getProtectedEntityGuids(policy);
-        }
-        return ((PolicyDAO) arc$delegate()).getProtectedEntityGuids(policy);
-    }
 
     /**
      * Root-based addContextParamToPredicates with an RbacPrivilegeCacheInstance. Its lookup key
@@ -1302,7 +1275,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection collection)
+    public <X> List<OSBackupPolicy> getListBy(SingularAttribute<? super OSBackupPolicy, X> attribute, Collection<X> collection)
     {
         if (this.bean == null) {
             return super.getListBy(attribute, collection);
@@ -1325,7 +1298,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid)
+    public OSBackupPolicy getByGuidWithNullPass(String guid)
     {
         if (this.bean == null) {
             return super.getByGuidWithNullPass(guid);
@@ -1334,7 +1307,7 @@ public class QueryDslOSBackupPolicyDAO_ClientProxy extends QueryDslOSBackupPolic
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid)
+    public OSBackupPolicy getByGuidOrNull(String guid)
     {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid);

@@ -68,7 +68,7 @@ public class JooqStorageBackupRuleDAO_ClientProxy extends JooqStorageBackupRuleD
   }
 
   @Override
-  public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+  public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuidOrNull(String guid, LockModeType lockModeType) {
     return this.bean == null ? super.getByGuidOrNull(guid, lockModeType) : this.arcDelegate()
         .getByGuidOrNull(guid, lockModeType);
   }
@@ -93,7 +93,7 @@ public class JooqStorageBackupRuleDAO_ClientProxy extends JooqStorageBackupRuleD
   }
 
   @Override
-  public void refreshAndLockForWrite(AbstractEntity entity) {
+  public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.StorageBackupRule entity) {
     if (this.bean == null) {
       super.refreshAndLockForWrite(entity);
     } else {
@@ -126,8 +126,8 @@ public class JooqStorageBackupRuleDAO_ClientProxy extends JooqStorageBackupRuleD
   }
 
   @Override
-  public AbstractEntity getByGuid_2(String guid) {
-    return this.bean == null ? super.getByGuid_2(guid) : this.arcDelegate().getByGuid_2(guid);
+  public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuid(String guid) {
+    return this.bean == null ? super.getByGuid(guid) : this.arcDelegate().getByGuid(guid);
   }
 
   @Override
@@ -140,7 +140,7 @@ public class JooqStorageBackupRuleDAO_ClientProxy extends JooqStorageBackupRuleD
   }
 
   @Override
-  public AbstractEntity save(AbstractEntity entity) {
+  public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule save(eu.jaldato.vprotect.api.entity.policy.StorageBackupRule entity) {
     return this.bean == null ? super.save(entity) : this.arcDelegate().save(entity);
   }
 
@@ -151,22 +151,22 @@ public class JooqStorageBackupRuleDAO_ClientProxy extends JooqStorageBackupRuleD
   }
 
   @Override
-  public AbstractEntity getByGuidOrNull(String guid) {
+  public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuidOrNull(String guid) {
     return this.bean == null ? super.getByGuidOrNull(guid) : this.arcDelegate()
         .getByGuidOrNull(guid);
   }
 
   @Override
-  public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean flag) {
-    return this.bean == null ? super.get_2(guid, lockModeType, flag) : this.arcDelegate()
-        .get_2(guid, lockModeType, flag);
+  public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule get(String guid, LockModeType lockModeType, boolean flag) {
+    return this.bean == null ? super.get(guid, lockModeType, flag) : this.arcDelegate()
+        .get(guid, lockModeType, flag);
   }
 
   @Override
-  public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+  public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuidAndLockForWrite(String guid) {
     return this.bean == null
-        ? super.getByGuidAndLockForWrite_2(guid)
-        : this.arcDelegate().getByGuidAndLockForWrite_2(guid);
+        ? super.getByGuidAndLockForWrite(guid)
+        : this.arcDelegate().getByGuidAndLockForWrite(guid);
   }
 
   @Override

@@ -21,7 +21,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
         // Only the first context registered for the bean's scope is kept. Every later call
         // resolves its instance from that one context, so the scope must have at least one
         // registered context.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -65,12 +65,12 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuid(String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         return bean == null ? super.getByGuid(arg0, arg1, arg2) : arc$delegate().getByGuid(arg0, arg1, arg2);
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuidOrNull(String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         return bean == null ? super.getByGuidOrNull(arg0, arg1, arg2) : arc$delegate().getByGuidOrNull(arg0, arg1, arg2);
     }
 
@@ -96,9 +96,9 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.lang.Object arg1) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageBackupRule, X> arg0, X arg1) {
         return bean == null ? super.getBy(arg0, arg1)
-                : (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new java.lang.Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new java.lang.Object[]{arg0, arg1});
+                : (eu.jaldato.vprotect.api.entity.policy.StorageBackupRule) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new java.lang.Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new java.lang.Object[]{arg0, arg1});
     }
 
     /**
@@ -115,7 +115,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void delete(eu.jaldato.vprotect.api.entity.policy.StorageBackupRule arg0) {
         if (bean == null) {
             super.delete(arg0);
         } else {
@@ -153,9 +153,9 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.lang.Object arg1, jakarta.persistence.LockModeType arg2) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageBackupRule, X> arg0, X arg1, jakarta.persistence.LockModeType arg2) {
         return bean == null ? super.getBy(arg0, arg1, arg2)
-                : (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new java.lang.Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new java.lang.Object[]{arg0, arg1, arg2});
+                : (eu.jaldato.vprotect.api.entity.policy.StorageBackupRule) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new java.lang.Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new java.lang.Object[]{arg0, arg1, arg2});
     }
 
     /**
@@ -172,7 +172,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuid(String arg0) {
         return bean == null ? super.getByGuid(arg0) : arc$delegate().getByGuid(arg0);
     }
 
@@ -215,7 +215,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
      * cast would throw a NullPointerException.
      */
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageBackupRule, X> arg0, java.util.Collection<X> arg1) {
         return bean == null ? super.countBy(arg0, arg1)
                 : (long) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "countBy", new java.lang.Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class}, arc$delegate(), new java.lang.Object[]{arg0, arg1});
     }
@@ -253,7 +253,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getNullableByGuidAndLockForWrite(String arg0) {
         return bean == null ? super.getNullableByGuidAndLockForWrite(arg0) : arc$delegate().getNullableByGuidAndLockForWrite(arg0);
     }
 
@@ -267,7 +267,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.StorageBackupRule arg0) {
         if (bean == null) {
             super.refreshAndLockForWrite(arg0);
         } else {
@@ -321,7 +321,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule save(eu.jaldato.vprotect.api.entity.policy.StorageBackupRule arg0) {
         return bean == null ? super.save(arg0) : arc$delegate().save(arg0);
     }
 
@@ -375,7 +375,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuidAndLockForWrite(String arg0) {
         return bean == null ? super.getByGuidAndLockForWrite(arg0) : arc$delegate().getByGuidAndLockForWrite(arg0);
     }
 
@@ -408,7 +408,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0, jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuidOrNull(String arg0, jakarta.persistence.LockModeType arg1) {
         return bean == null ? super.getByGuidOrNull(arg0, arg1) : arc$delegate().getByGuidOrNull(arg0, arg1);
     }
 
@@ -419,7 +419,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.StorageBackupRule arg0) {
         if (bean == null) {
             super.refresh(arg0);
         } else {
@@ -458,9 +458,9 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String arg0, jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getNullableByGuidAndLock(String arg0, jakarta.persistence.LockModeType arg1) {
         return bean == null ? super.getNullableByGuidAndLock(arg0, arg1)
-                : (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new java.lang.Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new java.lang.Object[]{arg0, arg1});
+                : (eu.jaldato.vprotect.api.entity.policy.StorageBackupRule) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new java.lang.Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new java.lang.Object[]{arg0, arg1});
     }
 
     @Override
@@ -510,13 +510,13 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1, jakarta.persistence.LockModeType arg2) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.StorageBackupRule> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageBackupRule, X> arg0, java.util.Collection<X> arg1, jakarta.persistence.LockModeType arg2) {
         return bean == null ? super.getListBy(arg0, arg1, arg2)
                 : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new java.lang.Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new java.lang.Object[]{arg0, arg1, arg2});
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid arg0) {
         return bean == null ? super.getByNameAndGuidOrNull(arg0) : arc$delegate().getByNameAndGuidOrNull(arg0);
     }
 
@@ -540,7 +540,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get(java.lang.String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule get(String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
         return bean == null ? super.get(arg0, arg1, arg2) : arc$delegate().get(arg0, arg1, arg2);
     }
 
@@ -678,7 +678,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.StorageBackupRule arg0) {
         if (bean == null) {
             super.lock(arg0);
         } else {
@@ -702,7 +702,7 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.StorageBackupRule> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageBackupRule, X> arg0, java.util.Collection<X> arg1) {
         return bean == null ? super.getListBy(arg0, arg1)
                 : (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new java.lang.Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class}, arc$delegate(), new java.lang.Object[]{arg0, arg1});
     }
@@ -727,12 +727,12 @@ public class QueryDslStorageBackupRuleDAO_ClientProxy extends eu.jaldato.vprotec
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuidWithNullPass(String arg0) {
         return bean == null ? super.getByGuidWithNullPass(arg0) : arc$delegate().getByGuidWithNullPass(arg0);
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuidOrNull(String arg0) {
         return bean == null ? super.getByGuidOrNull(arg0) : arc$delegate().getByGuidOrNull(arg0);
     }
 

@@ -32,7 +32,7 @@ public class StorageBackupRuleDAORouter_ProducerMethod_storageBackupRuleDAO_SBmg
             String beanIdentifier
     ) {
         ArcContainer container = Arc.requireContainer();
-        InjectableBean<StorageBackupRuleDAO> bean = (InjectableBean<StorageBackupRuleDAO>) container.bean(beanIdentifier);
+        InjectableBean<StorageBackupRuleDAO> bean = container.<StorageBackupRuleDAO>bean(beanIdentifier);
         this.bean = bean;
         // Only the first context registered for the bean's scope is kept, and it is resolved once
         // here. A scope with no active context registered would fail at construction.
@@ -88,7 +88,7 @@ public class StorageBackupRuleDAORouter_ProducerMethod_storageBackupRuleDAO_SBmg
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule save(eu.jaldato.vprotect.api.entity.policy.StorageBackupRule entity) {
         return arc$delegate().save(entity);
     }
 
@@ -103,32 +103,32 @@ public class StorageBackupRuleDAORouter_ProducerMethod_storageBackupRuleDAO_SBmg
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuidOrNull(String guid) {
         return arc$delegate().getByGuidOrNull(guid);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuidOrNull(String guid, LockModeType lockMode) {
         return arc$delegate().getByGuidOrNull(guid, lockMode);
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
-        return arc$delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuid(String guid) {
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-        return arc$delegate().get_2(guid, lockMode, flag);
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule get(String guid, LockModeType lockMode, boolean flag) {
+        return arc$delegate().get(guid, lockMode, flag);
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public eu.jaldato.vprotect.api.entity.policy.StorageBackupRule getByGuidAndLockForWrite(String guid) {
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.StorageBackupRule entity) {
         arc$delegate().refreshAndLockForWrite(entity);
     }
 

@@ -47,7 +47,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
         this.bean = container.bean(beanId);
         // Takes the first context for the scope. If several contexts share the scope, the others
         // are never consulted.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -75,8 +75,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
         return bean;
     }
 
-    public AbstractEntity getByGuid(java.lang.String arg0, InstancePrivilegeType arg1,
-            RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getByGuid(String arg0, InstancePrivilegeType arg1, RbacPrivilegeCacheInstance arg2) {
         // Every forwarding method below follows the same rule. With no bean yet, the call runs the
         // inherited implementation on the proxy itself. Otherwise it goes to the contextual
         // instance.
@@ -86,8 +85,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
         return delegate().getByGuid(arg0, arg1, arg2);
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String arg0, InstancePrivilegeType arg1,
-            RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getByGuidOrNull(String arg0, InstancePrivilegeType arg1, RbacPrivilegeCacheInstance arg2) {
         if (this.bean == null) {
             return super.getByGuidOrNull(arg0, arg1, arg2);
         }
@@ -115,14 +113,14 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
         return delegate().saveAll(arg0);
     }
 
-    public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.lang.Object arg1) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy, X> arg0, X arg1) {
         if (this.bean == null) {
             return super.getBy(arg0, arg1);
         }
         // Resolved reflectively as (SingularAttribute, Object). The result is cast to
         // AbstractEntity, so a delegate returning another type fails here with a
         // ClassCastException.
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy) Reflections.invokeMethod(
                 AbstractDAO.class, "getBy", new java.lang.Class[] { jakarta.persistence.metamodel.SingularAttribute.class,
                         java.lang.Object.class },
                 delegate(), new java.lang.Object[] { arg0, arg1 });
@@ -144,7 +142,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
         }
     }
 
-    public void delete(AbstractEntity arg0) {
+    public void delete(eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy arg0) {
         if (this.bean == null) {
             super.delete(arg0);
         } else {
@@ -188,14 +186,13 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
         }
     }
 
-    public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.lang.Object arg1,
-            jakarta.persistence.LockModeType arg2) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy, X> arg0, X arg1, jakarta.persistence.LockModeType arg2) {
         if (this.bean == null) {
             return super.getBy(arg0, arg1, arg2);
         }
         // Same lookup as the two-argument getBy plus the LockModeType parameter. The exact types
         // must match the declaration.
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy) Reflections.invokeMethod(
                 AbstractDAO.class, "getBy", new java.lang.Class[] { jakarta.persistence.metamodel.SingularAttribute.class,
                         java.lang.Object.class, jakarta.persistence.LockModeType.class },
                 delegate(), new java.lang.Object[] { arg0, arg1, arg2 });
@@ -219,11 +216,11 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
         }
     }
 
-    public AbstractEntity getByGuid_2(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getByGuid(String arg0) {
         if (this.bean == null) {
-            return super.getByGuid_2(arg0);
+            return super.getByGuid(arg0);
         }
-        return delegate().getByGuid_2(arg0);
+        return delegate().getByGuid(arg0);
     }
 
     public void addQueryParamToPredicates(java.lang.String arg0, jakarta.persistence.metamodel.SetAttribute arg1,
@@ -277,7 +274,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
                 delegate(), new java.lang.Object[] { arg0, arg1, arg2, arg3, arg4, arg5 });
     }
 
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy, X> arg0, java.util.Collection<X> arg1) {
         if (this.bean == null) {
             return super.countBy(arg0, arg1);
         }
@@ -332,7 +329,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getNullableByGuidAndLockForWrite(String arg0) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLockForWrite(arg0);
         }
@@ -353,7 +350,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
         return delegate().getOrder(arg0, arg1, arg2, arg3);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity arg0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy arg0) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(arg0);
         } else {
@@ -386,7 +383,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
                 new java.lang.Object[] { arg0 })).booleanValue();
     }
 
-    public boolean isNameDuplicatedInProjectScope(SnapshotMgmtPolicy arg0) {
+    public boolean isNameDuplicatedInProjectScope(eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy arg0) {
         if (this.bean == null) {
             return super.isNameDuplicatedInProjectScope(arg0);
         }
@@ -427,7 +424,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
         return delegate().getListByGuids(arg0, arg1);
     }
 
-    public AbstractEntity save(AbstractEntity arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy save(eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy arg0) {
         if (this.bean == null) {
             return super.save(arg0);
         }
@@ -507,14 +504,14 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
                 delegate(), new java.lang.Object[] { arg0, arg1 });
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getByGuidAndLockForWrite(String arg0) {
         if (this.bean == null) {
-            return super.getByGuidAndLockForWrite_2(arg0);
+            return super.getByGuidAndLockForWrite(arg0);
         }
-        return delegate().getByGuidAndLockForWrite_2(arg0);
+        return delegate().getByGuidAndLockForWrite(arg0);
     }
 
-    public eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy getByName(String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getByName(String arg0) {
         if (this.bean == null) {
             return super.getByName(arg0);
         }
@@ -561,7 +558,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
                 delegate(), new java.lang.Object[] { arg0, arg1, arg2, arg3 });
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String arg0, jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getByGuidOrNull(String arg0, jakarta.persistence.LockModeType arg1) {
         if (this.bean == null) {
             return super.getByGuidOrNull(arg0, arg1);
         }
@@ -581,7 +578,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
                 delegate(), new java.lang.Object[] { arg0, arg1, arg2, arg3 });
     }
 
-    public void refresh(AbstractEntity arg0) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy arg0) {
         if (this.bean == null) {
             super.refresh(arg0);
         } else {
@@ -634,14 +631,13 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
                 delegate(), new java.lang.Object[] { arg0, arg1, Boolean.valueOf(arg2) });
     }
 
-    public AbstractEntity getNullableByGuidAndLock(java.lang.String arg0,
-            jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getNullableByGuidAndLock(String arg0, jakarta.persistence.LockModeType arg1) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLock(arg0, arg1);
         }
         // Resolved reflectively as (String, LockModeType). A null result passes through the cast
         // unchanged.
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy) Reflections.invokeMethod(
                 AbstractDAO.class, "getNullableByGuidAndLock", new java.lang.Class[] { java.lang.String.class,
                         jakarta.persistence.LockModeType.class },
                 delegate(), new java.lang.Object[] { arg0, arg1 });
@@ -718,8 +714,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
                 delegate(), new java.lang.Object[] { arg0, arg1 })).longValue();
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0,
-            java.util.Collection arg1, jakarta.persistence.LockModeType arg2) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy, X> arg0, java.util.Collection<X> arg1, jakarta.persistence.LockModeType arg2) {
         if (this.bean == null) {
             return super.getListBy(arg0, arg1, arg2);
         }
@@ -731,11 +726,11 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
                 delegate(), new java.lang.Object[] { arg0, arg1, arg2 });
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid arg0) {
         if (this.bean == null) {
-            return super.getByNameAndGuidOrNull_2(arg0);
+            return super.getByNameAndGuidOrNull(arg0);
         }
-        return delegate().getByNameAndGuidOrNull_2(arg0);
+        return delegate().getByNameAndGuidOrNull(arg0);
     }
 
     public void addQueryParamToPredicates(java.lang.String arg0, java.lang.String arg1,
@@ -770,11 +765,11 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
                 delegate(), new java.lang.Object[] { arg0, arg1, arg2, arg3 });
     }
 
-    public AbstractEntity get_2(java.lang.String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy get(String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
         if (this.bean == null) {
-            return super.get_2(arg0, arg1, arg2);
+            return super.get(arg0, arg1, arg2);
         }
-        return delegate().get_2(arg0, arg1, arg2);
+        return delegate().get(arg0, arg1, arg2);
     }
 
     public java.util.List getListBy(java.util.List arg0) {
@@ -979,7 +974,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
                 delegate(), new java.lang.Object[] { arg0, arg1, arg2, arg3 });
     }
 
-    public void lock(AbstractEntity arg0) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy arg0) {
         if (this.bean == null) {
             super.lock(arg0);
         } else {
@@ -1014,8 +1009,7 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
         }
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0,
-            java.util.Collection arg1) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy, X> arg0, java.util.Collection<X> arg1) {
         if (this.bean == null) {
             return super.getListBy(arg0, arg1);
         }
@@ -1049,14 +1043,14 @@ public class StorageSnapshotMgmtPolicyDAO_ClientProxy extends eu.jaldato.vprotec
                 new java.lang.Object[] { arg0 })).longValue();
     }
 
-    public AbstractEntity getByGuidWithNullPass(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getByGuidWithNullPass(String arg0) {
         if (this.bean == null) {
             return super.getByGuidWithNullPass(arg0);
         }
         return delegate().getByGuidWithNullPass(arg0);
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy getByGuidOrNull(String arg0) {
         if (this.bean == null) {
             return super.getByGuidOrNull(arg0);
         }

@@ -65,7 +65,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         bean = arcContainer.bean(beanId);
         // Takes the first context registered for the bean's scope. The delegate lookup below
         // assumes this is the active application context.
-        context = arcContainer.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -91,14 +91,14 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
      * If the superclass constructor calls an overridable method, bean is still null. The call then
      * runs the inherited code on this object instead of failing on a null context.
      */
-    public AbstractEntity getByGuid(String param0, InstancePrivilegeType param1, RbacPrivilegeCacheInstance param2) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getByGuid(String param0, InstancePrivilegeType param1, RbacPrivilegeCacheInstance param2) {
         if (bean == null) {
             return super.getByGuid(param0, param1, param2);
         }
         return delegate().getByGuid(param0, param1, param2);
     }
 
-    public AbstractEntity getByGuidOrNull(String param0, InstancePrivilegeType param1, RbacPrivilegeCacheInstance param2) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getByGuidOrNull(String param0, InstancePrivilegeType param1, RbacPrivilegeCacheInstance param2) {
         if (bean == null) {
             return super.getByGuidOrNull(param0, param1, param2);
         }
@@ -138,11 +138,11 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         return delegate().saveAll(param0);
     }
 
-    public AbstractEntity getBy(SingularAttribute param0, Object param1) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule, X> param0, X param1) {
         if (bean == null) {
             return super.getBy(param0, param1);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getBy",
                 new Class[]{SingularAttribute.class, Object.class},
@@ -169,7 +169,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public void delete(AbstractEntity param0) {
+    public void delete(eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule param0) {
         if (bean == null) {
             super.delete(param0);
             return;
@@ -215,11 +215,11 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         delegate().flushAndClear();
     }
 
-    public AbstractEntity getBy(SingularAttribute param0, Object param1, LockModeType param2) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule, X> param0, X param1, LockModeType param2) {
         if (bean == null) {
             return super.getBy(param0, param1, param2);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getBy",
                 new Class[]{SingularAttribute.class, Object.class, LockModeType.class},
@@ -242,7 +242,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public AbstractEntity getByGuid(String param0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getByGuid(String param0) {
         if (bean == null) {
             return super.getByGuid(param0);
         }
@@ -301,7 +301,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
      * The reflective result is unboxed from Long. A null return from the delegate would throw
      * NullPointerException here instead of giving zero.
      */
-    public long countBy(SingularAttribute param0, Collection param1) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule, X> param0, Collection<X> param1) {
         if (bean == null) {
             return super.countBy(param0, param1);
         }
@@ -361,7 +361,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String param0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getNullableByGuidAndLockForWrite(String param0) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(param0);
         }
@@ -379,7 +379,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         return delegate().getOrder(param0, param1, param2, param3);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity param0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule param0) {
         if (bean == null) {
             super.refreshAndLockForWrite(param0);
             return;
@@ -473,7 +473,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         return delegate().getListByGuids(param0, param1);
     }
 
-    public AbstractEntity save(AbstractEntity param0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule save(eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule param0) {
         if (bean == null) {
             return super.save(param0);
         }
@@ -562,7 +562,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public AbstractEntity getByGuidAndLockForWrite(String param0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getByGuidAndLockForWrite(String param0) {
         if (bean == null) {
             return super.getByGuidAndLockForWrite(param0);
         }
@@ -606,7 +606,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public AbstractEntity getByGuidOrNull(String param0, LockModeType param1) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getByGuidOrNull(String param0, LockModeType param1) {
         if (bean == null) {
             return super.getByGuidOrNull(param0, param1);
         }
@@ -630,7 +630,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public void refresh(AbstractEntity param0) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule param0) {
         if (bean == null) {
             super.refresh(param0);
             return;
@@ -692,11 +692,11 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
      * Reflective like the other lock helpers that are not public. The public
      * getNullableByGuidAndLockForWrite above is a direct call.
      */
-    public AbstractEntity getNullableByGuidAndLock(String param0, LockModeType param1) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getNullableByGuidAndLock(String param0, LockModeType param1) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(param0, param1);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getNullableByGuidAndLock",
                 new Class[]{String.class, LockModeType.class},
@@ -772,7 +772,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public List getListBy(SingularAttribute param0, Collection param1, LockModeType param2) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule, X> param0, Collection<X> param1, LockModeType param2) {
         if (bean == null) {
             return super.getListBy(param0, param1, param2);
         }
@@ -785,7 +785,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public AbstractEntity getByNameAndGuidOrNull(NameAndGuid param0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getByNameAndGuidOrNull(NameAndGuid param0) {
         if (bean == null) {
             return super.getByNameAndGuidOrNull(param0);
         }
@@ -819,7 +819,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public AbstractEntity get(String param0, LockModeType param1, boolean param2) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule get(String param0, LockModeType param1, boolean param2) {
         if (bean == null) {
             return super.get(param0, param1, param2);
         }
@@ -1021,7 +1021,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public void lock(AbstractEntity param0) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule param0) {
         if (bean == null) {
             super.lock(param0);
             return;
@@ -1056,7 +1056,7 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public List getListBy(SingularAttribute param0, Collection param1) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule, X> param0, Collection<X> param1) {
         if (bean == null) {
             return super.getListBy(param0, param1);
         }
@@ -1096,14 +1096,14 @@ public class StorageSnapshotMgmtRuleDAO_ClientProxy extends StorageSnapshotMgmtR
         );
     }
 
-    public AbstractEntity getByGuidWithNullPass(String param0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getByGuidWithNullPass(String param0) {
         if (bean == null) {
             return super.getByGuidWithNullPass(param0);
         }
         return delegate().getByGuidWithNullPass(param0);
     }
 
-    public AbstractEntity getByGuidOrNull(String param0) {
+    public eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule getByGuidOrNull(String param0) {
         if (bean == null) {
             return super.getByGuidOrNull(param0);
         }

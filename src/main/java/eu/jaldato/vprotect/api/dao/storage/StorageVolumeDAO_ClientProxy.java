@@ -80,7 +80,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public StorageVolume getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         // bean is final, but the superclass constructor runs before it is assigned. A call made
         // during that construction sees null and runs the inherited code on this proxy itself
         // instead of on the delegate. The same check guards every forwarding method below.
@@ -91,7 +91,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public StorageVolume getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, cacheInstance);
         }
@@ -121,11 +121,11 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> StorageVolume getBy(SingularAttribute<? super StorageVolume, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
-        return (AbstractEntity)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class }, delegate(), new Object[] { attribute, value });
+        return (StorageVolume)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class }, delegate(), new Object[] { attribute, value });
     }
 
     @Override
@@ -141,7 +141,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(StorageVolume entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -175,11 +175,11 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> StorageVolume getBy(SingularAttribute<? super StorageVolume, X> attribute, X value, LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
-        return (AbstractEntity)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class }, delegate(), new Object[] { attribute, value, lockMode });
+        return (StorageVolume)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class }, delegate(), new Object[] { attribute, value, lockMode });
     }
 
     @Override
@@ -192,11 +192,11 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public StorageVolume getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return delegate().getByGuid_2(guid);
+        return delegate().getByGuid(guid);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super StorageVolume, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         }
@@ -282,7 +282,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public StorageVolume getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -298,7 +298,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(StorageVolume entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -360,7 +360,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public StorageVolume save(StorageVolume entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -430,11 +430,11 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public StorageVolume getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return delegate().getByGuidAndLockForWrite_2(guid);
+        return delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -465,7 +465,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public StorageVolume getByGuidOrNull(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -481,7 +481,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(StorageVolume entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -541,11 +541,11 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public StorageVolume getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
-        return (AbstractEntity)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { java.lang.String.class, LockModeType.class }, delegate(), new Object[] { guid, lockMode });
+        return (StorageVolume)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { java.lang.String.class, LockModeType.class }, delegate(), new Object[] { guid, lockMode });
     }
 
     @Override
@@ -595,7 +595,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public java.util.List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<StorageVolume> getListBy(SingularAttribute<? super StorageVolume, X> attribute, Collection<X> values, LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -603,11 +603,11 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public StorageVolume getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -630,11 +630,11 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
+    public StorageVolume get(String guid, LockModeType lockMode, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
-        return delegate().get_2(guid, lockMode, flag);
+        return delegate().get(guid, lockMode, flag);
     }
 
     @Override
@@ -786,7 +786,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(StorageVolume entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -812,7 +812,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public java.util.List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<StorageVolume> getListBy(SingularAttribute<? super StorageVolume, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         }
@@ -839,7 +839,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public StorageVolume getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -847,7 +847,7 @@ public class StorageVolumeDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.st
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public StorageVolume getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -49,7 +49,7 @@ public class JooqTapeDAO_ClientProxy extends JooqTapeDAO implements ClientProxy 
       return this.bean;
    }
 
-   public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+   public eu.jaldato.vprotect.api.entity.Tape getByGuidOrNull(String guid, LockModeType lockMode) {
       // bean is null only while the superclass constructor runs, before this constructor assigns
       // it; calls made then go to the proxy's own, empty state.
       return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.arc$delegate().getByGuidOrNull(guid, lockMode);
@@ -71,12 +71,12 @@ public class JooqTapeDAO_ClientProxy extends JooqTapeDAO implements ClientProxy 
       return this.bean == null ? super.hydrateByGuids(guids) : this.arc$delegate().hydrateByGuids(guids);
    }
 
-   public AbstractEntity hydrateOneByGuidAndLockForWrite(String guid) {
+   public eu.jaldato.vprotect.api.entity.Tape hydrateOneByGuidAndLockForWrite(String guid) {
       return this.bean == null ? super.hydrateOneByGuidAndLockForWrite(guid) : this.arc$delegate().hydrateOneByGuidAndLockForWrite(guid);
    }
 
-   public AbstractEntity getByGuid_2(String guid) {
-      return this.bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+   public eu.jaldato.vprotect.api.entity.Tape getByGuid(String guid) {
+      return this.bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
    }
 
    public void delete(Collection collection) {
@@ -92,8 +92,8 @@ public class JooqTapeDAO_ClientProxy extends JooqTapeDAO implements ClientProxy 
       return this.bean == null ? super.getByTapeLockAndLockForWrite(lockGuid) : this.arc$delegate().getByTapeLockAndLockForWrite(lockGuid);
    }
 
-   public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-      return this.bean == null ? super.get_2(guid, lockMode, flag) : this.arc$delegate().get_2(guid, lockMode, flag);
+   public eu.jaldato.vprotect.api.entity.Tape get(String guid, LockModeType lockMode, boolean flag) {
+      return this.bean == null ? super.get(guid, lockMode, flag) : this.arc$delegate().get(guid, lockMode, flag);
    }
 
    /**
@@ -121,7 +121,7 @@ public class JooqTapeDAO_ClientProxy extends JooqTapeDAO implements ClientProxy 
       return this.bean == null ? super.getListByQuery(parentEntityGuids, cacheInstance) : this.arc$delegate().getListByQuery(parentEntityGuids, cacheInstance);
    }
 
-   public void refreshAndLockForWrite(AbstractEntity entity) {
+   public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.Tape entity) {
       if (this.bean == null) {
          super.refreshAndLockForWrite(entity);
       } else {
@@ -168,7 +168,7 @@ public class JooqTapeDAO_ClientProxy extends JooqTapeDAO implements ClientProxy 
 
    }
 
-   public AbstractEntity save(AbstractEntity entity) {
+   public eu.jaldato.vprotect.api.entity.Tape save(eu.jaldato.vprotect.api.entity.Tape entity) {
       return this.bean == null ? super.save(entity) : this.arc$delegate().save(entity);
    }
 
@@ -177,12 +177,12 @@ public class JooqTapeDAO_ClientProxy extends JooqTapeDAO implements ClientProxy 
       return this.bean == null ? super.toString() : this.arc$delegate().toString();
    }
 
-   public AbstractEntity getByGuidOrNull(String guid) {
+   public eu.jaldato.vprotect.api.entity.Tape getByGuidOrNull(String guid) {
       return this.bean == null ? super.getByGuidOrNull(guid) : this.arc$delegate().getByGuidOrNull(guid);
    }
 
-   public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-      return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+   public eu.jaldato.vprotect.api.entity.Tape getByGuidAndLockForWrite(String guid) {
+      return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.arc$delegate().getByGuidAndLockForWrite(guid);
    }
 
    public List getList(SingularAttribute attribute, boolean flag) {

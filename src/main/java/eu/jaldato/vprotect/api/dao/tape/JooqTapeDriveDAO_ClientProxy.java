@@ -68,7 +68,7 @@ public void delete(String guid) {
     }
 }
 
-public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+public eu.jaldato.vprotect.api.entity.TapeDrive getByGuidOrNull(String guid, LockModeType lockMode) {
     return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.delegate().getByGuidOrNull(guid, lockMode);
 }
 
@@ -84,7 +84,7 @@ public List hydrateByGuidsAndLockForWrite(List guids) {
     return this.bean == null ? super.hydrateByGuidsAndLockForWrite(guids) : this.delegate().hydrateByGuidsAndLockForWrite(guids);
 }
 
-public void refreshAndLockForWrite(AbstractEntity entity) {
+public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TapeDrive entity) {
     if (this.bean == null) {
         super.refreshAndLockForWrite(entity);
     } else {
@@ -130,12 +130,12 @@ public void setCollectionSize(long size) {
     }
 }
 
-public AbstractEntity hydrateOneByGuidAndLockForWrite(String guid) {
+public eu.jaldato.vprotect.api.entity.TapeDrive hydrateOneByGuidAndLockForWrite(String guid) {
     return this.bean == null ? super.hydrateOneByGuidAndLockForWrite(guid) : this.delegate().hydrateOneByGuidAndLockForWrite(guid);
 }
 
-public AbstractEntity getByGuid_2(String guid) {
-    return this.bean == null ? super.getByGuid_2(guid) : this.delegate().getByGuid_2(guid);
+public eu.jaldato.vprotect.api.entity.TapeDrive getByGuid(String guid) {
+    return this.bean == null ? super.getByGuid(guid) : this.delegate().getByGuid(guid);
 }
 
 public void delete(Collection entities) {
@@ -146,7 +146,7 @@ public void delete(Collection entities) {
     }
 }
 
-public AbstractEntity save(AbstractEntity entity) {
+public eu.jaldato.vprotect.api.entity.TapeDrive save(eu.jaldato.vprotect.api.entity.TapeDrive entity) {
     return this.bean == null ? super.save(entity) : this.delegate().save(entity);
 }
 
@@ -158,16 +158,16 @@ public String toString() {
     return this.bean == null ? super.toString() : this.delegate().toString();
 }
 
-public AbstractEntity getByGuidOrNull(String guid) {
+public eu.jaldato.vprotect.api.entity.TapeDrive getByGuidOrNull(String guid) {
     return this.bean == null ? super.getByGuidOrNull(guid) : this.delegate().getByGuidOrNull(guid);
 }
 
-public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-    return this.bean == null ? super.get_2(guid, lockMode, flag) : this.delegate().get_2(guid, lockMode, flag);
+public eu.jaldato.vprotect.api.entity.TapeDrive get(String guid, LockModeType lockMode, boolean flag) {
+    return this.bean == null ? super.get(guid, lockMode, flag) : this.delegate().get(guid, lockMode, flag);
 }
 
-public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-    return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.delegate().getByGuidAndLockForWrite_2(guid);
+public eu.jaldato.vprotect.api.entity.TapeDrive getByGuidAndLockForWrite(String guid) {
+    return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.delegate().getByGuidAndLockForWrite(guid);
 }
 
 public List getList(SingularAttribute attribute, boolean flag) {

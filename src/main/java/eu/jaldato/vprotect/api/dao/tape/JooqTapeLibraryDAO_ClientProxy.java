@@ -83,7 +83,7 @@ public class JooqTapeLibraryDAO_ClientProxy extends JooqTapeLibraryDAO implement
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType)
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuidOrNull(String guid, LockModeType lockModeType)
     {
         if (this.bean == null)
         {
@@ -119,7 +119,7 @@ public class JooqTapeLibraryDAO_ClientProxy extends JooqTapeLibraryDAO implement
         return this.arc$delegate().hydrateByGuidsAndLockForWrite(guids);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity)
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TapeLibrary entity)
     {
         if (this.bean == null)
         {
@@ -192,7 +192,7 @@ public class JooqTapeLibraryDAO_ClientProxy extends JooqTapeLibraryDAO implement
         }
     }
 
-    public AbstractEntity hydrateOneByGuidAndLockForWrite(String guid)
+    public eu.jaldato.vprotect.api.entity.TapeLibrary hydrateOneByGuidAndLockForWrite(String guid)
     {
         if (this.bean == null)
         {
@@ -201,13 +201,13 @@ public class JooqTapeLibraryDAO_ClientProxy extends JooqTapeLibraryDAO implement
         return this.arc$delegate().hydrateOneByGuidAndLockForWrite(guid);
     }
 
-    public AbstractEntity getByGuid_2(String guid)
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuid(String guid)
     {
         if (this.bean == null)
         {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return this.arc$delegate().getByGuid_2(guid);
+        return this.arc$delegate().getByGuid(guid);
     }
 
     public void delete(Collection entities)
@@ -222,7 +222,7 @@ public class JooqTapeLibraryDAO_ClientProxy extends JooqTapeLibraryDAO implement
         }
     }
 
-    public AbstractEntity save(AbstractEntity entity)
+    public eu.jaldato.vprotect.api.entity.TapeLibrary save(eu.jaldato.vprotect.api.entity.TapeLibrary entity)
     {
         if (this.bean == null)
         {
@@ -243,7 +243,7 @@ public class JooqTapeLibraryDAO_ClientProxy extends JooqTapeLibraryDAO implement
         return this.arc$delegate().toString();
     }
 
-    public AbstractEntity getByGuidOrNull(String guid)
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuidOrNull(String guid)
     {
         if (this.bean == null)
         {
@@ -252,13 +252,13 @@ public class JooqTapeLibraryDAO_ClientProxy extends JooqTapeLibraryDAO implement
         return this.arc$delegate().getByGuidOrNull(guid);
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean flag)
+    public eu.jaldato.vprotect.api.entity.TapeLibrary get(String guid, LockModeType lockModeType, boolean flag)
     {
         if (this.bean == null)
         {
-            return super.get_2(guid, lockModeType, flag);
+            return super.get(guid, lockModeType, flag);
         }
-        return this.arc$delegate().get_2(guid, lockModeType, flag);
+        return this.arc$delegate().get(guid, lockModeType, flag);
     }
 
     /**
@@ -274,13 +274,13 @@ public class JooqTapeLibraryDAO_ClientProxy extends JooqTapeLibraryDAO implement
         return this.arc$delegate().getListByQuery(queryParameters, cacheInstance);
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid)
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuidAndLockForWrite(String guid)
     {
         if (this.bean == null)
         {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return this.arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     public List getList(SingularAttribute attribute, boolean flag)

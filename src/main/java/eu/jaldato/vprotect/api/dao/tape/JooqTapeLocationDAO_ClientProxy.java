@@ -60,7 +60,7 @@ public class JooqTapeLocationDAO_ClientProxy extends JooqTapeLocationDAO impleme
     * this object's own inherited state instead of being forwarded. In the normal case the
     * constructor sets the bean, so calls go to the delegate.
     */
-   public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+   public TapeLocation getByGuidOrNull(String guid, LockModeType lockModeType) {
       return this.bean == null ? super.getByGuidOrNull(guid, lockModeType) : this.delegate().getByGuidOrNull(guid, lockModeType);
    }
 
@@ -84,12 +84,12 @@ public class JooqTapeLocationDAO_ClientProxy extends JooqTapeLocationDAO impleme
       return this.bean == null ? super.hydrateByGuids(guids) : this.delegate().hydrateByGuids(guids);
    }
 
-   public AbstractEntity hydrateOneByGuidAndLockForWrite(String guid) {
+   public TapeLocation hydrateOneByGuidAndLockForWrite(String guid) {
       return this.bean == null ? super.hydrateOneByGuidAndLockForWrite(guid) : this.delegate().hydrateOneByGuidAndLockForWrite(guid);
    }
 
-   public AbstractEntity getByGuid_2(String guid) {
-      return this.bean == null ? super.getByGuid_2(guid) : this.delegate().getByGuid_2(guid);
+   public TapeLocation getByGuid(String guid) {
+      return this.bean == null ? super.getByGuid(guid) : this.delegate().getByGuid(guid);
    }
 
    /**
@@ -105,8 +105,8 @@ public class JooqTapeLocationDAO_ClientProxy extends JooqTapeLocationDAO impleme
 
    }
 
-   public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean flag) {
-      return this.bean == null ? super.get_2(guid, lockModeType, flag) : this.delegate().get_2(guid, lockModeType, flag);
+   public TapeLocation get(String guid, LockModeType lockModeType, boolean flag) {
+      return this.bean == null ? super.get(guid, lockModeType, flag) : this.delegate().get(guid, lockModeType, flag);
    }
 
    public long count() {
@@ -126,7 +126,7 @@ public class JooqTapeLocationDAO_ClientProxy extends JooqTapeLocationDAO impleme
       return this.bean == null ? super.getListByGuids(guids) : this.delegate().getListByGuids(guids);
    }
 
-   public void refreshAndLockForWrite(AbstractEntity entity) {
+   public void refreshAndLockForWrite(TapeLocation entity) {
       if (this.bean == null) {
          super.refreshAndLockForWrite(entity);
       } else {
@@ -168,7 +168,7 @@ public class JooqTapeLocationDAO_ClientProxy extends JooqTapeLocationDAO impleme
 
    }
 
-   public AbstractEntity save(AbstractEntity entity) {
+   public TapeLocation save(TapeLocation entity) {
       return this.bean == null ? super.save(entity) : this.delegate().save(entity);
    }
 
@@ -179,12 +179,12 @@ public class JooqTapeLocationDAO_ClientProxy extends JooqTapeLocationDAO impleme
       return this.bean == null ? super.toString() : this.delegate().toString();
    }
 
-   public AbstractEntity getByGuidOrNull(String guid) {
+   public TapeLocation getByGuidOrNull(String guid) {
       return this.bean == null ? super.getByGuidOrNull(guid) : this.delegate().getByGuidOrNull(guid);
    }
 
-   public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-      return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.delegate().getByGuidAndLockForWrite_2(guid);
+   public TapeLocation getByGuidAndLockForWrite(String guid) {
+      return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.delegate().getByGuidAndLockForWrite(guid);
    }
 
    public List getList(SingularAttribute attribute, boolean flag) {

@@ -62,7 +62,7 @@ public class JooqTapeLockDAO_ClientProxy extends JooqTapeLockDAO implements Clie
       return this.bean == null ? super.getCurrentLockForWorkflowForWrite(task) : this.delegate().getCurrentLockForWorkflowForWrite(task);
    }
 
-   public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+   public TapeLock getByGuidOrNull(String guid, LockModeType lockModeType) {
       return this.bean == null ? super.getByGuidOrNull(guid, lockModeType) : this.delegate().getByGuidOrNull(guid, lockModeType);
    }
 
@@ -82,12 +82,12 @@ public class JooqTapeLockDAO_ClientProxy extends JooqTapeLockDAO implements Clie
       return this.bean == null ? super.hydrateByGuids(guids) : this.delegate().hydrateByGuids(guids);
    }
 
-   public AbstractEntity hydrateOneByGuidAndLockForWrite(String guid) {
+   public TapeLock hydrateOneByGuidAndLockForWrite(String guid) {
       return this.bean == null ? super.hydrateOneByGuidAndLockForWrite(guid) : this.delegate().hydrateOneByGuidAndLockForWrite(guid);
    }
 
-   public AbstractEntity getByGuid_2(String guid) {
-      return this.bean == null ? super.getByGuid_2(guid) : this.delegate().getByGuid_2(guid);
+   public TapeLock getByGuid(String guid) {
+      return this.bean == null ? super.getByGuid(guid) : this.delegate().getByGuid(guid);
    }
 
    public void delete(Collection entities) {
@@ -99,8 +99,8 @@ public class JooqTapeLockDAO_ClientProxy extends JooqTapeLockDAO implements Clie
 
    }
 
-   public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean flag) {
-      return this.bean == null ? super.get_2(guid, lockModeType, flag) : this.delegate().get_2(guid, lockModeType, flag);
+   public TapeLock get(String guid, LockModeType lockModeType, boolean flag) {
+      return this.bean == null ? super.get(guid, lockModeType, flag) : this.delegate().get(guid, lockModeType, flag);
    }
 
    /**
@@ -145,7 +145,7 @@ public class JooqTapeLockDAO_ClientProxy extends JooqTapeLockDAO implements Clie
       return this.bean == null ? super.isTapeDriveLockedByTask(tapeDriveGuid, task) : this.delegate().isTapeDriveLockedByTask(tapeDriveGuid, task);
    }
 
-   public void refreshAndLockForWrite(AbstractEntity entity) {
+   public void refreshAndLockForWrite(TapeLock entity) {
       if (this.bean == null) {
          super.refreshAndLockForWrite(entity);
       } else {
@@ -183,7 +183,7 @@ public class JooqTapeLockDAO_ClientProxy extends JooqTapeLockDAO implements Clie
 
    }
 
-   public AbstractEntity save(AbstractEntity entity) {
+   public TapeLock save(TapeLock entity) {
       return this.bean == null ? super.save(entity) : this.delegate().save(entity);
    }
 
@@ -198,12 +198,12 @@ public class JooqTapeLockDAO_ClientProxy extends JooqTapeLockDAO implements Clie
       return this.bean == null ? super.getLocksWithoutTask() : this.delegate().getLocksWithoutTask();
    }
 
-   public AbstractEntity getByGuidOrNull(String guid) {
+   public TapeLock getByGuidOrNull(String guid) {
       return this.bean == null ? super.getByGuidOrNull(guid) : this.delegate().getByGuidOrNull(guid);
    }
 
-   public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-      return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.delegate().getByGuidAndLockForWrite_2(guid);
+   public TapeLock getByGuidAndLockForWrite(String guid) {
+      return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.delegate().getByGuidAndLockForWrite(guid);
    }
 
    public List getList(SingularAttribute attribute, boolean flag) {

@@ -76,7 +76,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         return this.bean;
     }
 
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.Tape getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         // The bean field is assigned only after the superclass constructor returns. Any
         // overridable method called during that constructor sees null here and runs the inherited
         // implementation on this proxy. Every forwarding method below repeats the same guard for
@@ -87,7 +87,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         return this.arc$delegate().getByGuid(guid, privilegeType, privilegeCache);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.Tape getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, privilegeCache);
         }
@@ -117,11 +117,11 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         return this.arc$delegate().saveAll(entities);
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.Tape getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.Tape, X> attribute, X value) {
         if (this.bean == null) {
             return super.getBy(attribute, value);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.Tape) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getBy",
                 new Class[] { SingularAttribute.class, Object.class },
@@ -148,7 +148,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         }
     }
 
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.Tape entity) {
         if (this.bean == null) {
             super.delete(entity);
         } else {
@@ -208,11 +208,11 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.Tape getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.Tape, X> attribute, X value, LockModeType lockMode) {
         if (this.bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.Tape) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getBy",
                 new Class[] { SingularAttribute.class, Object.class, LockModeType.class },
@@ -246,11 +246,11 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         }
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.Tape getByGuid(String guid) {
         if (this.bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return this.arc$delegate().getByGuid_2(guid);
+        return this.arc$delegate().getByGuid(guid);
     }
 
     /**
@@ -320,7 +320,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
                 new Object[] { criteriaQuery, criteriaBuilder, predicates, firstList, secondList, lockMode });
     }
 
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.Tape, X> attribute, Collection<X> values) {
         if (this.bean == null) {
             return super.countBy(attribute, values);
         }
@@ -377,7 +377,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.Tape getNullableByGuidAndLockForWrite(String guid) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -392,7 +392,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         return this.arc$delegate().getOrder(entityPath, queryParameters, defaultExpression, sortDirection);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.Tape entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -459,7 +459,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         return this.arc$delegate().getListByGuids(guids, lockMode);
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.Tape save(eu.jaldato.vprotect.api.entity.Tape entity) {
         if (this.bean == null) {
             return super.save(entity);
         }
@@ -565,11 +565,11 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
                 new Object[] {query, lockMode});
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.Tape getByGuidAndLockForWrite(String guid) {
         if (this.bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return this.arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     public List completeRecursive(List items, Function firstFunction, Function secondFunction, Function thirdFunction) {
@@ -614,7 +614,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
                 new Object[] { criteriaQuery, criteriaBuilder, predicates, firstList });
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.Tape getByGuidOrNull(String guid, LockModeType lockMode) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -636,7 +636,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
                 new Object[] { criteriaBuilder, entityClass, root, queryParameters });
     }
 
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.Tape entity) {
         if (this.bean == null) {
             super.refresh(entity);
         } else {
@@ -695,11 +695,11 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
                 new Object[] {query, queryParameters, Boolean.valueOf(flag)});
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.Tape getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.Tape) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getNullableByGuidAndLock",
                 new Class[] {String.class, LockModeType.class},
@@ -775,7 +775,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
                 new Object[] { attribute, value });
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<eu.jaldato.vprotect.api.entity.Tape> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.Tape, X> attribute, Collection<X> values, LockModeType lockMode) {
         if (this.bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -787,11 +787,11 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
                 new Object[] { attribute, values, lockMode });
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.Tape getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (this.bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return this.arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return this.arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public void addQueryParamToPredicates(
@@ -825,11 +825,11 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
                 new Object[] { criteriaBuilder, root, entityClass, queryParameters });
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
+    public eu.jaldato.vprotect.api.entity.Tape get(String guid, LockModeType lockMode, boolean flag) {
         if (this.bean == null) {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
-        return this.arc$delegate().get_2(guid, lockMode, flag);
+        return this.arc$delegate().get(guid, lockMode, flag);
     }
 
     public List getListBy(List predicates) {
@@ -1075,7 +1075,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         }
     }
 
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.Tape entity) {
         if (this.bean == null) {
             super.lock(entity);
         } else {
@@ -1111,7 +1111,7 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         }
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.entity.Tape> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.Tape, X> attribute, Collection<X> values) {
         if (this.bean == null) {
             return super.getListBy(attribute, values);
         }
@@ -1145,14 +1145,14 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
                 new Object[] { predicates });
     }
 
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.entity.Tape getByGuidWithNullPass(String guid) {
         if (this.bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
         return this.arc$delegate().getByGuidWithNullPass(guid);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.Tape getByGuidOrNull(String guid) {
         if (this.bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -66,7 +66,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
         bean = (InjectableBean) container.bean(injectableBeanIdentifier);
         // This takes the first context registered for the bean's scope. A scope with no active
         // context makes this throw an index error when the proxy is built, not at first use.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -94,11 +94,11 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
      * fully built, so it falls back to the inherited code on this object. Otherwise the call goes
      * to the contextual instance.
      */
-    public AbstractEntity getByGuid(String entityGuid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByGuid(String entityGuid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         return bean == null ? super.getByGuid(entityGuid, privilegeType, cacheInstance) : arc$delegate().getByGuid(entityGuid, privilegeType, cacheInstance);
     }
 
-    public AbstractEntity getByGuidOrNull(String entityGuid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByGuidOrNull(String entityGuid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         return bean == null ? super.getByGuidOrNull(entityGuid, privilegeType, cacheInstance) : arc$delegate().getByGuidOrNull(entityGuid, privilegeType, cacheInstance);
     }
 
@@ -119,9 +119,9 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
         return bean == null ? super.saveAll(entities) : arc$delegate().saveAll(entities);
     }
 
-    public AbstractEntity getBy(SingularAttribute field, Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.TapeDrive getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeDrive, X> field, X value) {
         return bean == null ? super.getBy(field, value)
-            : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[] {field, value});
+            : (eu.jaldato.vprotect.api.entity.TapeDrive) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[] {field, value});
     }
 
     public void addQueryParamToPredicates(Boolean value, SingularAttribute field, CriteriaBuilder cb, Root root, List predicates) {
@@ -134,7 +134,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
         }
     }
 
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.TapeDrive entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -167,9 +167,9 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
 
     }
 
-    public AbstractEntity getBy(SingularAttribute field, Object value, LockModeType lockModeType) {
+    public <X> eu.jaldato.vprotect.api.entity.TapeDrive getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeDrive, X> field, X value, LockModeType lockModeType) {
         return bean == null ? super.getBy(field, value, lockModeType)
-            : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class, Object.class, LockModeType.class}
+            : (eu.jaldato.vprotect.api.entity.TapeDrive) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class, Object.class, LockModeType.class}
               , this.arc$delegate(), new Object[] {field, value, lockModeType});
     }
 
@@ -188,7 +188,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
 
     }
 
-    public AbstractEntity getByGuid(String entityGuid) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByGuid(String entityGuid) {
         return bean == null ? super.getByGuid(entityGuid) : arc$delegate().getByGuid(entityGuid);
     }
 
@@ -235,7 +235,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
      * The reflective call returns a boxed `Long` that is unboxed into `long`. A null result throws
      * `NullPointerException` here.
      */
-    public long countBy(SingularAttribute field, Collection value) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeDrive, X> field, Collection<X> value) {
         return bean == null ? super.countBy(field, value)
             : (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[] {SingularAttribute.class, Collection.class}, this.arc$delegate(), new Object[] {field, value});
     }
@@ -272,7 +272,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
 
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String entityGuid) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getNullableByGuidAndLockForWrite(String entityGuid) {
         return bean == null ? super.getNullableByGuidAndLockForWrite(entityGuid) : arc$delegate().getNullableByGuidAndLockForWrite(entityGuid);
     }
 
@@ -285,7 +285,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
             : arc$delegate().getOrder(entity, queryParams, defExpr, defSortDir);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TapeDrive entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -330,7 +330,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
         return bean == null ? super.getListByGuids(guids, lockModeType) : arc$delegate().getListByGuids(guids, lockModeType);
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive save(eu.jaldato.vprotect.api.entity.TapeDrive entity) {
         return bean == null ? super.save(entity) : arc$delegate().save(entity);
     }
 
@@ -377,7 +377,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
             : (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromQuery", new Class[] {JPAQuery.class, LockModeType.class}, this.arc$delegate(), new Object[] {query, lockModeType});
     }
 
-    public AbstractEntity getByGuidAndLockForWrite(String entityGuid) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByGuidAndLockForWrite(String entityGuid) {
         return bean == null ? super.getByGuidAndLockForWrite(entityGuid) : arc$delegate().getByGuidAndLockForWrite(entityGuid);
     }
 
@@ -409,7 +409,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
               , this.arc$delegate(), new Object[] {query, cb, predicates, joins});
     }
 
-    public AbstractEntity getByGuidOrNull(String entityGuid) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByGuidOrNull(String entityGuid) {
         return bean == null ? super.getByGuidOrNull(entityGuid) : arc$delegate().getByGuidOrNull(entityGuid);
     }
 
@@ -419,7 +419,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
               , this.arc$delegate(), new Object[] {cb, objectClass, root, queryParams});
     }
 
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.TapeDrive entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -456,9 +456,9 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
               , this.arc$delegate(), new Object[] {jpaQuery, queryParams, flag});
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String entityGuid, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getNullableByGuidAndLock(String entityGuid, LockModeType lockModeType) {
         return bean == null ? super.getNullableByGuidAndLock(entityGuid, lockModeType)
-            : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {String.class, LockModeType.class}, this.arc$delegate(), new Object[] {entityGuid, lockModeType});
+            : (eu.jaldato.vprotect.api.entity.TapeDrive) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {String.class, LockModeType.class}, this.arc$delegate(), new Object[] {entityGuid, lockModeType});
     }
 
     public void addQueryParamToPredicates(String value, SingularAttribute field, CriteriaBuilder cb, Root root, List predicates) {
@@ -518,13 +518,13 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
      * variant forwarded earlier. Both must keep existing in `AbstractDAO` for these lookups to
      * succeed.
      */
-    public List getListBy(SingularAttribute field, Collection ids, LockModeType lockModeType) {
+    public <X> List<eu.jaldato.vprotect.api.entity.TapeDrive> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeDrive, X> field, Collection<X> ids, LockModeType lockModeType) {
         return bean == null ? super.getListBy(field, ids, lockModeType)
             : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] {SingularAttribute.class, Collection.class, LockModeType.class}
               , this.arc$delegate(), new Object[] {field, ids, lockModeType});
     }
 
-    public AbstractEntity getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         return bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
@@ -544,7 +544,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
               , this.arc$delegate(), new Object[] {cb, root, objectClass, queryParams});
     }
 
-    public AbstractEntity get(String entityGuid, LockModeType lockModeType, boolean nullable) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive get(String entityGuid, LockModeType lockModeType, boolean nullable) {
         return bean == null ? super.get(entityGuid, lockModeType, nullable) : arc$delegate().get(entityGuid, lockModeType, nullable);
     }
 
@@ -677,7 +677,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
               , this.arc$delegate(), new Object[] {cb, root, field, sortDirection});
     }
 
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.TapeDrive entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -701,7 +701,7 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
 
     }
 
-    public List getListBy(SingularAttribute field, Collection ids) {
+    public <X> List<eu.jaldato.vprotect.api.entity.TapeDrive> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeDrive, X> field, Collection<X> ids) {
         return bean == null ? super.getListBy(field, ids)
             : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] {SingularAttribute.class, Collection.class}, this.arc$delegate(), new Object[] {field, ids});
     }
@@ -719,11 +719,11 @@ public class QueryDslTapeDriveDAO_ClientProxy extends QueryDslTapeDriveDAO imple
             : (Long) Reflections.invokeMethod(AbstractDAO.class, "countByPredicates", new Class[] {List.class}, this.arc$delegate(), new Object[] {predicates});
     }
 
-    public AbstractEntity getByGuidWithNullPass(String entityGuid) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByGuidWithNullPass(String entityGuid) {
         return bean == null ? super.getByGuidWithNullPass(entityGuid) : arc$delegate().getByGuidWithNullPass(entityGuid);
     }
 
-    public AbstractEntity getByGuidOrNull(String entityGuid, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByGuidOrNull(String entityGuid, LockModeType lockModeType) {
         return bean == null ? super.getByGuidOrNull(entityGuid, lockModeType) : arc$delegate().getByGuidOrNull(entityGuid, lockModeType);
     }
 

@@ -64,7 +64,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
         bean = container.bean(beanIdentifier);
         // Only the first context registered for the bean's scope is used. The proxy assumes that
         // one context serves every call.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     // Methods
 
     @Override
-    public AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         // A null bean means the proxy is still inside the superclass constructor. The inherited
         // implementation answers in that case, because no delegate can be resolved yet.
         if (bean == null) {
@@ -105,7 +105,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, privilegeCache);
         }
@@ -136,11 +136,11 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, java.lang.Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.TapeLibrary getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLibrary, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class},
+        return (eu.jaldato.vprotect.api.entity.TapeLibrary) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class},
                 delegate(), new Object[] { attribute, value });
     }
 
@@ -157,7 +157,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.TapeLibrary entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -199,11 +199,11 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, java.lang.Object value, jakarta.persistence.LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.TapeLibrary getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLibrary, X> attribute, X value, LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (eu.jaldato.vprotect.api.entity.TapeLibrary) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[]{SingularAttribute.class, Object.class, LockModeType.class},
                 delegate(), new Object[] { attribute, value, lockMode });
     }
@@ -223,11 +223,11 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuid_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return delegate().getByGuid_2(guid);
+        return delegate().getByGuid(guid);
     }
 
     @Override
@@ -277,7 +277,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, java.util.Collection values) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLibrary, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         }
@@ -329,7 +329,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -346,7 +346,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TapeLibrary entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -412,7 +412,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary save(eu.jaldato.vprotect.api.entity.TapeLibrary entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -497,11 +497,11 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return delegate().getByGuidAndLockForWrite_2(guid);
+        return delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -538,7 +538,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(java.lang.String guid, jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuidOrNull(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -556,7 +556,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.TapeLibrary entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -603,11 +603,11 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(java.lang.String guid, jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
+        return (eu.jaldato.vprotect.api.entity.TapeLibrary) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
                 new Class[]{String.class, LockModeType.class},
                 delegate(), new Object[] { guid, lockMode });
     }
@@ -671,7 +671,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, java.util.Collection values, jakarta.persistence.LockModeType lockMode) {
+    public <X> List<eu.jaldato.vprotect.api.entity.TapeLibrary> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLibrary, X> attribute, Collection<X> values, LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -681,11 +681,11 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -714,11 +714,11 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity get_2(java.lang.String guid, jakarta.persistence.LockModeType lockMode, boolean flag) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary get(String guid, LockModeType lockMode, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
-        return delegate().get_2(guid, lockMode, flag);
+        return delegate().get(guid, lockMode, flag);
     }
 
     @Override
@@ -890,7 +890,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.TapeLibrary entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -920,7 +920,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, java.util.Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.entity.TapeLibrary> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLibrary, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         }
@@ -952,7 +952,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -960,7 +960,7 @@ public class QueryDslTapeLibraryDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -38,7 +38,7 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         this.bean = container.bean(beanId);
         // Only the first context registered for the scope is used. Any other contexts for the same
         // scope are never consulted.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -68,11 +68,11 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
      * object, which can only happen during superclass construction. Otherwise it forwards the call
      * to the contextual instance with the same arguments.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.TapeLocation getByGuid(String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         return bean == null ? super.getByGuid(arg0,arg1,arg2) : arc$delegate().getByGuid(arg0,arg1,arg2);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.TapeLocation getByGuidOrNull(String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         return bean == null ? super.getByGuidOrNull(arg0,arg1,arg2) : arc$delegate().getByGuidOrNull(arg0,arg1,arg2);
     }
 
@@ -92,8 +92,8 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         return bean == null ? super.saveAll(arg0) : arc$delegate().saveAll(arg0);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.lang.Object arg1) {
-        return bean == null ? super.getBy(arg0,arg1) : (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[]{arg0,arg1});
+    public <X> eu.jaldato.vprotect.api.entity.TapeLocation getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLocation, X> arg0, X arg1) {
+        return bean == null ? super.getBy(arg0,arg1) : (eu.jaldato.vprotect.api.entity.TapeLocation) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[]{arg0,arg1});
     }
 
     public java.util.List getListByQuery(eu.jaldato.vprotect.api.dto.tapelocation.TapeLocationQueryParameters arg0, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg1) {
@@ -112,7 +112,7 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         }
     }
 
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void delete(eu.jaldato.vprotect.api.entity.TapeLocation arg0) {
         if (bean == null) {
             super.delete(arg0);
         } else {
@@ -138,8 +138,8 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.lang.Object arg1, jakarta.persistence.LockModeType arg2) {
-        return bean == null ? super.getBy(arg0,arg1,arg2) : (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{arg0,arg1,arg2});
+    public <X> eu.jaldato.vprotect.api.entity.TapeLocation getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLocation, X> arg0, X arg1, jakarta.persistence.LockModeType arg2) {
+        return bean == null ? super.getBy(arg0,arg1,arg2) : (eu.jaldato.vprotect.api.entity.TapeLocation) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{arg0,arg1,arg2});
     }
 
     public void addContextParamListToPredicates(eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg0, java.util.List arg1, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg2, jakarta.persistence.criteria.Join arg3, jakarta.persistence.metamodel.SingularAttribute arg4, java.util.List arg5) {
@@ -154,8 +154,8 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
      * The direct-call methods invoke the delegate as a QueryDslTapeLocationDAO, and the override
      * chosen there runs as usual.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String arg0) {
-        return bean == null ? super.getByGuid_2(arg0) : arc$delegate().getByGuid_2(arg0);
+    public eu.jaldato.vprotect.api.entity.TapeLocation getByGuid(String arg0) {
+        return bean == null ? super.getByGuid(arg0) : arc$delegate().getByGuid(arg0);
     }
 
     public void addQueryParamToPredicates(java.lang.String arg0, jakarta.persistence.metamodel.SetAttribute arg1, jakarta.persistence.criteria.CriteriaBuilder arg2, jakarta.persistence.criteria.Root arg3, java.util.List arg4) {
@@ -186,7 +186,7 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
      * The reflective result is unboxed to a primitive long. If the target returned null, the
      * unboxing would throw a NullPointerException.
      */
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLocation, X> arg0, java.util.Collection<X> arg1) {
         // The method lookup uses `Collection.class`, not `Object.class`. This keeps it separate
         // from the `countBy(SingularAttribute, Object)` overload further down.
         return bean == null ? super.countBy(arg0,arg1) : (long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class}, arc$delegate(), new Object[]{arg0,arg1});
@@ -222,7 +222,7 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.TapeLocation getNullableByGuidAndLockForWrite(String arg0) {
         return bean == null ? super.getNullableByGuidAndLockForWrite(arg0) : arc$delegate().getNullableByGuidAndLockForWrite(arg0);
     }
 
@@ -233,7 +233,7 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         return bean == null ? super.getOrder(arg0,arg1,arg2,arg3) : arc$delegate().getOrder(arg0,arg1,arg2,arg3);
     }
 
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TapeLocation arg0) {
         if (bean == null) {
             super.refreshAndLockForWrite(arg0);
         } else {
@@ -276,7 +276,7 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         return bean == null ? super.getListByGuids(arg0,arg1) : arc$delegate().getListByGuids(arg0,arg1);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public eu.jaldato.vprotect.api.entity.TapeLocation save(eu.jaldato.vprotect.api.entity.TapeLocation arg0) {
         return bean == null ? super.save(arg0) : arc$delegate().save(arg0);
     }
 
@@ -317,8 +317,8 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         return bean == null ? super.getResultFromQuery(arg0,arg1) : (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromQuery", new Class[]{com.querydsl.jpa.impl.JPAQuery.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{arg0,arg1});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String arg0) {
-        return bean == null ? super.getByGuidAndLockForWrite_2(arg0) : arc$delegate().getByGuidAndLockForWrite_2(arg0);
+    public eu.jaldato.vprotect.api.entity.TapeLocation getByGuidAndLockForWrite(String arg0) {
+        return bean == null ? super.getByGuidAndLockForWrite(arg0) : arc$delegate().getByGuidAndLockForWrite(arg0);
     }
 
     public java.util.List completeRecursive(java.util.List arg0, java.util.function.Function arg1, java.util.function.Function arg2, java.util.function.Function arg3) {
@@ -341,7 +341,7 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         return bean == null ? super.getResultFromTypedQueryWithFilters(arg0,arg1,arg2,arg3) : (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{jakarta.persistence.criteria.CriteriaQuery.class, jakarta.persistence.criteria.CriteriaBuilder.class, java.util.List.class, java.util.List.class}, arc$delegate(), new Object[]{arg0,arg1,arg2,arg3});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0, jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.TapeLocation getByGuidOrNull(String arg0, jakarta.persistence.LockModeType arg1) {
         return bean == null ? super.getByGuidOrNull(arg0,arg1) : arc$delegate().getByGuidOrNull(arg0,arg1);
     }
 
@@ -349,7 +349,7 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         return bean == null ? super.getOrder(arg0,arg1,arg2,arg3) : (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, java.lang.Class.class, jakarta.persistence.criteria.Root.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, arc$delegate(), new Object[]{arg0,arg1,arg2,arg3});
     }
 
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refresh(eu.jaldato.vprotect.api.entity.TapeLocation arg0) {
         if (bean == null) {
             super.refresh(arg0);
         } else {
@@ -385,8 +385,8 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         return bean == null ? super.getByName(arg0) : arc$delegate().getByName(arg0);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String arg0, jakarta.persistence.LockModeType arg1) {
-        return bean == null ? super.getNullableByGuidAndLock(arg0,arg1) : (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{arg0,arg1});
+    public eu.jaldato.vprotect.api.entity.TapeLocation getNullableByGuidAndLock(String arg0, jakarta.persistence.LockModeType arg1) {
+        return bean == null ? super.getNullableByGuidAndLock(arg0,arg1) : (eu.jaldato.vprotect.api.entity.TapeLocation) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{arg0,arg1});
     }
 
     public void addQueryParamToPredicates(java.lang.String arg0, jakarta.persistence.metamodel.SingularAttribute arg1, jakarta.persistence.criteria.CriteriaBuilder arg2, jakarta.persistence.criteria.Root arg3, java.util.List arg4) {
@@ -429,12 +429,8 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         return bean == null ? super.countBy(arg0,arg1) : (long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[]{arg0,arg1});
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1, jakarta.persistence.LockModeType arg2) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.TapeLocation> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLocation, X> arg0, java.util.Collection<X> arg1, jakarta.persistence.LockModeType arg2) {
         return bean == null ? super.getListBy(arg0,arg1,arg2) : (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{arg0,arg1,arg2});
-    }
-
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid arg0) {
-        return bean == null ? super.getByNameAndGuidOrNull_2(arg0) : arc$delegate().getByNameAndGuidOrNull_2(arg0);
     }
 
     /**
@@ -453,8 +449,8 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         return bean == null ? super.generateOrderFromSpecificField(arg0,arg1,arg2,arg3) : (jakarta.persistence.criteria.Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrderFromSpecificField", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, jakarta.persistence.criteria.Root.class, java.lang.Class.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, arc$delegate(), new Object[]{arg0,arg1,arg2,arg3});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
-        return bean == null ? super.get_2(arg0,arg1,arg2) : arc$delegate().get_2(arg0,arg1,arg2);
+    public eu.jaldato.vprotect.api.entity.TapeLocation get(String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
+        return bean == null ? super.get(arg0,arg1,arg2) : arc$delegate().get(arg0,arg1,arg2);
     }
 
     public java.util.List getListBy(java.util.List arg0) {
@@ -575,7 +571,7 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
     /**
      * Forwarded directly, so the lock applies to the entity as seen by the contextual instance.
      */
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void lock(eu.jaldato.vprotect.api.entity.TapeLocation arg0) {
         if (bean == null) {
             super.lock(arg0);
         } else {
@@ -595,7 +591,7 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         }
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.TapeLocation> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLocation, X> arg0, java.util.Collection<X> arg1) {
         return bean == null ? super.getListBy(arg0,arg1) : (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class}, arc$delegate(), new Object[]{arg0,arg1});
     }
 
@@ -614,11 +610,11 @@ public class QueryDslTapeLocationDAO_ClientProxy extends QueryDslTapeLocationDAO
         return bean == null ? super.countByPredicates(arg0) : (long) Reflections.invokeMethod(AbstractDAO.class, "countByPredicates", new Class[]{java.util.List.class}, arc$delegate(), new Object[]{arg0});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.TapeLocation getByGuidWithNullPass(String arg0) {
         return bean == null ? super.getByGuidWithNullPass(arg0) : arc$delegate().getByGuidWithNullPass(arg0);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.TapeLocation getByGuidOrNull(String arg0) {
         return bean == null ? super.getByGuidOrNull(arg0) : arc$delegate().getByGuidOrNull(arg0);
     }
 

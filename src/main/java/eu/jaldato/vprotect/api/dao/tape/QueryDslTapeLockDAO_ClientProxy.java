@@ -22,7 +22,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         this.bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used. The delegate is always
         // resolved from this one context.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -61,7 +61,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.TapeLock getByGuid(String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         if (bean == null) {
             return super.getByGuid(arg0, arg1, arg2);
         }
@@ -69,7 +69,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
+    public eu.jaldato.vprotect.api.entity.TapeLock getByGuidOrNull(String arg0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType arg1, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg2) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0, arg1, arg2);
         }
@@ -97,13 +97,13 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.lang.Object arg1) {
+    public <X> eu.jaldato.vprotect.api.entity.TapeLock getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLock, X> arg0, X arg1) {
         if (bean == null) {
             return super.getBy(arg0, arg1);
         }
         // This selects the two-argument getBy overload declared on AbstractDAO. The three-argument
         // overload with LockModeType is forwarded separately below.
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections
+        return (eu.jaldato.vprotect.api.entity.TapeLock) io.quarkus.arc.impl.Reflections
                 .invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy",
                         new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class }, arc$delegate(),
                         new java.lang.Object[] { arg0, arg1 });
@@ -121,7 +121,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void delete(eu.jaldato.vprotect.api.entity.TapeLock arg0) {
         if (bean == null) {
             super.delete(arg0);
         } else {
@@ -167,11 +167,11 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.lang.Object arg1, jakarta.persistence.LockModeType arg2) {
+    public <X> eu.jaldato.vprotect.api.entity.TapeLock getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLock, X> arg0, X arg1, jakarta.persistence.LockModeType arg2) {
         if (bean == null) {
             return super.getBy(arg0, arg1, arg2);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections
+        return (eu.jaldato.vprotect.api.entity.TapeLock) io.quarkus.arc.impl.Reflections
                 .invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy",
                         new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class,
                                 jakarta.persistence.LockModeType.class }, arc$delegate(),
@@ -190,11 +190,11 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.TapeLock getByGuid(String arg0) {
         if (bean == null) {
-            return super.getByGuid_2(arg0);
+            return super.getByGuid(arg0);
         }
-        return arc$delegate().getByGuid_2(arg0);
+        return arc$delegate().getByGuid(arg0);
     }
 
     @Override
@@ -247,7 +247,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLock, X> arg0, java.util.Collection<X> arg1) {
         if (bean == null) {
             return super.countBy(arg0, arg1);
         }
@@ -263,15 +263,6 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             return super.count();
         }
         return arc$delegate().count();
-    }
-
-    @Override
-    public void delete(eu.jaldato.vprotect.api.entity.TapeLock arg0) {
-        if (bean == null) {
-            super.delete(arg0);
-        } else {
-            arc$delegate().delete(arg0);
-        }
     }
 
     @Override
@@ -312,7 +303,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.TapeLock getNullableByGuidAndLockForWrite(String arg0) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(arg0);
         }
@@ -328,7 +319,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TapeLock arg0) {
         if (bean == null) {
             super.refreshAndLockForWrite(arg0);
         } else {
@@ -389,7 +380,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public eu.jaldato.vprotect.api.entity.TapeLock save(eu.jaldato.vprotect.api.entity.TapeLock arg0) {
         if (bean == null) {
             return super.save(arg0);
         }
@@ -458,11 +449,11 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.TapeLock getByGuidAndLockForWrite(String arg0) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(arg0);
+            return super.getByGuidAndLockForWrite(arg0);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(arg0);
+        return arc$delegate().getByGuidAndLockForWrite(arg0);
     }
 
     @Override
@@ -491,7 +482,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0, jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.TapeLock getByGuidOrNull(String arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0, arg1);
         }
@@ -507,7 +498,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refresh(eu.jaldato.vprotect.api.entity.TapeLock arg0) {
         if (bean == null) {
             super.refresh(arg0);
         } else {
@@ -549,11 +540,11 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String arg0, jakarta.persistence.LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.TapeLock getNullableByGuidAndLock(String arg0, jakarta.persistence.LockModeType arg1) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(arg0, arg1);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections
+        return (eu.jaldato.vprotect.api.entity.TapeLock) io.quarkus.arc.impl.Reflections
                 .invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock",
                         new Class[] { java.lang.String.class, jakarta.persistence.LockModeType.class }, arc$delegate(),
                         new java.lang.Object[] { arg0, arg1 });
@@ -604,7 +595,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1, jakarta.persistence.LockModeType arg2) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.TapeLock> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLock, X> arg0, java.util.Collection<X> arg1, jakarta.persistence.LockModeType arg2) {
         if (bean == null) {
             return super.getListBy(arg0, arg1, arg2);
         }
@@ -612,11 +603,11 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid arg0) {
+    public eu.jaldato.vprotect.api.entity.TapeLock getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid arg0) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(arg0);
+            return super.getByNameAndGuidOrNull(arg0);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(arg0);
+        return arc$delegate().getByNameAndGuidOrNull(arg0);
     }
 
     @Override
@@ -637,11 +628,11 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
+    public eu.jaldato.vprotect.api.entity.TapeLock get(String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
         if (bean == null) {
-            return super.get_2(arg0, arg1, arg2);
+            return super.get(arg0, arg1, arg2);
         }
-        return arc$delegate().get_2(arg0, arg1, arg2);
+        return arc$delegate().get(arg0, arg1, arg2);
     }
 
     @Override
@@ -810,7 +801,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void lock(eu.jaldato.vprotect.api.entity.TapeLock arg0) {
         if (bean == null) {
             super.lock(arg0);
         } else {
@@ -836,7 +827,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute arg0, java.util.Collection arg1) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.TapeLock> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeLock, X> arg0, java.util.Collection<X> arg1) {
         if (bean == null) {
             return super.getListBy(arg0, arg1);
         }
@@ -864,7 +855,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.TapeLock getByGuidWithNullPass(String arg0) {
         if (bean == null) {
             return super.getByGuidWithNullPass(arg0);
         }
@@ -872,7 +863,7 @@ public class QueryDslTapeLockDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0) {
+    public eu.jaldato.vprotect.api.entity.TapeLock getByGuidOrNull(String arg0) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0);
         }

@@ -41,8 +41,8 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Cl
      * Every method below only forwards to the current delegate, with casts that change no values.
      * Methods added to TapeDAO need a matching forwarder here.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0, jakarta.persistence.LockModeType arg1) {
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) arc$delegate().getByGuidOrNull(arg0, arg1);
+    public eu.jaldato.vprotect.api.entity.Tape getByGuidOrNull(String arg0, jakarta.persistence.LockModeType arg1) {
+        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().getByGuidOrNull(arg0, arg1);
     }
 
     public java.util.List getListByGuids(java.util.Collection arg0) {
@@ -57,7 +57,7 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Cl
         return (java.util.List) arc$delegate().getListByQuery(arg0, arg1);
     }
 
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.Tape arg0) {
         arc$delegate().refreshAndLockForWrite(arg0);
     }
 
@@ -81,8 +81,8 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Cl
         arc$delegate().deleteByGuids(arg0);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String arg0) {
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) arc$delegate().getByGuid_2(arg0);
+    public eu.jaldato.vprotect.api.entity.Tape getByGuid(String arg0) {
+        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().getByGuid(arg0);
     }
 
     public java.lang.String toString() {
@@ -93,24 +93,24 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Cl
         arc$delegate().delete(arg0);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity arg0) {
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) arc$delegate().save(arg0);
+    public eu.jaldato.vprotect.api.entity.Tape save(eu.jaldato.vprotect.api.entity.Tape arg0) {
+        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().save(arg0);
     }
 
     public java.util.List getByTapeLockAndLockForWrite(java.lang.String arg0) {
         return (java.util.List) arc$delegate().getByTapeLockAndLockForWrite(arg0);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String arg0) {
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) arc$delegate().getByGuidOrNull(arg0);
+    public eu.jaldato.vprotect.api.entity.Tape getByGuidOrNull(String arg0) {
+        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().getByGuidOrNull(arg0);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) arc$delegate().get_2(arg0, arg1, arg2);
+    public eu.jaldato.vprotect.api.entity.Tape get(String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
+        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().get(arg0, arg1, arg2);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String arg0) {
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) arc$delegate().getByGuidAndLockForWrite_2(arg0);
+    public eu.jaldato.vprotect.api.entity.Tape getByGuidAndLockForWrite(String arg0) {
+        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().getByGuidAndLockForWrite(arg0);
     }
 
     public java.util.List getList(jakarta.persistence.metamodel.SingularAttribute arg0, boolean arg1) {

@@ -63,7 +63,7 @@ public class TapeDriveDAORouter_ProducerMethod_tapeDriveDAO_8ZGVVhfdmIOIVFsUTgSL
         arc$delegate().delete(guid);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByGuidOrNull(String guid, LockModeType lockModeType) {
         return arc$delegate().getByGuidOrNull(guid, lockModeType);
     }
 
@@ -75,7 +75,7 @@ public class TapeDriveDAORouter_ProducerMethod_tapeDriveDAO_8ZGVVhfdmIOIVFsUTgSL
         return arc$delegate().saveAll(entities);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TapeDrive entity) {
         arc$delegate().refreshAndLockForWrite(entity);
     }
 
@@ -95,8 +95,8 @@ public class TapeDriveDAORouter_ProducerMethod_tapeDriveDAO_8ZGVVhfdmIOIVFsUTgSL
         return arc$delegate().getListByQuery(parameters, rbacPrivilegeCache);
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
-        return arc$delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByGuid(String guid) {
+        return arc$delegate().getByGuid(guid);
     }
 
     /**
@@ -110,20 +110,20 @@ public class TapeDriveDAORouter_ProducerMethod_tapeDriveDAO_8ZGVVhfdmIOIVFsUTgSL
         arc$delegate().delete(entities);
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive save(eu.jaldato.vprotect.api.entity.TapeDrive entity) {
         return arc$delegate().save(entity);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByGuidOrNull(String guid) {
         return arc$delegate().getByGuidOrNull(guid);
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean flag) {
-        return arc$delegate().get_2(guid, lockModeType, flag);
+    public eu.jaldato.vprotect.api.entity.TapeDrive get(String guid, LockModeType lockModeType, boolean flag) {
+        return arc$delegate().get(guid, lockModeType, flag);
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public eu.jaldato.vprotect.api.entity.TapeDrive getByGuidAndLockForWrite(String guid) {
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     public List getList(SingularAttribute attribute, boolean flag) {

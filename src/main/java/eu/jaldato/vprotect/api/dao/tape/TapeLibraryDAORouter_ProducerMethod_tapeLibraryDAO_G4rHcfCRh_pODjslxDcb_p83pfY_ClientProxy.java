@@ -60,7 +60,7 @@ public class TapeLibraryDAORouter_ProducerMethod_tapeLibraryDAO_G4rHcfCRh_pODjsl
         arc$delegate().delete(guid);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuidOrNull(String guid, LockModeType lockMode) {
         return arc$delegate().getByGuidOrNull(guid, lockMode);
     }
 
@@ -72,7 +72,7 @@ public class TapeLibraryDAORouter_ProducerMethod_tapeLibraryDAO_G4rHcfCRh_pODjsl
         return arc$delegate().saveAll(entities);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TapeLibrary entity) {
         arc$delegate().refreshAndLockForWrite(entity);
     }
 
@@ -88,7 +88,7 @@ public class TapeLibraryDAORouter_ProducerMethod_tapeLibraryDAO_G4rHcfCRh_pODjsl
         return arc$delegate().persistAllNew(entities);
     }
 
-    public AbstractEntity getByGuid(String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuid(String guid) {
         return arc$delegate().getByGuid(guid);
     }
 
@@ -101,15 +101,15 @@ public class TapeLibraryDAORouter_ProducerMethod_tapeLibraryDAO_G4rHcfCRh_pODjsl
         arc$delegate().delete(entities);
     }
 
-    public AbstractEntity save(AbstractEntity enity) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary save(eu.jaldato.vprotect.api.entity.TapeLibrary enity) {
         return arc$delegate().save(enity);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuidOrNull(String guid) {
         return arc$delegate().getByGuidOrNull(guid);
     }
 
-    public AbstractEntity get(String name, LockModeType lockMode, boolean isRequired) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary get(String name, LockModeType lockMode, boolean isRequired) {
         return arc$delegate().get(name, lockMode, isRequired);
     }
 
@@ -117,7 +117,7 @@ public class TapeLibraryDAORouter_ProducerMethod_tapeLibraryDAO_G4rHcfCRh_pODjsl
         return arc$delegate().getListByQuery(queryParameters, rbacPrivilegeCache);
     }
 
-    public AbstractEntity getByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeLibrary getByGuidAndLockForWrite(String guid) {
         return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 

@@ -66,27 +66,27 @@ public class TapeLocationDAORouter_ProducerMethod_tapeLocationDAO_VFHutSQATdqWlC
 	 */
 	@Override public long count() { return (long) delegate().count(); } 
 	@Override public void delete(String guid) { delegate().delete(guid); } 
-	@Override public AbstractEntity getByGuidOrNull(String guid,LockModeType lockModeType) { return (AbstractEntity) delegate().getByGuidOrNull(guid,lockModeType); } 
+	@Override public TapeLocation getByGuidOrNull(String guid, LockModeType lockModeType) { return (TapeLocation) delegate().getByGuidOrNull(guid,lockModeType); } 
 	@Override public List getListByGuids(Collection guids) { return (List) delegate().getListByGuids(guids); } 
 	@Override public List saveAll(Collection entities) { return (List) delegate().saveAll(entities); } 
 	@Override public List getListByQuery(TapeLocationQueryParameters queryParameters,RbacPrivilegeCacheInstance privilegeCacheInstance) { return (List) delegate().getListByQuery(queryParameters,privilegeCacheInstance); } 
-	@Override public void refreshAndLockForWrite(AbstractEntity entity) { delegate().refreshAndLockForWrite(entity); } 
+	@Override public void refreshAndLockForWrite(TapeLocation entity) { delegate().refreshAndLockForWrite(entity); } 
 	@Override public List getListByGuidsAndLockForWrite(Collection guids) { return (List) delegate().getListByGuidsAndLockForWrite(guids); } 
 	@Override public List list() { return (List) delegate().list(); } 
 	@Override public List persistAllNew(Collection entities) { return (List) delegate().persistAllNew(entities); } 
 	@Override public TapeLocation getByName(String name) { return (TapeLocation) delegate().getByName(name); } 
 	@Override public TapeLocation getByNameAndGuidOrNull(NameAndGuid nameAndGuid) { return (TapeLocation) delegate().getByNameAndGuidOrNull(nameAndGuid); } 
-	@Override public AbstractEntity getByGuid_2(String guid) { return (AbstractEntity) delegate().getByGuid_2(guid); } 
+	@Override public TapeLocation getByGuid(String guid) { return (TapeLocation) delegate().getByGuid(guid); } 
 	/**
 	 * toString also forwards, which means printing the proxy needs an active request context as
 	 * well.
 	 */
 	@Override public String toString() { return (String) delegate().toString(); } 
 	@Override public void delete(Collection entities) { delegate().delete(entities); } 
-	@Override public AbstractEntity save(AbstractEntity entity) { return (AbstractEntity) delegate().save(entity); } 
-	@Override public AbstractEntity getByGuidOrNull(String guid) { return (AbstractEntity) delegate().getByGuidOrNull(guid); } 
-	@Override public AbstractEntity get_2(String guid,LockModeType lockModeType,boolean lock) { return (AbstractEntity) delegate().get_2(guid,lockModeType,lock); } 
-	@Override public AbstractEntity getByGuidAndLockForWrite_2(String guid) { return (AbstractEntity) delegate().getByGuidAndLockForWrite_2(guid); } 
+	@Override public TapeLocation save(TapeLocation entity) { return (TapeLocation) delegate().save(entity); } 
+	@Override public TapeLocation getByGuidOrNull(String guid) { return (TapeLocation) delegate().getByGuidOrNull(guid); } 
+	@Override public TapeLocation get(String guid, LockModeType lockModeType, boolean lock) { return (TapeLocation) delegate().get(guid,lockModeType,lock); } 
+	@Override public TapeLocation getByGuidAndLockForWrite(String guid) { return (TapeLocation) delegate().getByGuidAndLockForWrite(guid); } 
 	@Override public List getList(SingularAttribute attribute,boolean ascending) { return (List) delegate().getList(attribute,ascending); } 
 	
          

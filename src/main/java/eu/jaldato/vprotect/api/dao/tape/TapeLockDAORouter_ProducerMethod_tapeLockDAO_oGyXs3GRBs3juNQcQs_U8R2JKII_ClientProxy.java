@@ -34,7 +34,7 @@ public class TapeLockDAORouter_ProducerMethod_tapeLockDAO_oGyXs3GRBs3juNQcQs_U8R
       bean = container.bean(beanId);
       // The bean scope is RequestScoped, and only the first context registered for that scope is
       // used.
-      context = container.getContexts(bean.getScope()).get(0);
+      context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
    }
 
    private TapeLockDAO arc$delegate() {
@@ -82,7 +82,7 @@ public class TapeLockDAORouter_ProducerMethod_tapeLockDAO_oGyXs3GRBs3juNQcQs_U8R
    }
 
    @Override
-   public AbstractEntity getByGuidOrNull(String guid, LockModeType writeLockService) {
+   public TapeLock getByGuidOrNull(String guid, LockModeType writeLockService) {
       return arc$delegate().getByGuidOrNull(guid, writeLockService);
    }
 
@@ -102,7 +102,7 @@ public class TapeLockDAORouter_ProducerMethod_tapeLockDAO_oGyXs3GRBs3juNQcQs_U8R
    }
 
    @Override
-   public void refreshAndLockForWrite(AbstractEntity entity) {
+   public void refreshAndLockForWrite(TapeLock entity) {
       arc$delegate().refreshAndLockForWrite(entity);
    }
 
@@ -127,7 +127,7 @@ public class TapeLockDAORouter_ProducerMethod_tapeLockDAO_oGyXs3GRBs3juNQcQs_U8R
    }
 
    @Override
-   public AbstractEntity getByGuid(String guid) {
+   public TapeLock getByGuid(String guid) {
       return arc$delegate().getByGuid(guid);
    }
 
@@ -143,7 +143,7 @@ public class TapeLockDAORouter_ProducerMethod_tapeLockDAO_oGyXs3GRBs3juNQcQs_U8R
    }
 
    @Override
-   public AbstractEntity save(AbstractEntity entity) {
+   public TapeLock save(TapeLock entity) {
       return arc$delegate().save(entity);
    }
 
@@ -153,17 +153,17 @@ public class TapeLockDAORouter_ProducerMethod_tapeLockDAO_oGyXs3GRBs3juNQcQs_U8R
    }
 
    @Override
-   public AbstractEntity getByGuidOrNull(String guid) {
+   public TapeLock getByGuidOrNull(String guid) {
       return arc$delegate().getByGuidOrNull(guid);
    }
 
    @Override
-   public AbstractEntity get(String guid, LockModeType writeLockService, boolean throwExceptionIfNotFound) {
+   public TapeLock get(String guid, LockModeType writeLockService, boolean throwExceptionIfNotFound) {
       return arc$delegate().get(guid, writeLockService, throwExceptionIfNotFound);
    }
 
    @Override
-   public AbstractEntity getByGuidAndLockForWrite(String guid) {
+   public TapeLock getByGuidAndLockForWrite(String guid) {
       return arc$delegate().getByGuidAndLockForWrite(guid);
    }
 

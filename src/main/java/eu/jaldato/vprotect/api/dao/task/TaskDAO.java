@@ -34,7 +34,7 @@ public interface TaskDAO extends CommonDAO<Task>, TaskRepository {
     AtomicLong LAST_MODIFIED = new AtomicLong(System.currentTimeMillis());
 
     @Override
-    Task getByGuidAndLockForWrite_2(String guid);
+    Task getByGuidAndLockForWrite(String guid);
 
     @Override
     Task save(Task task);

@@ -101,10 +101,6 @@ public class TaskDAORouter_ProducerMethod_taskDAO_U29Q2_SfOP19VDNAgDR8AfxtBuU_Cl
         arc$delegate().refreshAndLockForWrite(arg0);
     }
 
-    public eu.jaldato.vprotect.api.entity.Task getByGuidAndLockForWrite_2(java.lang.String arg0) {
-        return arc$delegate().getByGuidAndLockForWrite_2(arg0);
-    }
-
     public eu.jaldato.vprotect.api.entity.Task save(eu.jaldato.vprotect.api.entity.Task arg0) {
         return arc$delegate().save(arg0);
     }

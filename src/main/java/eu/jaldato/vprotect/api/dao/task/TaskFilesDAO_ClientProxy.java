@@ -99,7 +99,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
      * instance.
      */
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles getByGuid(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuid(guid, instancePrivilegeType, cacheInstance);
         }
@@ -107,7 +107,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, instancePrivilegeType, cacheInstance);
         }
@@ -144,11 +144,11 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.TaskFiles getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TaskFiles, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.TaskFiles) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getBy",
                 new Class[]{SingularAttribute.class, Object.class},
@@ -178,7 +178,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.TaskFiles entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -232,11 +232,11 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.TaskFiles getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TaskFiles, X> attribute, X value, LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.TaskFiles) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getBy",
                 new Class[]{SingularAttribute.class, Object.class, LockModeType.class},
@@ -265,7 +265,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles getByGuid(String guid) {
         if (bean == null) {
             return super.getByGuid(guid);
         }
@@ -337,7 +337,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
      * the delegate would throw a NullPointerException here.
      */
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TaskFiles, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         }
@@ -404,7 +404,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -420,7 +420,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TaskFiles entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
             return;
@@ -503,7 +503,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles save(eu.jaldato.vprotect.api.entity.TaskFiles entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -599,7 +599,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getByGuidAndLockForWrite(guid);
         }
@@ -648,7 +648,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles getByGuidOrNull(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -670,7 +670,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.TaskFiles entity) {
         if (bean == null) {
             super.refresh(entity);
             return;
@@ -742,11 +742,11 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
      * directly.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (eu.jaldato.vprotect.api.entity.TaskFiles) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getNullableByGuidAndLock",
                 new Class[]{String.class, LockModeType.class},
@@ -836,7 +836,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<eu.jaldato.vprotect.api.entity.TaskFiles> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TaskFiles, X> attribute, Collection<X> values, LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -850,7 +850,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
             return super.getByNameAndGuidOrNull(nameAndGuid);
         }
@@ -899,7 +899,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity get(String guid, LockModeType lockMode, boolean flag) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles get(String guid, LockModeType lockMode, boolean flag) {
         if (bean == null) {
             return super.get(guid, lockMode, flag);
         }
@@ -1122,7 +1122,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.TaskFiles entity) {
         if (bean == null) {
             super.lock(entity);
             return;
@@ -1160,7 +1160,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.entity.TaskFiles> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TaskFiles, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         }
@@ -1203,7 +1203,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -1211,7 +1211,7 @@ public class TaskFilesDAO_ClientProxy extends TaskFilesDAO implements ClientProx
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.TaskFiles getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -21,7 +21,7 @@ public abstract interface TaskRepository
 
   public abstract Map<Node, List<TaskLoadBalance>> getNodeBalancesMap(List<Node> nodes);
 
-  public abstract Task getByGuidAndLockForWrite_2(String guid);
+  public abstract Task getByGuidAndLockForWrite(String guid);
 
   public abstract Task save(Task task);
 

@@ -1012,7 +1012,7 @@ public class VirtualMachineDAO extends ProtectedEntityDAO<VirtualMachine> implem
     }
 
     @Override
-    public VirtualMachine getByGuid_2(String guid) {
+    public VirtualMachine getByGuid(String guid) {
         return new JPAQuery<>(em)
                 .select(QVirtualMachine.virtualMachine)
                 .from(QVirtualMachine.virtualMachine)

@@ -35,7 +35,7 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
                 bean = container.bean(beanId);
                 // Uses the first context registered for the bean's scope. It is resolved once
                 // here, so every later call goes through this same context.
-                context = container.getContexts(bean.getScope()).get(0);
+                context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 
@@ -63,14 +63,14 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
      * running, so the call goes to the proxy's own inherited code. Otherwise it goes to the
      * contextual instance.
      */
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType viewType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public VmBackupPolicy getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType viewType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (bean == null) {
             return super.getByGuid(guid, viewType, rbacPrivilegeCacheInstance);
         }
         return arc$delegate().getByGuid(guid, viewType, rbacPrivilegeCacheInstance);
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType viewType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public VmBackupPolicy getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType viewType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, viewType, rbacPrivilegeCacheInstance);
         }
@@ -97,11 +97,11 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         return arc$delegate().saveAll(policies);
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute biFunction, java.lang.Object field) {
+    public <X> VmBackupPolicy getBy(jakarta.persistence.metamodel.SingularAttribute<? super VmBackupPolicy, X> biFunction, X field) {
         if (bean == null) {
             return super.getBy(biFunction, field);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class,
+        return (VmBackupPolicy)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class,
             "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class },
             arc$delegate(), new Object[] { biFunction, field });
     }
@@ -124,7 +124,7 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
             arc$delegate(), new Object[] { biFunction, field, lockModeType });
     }
 
-    public  eu.jaldato.vprotect.api.entity.policy.Policy getByNameOrGuid(eu.jaldato.vprotect.api.entity.NameOrGuid nameOrGuid) {
+    public VmBackupPolicy getByNameOrGuid(eu.jaldato.vprotect.api.entity.NameOrGuid nameOrGuid) {
         if (bean == null) {
             return super.getByNameOrGuid(nameOrGuid);
         }
@@ -139,11 +139,11 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         }
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute biFunction, java.lang.Object field, jakarta.persistence.LockModeType lockModeType) {
+    public <X> VmBackupPolicy getBy(jakarta.persistence.metamodel.SingularAttribute<? super VmBackupPolicy, X> biFunction, X field, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getBy(biFunction, field, lockModeType);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class,
+        return (VmBackupPolicy)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class,
             "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class },
             arc$delegate(), new Object[] { biFunction, field, lockModeType });
     }
@@ -164,7 +164,7 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
             arc$delegate(), new Object[] { attributes, values });
     }
 
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute biFunction, java.util.Collection value) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super VmBackupPolicy, X> biFunction, java.util.Collection<X> value) {
         if (bean == null) {
             return super.countBy(biFunction, value);
         }
@@ -189,14 +189,14 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         return arc$delegate().getListByGuids(guids);
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String s) {
+    public VmBackupPolicy getNullableByGuidAndLockForWrite(String s) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(s);
         }
         return arc$delegate().getNullableByGuidAndLockForWrite(s);
     }
 
-    public boolean isNameDuplicatedInProjectScope(eu.jaldato.vprotect.api.entity.policy.Policy policy) {
+    public boolean isNameDuplicatedInProjectScope(VmBackupPolicy policy) {
         if (bean == null) {
             return super.isNameDuplicatedInProjectScope(policy);
         }
@@ -254,7 +254,7 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         return arc$delegate().getListByGuids(guids, mode);
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public VmBackupPolicy save(VmBackupPolicy abstractEntity) {
         if (bean == null) {
             return super.save(abstractEntity);
         }
@@ -283,14 +283,14 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         }
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String s) {
+    public VmBackupPolicy getByGuidAndLockForWrite(String s) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(s);
+            return super.getByGuidAndLockForWrite(s);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(s);
+        return arc$delegate().getByGuidAndLockForWrite(s);
     }
 
-    public long calculateTotalLastBackupsSize(eu.jaldato.vprotect.api.entity.policy.Policy policy) {
+    public long calculateTotalLastBackupsSize(VmBackupPolicy policy) {
         if (bean == null) {
             return super.calculateTotalLastBackupsSize(policy);
         }
@@ -369,7 +369,7 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
             arc$delegate(), new Object[] { biFunction, value });
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute biFunction, java.util.Collection field, jakarta.persistence.LockModeType lockModeType) {
+    public <X> java.util.List<VmBackupPolicy> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super VmBackupPolicy, X> biFunction, java.util.Collection<X> field, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getListBy(biFunction, field, lockModeType);
         }
@@ -378,11 +378,11 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
             arc$delegate(), new Object[] { biFunction, field, lockModeType });
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nag) {
+    public VmBackupPolicy getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nag) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nag);
+            return super.getByNameAndGuidOrNull(nag);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nag);
+        return arc$delegate().getByNameAndGuidOrNull(nag);
     }
 
     public jakarta.persistence.criteria.Order generateOrderFromSpecificField(jakarta.persistence.criteria.CriteriaBuilder cb, Root root, Class clazz, CommonQueryParameters config) {
@@ -448,7 +448,7 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         }
     }
 
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public void lock(VmBackupPolicy abstractEntity) {
         if (bean == null) {
             super.lock(abstractEntity);
         } else {
@@ -503,19 +503,12 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         }
     }
 
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity policy) {
+    public void delete(VmBackupPolicy policy) {
         if (bean == null) {
             super.delete(policy);
         } else {
             arc$delegate().delete(policy);
         }
-    }
-
-    public  eu.jaldato.vprotect.api.entity.policy.Policy getByName(java.lang.String name) {
-        if (bean == null) {
-            return super.getByName(name);
-        }
-        return arc$delegate().getByName(name);
     }
 
     public  eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto getStatistics(java.lang.String policyGuid, eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParameters queryParams) {
@@ -540,11 +533,11 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         }
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String s) {
+    public VmBackupPolicy getByGuid(String s) {
         if (bean == null) {
-            return super.getByGuid_2(s);
+            return super.getByGuid(s);
         }
-        return arc$delegate().getByGuid_2(s);
+        return arc$delegate().getByGuid(s);
     }
 
     public void addQueryParamToPredicates(java.lang.String oValue, jakarta.persistence.metamodel.SetAttribute setAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List predicates) {
@@ -610,7 +603,7 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         }
     }
 
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(VmBackupPolicy abstractEntity) {
         if (bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
         } else {
@@ -666,7 +659,7 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         }
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String s, jakarta.persistence.LockModeType lockModeType) {
+    public VmBackupPolicy getByGuidOrNull(String s, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(s, lockModeType);
         }
@@ -689,7 +682,7 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
             arc$delegate(), new Object[] { cb, clazz, vmBackupRoot, commonQueryParameters });
     }
 
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public void refresh(VmBackupPolicy abstractEntity) {
         if (bean == null) {
             super.refresh(abstractEntity);
         } else {
@@ -705,11 +698,11 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         }
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid, jakarta.persistence.LockModeType mode) {
+    public VmBackupPolicy getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType mode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, mode);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class,
+        return (VmBackupPolicy)io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class,
             "getNullableByGuidAndLock", new Class[] { java.lang.String.class, jakarta.persistence.LockModeType.class },
             arc$delegate(), new Object[] { guid, mode });
     }
@@ -733,7 +726,7 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
      * Takes the Policy overload. A VmBackupPolicy argument instead selects the separate overload
      * further down, which forwards without the cast.
      */
-    public java.util.Map getPeToLastFullBackupSizeMap(eu.jaldato.vprotect.api.entity.policy.Policy policy) {
+    public java.util.Map<String, Long> getPeToLastFullBackupSizeMap(VmBackupPolicy policy) {
         if (bean == null) {
             return super.getPeToLastFullBackupSizeMap(policy);
         }
@@ -765,18 +758,18 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         }
     }
 
-    public  eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy getByName_2(java.lang.String name) {
+    public VmBackupPolicy getByName(String name) {
         if (bean == null) {
-            return super.getByName_2(name);
+            return super.getByName(name);
         }
-        return arc$delegate().getByName_2(name);
+        return arc$delegate().getByName(name);
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid, jakarta.persistence.LockModeType mode, boolean isImplicitQuery) {
+    public VmBackupPolicy get(String guid, jakarta.persistence.LockModeType mode, boolean isImplicitQuery) {
         if (bean == null) {
-            return super.get_2(guid, mode, isImplicitQuery);
+            return super.get(guid, mode, isImplicitQuery);
         }
-        return arc$delegate().get_2(guid, mode, isImplicitQuery);
+        return arc$delegate().get(guid, mode, isImplicitQuery);
     }
 
     public java.util.List getListBy(java.util.List criteria) {
@@ -838,12 +831,6 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
      * Counterpart of the VmBackupPolicy overload above. The Policy-typed call is routed through
      * the PolicyDAO declaration.
      */
-    public java.util.List getProtectedEntityGuids(eu.jaldato.vprotect.api.entity.policy.Policy policy) {
-        if (bean == null) {
-            return super.getProtectedEntityGuids(policy);
-        }
-        return ((PolicyDAO) arc$delegate()).getProtectedEntityGuids(policy);
-    }
 
     public void addContextParamToPredicates(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, java.util.List rbacResourceGuids, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Root root, jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.List predicates) {
         if (bean == null) {
@@ -912,14 +899,7 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         }
     }
 
-    public java.util.Map getPeToLastFullBackupSizeMap(VmBackupPolicy vmBackupPolicy) {
-        if (bean == null) {
-            return super.getPeToLastFullBackupSizeMap(vmBackupPolicy);
-        }
-        return arc$delegate().getPeToLastFullBackupSizeMap(vmBackupPolicy);
-    }
-
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute biFunction, java.util.Collection field) {
+    public <X> java.util.List<VmBackupPolicy> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super VmBackupPolicy, X> biFunction, java.util.Collection<X> field) {
         if (bean == null) {
             return super.getListBy(biFunction, field);
         }
@@ -940,14 +920,14 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         return super.toString();
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public VmBackupPolicy getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
         return arc$delegate().getByGuidWithNullPass(guid);
     }
 
-    public  eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String s) {
+    public VmBackupPolicy getByGuidOrNull(String s) {
         if (bean == null) {
             return super.getByGuidOrNull(s);
         }

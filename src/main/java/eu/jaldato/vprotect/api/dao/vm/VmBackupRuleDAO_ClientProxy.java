@@ -72,7 +72,7 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
     public VmBackupRuleDAO_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -129,25 +129,25 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
         return delegate().list();
     }
 
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
+    public VmBackupRule getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
         if (bean == null) {
             return super.getByGuid(guid, type, instance);
         }
         return delegate().getByGuid(guid, type, instance);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
+    public VmBackupRule getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance instance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, type, instance);
         }
         return delegate().getByGuidOrNull(guid, type, instance);
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public VmBackupRule getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public List getList(SingularAttribute singularAttribute) {
@@ -193,7 +193,7 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
         return delegate().saveAll(collection);
     }
 
-    public AbstractEntity save(AbstractEntity abstractEntity) {
+    public VmBackupRule save(VmBackupRule abstractEntity) {
         if (bean == null) {
             return super.save(abstractEntity);
         }
@@ -227,37 +227,37 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
         return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQuery", new Class[] { CriteriaQuery.class }, delegate(), new Object[] { criteriaQuery });
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
+    public VmBackupRule getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return delegate().getByGuid_2(guid);
+        return delegate().getByGuid(guid);
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean b) {
+    public VmBackupRule get(String guid, LockModeType lockModeType, boolean b) {
         if (bean == null) {
-            return super.get_2(guid, lockModeType, b);
+            return super.get(guid, lockModeType, b);
         }
-        return delegate().get_2(guid, lockModeType, b);
+        return delegate().get(guid, lockModeType, b);
     }
 
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object object) {
+    public <X> VmBackupRule getBy(SingularAttribute<? super VmBackupRule, X> singularAttribute, X object) {
         if (bean == null) {
             return super.getBy(singularAttribute, object);
         }
         // The cast assumes the reflective call returns an AbstractEntity or null. A mismatch shows
         // up as a ClassCastException here rather than at compile time.
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, delegate(), new Object[] { singularAttribute, object });
+        return (VmBackupRule) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, delegate(), new Object[] { singularAttribute, object });
     }
 
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object object, LockModeType lockModeType) {
+    public <X> VmBackupRule getBy(SingularAttribute<? super VmBackupRule, X> singularAttribute, X object, LockModeType lockModeType) {
         if (bean == null) {
             return super.getBy(singularAttribute, object, lockModeType);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, delegate(), new Object[] { singularAttribute, object, lockModeType });
+        return (VmBackupRule) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, delegate(), new Object[] { singularAttribute, object, lockModeType });
     }
 
-    public List getListBy(SingularAttribute singularAttribute, Collection collection) {
+    public <X> List<VmBackupRule> getListBy(SingularAttribute<? super VmBackupRule, X> singularAttribute, Collection<X> collection) {
         if (bean == null) {
             return super.getListBy(singularAttribute, collection);
         }
@@ -271,7 +271,7 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
         return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { List.class }, delegate(), new Object[] { list });
     }
 
-    public List getListBy(SingularAttribute singularAttribute, Collection collection, LockModeType lockModeType) {
+    public <X> List<VmBackupRule> getListBy(SingularAttribute<? super VmBackupRule, X> singularAttribute, Collection<X> collection, LockModeType lockModeType) {
         if (bean == null) {
             return super.getListBy(singularAttribute, collection, lockModeType);
         }
@@ -294,14 +294,14 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
         return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { List.class, List.class }, delegate(), new Object[] { list, list2 });
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public VmBackupRule getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return delegate().getByGuidAndLockForWrite_2(guid);
+        return delegate().getByGuidAndLockForWrite(guid);
     }
 
-    public void refresh(AbstractEntity abstractEntity) {
+    public void refresh(VmBackupRule abstractEntity) {
         if (bean == null) {
             super.refresh(abstractEntity);
             return;
@@ -309,7 +309,7 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
         delegate().refresh(abstractEntity);
     }
 
-    public void delete(AbstractEntity entity) {
+    public void delete(VmBackupRule entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -334,7 +334,7 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
         return (boolean) Reflections.invokeMethod(AbstractDAO.class, "isThirdPartyRestrictionViolated", new Class[] { RbacPrivilegeCacheInstance.class }, delegate(), new Object[] { rbacPrivilegeCacheInstance });
     }
 
-    public void lock(AbstractEntity abstractEntity) {
+    public void lock(VmBackupRule abstractEntity) {
         if (bean == null) {
             super.lock(abstractEntity);
             return;
@@ -374,21 +374,21 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
         delegate().detach(object);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public VmBackupRule getByGuidOrNull(String guid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockModeType);
         }
         return delegate().getByGuidOrNull(guid, lockModeType);
     }
 
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public VmBackupRule getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
         return delegate().getByGuidWithNullPass(guid);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public VmBackupRule getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }
@@ -430,7 +430,7 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
         return delegate().persistAllNew(collection);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(VmBackupRule abstractEntity) {
         if (bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
             return;
@@ -438,16 +438,16 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
         delegate().refreshAndLockForWrite(abstractEntity);
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
+    public VmBackupRule getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockModeType);
         }
         // Reflective dispatch to the locking lookup. The lock mode is passed through unchanged to
         // the delegate.
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, delegate(), new Object[] { guid, lockModeType });
+        return (VmBackupRule) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, delegate(), new Object[] { guid, lockModeType });
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public VmBackupRule getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -510,7 +510,7 @@ public class VmBackupRuleDAO_ClientProxy extends VmBackupRuleDAO implements Clie
         return (long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[] { SingularAttribute.class, Object.class }, delegate(), new Object[] { singularAttribute, object });
     }
 
-    public long countBy(SingularAttribute singularAttribute, Collection collection) {
+    public <X> long countBy(SingularAttribute<? super VmBackupRule, X> singularAttribute, Collection<X> collection) {
         if (bean == null) {
             return super.countBy(singularAttribute, collection);
         }

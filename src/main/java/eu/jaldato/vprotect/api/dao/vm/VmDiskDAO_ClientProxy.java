@@ -68,7 +68,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     bean = container.bean(arg_beanId);
     // Only the first context for the scope is used. If more than one were registered for it, the
     // others would never be consulted.
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**
@@ -97,7 +97,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
    * object itself; otherwise it forwards the same arguments unchanged to the contextual instance,
    * so results and exceptions come from the delegate as they are.
    */
-  public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+  public eu.jaldato.vprotect.api.entity.VmDisk getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
     AbstractEntity result;
     if (bean == null) {
       result = super.getByGuid(guid, privilegeType, cacheInstance);
@@ -107,7 +107,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+  public eu.jaldato.vprotect.api.entity.VmDisk getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
     AbstractEntity result;
     if (bean == null) {
       result = super.getByGuidOrNull(guid, privilegeType, cacheInstance);
@@ -146,14 +146,14 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+  public <X> eu.jaldato.vprotect.api.entity.VmDisk getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmDisk, X> attribute, X value) {
     AbstractEntity result;
     if (bean == null) {
       result = super.getBy(attribute, value);
     } else {
       // The reflective result comes back as Object and is cast here. If the declared return type
       // in AbstractDAO changes, this cast fails at run time.
-      result = (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class,
+      result = (eu.jaldato.vprotect.api.entity.VmDisk)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class,
           Object.class }, getDelegate(), new Object[] { attribute, value });
     }
     return result;
@@ -173,7 +173,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     }
   }
 
-  public void delete(AbstractEntity entity) {
+  public void delete(eu.jaldato.vprotect.api.entity.VmDisk entity) {
     if (bean == null) {
       super.delete(entity);
     } else {
@@ -237,12 +237,12 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+  public <X> eu.jaldato.vprotect.api.entity.VmDisk getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmDisk, X> attribute, X value, LockModeType lockMode) {
     AbstractEntity result;
     if (bean == null) {
       result = super.getBy(attribute, value, lockMode);
     } else {
-      result = (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class,
+      result = (eu.jaldato.vprotect.api.entity.VmDisk)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class,
           Object.class, LockModeType.class }, getDelegate(), new Object[] { attribute, value, lockMode });
     }
     return result;
@@ -263,12 +263,12 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     }
   }
 
-  public AbstractEntity getByGuid_2(String guid) {
+  public eu.jaldato.vprotect.api.entity.VmDisk getByGuid(String guid) {
     AbstractEntity result;
     if (bean == null) {
-      result = super.getByGuid_2(guid);
+      result = super.getByGuid(guid);
     } else {
-      result = getDelegate().getByGuid_2(guid);
+      result = getDelegate().getByGuid(guid);
     }
     return result;
   }
@@ -319,7 +319,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public long countBy(SingularAttribute attribute, Collection values) {
+  public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmDisk, X> attribute, Collection<X> values) {
     long result;
     if (bean == null) {
       result = super.countBy(attribute, values);
@@ -378,7 +378,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     }
   }
 
-  public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+  public eu.jaldato.vprotect.api.entity.VmDisk getNullableByGuidAndLockForWrite(String guid) {
     AbstractEntity result;
     if (bean == null) {
       result = super.getNullableByGuidAndLockForWrite(guid);
@@ -403,7 +403,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public void refreshAndLockForWrite(AbstractEntity entity) {
+  public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.VmDisk entity) {
     if (bean == null) {
       super.refreshAndLockForWrite(entity);
     } else {
@@ -488,7 +488,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public AbstractEntity save(AbstractEntity entity) {
+  public eu.jaldato.vprotect.api.entity.VmDisk save(eu.jaldato.vprotect.api.entity.VmDisk entity) {
     AbstractEntity result;
     if (bean == null) {
       result = super.save(entity);
@@ -568,12 +568,12 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+  public eu.jaldato.vprotect.api.entity.VmDisk getByGuidAndLockForWrite(String guid) {
     AbstractEntity result;
     if (bean == null) {
-      result = super.getByGuidAndLockForWrite_2(guid);
+      result = super.getByGuidAndLockForWrite(guid);
     } else {
-      result = getDelegate().getByGuidAndLockForWrite_2(guid);
+      result = getDelegate().getByGuidAndLockForWrite(guid);
     }
     return result;
   }
@@ -614,7 +614,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+  public eu.jaldato.vprotect.api.entity.VmDisk getByGuidOrNull(String guid, LockModeType lockMode) {
     AbstractEntity result;
     if (bean == null) {
       result = super.getByGuidOrNull(guid, lockMode);
@@ -636,7 +636,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public void refresh(AbstractEntity entity) {
+  public void refresh(eu.jaldato.vprotect.api.entity.VmDisk entity) {
     if (bean == null) {
       super.refresh(entity);
     } else {
@@ -690,12 +690,12 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+  public eu.jaldato.vprotect.api.entity.VmDisk getNullableByGuidAndLock(String guid, LockModeType lockMode) {
     AbstractEntity result;
     if (bean == null) {
       result = super.getNullableByGuidAndLock(guid, lockMode);
     } else {
-      result = (AbstractEntity)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {
+      result = (eu.jaldato.vprotect.api.entity.VmDisk)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {
           String.class, LockModeType.class }, getDelegate(), new Object[] { guid, lockMode });
     }
     return result;
@@ -757,7 +757,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+  public <X> List<eu.jaldato.vprotect.api.entity.VmDisk> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmDisk, X> attribute, Collection<X> values, LockModeType lockMode) {
     List result;
     if (bean == null) {
       result = super.getListBy(attribute, values, lockMode);
@@ -768,12 +768,12 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+  public eu.jaldato.vprotect.api.entity.VmDisk getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
     AbstractEntity result;
     if (bean == null) {
-      result = super.getByNameAndGuidOrNull_2(nameAndGuid);
+      result = super.getByNameAndGuidOrNull(nameAndGuid);
     } else {
-      result = getDelegate().getByNameAndGuidOrNull_2(nameAndGuid);
+      result = getDelegate().getByNameAndGuidOrNull(nameAndGuid);
     }
     return result;
   }
@@ -827,12 +827,12 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   /**
    * Forwarded directly. The flag is passed unchanged.
    */
-  public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
+  public eu.jaldato.vprotect.api.entity.VmDisk get(String guid, LockModeType lockMode, boolean flag) {
     AbstractEntity result;
     if (bean == null) {
-      result = super.get_2(guid, lockMode, flag);
+      result = super.get(guid, lockMode, flag);
     } else {
-      result = getDelegate().get_2(guid, lockMode, flag);
+      result = getDelegate().get(guid, lockMode, flag);
     }
     return result;
   }
@@ -1022,7 +1022,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public void lock(AbstractEntity entity) {
+  public void lock(eu.jaldato.vprotect.api.entity.VmDisk entity) {
     if (bean == null) {
       super.lock(entity);
     } else {
@@ -1052,7 +1052,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     }
   }
 
-  public List getListBy(SingularAttribute attribute, Collection values) {
+  public <X> List<eu.jaldato.vprotect.api.entity.VmDisk> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmDisk, X> attribute, Collection<X> values) {
     List result;
     if (bean == null) {
       result = super.getListBy(attribute, values);
@@ -1088,7 +1088,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public AbstractEntity getByGuidWithNullPass(String guid) {
+  public eu.jaldato.vprotect.api.entity.VmDisk getByGuidWithNullPass(String guid) {
     AbstractEntity result;
     if (bean == null) {
       result = super.getByGuidWithNullPass(guid);
@@ -1098,7 +1098,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
     return result;
   }
 
-  public AbstractEntity getByGuidOrNull(String guid) {
+  public eu.jaldato.vprotect.api.entity.VmDisk getByGuidOrNull(String guid) {
     AbstractEntity result;
     if (bean == null) {
       result = super.getByGuidOrNull(guid);

@@ -88,14 +88,14 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean;
     }
 
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.VmFlavor getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         // Pattern for every method below: while `bean` is still null (during construction), run
         // the inherited body on the proxy itself. After that, always forward to the real instance
         // so its state and interceptors apply.
         return this.bean == null ? super.getByGuid(guid, privilegeType, privilegeCache) : this.arc$delegate().getByGuid(guid, privilegeType, privilegeCache);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.VmFlavor getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         return this.bean == null ? super.getByGuidOrNull(guid, privilegeType, privilegeCache) : this.arc$delegate().getByGuidOrNull(guid, privilegeType, privilegeCache);
     }
 
@@ -111,8 +111,8 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean == null ? super.saveAll(entities) : this.arc$delegate().saveAll(entities);
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
-        return this.bean == null ? super.getBy(attribute, value) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[] {attribute, value});
+    public <X> eu.jaldato.vprotect.api.entity.VmFlavor getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmFlavor, X> attribute, X value) {
+        return this.bean == null ? super.getBy(attribute, value) : (eu.jaldato.vprotect.api.entity.VmFlavor) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[] {attribute, value});
     }
 
     /**
@@ -127,7 +127,7 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         }
     }
 
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.VmFlavor entity) {
         if (this.bean == null) {
             super.delete(entity);
         } else {
@@ -151,8 +151,8 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
-        return this.bean == null ? super.getBy(attribute, value, lockMode) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(), new Object[] {attribute, value, lockMode});
+    public <X> eu.jaldato.vprotect.api.entity.VmFlavor getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmFlavor, X> attribute, X value, LockModeType lockMode) {
+        return this.bean == null ? super.getBy(attribute, value, lockMode) : (eu.jaldato.vprotect.api.entity.VmFlavor) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(), new Object[] {attribute, value, lockMode});
     }
 
     public void addContextParamListToPredicates(RbacPrivilegeCacheInstance privilegeCache, List params, InstancePrivilegeType privilegeType, Join join, SingularAttribute attribute, List predicates) {
@@ -163,8 +163,8 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         }
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
-        return this.bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+    public eu.jaldato.vprotect.api.entity.VmFlavor getByGuid(String guid) {
+        return this.bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
     }
 
     /**
@@ -207,7 +207,7 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
      * The reflective call returns a boxed Long that is unboxed into the primitive `long`. A null
      * result would throw NullPointerException here.
      */
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmFlavor, X> attribute, Collection<X> values) {
         return this.bean == null ? super.countBy(attribute, values) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[] {SingularAttribute.class, Collection.class}, this.arc$delegate(), new Object[] {attribute, values});
     }
 
@@ -235,7 +235,7 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.VmFlavor getNullableByGuidAndLockForWrite(String guid) {
         return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : this.arc$delegate().getNullableByGuidAndLockForWrite(guid);
     }
 
@@ -247,7 +247,7 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean == null ? super.getOrder(path, parameters, defaultExpression, direction) : this.arc$delegate().getOrder(path, parameters, defaultExpression, direction);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.VmFlavor entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -295,7 +295,7 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean == null ? super.getListByGuids(guids, lockMode) : this.arc$delegate().getListByGuids(guids, lockMode);
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.VmFlavor save(eu.jaldato.vprotect.api.entity.VmFlavor entity) {
         return this.bean == null ? super.save(entity) : this.arc$delegate().save(entity);
     }
 
@@ -333,8 +333,8 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean == null ? super.getResultFromQuery(query, lockMode) : (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromQuery", new Class[] {JPAQuery.class, LockModeType.class}, this.arc$delegate(), new Object[] {query, lockMode});
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+    public eu.jaldato.vprotect.api.entity.VmFlavor getByGuidAndLockForWrite(String guid) {
+        return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     public List completeRecursive(List entities, Function idGetter, Function parentGetter, Function loader) {
@@ -357,7 +357,7 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean == null ? super.getResultFromTypedQueryWithFilters(query, builder, predicates, orders) : (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[] {CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class}, this.arc$delegate(), new Object[] {query, builder, predicates, orders});
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.VmFlavor getByGuidOrNull(String guid, LockModeType lockMode) {
         return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.arc$delegate().getByGuidOrNull(guid, lockMode);
     }
 
@@ -369,7 +369,7 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean == null ? super.getOrder(builder, entityClass, root, parameters) : (List) Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[] {CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class}, this.arc$delegate(), new Object[] {builder, entityClass, root, parameters});
     }
 
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.VmFlavor entity) {
         if (this.bean == null) {
             super.refresh(entity);
         } else {
@@ -397,8 +397,8 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean == null ? super.executeQuery(query, parameters, flag) : (List) Reflections.invokeMethod(AbstractDAO.class, "executeQuery", new Class[] {JPAQuery.class, CommonQueryParameters.class, boolean.class}, this.arc$delegate(), new Object[] {query, parameters, flag});
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
-        return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {String.class, LockModeType.class}, this.arc$delegate(), new Object[] {guid, lockMode});
+    public eu.jaldato.vprotect.api.entity.VmFlavor getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+        return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (eu.jaldato.vprotect.api.entity.VmFlavor) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {String.class, LockModeType.class}, this.arc$delegate(), new Object[] {guid, lockMode});
     }
 
     /**
@@ -445,12 +445,12 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean == null ? super.countBy(attribute, value) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[] {SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[] {attribute, value});
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<eu.jaldato.vprotect.api.entity.VmFlavor> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmFlavor, X> attribute, Collection<X> values, LockModeType lockMode) {
         return this.bean == null ? super.getListBy(attribute, values, lockMode) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] {SingularAttribute.class, Collection.class, LockModeType.class}, this.arc$delegate(), new Object[] {attribute, values, lockMode});
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-        return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    public eu.jaldato.vprotect.api.entity.VmFlavor getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+        return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     /**
@@ -473,8 +473,8 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean == null ? super.getListPrivateToMarkAsNotPresentInDomain(domainGuid) : this.arc$delegate().getListPrivateToMarkAsNotPresentInDomain(domainGuid);
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-        return this.bean == null ? super.get_2(guid, lockMode, flag) : this.arc$delegate().get_2(guid, lockMode, flag);
+    public eu.jaldato.vprotect.api.entity.VmFlavor get(String guid, LockModeType lockMode, boolean flag) {
+        return this.bean == null ? super.get(guid, lockMode, flag) : this.arc$delegate().get(guid, lockMode, flag);
     }
 
     public List getListBy(List predicates) {
@@ -579,7 +579,7 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean == null ? super.generateOrder(builder, root, fieldName, direction) : (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrder", new Class[] {CriteriaBuilder.class, Root.class, String.class, SortDirection.class}, this.arc$delegate(), new Object[] {builder, root, fieldName, direction});
     }
 
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.VmFlavor entity) {
         if (this.bean == null) {
             super.lock(entity);
         } else {
@@ -599,7 +599,7 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         }
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.entity.VmFlavor> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmFlavor, X> attribute, Collection<X> values) {
         return this.bean == null ? super.getListBy(attribute, values) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] {SingularAttribute.class, Collection.class}, this.arc$delegate(), new Object[] {attribute, values});
     }
 
@@ -616,11 +616,11 @@ public class VmFlavorDAO_ClientProxy extends VmFlavorDAO implements ClientProxy 
         return this.bean == null ? super.countByPredicates(predicates) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countByPredicates", new Class[] {List.class}, this.arc$delegate(), new Object[] {predicates});
     }
 
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.entity.VmFlavor getByGuidWithNullPass(String guid) {
         return this.bean == null ? super.getByGuidWithNullPass(guid) : this.arc$delegate().getByGuidWithNullPass(guid);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.VmFlavor getByGuidOrNull(String guid) {
         return this.bean == null ? super.getByGuidOrNull(guid) : this.arc$delegate().getByGuidOrNull(guid);
     }
 

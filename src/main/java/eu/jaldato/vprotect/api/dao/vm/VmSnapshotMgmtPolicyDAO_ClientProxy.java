@@ -93,14 +93,14 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
     }
 
     @Override
-    public AbstractEntity getByGuid(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getByGuid(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         // Each forwarder checks bean first. A null bean means construction has not finished, so
         // there is no delegate to reach.
         return this.bean == null ? super.getByGuid(str, instancePrivilegeType, rbacPrivilegeCacheInstance) : delegate().getByGuid(str, instancePrivilegeType, rbacPrivilegeCacheInstance);
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getByGuidOrNull(String str, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         return this.bean == null ? super.getByGuidOrNull(str, instancePrivilegeType, rbacPrivilegeCacheInstance) : delegate().getByGuidOrNull(str, instancePrivilegeType, rbacPrivilegeCacheInstance);
     }
 
@@ -117,10 +117,10 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.saveAll(collection) : delegate().saveAll(collection);
     }
 
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object obj) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy, X> singularAttribute, X obj) {
         // The cast covers both branches. Reflection returns Object, so the result is cast back to
         // AbstractEntity.
-        return (AbstractEntity) (this.bean == null ? super.getBy(singularAttribute, obj) : Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, delegate(), new Object[]{singularAttribute, obj}));
+        return (eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy) (this.bean == null ? super.getBy(singularAttribute, obj) : Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, delegate(), new Object[]{singularAttribute, obj}));
     }
 
     public void addQueryParamToPredicates(Boolean bool, SingularAttribute singularAttribute, CriteriaBuilder criteriaBuilder, Root root, List list) {
@@ -134,7 +134,7 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         }
     }
 
-    public void delete(AbstractEntity abstractEntity) {
+    public void delete(eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy abstractEntity) {
         if (this.bean == null) {
             super.delete(abstractEntity);
         } else {
@@ -160,8 +160,8 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object obj, LockModeType lockModeType) {
-        return (AbstractEntity) (this.bean == null ? super.getBy(singularAttribute, obj, lockModeType) : Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, delegate(), new Object[]{singularAttribute, obj, lockModeType}));
+    public <X> eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy, X> singularAttribute, X obj, LockModeType lockModeType) {
+        return (eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy) (this.bean == null ? super.getBy(singularAttribute, obj, lockModeType) : Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, delegate(), new Object[]{singularAttribute, obj, lockModeType}));
     }
 
     public void addContextParamListToPredicates(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, List list, InstancePrivilegeType instancePrivilegeType, Join join, SingularAttribute singularAttribute, List list2) {
@@ -172,8 +172,8 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         }
     }
 
-    public AbstractEntity getByGuid_2(String str) {
-        return this.bean == null ? super.getByGuid_2(str) : delegate().getByGuid_2(str);
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getByGuid(String str) {
+        return this.bean == null ? super.getByGuid(str) : delegate().getByGuid(str);
     }
 
     public void addQueryParamToPredicates(String str, SetAttribute setAttribute, CriteriaBuilder criteriaBuilder, Root root, List list) {
@@ -200,7 +200,7 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.getResultFromTypedQueryWithFilters(criteriaQuery, criteriaBuilder, list, list2, list3, lockModeType) : (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class, List.class, LockModeType.class}, delegate(), new Object[]{criteriaQuery, criteriaBuilder, list, list2, list3, lockModeType});
     }
 
-    public long countBy(SingularAttribute singularAttribute, Collection collection) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy, X> singularAttribute, Collection<X> collection) {
         // Reflection boxes the long result into a Long, and it is unboxed here. The Class array
         // keeps this overload (Collection) apart from countBy(SingularAttribute, Object).
         return this.bean == null ? super.countBy(singularAttribute, collection) : ((Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Collection.class}, delegate(), new Object[]{singularAttribute, collection})).longValue();
@@ -232,7 +232,7 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String str) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getNullableByGuidAndLockForWrite(String str) {
         return this.bean == null ? super.getNullableByGuidAndLockForWrite(str) : delegate().getNullableByGuidAndLockForWrite(str);
     }
 
@@ -244,7 +244,7 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.getOrder(entityPathBase, commonQueryParameters, comparableExpressionBase, sortDirection) : delegate().getOrder(entityPathBase, commonQueryParameters, comparableExpressionBase, sortDirection);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy abstractEntity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
         } else {
@@ -265,7 +265,7 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.isThirdPartyRestrictionViolated(rbacPrivilegeCacheInstance) : ((Boolean) Reflections.invokeMethod(AbstractDAO.class, "isThirdPartyRestrictionViolated", new Class[]{RbacPrivilegeCacheInstance.class}, delegate(), new Object[]{rbacPrivilegeCacheInstance})).booleanValue();
     }
 
-    public boolean isNameDuplicatedInProjectScope(SnapshotMgmtPolicy snapshotMgmtPolicy) {
+    public boolean isNameDuplicatedInProjectScope(eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy snapshotMgmtPolicy) {
         return this.bean == null ? super.isNameDuplicatedInProjectScope(snapshotMgmtPolicy) : delegate().isNameDuplicatedInProjectScope(snapshotMgmtPolicy);
     }
 
@@ -286,7 +286,7 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.getListByGuids(collection, lockModeType) : delegate().getListByGuids(collection, lockModeType);
     }
 
-    public AbstractEntity save(AbstractEntity abstractEntity) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy save(eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy abstractEntity) {
         return this.bean == null ? super.save(abstractEntity) : delegate().save(abstractEntity);
     }
 
@@ -326,11 +326,11 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.getResultFromQuery(jPAQuery, lockModeType) : (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromQuery", new Class[]{JPAQuery.class, LockModeType.class}, delegate(), new Object[]{jPAQuery, lockModeType});
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String str) {
-        return this.bean == null ? super.getByGuidAndLockForWrite_2(str) : delegate().getByGuidAndLockForWrite_2(str);
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getByGuidAndLockForWrite(String str) {
+        return this.bean == null ? super.getByGuidAndLockForWrite(str) : delegate().getByGuidAndLockForWrite(str);
     }
 
-    public SnapshotMgmtPolicy getByName(String str) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getByName(String str) {
         return this.bean == null ? super.getByName(str) : delegate().getByName(str);
     }
 
@@ -350,7 +350,7 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.getResultFromTypedQueryWithFilters(criteriaQuery, criteriaBuilder, list, list2) : (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class}, delegate(), new Object[]{criteriaQuery, criteriaBuilder, list, list2});
     }
 
-    public AbstractEntity getByGuidOrNull(String str, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getByGuidOrNull(String str, LockModeType lockModeType) {
         return this.bean == null ? super.getByGuidOrNull(str, lockModeType) : delegate().getByGuidOrNull(str, lockModeType);
     }
 
@@ -358,7 +358,7 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.getOrder(criteriaBuilder, cls, root, commonQueryParameters) : (List) Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[]{CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class}, delegate(), new Object[]{criteriaBuilder, cls, root, commonQueryParameters});
     }
 
-    public void refresh(AbstractEntity abstractEntity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy abstractEntity) {
         if (this.bean == null) {
             super.refresh(abstractEntity);
         } else {
@@ -388,10 +388,10 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.executeQuery(jPAQuery, commonQueryParameters, flag) : (List) Reflections.invokeMethod(AbstractDAO.class, "executeQuery", new Class[]{JPAQuery.class, CommonQueryParameters.class, Boolean.TYPE}, delegate(), new Object[]{jPAQuery, commonQueryParameters, Boolean.valueOf(flag)});
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String str, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getNullableByGuidAndLock(String str, LockModeType lockModeType) {
         // Unlike the other getByGuid-style forwarders, this one goes through AbstractDAO by
         // reflection.
-        return this.bean == null ? super.getNullableByGuidAndLock(str, lockModeType) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, delegate(), new Object[]{str, lockModeType});
+        return this.bean == null ? super.getNullableByGuidAndLock(str, lockModeType) : (eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, delegate(), new Object[]{str, lockModeType});
     }
 
     public void addQueryParamToPredicates(String str, SingularAttribute singularAttribute, CriteriaBuilder criteriaBuilder, Root root, List list) {
@@ -430,12 +430,12 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.countBy(singularAttribute, obj) : ((Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Object.class}, delegate(), new Object[]{singularAttribute, obj})).longValue();
     }
 
-    public List getListBy(SingularAttribute singularAttribute, Collection collection, LockModeType lockModeType) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy, X> singularAttribute, Collection<X> collection, LockModeType lockModeType) {
         return this.bean == null ? super.getListBy(singularAttribute, collection, lockModeType) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class, LockModeType.class}, delegate(), new Object[]{singularAttribute, collection, lockModeType});
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-        return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+        return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public void addQueryParamToPredicates(String str, String str2, CriteriaBuilder criteriaBuilder, Root root, List list) {
@@ -450,8 +450,8 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.generateOrderFromSpecificField(criteriaBuilder, root, cls, commonQueryParameters) : (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrderFromSpecificField", new Class[]{CriteriaBuilder.class, Root.class, Class.class, CommonQueryParameters.class}, delegate(), new Object[]{criteriaBuilder, root, cls, commonQueryParameters});
     }
 
-    public AbstractEntity get_2(String str, LockModeType lockModeType, boolean flag) {
-        return this.bean == null ? super.get_2(str, lockModeType, flag) : delegate().get_2(str, lockModeType, flag);
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy get(String str, LockModeType lockModeType, boolean flag) {
+        return this.bean == null ? super.get(str, lockModeType, flag) : delegate().get(str, lockModeType, flag);
     }
 
     public List getListBy(List list) {
@@ -564,7 +564,7 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.generateOrder(criteriaBuilder, root, str, sortDirection) : (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrder", new Class[]{CriteriaBuilder.class, Root.class, String.class, SortDirection.class}, delegate(), new Object[]{criteriaBuilder, root, str, sortDirection});
     }
 
-    public void lock(AbstractEntity abstractEntity) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy abstractEntity) {
         if (this.bean == null) {
             super.lock(abstractEntity);
         } else {
@@ -584,7 +584,7 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         }
     }
 
-    public List getListBy(SingularAttribute singularAttribute, Collection collection) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy, X> singularAttribute, Collection<X> collection) {
         return this.bean == null ? super.getListBy(singularAttribute, collection) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class}, delegate(), new Object[]{singularAttribute, collection});
     }
 
@@ -600,11 +600,11 @@ public class VmSnapshotMgmtPolicyDAO_ClientProxy extends VmSnapshotMgmtPolicyDAO
         return this.bean == null ? super.countByPredicates(list) : ((Long) Reflections.invokeMethod(AbstractDAO.class, "countByPredicates", new Class[]{List.class}, delegate(), new Object[]{list})).longValue();
     }
 
-    public AbstractEntity getByGuidWithNullPass(String str) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getByGuidWithNullPass(String str) {
         return this.bean == null ? super.getByGuidWithNullPass(str) : delegate().getByGuidWithNullPass(str);
     }
 
-    public AbstractEntity getByGuidOrNull(String str) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy getByGuidOrNull(String str) {
         return this.bean == null ? super.getByGuidOrNull(str) : delegate().getByGuidOrNull(str);
     }
 

@@ -108,7 +108,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getByGuid(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         // bean is null only during construction, when the superclass constructor calls an
         // overridable method. In that case the inherited code runs on this object, because there
         // is no delegate to reach yet. Removing this check would send those calls into getDelegate
@@ -122,7 +122,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, instancePrivilegeType, rbacPrivilegeCacheInstance);
         }
@@ -154,11 +154,11 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule, X> singularAttribute, X value) {
         if (bean == null) {
             return super.getBy(singularAttribute, value);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class<?>[]{SingularAttribute.class, Object.class}, getDelegate(),
                 new Object[]{singularAttribute, value});
     }
@@ -181,7 +181,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public void delete(AbstractEntity abstractEntity) {
+    public void delete(eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule abstractEntity) {
         if (bean == null) {
             super.delete(abstractEntity);
             return;
@@ -225,11 +225,11 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute singularAttribute, Object value, LockModeType lockModeType) {
+    public <X> eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule, X> singularAttribute, X value, LockModeType lockModeType) {
         if (bean == null) {
             return super.getBy(singularAttribute, value, lockModeType);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class<?>[]{SingularAttribute.class, Object.class, LockModeType.class},
                 getDelegate(),
                 new Object[]{singularAttribute, value, lockModeType});
@@ -249,12 +249,12 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String s) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getByGuid(String s) {
         if (bean == null) {
-            return super.getByGuid_2(s);
+            return super.getByGuid(s);
         }
         return getDelegate()
-                .getByGuid_2(s);
+                .getByGuid(s);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public long countBy(SingularAttribute singularAttribute, Collection value) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule, X> singularAttribute, Collection<X> value) {
         if (bean == null) {
             return super.countBy(singularAttribute, value);
         }
@@ -365,7 +365,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
      * persistence context runs, so this proxy adds no locking of its own.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String s) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getNullableByGuidAndLockForWrite(String s) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(s);
         }
@@ -385,7 +385,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule abstractEntity) {
         if (bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
             return;
@@ -481,7 +481,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity abstractEntity) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule save(eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule abstractEntity) {
         if (bean == null) {
             return super.save(abstractEntity);
         }
@@ -562,12 +562,12 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String s) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getByGuidAndLockForWrite(String s) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(s);
+            return super.getByGuidAndLockForWrite(s);
         }
         return getDelegate()
-                .getByGuidAndLockForWrite_2(s);
+                .getByGuidAndLockForWrite(s);
     }
 
     @Override
@@ -605,7 +605,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String s, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getByGuidOrNull(String s, LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(s, lockModeType);
         }
@@ -625,7 +625,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public void refresh(AbstractEntity abstractEntity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule abstractEntity) {
         if (bean == null) {
             super.refresh(abstractEntity);
             return;
@@ -680,11 +680,11 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String vmUuid, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getNullableByGuidAndLock(String vmUuid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(vmUuid, lockModeType);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
+        return (eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
                 new Class<?>[]{String.class, LockModeType.class},
                 getDelegate(),
                 new Object[]{vmUuid, lockModeType});
@@ -754,7 +754,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public List getListBy(SingularAttribute singularAttribute, Collection values, LockModeType lockModeType) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule, X> singularAttribute, Collection<X> values, LockModeType lockModeType) {
         if (bean == null) {
             return super.getListBy(singularAttribute, values, lockModeType);
         }
@@ -765,12 +765,12 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
         return getDelegate()
-                .getByNameAndGuidOrNull_2(nameAndGuid);
+                .getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -799,12 +799,12 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean includeMaintenanceEntities) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule get(String guid, LockModeType lockModeType, boolean includeMaintenanceEntities) {
         if (bean == null) {
-            return super.get_2(guid, lockModeType, includeMaintenanceEntities);
+            return super.get(guid, lockModeType, includeMaintenanceEntities);
         }
         return getDelegate()
-                .get_2(guid, lockModeType, includeMaintenanceEntities);
+                .get(guid, lockModeType, includeMaintenanceEntities);
     }
 
     @Override
@@ -1000,7 +1000,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public void lock(AbstractEntity abstractEntity) {
+    public void lock(eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule abstractEntity) {
         if (bean == null) {
             super.lock(abstractEntity);
             return;
@@ -1035,7 +1035,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public List getListBy(SingularAttribute singularAttribute, Collection value) {
+    public <X> List<eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule, X> singularAttribute, Collection<X> value) {
         if (bean == null) {
             return super.getListBy(singularAttribute, value);
         }
@@ -1070,7 +1070,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String s) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getByGuidWithNullPass(String s) {
         if (bean == null) {
             return super.getByGuidWithNullPass(s);
         }
@@ -1079,7 +1079,7 @@ public class VmSnapshotMgmtRuleDAO_ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String s) {
+    public eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule getByGuidOrNull(String s) {
         if (bean == null) {
             return super.getByGuidOrNull(s);
         }

@@ -31,7 +31,7 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
         // Takes the first context registered for the bean's scope. The delegate lookup below
         // assumes that context manages an application-scoped bean. If more than one context were
         // active for the scope, only this first one would ever be consulted.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -65,14 +65,14 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
      * is done, it goes to the contextual delegate. Removing the null check would make an
      * overridable call from the superclass constructor fail with a NullPointerException.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (bean == null) {
             return super.getByGuid(guid, instancePrivilegeType, rbacPrivilegeCacheInstance);
         }
         return arc$delegate().getByGuid(guid, instancePrivilegeType, rbacPrivilegeCacheInstance);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, instancePrivilegeType, rbacPrivilegeCacheInstance);
         }
@@ -103,11 +103,11 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
         return arc$delegate().saveAll(collection);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.lang.Object object) {
+    public <X> eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution, X> singularAttribute, X object) {
         if (bean == null) {
             return super.getBy(singularAttribute, object);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[]{singularAttribute, object});
+        return (eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[]{singularAttribute, object});
     }
 
     /**
@@ -122,7 +122,7 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
         }
     }
 
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public void delete(eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution abstractEntity) {
         if (bean == null) {
             super.delete(abstractEntity);
         } else {
@@ -164,11 +164,11 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
      * The reflective result is cast to AbstractEntity. A null return from the delegate passes
      * through the cast unchanged.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.lang.Object object, jakarta.persistence.LockModeType lockModeType) {
+    public <X> eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution, X> singularAttribute, X object, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getBy(singularAttribute, object, lockModeType);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{singularAttribute, object, lockModeType});
+        return (eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{singularAttribute, object, lockModeType});
     }
 
     /**
@@ -186,11 +186,11 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
     /**
      * A direct call, since this method can be reached from this package. No reflection is needed.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     /**
@@ -239,7 +239,7 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
      * Reflection returns the primitive long boxed as a Long, which is unboxed here. A null result
      * from the invocation would throw a NullPointerException at longValue.
      */
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection collection) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution, X> singularAttribute, java.util.Collection<X> collection) {
         if (bean == null) {
             return super.countBy(singularAttribute, collection);
         }
@@ -287,7 +287,7 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -309,7 +309,7 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
      * Refreshing and locking act on the delegate's persistence context. The entity passed in must
      * be managed there for the lock to apply.
      */
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution abstractEntity) {
         if (bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
         } else {
@@ -371,7 +371,7 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
         return arc$delegate().getListByGuids(collection, lockModeType);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution save(eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution abstractEntity) {
         if (bean == null) {
             return super.save(abstractEntity);
         }
@@ -438,11 +438,11 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
         return (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getResultFromQuery", new Class[]{com.querydsl.jpa.impl.JPAQuery.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{jPAQuery, lockModeType});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     /**
@@ -479,7 +479,7 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
      * The lock-mode overload of getByGuidOrNull. It is distinct from the single-argument and RBAC
      * forms.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid, jakarta.persistence.LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockModeType);
         }
@@ -497,7 +497,7 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
         return (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getOrder", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, java.lang.Class.class, jakarta.persistence.criteria.Root.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, arc$delegate(), new Object[]{criteriaBuilder, class_, root, commonQueryParameters});
     }
 
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public void refresh(eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution abstractEntity) {
         if (bean == null) {
             super.refresh(abstractEntity);
         } else {
@@ -550,11 +550,11 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
      * Reaches the two-argument lock method by reflection. Its write-lock shortcut above is
      * reachable directly.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid, jakarta.persistence.LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockModeType);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{guid, lockModeType});
+        return (eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{guid, lockModeType});
     }
 
     /**
@@ -623,18 +623,18 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
      * Three-argument getListBy with a Collection and a lock mode. It is distinct from the
      * Object-valued lock form above.
      */
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection collection, jakarta.persistence.LockModeType lockModeType) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution, X> singularAttribute, java.util.Collection<X> collection, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getListBy(singularAttribute, collection, lockModeType);
         }
         return (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{singularAttribute, collection, lockModeType});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     /**
@@ -658,11 +658,11 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
     /**
      * The guid, lock mode and flag are forwarded as they stand.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid, jakarta.persistence.LockModeType lockModeType, boolean flag) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution get(String guid, jakarta.persistence.LockModeType lockModeType, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockModeType, flag);
+            return super.get(guid, lockModeType, flag);
         }
-        return arc$delegate().get_2(guid, lockModeType, flag);
+        return arc$delegate().get(guid, lockModeType, flag);
     }
 
     /**
@@ -817,7 +817,7 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
         return (jakarta.persistence.criteria.Order) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "generateOrder", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, jakarta.persistence.criteria.Root.class, java.lang.String.class, eu.jaldato.vprotect.core.http.query.SortDirection.class}, arc$delegate(), new Object[]{criteriaBuilder, root, string, sortDirection});
     }
 
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public void lock(eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution abstractEntity) {
         if (bean == null) {
             super.lock(abstractEntity);
         } else {
@@ -844,7 +844,7 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
         }
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection collection) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution, X> singularAttribute, java.util.Collection<X> collection) {
         if (bean == null) {
             return super.getListBy(singularAttribute, collection);
         }
@@ -871,14 +871,14 @@ public class ArchivedWorkflowExecutionDAO_ClientProxy extends ArchivedWorkflowEx
         return ((java.lang.Long) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "countByPredicates", new Class[]{java.util.List.class}, arc$delegate(), new Object[]{list})).longValue();
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
         return arc$delegate().getByGuidWithNullPass(guid);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

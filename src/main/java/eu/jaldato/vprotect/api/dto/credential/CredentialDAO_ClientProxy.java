@@ -108,7 +108,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
      * instance.
      */
     @Override
-    public AbstractEntity getByGuid(java.lang.String arg0, InstancePrivilegeType arg1, RbacPrivilegeCacheInstance arg2) {
+    public Credential getByGuid(String arg0, InstancePrivilegeType arg1, RbacPrivilegeCacheInstance arg2) {
         // Still inside superclass construction, so delegate() cannot be used yet because context
         // and bean are unset.
         if (bean == null) {
@@ -118,7 +118,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(java.lang.String arg0, InstancePrivilegeType arg1, RbacPrivilegeCacheInstance arg2) {
+    public Credential getByGuidOrNull(String arg0, InstancePrivilegeType arg1, RbacPrivilegeCacheInstance arg2) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0, arg1, arg2);
         }
@@ -155,7 +155,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute arg0, java.lang.Object arg1) {
+    public <X> Credential getBy(SingularAttribute<? super Credential, X> arg0, X arg1) {
         if (bean == null) {
             return super.getBy(arg0, arg1);
         }
@@ -163,11 +163,11 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
         Object[] parameters = {arg0, arg1};
         Class[] parametersSignature = new Class[]{SingularAttribute.class, Object.class};
 
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", parametersSignature, delegate(), parameters);
+        return (Credential) Reflections.invokeMethod(AbstractDAO.class, "getBy", parametersSignature, delegate(), parameters);
     }
 
     @Override
-    public void delete(AbstractEntity arg0) {
+    public void delete(Credential arg0) {
         if (bean == null) {
             super.delete(arg0);
             return;
@@ -214,13 +214,13 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
      * See {@link AbstractDAO#getBy(SingularAttribute, Object, LockModeType)}
      */
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockModeType) {
+    public <X> Credential getBy(SingularAttribute<? super Credential, X> attribute, X value, LockModeType lockModeType) {
         if (bean == null) {
             return super.getBy(attribute, value, lockModeType);
         }
         Object[] parameters = new Object[]{attribute, value, lockModeType};
         Class[] parametersSignature = new Class[]{SingularAttribute.class, Object.class, LockModeType.class};
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", parametersSignature, delegate(), parameters);
+        return (Credential) Reflections.invokeMethod(AbstractDAO.class, "getBy", parametersSignature, delegate(), parameters);
     }
 
     /**
@@ -240,11 +240,11 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuid_2(java.lang.String arg0) {
+    public Credential getByGuid(String arg0) {
         if (bean == null) {
-            return super.getByGuid_2(arg0);
+            return super.getByGuid(arg0);
         }
-        return delegate().getByGuid_2(arg0);
+        return delegate().getByGuid(arg0);
     }
 
     @Override
@@ -305,7 +305,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
      * See {@link AbstractDAO#countBy(SingularAttribute, Collection)}.
      */
     @Override
-    public long countBy(SingularAttribute arg0, java.util.Collection arg1) {
+    public <X> long countBy(SingularAttribute<? super Credential, X> arg0, Collection<X> arg1) {
         if (bean == null) {
             return super.countBy(arg0, arg1);
         }
@@ -365,7 +365,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String arg0) {
+    public Credential getNullableByGuidAndLockForWrite(String arg0) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(arg0);
         }
@@ -381,7 +381,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity arg0) {
+    public void refreshAndLockForWrite(Credential arg0) {
         if (bean == null) {
             super.refreshAndLockForWrite(arg0);
             return;
@@ -476,7 +476,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity abstractEntity) {
+    public Credential save(Credential abstractEntity) {
         if (bean == null) {
             return super.save(abstractEntity);
         }
@@ -576,11 +576,11 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(java.lang.String arg0) {
+    public Credential getByGuidAndLockForWrite(String arg0) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(arg0);
+            return super.getByGuidAndLockForWrite(arg0);
         }
-        return delegate().getByGuidAndLockForWrite_2(arg0);
+        return delegate().getByGuidAndLockForWrite(arg0);
     }
 
     @Override
@@ -622,7 +622,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(java.lang.String arg0, LockModeType arg1) {
+    public Credential getByGuidOrNull(String arg0, LockModeType arg1) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0, arg1);
         }
@@ -653,7 +653,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public void refresh(AbstractEntity abstractEntity) {
+    public void refresh(Credential abstractEntity) {
         if (bean == null) {
             super.refresh(abstractEntity);
             return;
@@ -717,7 +717,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
      * See {@link AbstractDAO#getNullableByGuidAndLock(String, LockModeType)}.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLock(java.lang.String arg0, LockModeType arg1) {
+    public Credential getNullableByGuidAndLock(String arg0, LockModeType arg1) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(arg0, arg1);
         }
@@ -725,7 +725,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
         // An array initializer is used, but it still has to list the exact declared types String
         // and LockModeType.
         Class[] parametersSignature = {String.class, LockModeType.class};
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", parametersSignature, delegate(), parameters);
+        return (Credential) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", parametersSignature, delegate(), parameters);
     }
 
     /**
@@ -796,7 +796,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public java.util.List getListBy(SingularAttribute arg0, java.util.Collection arg1, LockModeType arg2) {
+    public <X> List<Credential> getListBy(SingularAttribute<? super Credential, X> arg0, Collection<X> arg1, LockModeType arg2) {
         if (bean == null) {
             return super.getListBy(arg0, arg1, arg2);
         }
@@ -808,11 +808,11 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid arg0) {
+    public Credential getByNameAndGuidOrNull(NameAndGuid arg0) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(arg0);
+            return super.getByNameAndGuidOrNull(arg0);
         }
-        return delegate().getByNameAndGuidOrNull_2(arg0);
+        return delegate().getByNameAndGuidOrNull(arg0);
     }
 
     /**
@@ -846,11 +846,11 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity get_2(java.lang.String arg0, LockModeType arg1, boolean arg2) {
+    public Credential get(String arg0, LockModeType arg1, boolean arg2) {
         if (bean == null) {
-            return super.get_2(arg0, arg1, arg2);
+            return super.get(arg0, arg1, arg2);
         }
-        return delegate().get_2(arg0, arg1, arg2);
+        return delegate().get(arg0, arg1, arg2);
     }
 
     /**
@@ -1032,7 +1032,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public void lock(AbstractEntity arg0) {
+    public void lock(Credential arg0) {
         if (bean == null) {
             super.lock(arg0);
             return;
@@ -1067,7 +1067,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
 
 
     @Override
-    public java.util.List getListBy(SingularAttribute arg0, java.util.Collection arg1) {
+    public <X> List<Credential> getListBy(SingularAttribute<? super Credential, X> arg0, Collection<X> arg1) {
         if (bean == null) {
             return super.getListBy(arg0, arg1);
         }
@@ -1103,7 +1103,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(java.lang.String arg0) {
+    public Credential getByGuidWithNullPass(String arg0) {
         if (bean == null) {
             return super.getByGuidWithNullPass(arg0);
         }
@@ -1111,7 +1111,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(java.lang.String arg0) {
+    public Credential getByGuidOrNull(String arg0) {
         if (bean == null) {
             return super.getByGuidOrNull(arg0);
         }

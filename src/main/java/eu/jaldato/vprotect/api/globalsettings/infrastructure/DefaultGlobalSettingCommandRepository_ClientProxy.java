@@ -24,7 +24,7 @@ public class DefaultGlobalSettingCommandRepository_ClientProxy extends DefaultGl
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private DefaultGlobalSettingCommandRepository arc$delegate() {

@@ -23,7 +23,7 @@ public class DefaultGlobalSettingsCache_ClientProxy extends DefaultGlobalSetting
     public DefaultGlobalSettingsCache_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private DefaultGlobalSettingsCache arc$delegate() {

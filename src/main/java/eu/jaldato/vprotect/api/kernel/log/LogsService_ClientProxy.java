@@ -19,7 +19,7 @@ public class LogsService_ClientProxy extends eu.jaldato.vprotect.api.kernel.log.
 		ArcContainer container = Arc.requireContainer();
 		this.bean = container.bean(identifier);
 		// Takes the first context registered for the bean's scope, here application scope.
-		this.context = container.getContexts(bean.getScope()).get(0);
+		this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
 	private eu.jaldato.vprotect.api.kernel.log.LogsService arc$delegate() {

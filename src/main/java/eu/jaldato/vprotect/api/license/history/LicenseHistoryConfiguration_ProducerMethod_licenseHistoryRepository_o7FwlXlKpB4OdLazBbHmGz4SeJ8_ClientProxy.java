@@ -17,7 +17,7 @@ public class LicenseHistoryConfiguration_ProducerMethod_licenseHistoryRepository
             java.lang.String arg0) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(arg0);
-        this.context = container.getContexts(bean.getScope())
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope())
             .get(0);
     }
 

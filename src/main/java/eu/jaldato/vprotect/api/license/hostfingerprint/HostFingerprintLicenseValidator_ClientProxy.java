@@ -24,7 +24,7 @@ public class HostFingerprintLicenseValidator_ClientProxy extends HostFingerprint
         ArcContainer arcContainer = Arc.requireContainer();
         this.bean = arcContainer.bean(beanId);
         // Uses the first context registered for the bean's scope.
-        this.context = arcContainer.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) arcContainer.getContexts(this.bean.getScope()).get(0);
     }
 
     private HostFingerprintLicenseValidator delegate() {

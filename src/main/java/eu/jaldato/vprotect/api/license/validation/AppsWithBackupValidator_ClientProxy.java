@@ -47,7 +47,7 @@ public class AppsWithBackupValidator_ClientProxy extends AppsWithBackupValidator
     * Raw bridge for the generic interface method; it casts so the call reaches the Application
     * overload on the real instance.
     */
-   public boolean isBackupAllowed(ProtectedEntity entity) {
+   public boolean isBackupAllowed(Application entity) {
       // A null bean only happens when the proxy was built without the container, so calls fall
       // back to this object's own state.
       if (bean == null) {
@@ -70,14 +70,6 @@ public class AppsWithBackupValidator_ClientProxy extends AppsWithBackupValidator
          return super.computeFeatureStats();
       } else {
          return arc$delegate().computeFeatureStats();
-      }
-   }
-
-   public boolean isBackupAllowed(Application application) {
-      if (bean == null) {
-         return super.isBackupAllowed(application);
-      } else {
-         return arc$delegate().isBackupAllowed(application);
       }
    }
 

@@ -49,16 +49,11 @@ public class CloudSitesWithBackupValidator_ClientProxy extends CloudSitesWithBac
      * The raw-typed overload reaches the bridge method through the LicenseValidator interface, so
      * the generic call is dispatched to the delegate too.
      */
-    public boolean isBackupAllowed(ProtectedEntity entity)
+    public boolean isBackupAllowed(CloudSite entity)
     {
         // bean is null only while the superclass constructor runs, before the final fields are
         // set; calls in that window run on the proxy itself.
         return this.bean == null ? super.isBackupAllowed(entity) : ((LicenseValidator)this.arc$delegate()).isBackupAllowed(entity);
-    }
-
-    public boolean isBackupAllowed(CloudSite site)
-    {
-        return this.bean == null ? super.isBackupAllowed(site) : this.arc$delegate().isBackupAllowed(site);
     }
 
     public String getInvalidReason()

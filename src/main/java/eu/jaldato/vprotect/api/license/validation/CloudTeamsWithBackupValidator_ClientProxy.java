@@ -49,7 +49,7 @@ public class CloudTeamsWithBackupValidator_ClientProxy extends CloudTeamsWithBac
      * The raw ProtectedEntity overload goes through the LicenseValidator interface so the generic
      * bridge method reaches the delegate.
      */
-    public boolean isBackupAllowed(ProtectedEntity entity)
+    public boolean isBackupAllowed(CloudGroup entity)
     {
         // bean is null only during superclass construction, before the final fields are set; calls
         // in that window run on the proxy itself.
@@ -79,10 +79,5 @@ public class CloudTeamsWithBackupValidator_ClientProxy extends CloudTeamsWithBac
     public boolean isValid()
     {
         return this.bean == null ? super.isValid() : this.arc$delegate().isValid();
-    }
-
-    public boolean isBackupAllowed(CloudGroup group)
-    {
-        return this.bean == null ? super.isBackupAllowed(group) : this.arc$delegate().isBackupAllowed(group);
     }
 }

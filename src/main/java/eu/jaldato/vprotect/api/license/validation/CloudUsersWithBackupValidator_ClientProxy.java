@@ -104,15 +104,6 @@ public class CloudUsersWithBackupValidator_ClientProxy extends CloudUsersWithBac
     }
 
     @Override
-    public boolean isBackupAllowed(ProtectedEntity object) {
-
-        if (bean == null) {
-            return super.isBackupAllowed(object);
-        }
-        return arc$delegate().isBackupAllowed(object);
-    }
-
-    @Override
     public boolean isMaxLimitReached() {
 
         if (bean == null) {

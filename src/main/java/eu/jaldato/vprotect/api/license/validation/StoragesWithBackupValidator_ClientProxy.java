@@ -24,7 +24,7 @@ public class StoragesWithBackupValidator_ClientProxy extends StoragesWithBackupV
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private StoragesWithBackupValidator delegate() {
@@ -40,7 +40,7 @@ public class StoragesWithBackupValidator_ClientProxy extends StoragesWithBackupV
         return bean;
     }
 
-    public boolean isBackupAllowed(ProtectedEntity entity) {
+    public boolean isBackupAllowed(Storage entity) {
         // A null bean means the container did not resolve the id. In that case the call runs on
         // this proxy object's own inherited code instead of a delegate.
         if (this.bean == null) {
@@ -87,12 +87,5 @@ public class StoragesWithBackupValidator_ClientProxy extends StoragesWithBackupV
             return super.isValid();
         }
         return delegate().isValid();
-    }
-
-    public boolean isBackupAllowed(Storage storage) {
-        if (this.bean == null) {
-            return super.isBackupAllowed(storage);
-        }
-        return delegate().isBackupAllowed(storage);
     }
 }

@@ -23,7 +23,7 @@ public class ValidatorProducer_ClientProxy extends ValidatorProducer implements 
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private ValidatorProducer delegate() {

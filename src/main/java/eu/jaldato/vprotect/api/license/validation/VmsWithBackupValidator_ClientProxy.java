@@ -56,10 +56,6 @@ public class VmsWithBackupValidator_ClientProxy extends VmsWithBackupValidator i
       return this.bean == null ? super.getInvalidReason() : this.arc$delegate().getInvalidReason();
    }
 
-   public boolean isBackupAllowed(VirtualMachine machine) {
-      return this.bean == null ? super.isBackupAllowed(machine) : this.arc$delegate().isBackupAllowed(machine);
-   }
-
    public FeatureStats computeFeatureStats() {
       return this.bean == null ? super.computeFeatureStats() : this.arc$delegate().computeFeatureStats();
    }

@@ -31,7 +31,7 @@ public class AllLogsDownloadServiceDefault_ClientProxy extends AllLogsDownloadSe
     public AllLogsDownloadServiceDefault_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
     
     

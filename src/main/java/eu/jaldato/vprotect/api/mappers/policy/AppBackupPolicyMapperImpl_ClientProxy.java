@@ -25,7 +25,7 @@ public class AppBackupPolicyMapperImpl_ClientProxy extends eu.jaldato.vprotect.a
         this.bean = container.bean(beanId);
         // Dereferences bean, so an unknown bean id fails here with a NullPointerException, before
         // any null check in the methods below can apply.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

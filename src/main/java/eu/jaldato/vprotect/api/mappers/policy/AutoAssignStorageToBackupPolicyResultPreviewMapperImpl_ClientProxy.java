@@ -26,7 +26,7 @@ public class AutoAssignStorageToBackupPolicyResultPreviewMapperImpl_ClientProxy 
         this.bean = container.bean(beanIdentifier);
         // The first context registered for the bean's scope is used; creation fails if the
         // container is not running.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private AutoAssignStorageToBackupPolicyResultPreviewMapperImpl arcDelegate() {

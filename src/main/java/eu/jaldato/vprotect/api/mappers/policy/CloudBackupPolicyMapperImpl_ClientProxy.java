@@ -28,7 +28,7 @@ public class CloudBackupPolicyMapperImpl_ClientProxy extends eu.jaldato.vprotect
         this.bean = container.bean(beanId);
         // Only the first context registered for the scope is used; it is cached so each call skips
         // the lookup.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -62,7 +62,7 @@ public abstract class CloudBackupRuleMapper {
         if (policy == null) {
             return null;
         }
-        return cloudBackupPolicyDAO.getByGuid_2(policy.getGuid());
+        return cloudBackupPolicyDAO.getByGuid(policy.getGuid());
     }
 
     @AfterMapping

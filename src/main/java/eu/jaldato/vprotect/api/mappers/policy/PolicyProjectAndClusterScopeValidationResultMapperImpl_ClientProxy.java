@@ -23,7 +23,7 @@ public class PolicyProjectAndClusterScopeValidationResultMapperImpl_ClientProxy 
         bean = (io.quarkus.arc.InjectableBean) container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope; the delegate lookup below
         // resolves the instance from it.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
 
     }
 

@@ -16,7 +16,7 @@ public class RecoveryPlanPolicyMapperImpl_ClientProxy extends eu.jaldato.vprotec
     public RecoveryPlanPolicyMapperImpl_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

@@ -22,7 +22,7 @@ public class StorageBackupPolicyMapperImpl_ClientProxy extends eu.jaldato.vprote
  public StorageBackupPolicyMapperImpl_ClientProxy(String beanId) { 
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
   // Resolves the instance on every call through the application-scoped context, so the proxy holds
   // no instance of its own and creation stays lazy until first use.

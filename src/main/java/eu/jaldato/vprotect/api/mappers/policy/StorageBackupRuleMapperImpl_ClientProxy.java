@@ -33,7 +33,7 @@ public class StorageBackupRuleMapperImpl_ClientProxy extends eu.jaldato.vprotect
     public StorageBackupRuleMapperImpl_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -129,7 +129,7 @@ public abstract class VmSnapshotMgmtPolicyMapper
         if (projects != null) {
             projects
                     .stream()
-                    .map(i -> i.getGuid() != null ? (Project) legacyProjectRepository.getByGuid_2(i.getGuid()) : null)
+                    .map(i -> i.getGuid() != null ? (Project) legacyProjectRepository.getByGuid(i.getGuid()) : null)
                     .filter(Objects::nonNull)
                     .forEach(projectsSet::add);
         }

@@ -19,7 +19,7 @@ public class CloudGroupMapperImpl_ClientProxy
     io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
     this.bean = container.bean(name);
     // Only the first context registered for the bean's scope is used.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

@@ -61,7 +61,7 @@ public class LegacyApplicationMapperImpl_ClientProxy extends LegacyApplicationMa
       bean = container.bean(beanIdentifier);
       // Uses the first context registered for the bean's scope; for an application-scoped bean
       // that is the application context.
-      context = container.getContexts(bean.getScope()).get(0);
+      context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
    }
 
    public Application toEntity(ApplicationRequest request) {

@@ -24,7 +24,7 @@ public class StorageMapperImpl_ClientProxy extends StorageMapperImpl implements 
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Uses the first context registered for the scope; the proxy keeps it for its whole life.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -19,7 +19,7 @@ public class LegacyNodeService_ClientProxy extends eu.jaldato.vprotect.api.node.
     public LegacyNodeService_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     @Override

@@ -63,7 +63,7 @@ public class ReportConfig_ClientProxy extends ReportConfig implements ClientProx
     ArcContainer container = Arc.requireContainer();
     InjectableBean bean = container.bean(beanId);
     this.bean = bean;
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private ReportConfig arcDelegate()

@@ -27,7 +27,7 @@ public class ReportConfig_ProducerMethod_instanceReportService_PIn1slMLZ4L1gS_HW
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
         // The context object won't change for the application scope
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

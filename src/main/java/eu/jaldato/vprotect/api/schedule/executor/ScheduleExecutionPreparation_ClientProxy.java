@@ -25,7 +25,7 @@ public class ScheduleExecutionPreparation_ClientProxy extends eu.jaldato.vprotec
         bean = arcContainer.bean(beanId);
         // Takes the first context registered for the bean's scope; the container is required to
         // exist when the proxy is built.
-        context = arcContainer.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
 

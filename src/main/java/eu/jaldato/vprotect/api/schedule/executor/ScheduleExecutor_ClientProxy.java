@@ -20,7 +20,7 @@ public class ScheduleExecutor_ClientProxy extends eu.jaldato.vprotect.api.schedu
     public ScheduleExecutor_ClientProxy(String beanId) {
         ArcContainer arcContainer = Arc.requireContainer();
         bean = arcContainer.bean(beanId);
-        context = arcContainer.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
 

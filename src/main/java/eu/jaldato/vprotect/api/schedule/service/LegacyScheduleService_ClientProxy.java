@@ -24,7 +24,7 @@ public class LegacyScheduleService_ClientProxy extends LegacyScheduleService imp
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope; the proxy keeps that context
         // for its lifetime rather than looking it up per call.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

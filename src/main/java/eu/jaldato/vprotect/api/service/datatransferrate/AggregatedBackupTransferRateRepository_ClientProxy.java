@@ -28,7 +28,7 @@ public class AggregatedBackupTransferRateRepository_ClientProxy extends eu.jalda
         bean = container.bean(identifier);
         // Takes the first context registered for the scope; this throws if the scope has no active
         // context.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.service.datatransferrate.AggregatedBackupTransferRateRepository arc$delegate() {

@@ -26,7 +26,7 @@ public class AggregatedBackupTransferRateService_ClientProxy extends eu.jaldato.
         bean = container.bean(identifier);
         // The first context for ApplicationScoped is used; the container must be running, or
         // requireContainer throws.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.service.datatransferrate.AggregatedBackupTransferRateService arc$delegate() {

@@ -32,7 +32,7 @@ public class DdBoostConfigureService_ClientProxy extends DdBoostConfigureService
         this.bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used; the delegate is always
         // resolved against that one context.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -22,7 +22,7 @@ public class HypervisorService_ClientProxy extends HypervisorService implements 
     public HypervisorService_ClientProxy(String beanId) {
         // Requires a running container, so the proxy cannot be built before the container starts.
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<HypervisorService>) container.bean(beanId);
+        this.bean = container.<HypervisorService>bean(beanId);
         // Takes the first context registered for the bean's scope and reuses it for every call.
         this.context = container.getContexts(bean.getScope()).get(0);
     }

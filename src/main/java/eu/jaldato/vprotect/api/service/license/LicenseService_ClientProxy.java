@@ -34,7 +34,7 @@ public class LicenseService_ClientProxy extends eu.jaldato.vprotect.api.service.
 	 this.bean = container.bean(_ArcBeanId);;
 	 // Takes the first context registered for the bean's scope; the scope is ApplicationScoped, as
 	 // reported by getScope in LicenseService_Bean.
-	 this.context = container.getContexts(bean.getScope()).get(0);;
+	 this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);;
 	 }
 	
 	 /**

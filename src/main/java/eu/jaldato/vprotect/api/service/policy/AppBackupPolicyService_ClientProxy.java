@@ -89,11 +89,11 @@ public class AppBackupPolicyService_ClientProxy extends eu.jaldato.vprotect.api.
     }
 
     @Override
-    public eu.jaldato.vprotect.api.dao.app.AppBackupPolicyDAO getDao_2() {
+    public eu.jaldato.vprotect.api.dao.app.AppBackupPolicyDAO getDao() {
         if (bean == null) {
-            return super.getDao_2();
+            return super.getDao();
         } else {
-            return arc$delegate().getDao_2();
+            return arc$delegate().getDao();
         }
     }
 
@@ -215,15 +215,6 @@ public class AppBackupPolicyService_ClientProxy extends eu.jaldato.vprotect.api.
             return super.get(nameAndGuid, lockModeType, withExceptions);
         } else {
             return arc$delegate().get(nameAndGuid, lockModeType, withExceptions);
-        }
-    }
-
-    @Override
-    public eu.jaldato.vprotect.api.dao.AbstractDAO getDao() {
-        if (bean == null) {
-            return super.getDao();
-        } else {
-            return arc$delegate().getDao();
         }
     }
 

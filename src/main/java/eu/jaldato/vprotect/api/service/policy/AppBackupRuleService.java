@@ -41,7 +41,7 @@ public class AppBackupRuleService extends RuleService {
     AppBackupRuleMapper mapper;
 
     public AppBackupRule get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public List<AppBackupRule> list(RuleQueryParameters ruleQueryParameters) {
@@ -87,7 +87,7 @@ public class AppBackupRuleService extends RuleService {
         if (newRule.getPrimaryBackupDestination().isPresent() && newRule.getOtherActiveBackupDestinations().contains(newRule.getPrimaryBackupDestination().get())) {
             throw new ApiException(ResultCode.RULE_PRIMARY_BD_USED_AS_OTHER_VIOLATION);
         }
-        AppBackupRule ruleToUpdate = dao.getByGuid_2(guid);
+        AppBackupRule ruleToUpdate = dao.getByGuid(guid);
         prePersist(newRule, ruleToUpdate, newRule.getPolicy());
         // The mapper merges the incoming values into the stored rule, and that merged rule is
         // returned and audited.
@@ -98,7 +98,7 @@ public class AppBackupRuleService extends RuleService {
 
     public void delete(String guid) {
         // The rule is loaded before deletion so the audit entry can still describe it.
-        AppBackupRule rule = dao.getByGuid_2(guid);
+        AppBackupRule rule = dao.getByGuid(guid);
         dao.delete(guid);
         auditLogAdapter.log("Application backup rule has been deleted", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(rule));
     }

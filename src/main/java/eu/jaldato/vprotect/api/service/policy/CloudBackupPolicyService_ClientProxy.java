@@ -261,13 +261,6 @@ public class CloudBackupPolicyService_ClientProxy extends eu.jaldato.vprotect.ap
         return delegate().list();
     }
 
-    public eu.jaldato.vprotect.api.dao.m365.CloudBackupPolicyDAO getDao_2() {
-        if (bean == null) {
-            return super.getDao_2();
-        }
-        return delegate().getDao_2();
-    }
-
     public eu.jaldato.vprotect.api.entity.policy.Policy clonePolicy(eu.jaldato.vprotect.api.entity.policy.Policy arg0,eu.jaldato.vprotect.api.entity.policy.Policy arg1,eu.jaldato.vprotect.api.dto.CloneDTO arg2) {
         if (bean == null) {
             return super.clonePolicy(arg0,arg1,arg2);

@@ -38,7 +38,7 @@ public class CloudBackupRuleService extends RuleService {
     CloudBackupRuleMapper mapper;
 
     public CloudBackupRule get(String guid){
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public List<CloudBackupRule> list(RuleQueryParameters protectedEntityQueryParameters) {
@@ -50,7 +50,7 @@ public class CloudBackupRuleService extends RuleService {
      * gone.
      */
     public void delete(String ruleId) {
-        CloudBackupRule rule = dao.getByGuid_2(ruleId);
+        CloudBackupRule rule = dao.getByGuid(ruleId);
         dao.delete(ruleId);
 
         auditLogAdapter.log("Cloud backup rule has been deleted", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(rule));
@@ -113,7 +113,7 @@ public class CloudBackupRuleService extends RuleService {
             throw new ApiException(ResultCode.RULE_PRIMARY_BD_USED_AS_OTHER_VIOLATION);
         }
 
-        CloudBackupRule oldRule = dao.getByGuid_2(guid);
+        CloudBackupRule oldRule = dao.getByGuid(guid);
         // prePersist runs before mapping so it can compare the incoming rule with the stored one.
         prePersist(rule, oldRule, rule.getPolicy());
         CloudBackupRule mappedRule = mapper.update(rule, oldRule);

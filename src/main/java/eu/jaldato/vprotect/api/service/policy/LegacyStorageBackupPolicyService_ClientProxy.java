@@ -19,7 +19,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
         this.bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used, so the scope is expected
         // to have at least one active context registration.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -98,12 +98,6 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
      * Forwarded like every other public method, so the repository returned comes from the
      * contextual instance, not from fields of the proxy, which are never populated.
      */
-    @Override
-    public eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.repository.LegacyStorageBackupPolicyRepository getDao_2() {
-        return (eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.repository.LegacyStorageBackupPolicyRepository) ((this.bean == null)
-                ? super.getDao_2()
-                : delegate().getDao_2());
-    }
 
     @Override
     public void setPolicySettings(eu.jaldato.vprotect.api.entity.policy.Policy policy,

@@ -105,7 +105,7 @@ public class OSBackupPolicyService extends PolicyService {
                     .filter(otherPolicy -> otherPolicy.getOsType() == policy.getOsType())
                     .filter(otherPolicy -> !otherPolicy.getGuid().equals(savedPolicy.getGuid()) &&
                             otherPolicy.getAutoAssignSettings().getMode() != AutoAssignMode.DISABLED)
-                    .forEach(otherPolicy -> dao.getByGuidAndLockForWrite_2(otherPolicy.getGuid())
+                    .forEach(otherPolicy -> dao.getByGuidAndLockForWrite(otherPolicy.getGuid())
                             .getAutoAssignSettings().setMode(AutoAssignMode.DISABLED));
         }
         // The saved entity's agent set is emptied and flushed, so setPolicyReferences sees no
@@ -170,15 +170,15 @@ public class OSBackupPolicyService extends PolicyService {
     }
 
     public OSBackupPolicy get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public OSBackupPolicy get(String guid, LockModeType lockModeType, boolean nullable) {
-        return dao.get_2(guid, lockModeType, nullable);
+        return dao.get(guid, lockModeType, nullable);
     }
 
     public OSBackupPolicy get(NameAndGuid nameAndGuid, LockModeType lockMode, boolean nullable) {
-        return dao.get_2(nameAndGuid.getGuid(), lockMode, nullable);
+        return dao.get(nameAndGuid.getGuid(), lockMode, nullable);
     }
 
     /**
@@ -188,7 +188,7 @@ public class OSBackupPolicyService extends PolicyService {
     @Transactional
     public OSBackupPolicy update(String guid, OSBackupPolicy targetPolicyRequest, boolean executeAutoAssignmentAfterSave) {
         validateAgents(targetPolicyRequest);
-        OSBackupPolicy targetPolicy = dao.getByGuidAndLockForWrite_2(guid);
+        OSBackupPolicy targetPolicy = dao.getByGuidAndLockForWrite(guid);
         // The duplicate-name check runs only when the name changes, so saving a policy under its
         // own name does not trip over itself.
         if (!targetPolicy.getName().equals(targetPolicyRequest.getName()) && dao.isNameDuplicatedInProjectScope(targetPolicyRequest)) {
@@ -202,7 +202,7 @@ public class OSBackupPolicyService extends PolicyService {
                     .filter(candidate ->
                             !candidate.getGuid().equals(guid) &&
                                     candidate.getAutoAssignSettings().getMode() != AutoAssignMode.DISABLED)
-                    .forEach(candidate -> dao.getByGuidAndLockForWrite_2(candidate.getGuid())
+                    .forEach(candidate -> dao.getByGuidAndLockForWrite(candidate.getGuid())
                             .getAutoAssignSettings().setMode(AutoAssignMode.DISABLED));
         }
         // Both flags are computed before mapper.update, because they compare the request with the
@@ -231,7 +231,7 @@ public class OSBackupPolicyService extends PolicyService {
     }
 
     public void delete(String guid) {
-        OSBackupPolicy policy = dao.getByGuid_2(guid);
+        OSBackupPolicy policy = dao.getByGuid(guid);
         // A policy that still has backups cannot be deleted. The policy is read first so the audit
         // entry can describe it after deletion.
         if (dao.hasBackups(guid))

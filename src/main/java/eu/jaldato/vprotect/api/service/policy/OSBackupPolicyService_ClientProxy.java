@@ -126,14 +126,6 @@ public class OSBackupPolicyService_ClientProxy extends OSBackupPolicyService imp
         return arc$delegate().cloneAutoAssignmentSettings(arg0, arg1);
     }
 
-    public OSBackupPolicyDAO getDao_2()
-    {
-        if (this.bean == null) {
-            return super.getDao_2();
-        }
-        return arc$delegate().getDao_2();
-    }
-
     public void setPolicySettings(Policy arg0, AutoAssignSettings arg1)
     {
         if (this.bean == null) {

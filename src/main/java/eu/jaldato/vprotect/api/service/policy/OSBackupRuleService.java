@@ -40,7 +40,7 @@ public class OSBackupRuleService extends RuleService {
     OsBackupValidatorRouter osBackupValidatorRouter;
 
     public OSBackupRule get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public List<OSBackupRule> list(RuleQueryParameters ruleQueryParameters) {
@@ -51,7 +51,7 @@ public class OSBackupRuleService extends RuleService {
      * The rule is loaded before deletion so the audit entry can still describe it afterwards.
      */
     public void delete(String guid) {
-        var rule = dao.getByGuid_2(guid);
+        var rule = dao.getByGuid(guid);
         dao.delete(guid);
         auditLogAdapter.log("OS backup rule has been deleted",
                 AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(rule));
@@ -100,7 +100,7 @@ public class OSBackupRuleService extends RuleService {
             throw new ApiException(ResultCode.RULE_PRIMARY_BD_USED_AS_OTHER_VIOLATION);
         }
 
-        OSBackupRule rule = dao.getByGuid_2(guid);
+        OSBackupRule rule = dao.getByGuid(guid);
 
         prePersist(backupRule, rule, backupRule.getPolicy());
 

@@ -24,7 +24,7 @@ public class OSCommonPolicyAutoAssignmentService_ClientProxy extends OSCommonPol
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; the proxy keeps this context
         // for its whole life.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

@@ -42,7 +42,7 @@ public class RecoveryPlanPolicyService_ClientProxy extends RecoveryPlanPolicySer
         this.bean = container.bean(beanId);
         // Takes the first active context registered for the bean's scope; it is fetched once here
         // and reused for every call.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private RecoveryPlanPolicyService arc$delegate()
@@ -119,13 +119,13 @@ public class RecoveryPlanPolicyService_ClientProxy extends RecoveryPlanPolicySer
         return arc$delegate().cloneAutoAssignmentSettings(policy, clone);
     }
 
-    public RecoveryPlanPolicyDAO getDao_2()
+    public RecoveryPlanPolicyDAO getDao()
     {
         if (bean == null)
         {
-            return super.getDao_2();
+            return super.getDao();
         }
-        return arc$delegate().getDao_2();
+        return arc$delegate().getDao();
     }
 
     public void setPolicySettings(Policy policy, AutoAssignSettings clone)
@@ -183,15 +183,6 @@ public class RecoveryPlanPolicyService_ClientProxy extends RecoveryPlanPolicySer
             return;
         }
         arc$delegate().delete(guid);
-    }
-
-    public AbstractDAO getDao()
-    {
-        if (bean == null)
-        {
-            return super.getDao();
-        }
-        return arc$delegate().getDao();
     }
 
     public RecoveryPlanPolicy get(String id)

@@ -87,7 +87,7 @@ public class RecoveryPlanRuleService extends RuleService {
     }
 
     public RecoveryPlanRule get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public List<RecoveryPlanRule> list() {
@@ -155,7 +155,7 @@ public class RecoveryPlanRuleService extends RuleService {
      * the incoming rule, but name uniqueness is checked on the mapped result's policy.
      */
     public RecoveryPlanRule update(String neglectedGuid, RecoveryPlanRule updatedRule) {
-        RecoveryPlanRule persistedRule = dao.getByGuid_2(neglectedGuid);
+        RecoveryPlanRule persistedRule = dao.getByGuid(neglectedGuid);
         final RecoveryPlanPolicy policy = updatedRule.getPolicy();
         prePersist(updatedRule, persistedRule, policy);
 
@@ -176,7 +176,7 @@ public class RecoveryPlanRuleService extends RuleService {
      * written to the audit log afterwards.
      */
     public void delete(String guid) {
-        RecoveryPlanRule rule = dao.getByGuid_2(guid);
+        RecoveryPlanRule rule = dao.getByGuid(guid);
         dao.delete(guid);
         rule.getPolicy().getRules().remove(rule);
         auditLogAdapter.log(DELETED, AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(rule));

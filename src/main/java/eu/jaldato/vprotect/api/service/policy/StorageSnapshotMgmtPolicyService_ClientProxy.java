@@ -183,13 +183,6 @@ public class StorageSnapshotMgmtPolicyService_ClientProxy extends eu.jaldato.vpr
         }
     }
 
-    public AbstractDAO getDao() {
-        if (arc_bean == null) {
-           return super.getDao();
-        }
-        return arc$delegate().getDao();
-    }
-
     public void setProtectedEntities(String arg0, ProtectedEntityPolicyRequest arg1) {
         if (arc_bean == null) {
            super.setProtectedEntities(arg0, arg1);
@@ -260,11 +253,11 @@ public class StorageSnapshotMgmtPolicyService_ClientProxy extends eu.jaldato.vpr
         return arc$delegate().toString();
     }
 
-    public StorageSnapshotMgmtPolicyDAO getDao_2() {
+    public StorageSnapshotMgmtPolicyDAO getDao() {
         if (arc_bean == null) {
-           return super.getDao_2();
+           return super.getDao();
         }
-        return arc$delegate().getDao_2();
+        return arc$delegate().getDao();
     }
 
     /**

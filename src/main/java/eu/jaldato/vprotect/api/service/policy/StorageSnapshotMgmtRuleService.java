@@ -42,10 +42,6 @@ public class StorageSnapshotMgmtRuleService extends SnapshotMgmtRuleService<Stor
         return mapper.update(object, newObject);
     }
 
-    protected StorageSnapshotMgmtRuleDAO getDao_2() {
-        return dao;
-    }
-
     /**
      * Collected into a Set, so clones that are equal under the rule's equals collapse into one; an
      * empty input gives an empty set.
@@ -68,12 +64,9 @@ public class StorageSnapshotMgmtRuleService extends SnapshotMgmtRuleService<Stor
         return clone;
     }
 
-    /**
-     * Returns the same instance as getDao_2(), typed to the base DAO the parent class expects.
-     */
     @Override
-    protected SnapshotMgmtRuleDAO getDao() {
-        return getDao_2();
+    protected StorageSnapshotMgmtRuleDAO getDao() {
+        return dao;
     }
 
 }

@@ -38,7 +38,7 @@ public class StorageSnapshotMgmtRuleService_ClientProxy extends StorageSnapshotM
         bean = container.bean(beanId);
         // Takes only the first context registered for the bean's scope; the delegate lookup always
         // goes through this one context.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -79,15 +79,6 @@ public class StorageSnapshotMgmtRuleService_ClientProxy extends StorageSnapshotM
         return arc$delegate().getPolicy(id);
     }
 
-    public SnapshotMgmtRule update(SnapshotMgmtRule rule, SnapshotMgmtRule otherRule) {
-        if (bean == null) {
-            return super.update(rule, otherRule);
-        }
-        // The cast picks the SnapshotMgmtRule overload declared on the parent service, since the
-        // same call on the subtype would be ambiguous with the StorageSnapshotMgmtRule overload.
-        return ((SnapshotMgmtRuleService) arc$delegate()).update(rule, otherRule);
-    }
-
     public Set cloneRuleBackupDestinations(Set destinations) {
         if (bean == null) {
             return super.cloneRuleBackupDestinations(destinations);
@@ -102,25 +93,25 @@ public class StorageSnapshotMgmtRuleService_ClientProxy extends StorageSnapshotM
         return arc$delegate().cloneRule(rule, otherRule);
     }
 
-    public SnapshotMgmtRule get(String id) {
+    public StorageSnapshotMgmtRule get(String id) {
         if (bean == null) {
             return super.get(id);
         }
         return arc$delegate().get(id);
     }
 
-    public SnapshotMgmtRule create(SnapshotMgmtRule rule) {
+    public StorageSnapshotMgmtRule create(StorageSnapshotMgmtRule rule) {
         if (bean == null) {
             return super.create(rule);
         }
         return arc$delegate().create(rule);
     }
 
-    public StorageSnapshotMgmtRuleDAO getDao_2() {
+    public StorageSnapshotMgmtRuleDAO getDao() {
         if (bean == null) {
-            return super.getDao_2();
+            return super.getDao();
         }
-        return arc$delegate().getDao_2();
+        return arc$delegate().getDao();
     }
 
     public void checkIfSchedulesHaveRulesFromPolicy(Set schedules, Policy policy) {
@@ -131,13 +122,6 @@ public class StorageSnapshotMgmtRuleService_ClientProxy extends StorageSnapshotM
         arc$delegate().checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
     }
 
-    public SnapshotMgmtRuleDAO getDao() {
-        if (bean == null) {
-            return super.getDao();
-        }
-        return arc$delegate().getDao();
-    }
-
     public List list(RuleQueryParameters parameters) {
         if (bean == null) {
             return super.list(parameters);
@@ -145,7 +129,7 @@ public class StorageSnapshotMgmtRuleService_ClientProxy extends StorageSnapshotM
         return arc$delegate().list(parameters);
     }
 
-    public SnapshotMgmtRule update(String id, SnapshotMgmtRule rule) {
+    public StorageSnapshotMgmtRule update(String id, StorageSnapshotMgmtRule rule) {
         if (bean == null) {
             return super.update(id, rule);
         }

@@ -25,7 +25,7 @@ public class VmBackupRuleService_ClientProxy extends VmBackupRuleService
 
    public VmBackupRuleService_ClientProxy(String beanId) {
       ArcContainer container = Arc.requireContainer();
-      this.bean = (InjectableBean<VmBackupRuleService>)container.bean(beanId);
+      this.bean = container.<VmBackupRuleService>bean(beanId);
       this.context = container.getContexts(bean.getScope()).get(0);
    }
 

@@ -216,15 +216,6 @@ public class VmSnapshotMgmtPolicyService_ClientProxy
     }
 
     @Override
-    public VmSnapshotMgmtPolicyDAO getDao_2() {
-        final var bean = this.bean;
-        if (bean == null) {
-            return super.getDao_2();
-        }
-        return arc$delegate().getDao_2();
-    }
-
-    @Override
     public SnapshotMgmtPolicy update(java.lang.String str,
             SnapshotMgmtPolicy snapshotMgmtPolicy, boolean z,
             PolicyProtectedEntityChangesetRequest policyProtectedEntityChangesetRequest) {

@@ -38,13 +38,9 @@ public class VmSnapshotMgmtRuleService extends SnapshotMgmtRuleService<VmSnapsho
         return mapper.update(sourceRule, targetRule);
     }
 
-    protected VmSnapshotMgmtRuleDAO getDao_2() {
-        return dao;
-    }
-
     @Override
-    protected SnapshotMgmtRuleDAO getDao() {
-        return getDao_2();
+    protected VmSnapshotMgmtRuleDAO getDao() {
+        return dao;
     }
 
     /**

@@ -81,12 +81,6 @@ public class VmSnapshotMgmtRuleService_ClientProxy extends VmSnapshotMgmtRuleSer
      * delegate's method with the same signature, so adding an overload to the service calls for a
      * matching forwarder here.
      */
-    public SnapshotMgmtRule update(SnapshotMgmtRule snapshotMgmtRule, SnapshotMgmtRule snapshotMgmtRule2) {
-        if (this.bean == null) {
-            return super.update(snapshotMgmtRule, snapshotMgmtRule2);
-        }
-        return arc$delegate().update(snapshotMgmtRule, snapshotMgmtRule2);
-    }
 
     public Set cloneRuleBackupDestinations(Set set) {
         if (this.bean == null) {
@@ -109,14 +103,14 @@ public class VmSnapshotMgmtRuleService_ClientProxy extends VmSnapshotMgmtRuleSer
         return arc$delegate().cloneRule(rule, rule2);
     }
 
-    public SnapshotMgmtRule get(String str) {
+    public VmSnapshotMgmtRule get(String str) {
         if (this.bean == null) {
             return super.get(str);
         }
         return arc$delegate().get(str);
     }
 
-    public SnapshotMgmtRule create(SnapshotMgmtRule snapshotMgmtRule) {
+    public VmSnapshotMgmtRule create(VmSnapshotMgmtRule snapshotMgmtRule) {
         if (this.bean == null) {
             return super.create(snapshotMgmtRule);
         }
@@ -138,18 +132,11 @@ public class VmSnapshotMgmtRuleService_ClientProxy extends VmSnapshotMgmtRuleSer
         }
     }
 
-    public SnapshotMgmtRuleDAO getDao() {
+    public VmSnapshotMgmtRuleDAO getDao() {
         if (this.bean == null) {
             return super.getDao();
         }
         return arc$delegate().getDao();
-    }
-
-    public VmSnapshotMgmtRuleDAO getDao_2() {
-        if (this.bean == null) {
-            return super.getDao_2();
-        }
-        return arc$delegate().getDao_2();
     }
 
     public List list(RuleQueryParameters ruleQueryParameters) {
@@ -159,7 +146,7 @@ public class VmSnapshotMgmtRuleService_ClientProxy extends VmSnapshotMgmtRuleSer
         return arc$delegate().list(ruleQueryParameters);
     }
 
-    public SnapshotMgmtRule update(String str, SnapshotMgmtRule snapshotMgmtRule) {
+    public VmSnapshotMgmtRule update(String str, VmSnapshotMgmtRule snapshotMgmtRule) {
         if (this.bean == null) {
             return super.update(str, snapshotMgmtRule);
         }

@@ -25,7 +25,7 @@ public class PeriodicActionsProxy_ClientProxy extends eu.jaldato.vprotect.api.so
         bean = arcContainer.bean(beanId);
         // Fails with a NullPointerException if beanId resolves to no bean, so in a fully built
         // proxy bean is never null.
-        context = arcContainer.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
     /**

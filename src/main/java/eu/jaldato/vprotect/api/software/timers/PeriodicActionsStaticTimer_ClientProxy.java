@@ -24,7 +24,7 @@ public class PeriodicActionsStaticTimer_ClientProxy extends PeriodicActionsStati
     public PeriodicActionsStaticTimer_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

@@ -26,7 +26,7 @@ public class CacheInitializer_ClientProxy extends CacheInitializer implements Cl
   public CacheInitializer_ClientProxy(java.lang.String beanId) {
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private CacheInitializer arc$delegate() {

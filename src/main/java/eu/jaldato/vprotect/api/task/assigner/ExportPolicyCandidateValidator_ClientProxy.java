@@ -71,16 +71,6 @@ public class ExportPolicyCandidateValidator_ClientProxy extends ExportPolicyCand
         return this.delegate().toString();
     }
 
-    public int compareTo(Object object)
-    {
-        if (this.bean == null) {
-            return super.compareTo(object);
-        }
-        // Raw Comparable cast lets the bridge compareTo(Object) reach the delegate's typed
-        // compareTo.
-        return ((Comparable)((Object)this.delegate())).compareTo(object);
-    }
-
     public AssignmentValidationResult validate(CandidateValidationContext candidateValidationContext)
     {
         if (this.bean == null) {

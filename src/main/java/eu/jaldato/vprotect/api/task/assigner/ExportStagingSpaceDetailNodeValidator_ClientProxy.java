@@ -77,15 +77,6 @@ public class ExportStagingSpaceDetailNodeValidator_ClientProxy extends ExportSta
         return this.delegate().toString();
     }
 
-    public int compareTo(Object object)
-    {
-        if (this.bean == null) {
-            return super.compareTo(object);
-        }
-        // Raw cast routes the erased compareTo(Object) to the delegate.
-        return ((Comparable)((Object)this.delegate())).compareTo(object);
-    }
-
     /**
      * Delegating validate means the toggle and node-state checks run on the real instance with its
      * injected fields.

@@ -52,9 +52,6 @@ public class ImportParentCandidateValidator_ClientProxy extends ImportParentCand
     * The raw compareTo bridge routes through Comparable so that ordering by priority also reaches
     * the real instance.
     */
-   public int compareTo(Object other) {
-      return this.bean == null ? super.compareTo(other) : ((Comparable)this.arc$delegate()).compareTo(other);
-   }
 
    public AssignmentValidationResult validate(CandidateValidationContext validationContext) {
       return this.bean == null ? super.validate(validationContext) : this.arc$delegate().validate(validationContext);

@@ -51,9 +51,6 @@ public class InventorySyncCandidateValidator_ClientProxy extends InventorySyncCa
    /**
     * Raw Comparable bridge, routed to the real instance for ordering.
     */
-   public int compareTo(Object other) {
-      return this.bean == null ? super.compareTo(other) : ((Comparable)this.arc$delegate()).compareTo(other);
-   }
 
    public AssignmentValidationResult validate(CandidateValidationContext validationContext) {
       return this.bean == null ? super.validate(validationContext) : this.arc$delegate().validate(validationContext);

@@ -56,9 +56,6 @@ public class OpenStackConfigurationDetailNodeValidator_ClientProxy extends OpenS
     /**
      * Bridge for raw Comparable callers; it delegates to the instance's compareTo.
      */
-    public int compareTo(Object other) {
-        return this.bean == null ? super.compareTo(other) : ((Comparable)this.arc$delegate()).compareTo(other);
-    }
 
     public AssignmentValidationResult validate(NodeValidationContext context) {
         return this.bean == null ? super.validate(context) : this.arc$delegate().validate(context);

@@ -55,9 +55,6 @@ public class PreferredNodeEligibilityValidator_ClientProxy extends PreferredNode
     /**
      * Raw Comparable bridge that delegates to the instance.
      */
-    public int compareTo(Object other) {
-        return this.bean == null ? super.compareTo(other) : ((Comparable)this.arc$delegate()).compareTo(other);
-    }
 
     public AssignmentValidationResult validate(NodeValidationContext context) {
         return this.bean == null ? super.validate(context) : this.arc$delegate().validate(context);

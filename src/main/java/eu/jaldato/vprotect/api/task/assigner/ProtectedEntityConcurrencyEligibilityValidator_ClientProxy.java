@@ -85,14 +85,6 @@ public class ProtectedEntityConcurrencyEligibilityValidator_ClientProxy extends 
      * Raw Comparable bridge; it casts the delegate so callers using the untyped interface reach
      * the same comparison as the typed overload.
      */
-    @Override
-    public int compareTo(Object o) {
-        if (bean == null) {
-            return super.compareTo(o);
-        } else {
-            return ((Comparable) arc$delegate()).compareTo(o);
-        }
-    }
 
     @Override
     public AssignmentValidationResult validate(NodeValidationContext context) {

@@ -74,14 +74,6 @@ public class ProtectedEntityWorkflowCandidateValidator_ClientProxy extends eu.ja
      * Untyped Comparable bridge; it forwards through a cast so both compareTo overloads reach the
      * delegate.
      */
-    @Override
-    public int compareTo(Object o) {
-        if (bean == null) {
-            return super.compareTo(o);
-        } else {
-            return ((Comparable) arc$delegate()).compareTo(o);
-        }
-    }
 
     @Override
     public AssignmentValidationResult validate(CandidateValidationContext context) {

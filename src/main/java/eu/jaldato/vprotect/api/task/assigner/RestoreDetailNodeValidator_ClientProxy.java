@@ -82,14 +82,6 @@ public class RestoreDetailNodeValidator_ClientProxy extends eu.jaldato.vprotect.
     /**
      * Bridge for raw Comparable callers; it forwards to the delegate through a cast.
      */
-    @Override
-    public int compareTo(Object o) {
-        if (bean == null) {
-            return super.compareTo(o);
-        } else {
-            return ((Comparable) arc$delegate()).compareTo(o);
-        }
-    }
 
     @Override
     public AssignmentValidationResult validate(NodeValidationContext context) {

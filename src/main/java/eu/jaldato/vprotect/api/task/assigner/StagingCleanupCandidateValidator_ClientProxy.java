@@ -18,7 +18,7 @@ public class StagingCleanupCandidateValidator_ClientProxy extends StagingCleanup
 
     public StagingCleanupCandidateValidator_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        bean = (InjectableBean<StagingCleanupCandidateValidator>) container.bean(beanId);
+        bean = container.<StagingCleanupCandidateValidator>bean(beanId);
         // Takes the first context registered for the scope; this assumes at least one is active
         // for ApplicationScoped.
         context = container.getContexts(bean.getScope()).get(0);

@@ -34,7 +34,7 @@ public class TaskController_ClientProxy extends eu.jaldato.vprotect.api.task.con
         bean = resolvedBean = container.bean(beanId);
         // Only the first context registered for the scope is kept. The proxy later asks this
         // context for the instance and never looks up contexts again.
-        context = container.getContexts(resolvedBean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(resolvedBean.getScope()).get(0);
     }
 
     /**

@@ -29,7 +29,7 @@ public class JooqReadTaskRepository_ClientProxy extends JooqReadTaskRepository i
         bean = container.bean(identifier);
         
         // Uses the first context registered for the bean's scope.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
     
     private JooqReadTaskRepository arc$delegate()

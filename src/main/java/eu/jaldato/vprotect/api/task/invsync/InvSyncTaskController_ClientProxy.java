@@ -19,7 +19,7 @@ public class InvSyncTaskController_ClientProxy extends InvSyncTaskController imp
     public InvSyncTaskController_ClientProxy(String beanId) {
         super();
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<InvSyncTaskController>) container.bean(beanId);
+        this.bean = container.<InvSyncTaskController>bean(beanId);
         context = (InjectableContext)container.getContexts(bean.getScope()).get(0);
     }
 

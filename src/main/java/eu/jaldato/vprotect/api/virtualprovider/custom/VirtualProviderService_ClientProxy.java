@@ -25,7 +25,7 @@ public class VirtualProviderService_ClientProxy extends VirtualProviderService i
         ArcContainer arcContainer = Arc.requireContainer();
         // The bean is looked up by the identifier the descriptor passes in; the first context for
         // its scope is used.
-        InjectableBean<VirtualProviderService> b = (InjectableBean<VirtualProviderService>) arcContainer.bean(beanId);
+        InjectableBean<VirtualProviderService> b = arcContainer.<VirtualProviderService>bean(beanId);
         this.bean = b;
         this.context = (InjectableContext) arcContainer
                 .getContexts(b.getScope())

@@ -38,7 +38,7 @@ public class HypervisorController_ClientProxy extends HypervisorController imple
     public HypervisorController_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private HypervisorController delegate() {

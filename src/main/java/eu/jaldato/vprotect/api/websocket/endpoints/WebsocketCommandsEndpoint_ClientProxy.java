@@ -25,7 +25,7 @@ public class WebsocketCommandsEndpoint_ClientProxy
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
     // Uses the first context registered for the bean's scope.
-    this.context = container.getContexts(this.bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
   }
 
   @Override

@@ -28,7 +28,7 @@ public class UserWebsocketEndpoint_ClientProxy extends UserWebsocketEndpoint imp
         this.bean = bean;
         // Takes the first context registered for the scope; at least one must exist or
         // construction fails.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private UserWebsocketEndpoint arc$delegate() {

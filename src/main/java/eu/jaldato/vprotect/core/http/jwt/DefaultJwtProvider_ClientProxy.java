@@ -24,7 +24,7 @@ public class DefaultJwtProvider_ClientProxy extends DefaultJwtProvider implement
       ArcContainer container = Arc.requireContainer();
       bean = container.bean(beanId);
       // Takes the first context registered for the request scope.
-      this.context = container.getContexts(bean.getScope()).get(0);
+      this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
    private DefaultJwtProvider delegate() {

@@ -21,7 +21,7 @@ public class JwtPropertyConfig_ClientProxy extends JwtPropertyConfig implements 
       ArcContainer container = Arc.requireContainer();
       bean = container.bean(beanId);
       // Takes the first context registered for the application scope.
-      this.context = container.getContexts(bean.getScope()).get(0);
+      this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
    private JwtPropertyConfig delegate() {

@@ -16,7 +16,7 @@ public class AppUserGroupService_ClientProxy extends AppUserGroupService impleme
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Takes the first context registered for the scope; the application scope has only one.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private AppUserGroupService arc$delegate() {

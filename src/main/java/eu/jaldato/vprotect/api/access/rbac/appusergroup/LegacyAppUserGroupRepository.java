@@ -100,8 +100,8 @@ public class LegacyAppUserGroupRepository extends AbstractDAO<AppUserGroup>
 
     public AppUserGroup addUserToGroup(String appUserGroupGuid, String appUserGuid)
     {
-        AppUserGroup appUserGroup = getByGuid_2(appUserGroupGuid);
-        AppUser appUser = appUserDAO.getByGuid_2(appUserGuid);
+        AppUserGroup appUserGroup = getByGuid(appUserGroupGuid);
+        AppUser appUser = appUserDAO.getByGuid(appUserGuid);
         // Changes only the group's side of the association; the flush and refresh below write the
         // change and reload the user so its own view of its groups is current.
         appUserGroup.getUsers().add(appUser);
@@ -116,7 +116,7 @@ public class LegacyAppUserGroupRepository extends AbstractDAO<AppUserGroup>
      */
     public AppUserGroup addUsersToGroup(String appUserGroupGuid, List<String> appUserGuids)
     {
-        AppUserGroup appUserGroup = getByGuid_2(appUserGroupGuid);
+        AppUserGroup appUserGroup = getByGuid(appUserGroupGuid);
         // Guids that match no user add nothing; users already in the set are left as they are.
         List<AppUser> appUsers = appUserDAO.getListByGuids(appUserGuids);
         appUserGroup.getUsers().addAll(appUsers);
@@ -125,15 +125,15 @@ public class LegacyAppUserGroupRepository extends AbstractDAO<AppUserGroup>
 
     public AppUserGroup removeUserFromGroup(String appUserGroupGuid, String appUserGuid)
     {
-        AppUserGroup appUserGroup = getByGuid_2(appUserGroupGuid);
-        AppUser appUser = appUserDAO.getByGuid_2(appUserGuid);
+        AppUserGroup appUserGroup = getByGuid(appUserGroupGuid);
+        AppUser appUser = appUserDAO.getByGuid(appUserGuid);
         appUserGroup.getUsers().remove(appUser);
         return appUserGroup;
     }
 
     public AppUserGroup removeUsersFromGroup(String appUserGroupGuid, List<String> appUserGuids)
     {
-        AppUserGroup appUserGroup = getByGuid_2(appUserGroupGuid);
+        AppUserGroup appUserGroup = getByGuid(appUserGroupGuid);
         List<AppUser> appUsers = appUserDAO.getListByGuids(appUserGuids);
         // removeAll ignores users that are not in the group, so unknown or repeated guids do
         // nothing.
@@ -143,7 +143,7 @@ public class LegacyAppUserGroupRepository extends AbstractDAO<AppUserGroup>
 
     public AppUserGroup addRolesToGroup(String appUserGroupGuid, List<String> appUserRoleGuids )
     {
-        AppUserGroup appUserGroup = getByGuid_2(appUserGroupGuid);
+        AppUserGroup appUserGroup = getByGuid(appUserGroupGuid);
         List<AppUserRole> appUserRoles = legacyAppUserRoleRepository.getListByGuids(appUserRoleGuids);
         appUserGroup.getRoles().addAll(appUserRoles);
         return appUserGroup;
@@ -151,7 +151,7 @@ public class LegacyAppUserGroupRepository extends AbstractDAO<AppUserGroup>
 
     public AppUserGroup removeRolesFromGroup(String appUserGroupGuid, List<String> appUserRoleGuids )
     {
-        AppUserGroup appUserGroup = getByGuid_2(appUserGroupGuid);
+        AppUserGroup appUserGroup = getByGuid(appUserGroupGuid);
         List<AppUserRole> appUserRoles = legacyAppUserRoleRepository.getListByGuids(appUserRoleGuids);
         appUserGroup.getRoles().removeAll(appUserRoles);
         return appUserGroup;

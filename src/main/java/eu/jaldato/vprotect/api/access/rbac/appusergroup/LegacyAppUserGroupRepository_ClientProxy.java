@@ -92,8 +92,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     // Methods not accessible on the delegate from this package are invoked reflectively via AbstractDAO.
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType,
-            RbacPrivilegeCacheInstance cacheInstance) {
+    public AppUserGroup getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuid(guid, privilegeType, cacheInstance);
         }
@@ -101,8 +100,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType,
-            RbacPrivilegeCacheInstance cacheInstance) {
+    public AppUserGroup getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, cacheInstance);
         }
@@ -136,11 +134,11 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> AppUserGroup getBy(SingularAttribute<? super AppUserGroup, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (AppUserGroup) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[]{SingularAttribute.class, Object.class}, arc$delegate(), new Object[]{attribute, value});
     }
 
@@ -187,11 +185,11 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> AppUserGroup getBy(SingularAttribute<? super AppUserGroup, X> attribute, X value, LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (AppUserGroup) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, arc$delegate(),
                 new Object[]{attribute, value, lockMode});
     }
@@ -210,7 +208,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
      * long. A null result would throw NullPointerException at the unboxing.
      */
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super AppUserGroup, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         }
@@ -231,7 +229,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public AppUserGroup getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -301,7 +299,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public AppUserGroup save(AppUserGroup entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -356,11 +354,11 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public AppUserGroup getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     /**
@@ -468,7 +466,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<AppUserGroup> getListBy(SingularAttribute<? super AppUserGroup, X> attribute, Collection<X> values, LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -478,11 +476,11 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public AppUserGroup getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     /**
@@ -571,7 +569,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(AppUserGroup entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -665,7 +663,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
      * forwarded directly, so ordinary compile-time overload resolution picks the target.
      */
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(AppUserGroup entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -696,11 +694,11 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public AppUserGroup getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     /**
@@ -795,7 +793,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
      * state.
      */
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(AppUserGroup entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -872,7 +870,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public AppUserGroup getByGuidOrNull(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -890,7 +888,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(AppUserGroup entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -919,11 +917,11 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public AppUserGroup getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
+        return (AppUserGroup) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
                 new Class[]{String.class, LockModeType.class}, arc$delegate(), new Object[]{guid, lockMode});
     }
 
@@ -968,11 +966,11 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
+    public AppUserGroup get(String guid, LockModeType lockMode, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
-        return arc$delegate().get_2(guid, lockMode, flag);
+        return arc$delegate().get(guid, lockMode, flag);
     }
 
     @Override
@@ -1127,7 +1125,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<AppUserGroup> getListBy(SingularAttribute<? super AppUserGroup, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         }
@@ -1149,7 +1147,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public AppUserGroup getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -1157,7 +1155,7 @@ public class LegacyAppUserGroupRepository_ClientProxy extends LegacyAppUserGroup
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public AppUserGroup getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -48,7 +48,7 @@ public class LegacyAppUserGroupService implements LegacyAppUserGroupServiceInter
 
     @Override
     public AppUserGroup get(String guid) {
-        return legacyAppUserGroupRepository.getByGuid_2(guid);
+        return legacyAppUserGroupRepository.getByGuid(guid);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class LegacyAppUserGroupService implements LegacyAppUserGroupServiceInter
         }
         // Takes a write lock so that concurrent updates of the same group are serialised inside
         // this transaction.
-        AppUserGroup appUserGroupFromDB = legacyAppUserGroupRepository.getByGuidAndLockForWrite_2(guid);
+        AppUserGroup appUserGroupFromDB = legacyAppUserGroupRepository.getByGuidAndLockForWrite(guid);
 
         AppUserGroup appUserGroupUpdated = appUserGroupMapper.update(appUserGroup, appUserGroupFromDB);
 
@@ -130,7 +130,7 @@ public class LegacyAppUserGroupService implements LegacyAppUserGroupServiceInter
 
     @Override
     public void delete(String guid) {
-        AppUserGroup appUserGroup = legacyAppUserGroupRepository.getByGuid_2(guid);
+        AppUserGroup appUserGroup = legacyAppUserGroupRepository.getByGuid(guid);
 
         if (!appUserGroup.isDeletable()) {
             throw new ApiException("Group cannot be deleted as requested by settings");

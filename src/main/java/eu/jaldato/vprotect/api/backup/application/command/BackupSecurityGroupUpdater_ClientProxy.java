@@ -17,7 +17,7 @@ public class BackupSecurityGroupUpdater_ClientProxy extends eu.jaldato.vprotect.
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope; the bean identifier must
         // resolve, or bean.getScope() throws here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.backup.application.command.BackupSecurityGroupUpdater arc$delegate() {

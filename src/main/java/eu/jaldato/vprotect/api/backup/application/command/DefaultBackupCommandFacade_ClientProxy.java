@@ -17,7 +17,7 @@ public class DefaultBackupCommandFacade_ClientProxy extends eu.jaldato.vprotect.
         this.bean = container.bean(beanIdentifier);
         // The first context for the application scope is used; an unknown identifier makes bean
         // null and this line throw.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.backup.application.command.DefaultBackupCommandFacade arc$delegate() {

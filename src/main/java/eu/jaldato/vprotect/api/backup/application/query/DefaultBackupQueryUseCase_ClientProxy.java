@@ -65,10 +65,6 @@ public class DefaultBackupQueryUseCase_ClientProxy extends DefaultBackupQueryUse
       return this.bean == null ? super.getAggregatedBackupStatistics(parameters) : this.arc$delegate().getAggregatedBackupStatistics(parameters);
    }
 
-   public Object getByGuid(String guid, LockModeType lockModeType, boolean flag) {
-      return this.bean == null ? super.getByGuid(guid, lockModeType, flag) : this.arc$delegate().getByGuid(guid, lockModeType, flag);
-   }
-
    public AverageSizeForProtectedEntityTypeResponse calculateAverageBackupSizeForProtectedEntityType(ProtectedEntityType type) {
       return this.bean == null ? super.calculateAverageBackupSizeForProtectedEntityType(type) : this.arc$delegate().calculateAverageBackupSizeForProtectedEntityType(type);
    }
@@ -89,8 +85,8 @@ public class DefaultBackupQueryUseCase_ClientProxy extends DefaultBackupQueryUse
       return this.bean == null ? super.getAssignableParent(guid) : this.arc$delegate().getAssignableParent(guid);
    }
 
-   public Backup getByGuid_2(String guid, LockModeType lockModeType, boolean flag) {
-      return this.bean == null ? super.getByGuid_2(guid, lockModeType, flag) : this.arc$delegate().getByGuid_2(guid, lockModeType, flag);
+   public Backup getByGuid(String guid, LockModeType lockModeType, boolean flag) {
+      return this.bean == null ? super.getByGuid(guid, lockModeType, flag) : this.arc$delegate().getByGuid(guid, lockModeType, flag);
    }
 
    public BackupTimelineDto getTimelineInfo(BackupTimelineRequestDto request, RbacPrivilegeCacheInstance privilegeCache) {

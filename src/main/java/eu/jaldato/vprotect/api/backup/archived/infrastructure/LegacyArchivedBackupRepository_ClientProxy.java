@@ -22,7 +22,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   public LegacyArchivedBackupRepository_ClientProxy(String beanIdentifier) {
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**
@@ -47,7 +47,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
     // The bean field is final and is set in this class's constructor. It can only be null while
     // the superclass constructor is still running, so any overridable method called from there
     // takes this branch and runs on the proxy's own inherited state instead of the delegate.
@@ -58,7 +58,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance privilegeCache) {
     if (bean == null) {
       return super.getByGuidOrNull(guid,privilegeType,privilegeCache);
     }
@@ -86,11 +86,11 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.lang.Object value) {
+  public <X> eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup, X> attribute, X value) {
     if (bean == null) {
       return super.getBy(attribute,value);
     }
-    return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new java.lang.Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class}, delegate(), new java.lang.Object[]{attribute,value});
+    return (eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new java.lang.Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class}, delegate(), new java.lang.Object[]{attribute,value});
   }
 
   @Override
@@ -119,11 +119,11 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.lang.Object value,jakarta.persistence.LockModeType lockMode) {
+  public <X> eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup, X> attribute, X value, jakarta.persistence.LockModeType lockMode) {
     if (bean == null) {
       return super.getBy(attribute,value,lockMode);
     }
-    return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new java.lang.Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class,jakarta.persistence.LockModeType.class}, delegate(), new java.lang.Object[]{attribute,value,lockMode});
+    return (eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new java.lang.Class[]{jakarta.persistence.metamodel.SingularAttribute.class,java.lang.Object.class,jakarta.persistence.LockModeType.class}, delegate(), new java.lang.Object[]{attribute,value,lockMode});
   }
 
   @Override
@@ -135,7 +135,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values) {
+  public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup, X> attribute, java.util.Collection<X> values) {
     if (bean == null) {
       return super.countBy(attribute,values);
     }
@@ -154,7 +154,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getNullableByGuidAndLockForWrite(String guid) {
     if (bean == null) {
       return super.getNullableByGuidAndLockForWrite(guid);
     }
@@ -206,7 +206,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup save(eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup entity) {
     if (bean == null) {
       return super.save(entity);
     }
@@ -243,11 +243,11 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getByGuidAndLockForWrite(String guid) {
     if (bean == null) {
-      return super.getByGuidAndLockForWrite_2(guid);
+      return super.getByGuidAndLockForWrite(guid);
     }
-    return delegate().getByGuidAndLockForWrite_2(guid);
+    return delegate().getByGuidAndLockForWrite(guid);
   }
 
   @Override
@@ -332,7 +332,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values,jakarta.persistence.LockModeType lockMode) {
+  public <X> java.util.List<eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockMode) {
     if (bean == null) {
       return super.getListBy(attribute,values,lockMode);
     }
@@ -340,11 +340,11 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
     if (bean == null) {
-      return super.getByNameAndGuidOrNull_2(nameAndGuid);
+      return super.getByNameAndGuidOrNull(nameAndGuid);
     }
-    return delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    return delegate().getByNameAndGuidOrNull(nameAndGuid);
   }
 
   @Override
@@ -407,7 +407,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+  public void lock(eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup entity) {
     if (bean == null) {
       super.lock(entity);
       return;
@@ -468,7 +468,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+  public void delete(eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup entity) {
     if (bean == null) {
       super.delete(entity);
       return;
@@ -486,11 +486,11 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getByGuid(String guid) {
     if (bean == null) {
-      return super.getByGuid_2(guid);
+      return super.getByGuid(guid);
     }
-    return delegate().getByGuid_2(guid);
+    return delegate().getByGuid(guid);
   }
 
   @Override
@@ -556,7 +556,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+  public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup entity) {
     if (bean == null) {
       super.refreshAndLockForWrite(entity);
       return;
@@ -632,7 +632,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,jakarta.persistence.LockModeType lockMode) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode) {
     if (bean == null) {
       return super.getByGuidOrNull(guid,lockMode);
     }
@@ -648,7 +648,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+  public void refresh(eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup entity) {
     if (bean == null) {
       super.refresh(entity);
       return;
@@ -666,11 +666,11 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid,jakarta.persistence.LockModeType lockMode) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode) {
     if (bean == null) {
       return super.getNullableByGuidAndLock(guid,lockMode);
     }
-    return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new java.lang.Class[]{java.lang.String.class,jakarta.persistence.LockModeType.class}, delegate(), new java.lang.Object[]{guid,lockMode});
+    return (eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new java.lang.Class[]{java.lang.String.class,jakarta.persistence.LockModeType.class}, delegate(), new java.lang.Object[]{guid,lockMode});
   }
 
   @Override
@@ -701,11 +701,11 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid,jakarta.persistence.LockModeType lockMode,boolean flag) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup get(String guid, jakarta.persistence.LockModeType lockMode, boolean flag) {
     if (bean == null) {
-      return super.get_2(guid,lockMode,flag);
+      return super.get(guid,lockMode,flag);
     }
-    return delegate().get_2(guid,lockMode,flag);
+    return delegate().get(guid,lockMode,flag);
   }
 
   @Override
@@ -845,7 +845,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values) {
+  public <X> java.util.List<eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup, X> attribute, java.util.Collection<X> values) {
     if (bean == null) {
       return super.getListBy(attribute,values);
     }
@@ -863,7 +863,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getByGuidWithNullPass(String guid) {
     if (bean == null) {
       return super.getByGuidWithNullPass(guid);
     }
@@ -871,7 +871,7 @@ public class LegacyArchivedBackupRepository_ClientProxy extends eu.jaldato.vprot
   }
 
   @Override
-  public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+  public eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup getByGuidOrNull(String guid) {
     if (bean == null) {
       return super.getByGuidOrNull(guid);
     }

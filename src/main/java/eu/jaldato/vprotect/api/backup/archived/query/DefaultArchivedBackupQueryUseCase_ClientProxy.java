@@ -24,7 +24,7 @@ public class DefaultArchivedBackupQueryUseCase_ClientProxy extends DefaultArchiv
 
   public DefaultArchivedBackupQueryUseCase_ClientProxy(java.lang.String beanId) {
     ArcContainer container = Arc.requireContainer();
-    InjectableBean<DefaultArchivedBackupQueryUseCase> bean = (InjectableBean<DefaultArchivedBackupQueryUseCase>) container.bean(beanId);
+    InjectableBean<DefaultArchivedBackupQueryUseCase> bean = container.<DefaultArchivedBackupQueryUseCase>bean(beanId);
     this.bean = bean;
     // Takes the first context registered for the bean's scope; a scope with no context fails here
     // with an index error.

@@ -63,7 +63,7 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
     * implementation; otherwise it is forwarded to the delegate. A method added to the repository
     * needs an override of this shape, or it runs on the proxy's own uninitialised state.
     */
-   public PanacheQuery find(String query, Sort sort, Parameters params) {
+   public PanacheQuery<eu.jaldato.vprotect.api.backup.core.model.Backup> find(String query, Sort sort, Parameters params) {
       return this.bean == null ? super.find(query, sort, params) : this.arc$delegate().find(query, sort, params);
    }
 
@@ -75,7 +75,7 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
     * Void methods use an if/else instead of a conditional expression, but they follow the same
     * forwarding rule.
     */
-   public void persistAndFlush(Object entity) {
+   public void persistAndFlush(eu.jaldato.vprotect.api.backup.core.model.Backup entity) {
       if (this.bean == null) {
          super.persistAndFlush(entity);
       } else {
@@ -84,11 +84,11 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
 
    }
 
-   public Stream stream(String query, Parameters params) {
+   public Stream<eu.jaldato.vprotect.api.backup.core.model.Backup> stream(String query, Parameters params) {
       return this.bean == null ? super.stream(query, params) : this.arc$delegate().stream(query, params);
    }
 
-   public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+   public Optional<eu.jaldato.vprotect.api.backup.core.model.Backup> findByIdOptional(String id, LockModeType lockModeType) {
       // The cast picks the interface overload, so the call is dispatched through the generic
       // repository type whose id parameter is declared as Object.
       return this.bean == null ? super.findByIdOptional(id, lockModeType) : ((PanacheRepositoryBase)this.arc$delegate()).findByIdOptional(id, lockModeType);
@@ -98,11 +98,11 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
       return this.bean == null ? super.getSession() : this.arc$delegate().getSession();
    }
 
-   public PanacheQuery find(String query, Map params) {
+   public PanacheQuery<eu.jaldato.vprotect.api.backup.core.model.Backup> find(String query, Map<String, Object> params) {
       return this.bean == null ? super.find(query, params) : this.arc$delegate().find(query, params);
    }
 
-   public Object findById(Object id) {
+   public eu.jaldato.vprotect.api.backup.core.model.Backup findById(String id) {
       return this.bean == null ? super.findById(id) : ((PanacheRepositoryBase)this.arc$delegate()).findById(id);
    }
 
@@ -119,23 +119,23 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
 
    }
 
-   public boolean deleteById(Object id) {
+   public boolean deleteById(String id) {
       return this.bean == null ? super.deleteById(id) : ((PanacheRepositoryBase)this.arc$delegate()).deleteById(id);
    }
 
-   public PanacheQuery find(String query, Object[] params) {
+   public PanacheQuery<eu.jaldato.vprotect.api.backup.core.model.Backup> find(String query, Object... params) {
       return this.bean == null ? super.find(query, params) : this.arc$delegate().find(query, params);
    }
 
-   public Stream stream(String query, Sort sort, Map params) {
+   public Stream<eu.jaldato.vprotect.api.backup.core.model.Backup> stream(String query, Sort sort, Map<String, Object> params) {
       return this.bean == null ? super.stream(query, sort, params) : this.arc$delegate().stream(query, sort, params);
    }
 
-   public List findByIds(List ids) {
+   public <T extends io.quarkus.hibernate.orm.panache.PanacheEntityBase> List<T> findByIds(List<?> ids) {
       return this.bean == null ? super.findByIds(ids) : this.arc$delegate().findByIds(ids);
    }
 
-   public void persist(Object firstEntity, Object[] entities) {
+   public void persist(eu.jaldato.vprotect.api.backup.core.model.Backup firstEntity, eu.jaldato.vprotect.api.backup.core.model.Backup... entities) {
       if (this.bean == null) {
          super.persist(firstEntity, entities);
       } else {
@@ -144,7 +144,7 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
 
    }
 
-   public List list(String query, Parameters params) {
+   public List<eu.jaldato.vprotect.api.backup.core.model.Backup> list(String query, Parameters params) {
       return this.bean == null ? super.list(query, params) : this.arc$delegate().list(query, params);
    }
 
@@ -152,11 +152,11 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
       return this.bean == null ? super.count() : this.arc$delegate().count();
    }
 
-   public PanacheQuery findAll() {
+   public PanacheQuery<eu.jaldato.vprotect.api.backup.core.model.Backup> findAll() {
       return this.bean == null ? super.findAll() : this.arc$delegate().findAll();
    }
 
-   public List listAll() {
+   public List<eu.jaldato.vprotect.api.backup.core.model.Backup> listAll() {
       return this.bean == null ? super.listAll() : this.arc$delegate().listAll();
    }
 
@@ -164,11 +164,11 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
       return this.bean == null ? super.update(query, params) : this.arc$delegate().update(query, params);
    }
 
-   public List list(String query, Sort sort, Map params) {
+   public List<eu.jaldato.vprotect.api.backup.core.model.Backup> list(String query, Sort sort, Map<String, Object> params) {
       return this.bean == null ? super.list(query, sort, params) : this.arc$delegate().list(query, sort, params);
    }
 
-   public Object findById(Object id, LockModeType lockModeType) {
+   public eu.jaldato.vprotect.api.backup.core.model.Backup findById(String id, LockModeType lockModeType) {
       return this.bean == null ? super.findById(id, lockModeType) : ((PanacheRepositoryBase)this.arc$delegate()).findById(id, lockModeType);
    }
 
@@ -184,23 +184,23 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
       return this.bean == null ? super.deleteAll() : this.arc$delegate().deleteAll();
    }
 
-   public Stream stream(String query, Map params) {
+   public Stream<eu.jaldato.vprotect.api.backup.core.model.Backup> stream(String query, Map<String, Object> params) {
       return this.bean == null ? super.stream(query, params) : this.arc$delegate().stream(query, params);
    }
 
-   public List list(String query, Object[] params) {
+   public List<eu.jaldato.vprotect.api.backup.core.model.Backup> list(String query, Object... params) {
       return this.bean == null ? super.list(query, params) : this.arc$delegate().list(query, params);
    }
 
-   public List list(String query, Sort sort, Parameters params) {
+   public List<eu.jaldato.vprotect.api.backup.core.model.Backup> list(String query, Sort sort, Parameters params) {
       return this.bean == null ? super.list(query, sort, params) : this.arc$delegate().list(query, sort, params);
    }
 
-   public Optional findByIdOptional(Object id) {
+   public Optional<eu.jaldato.vprotect.api.backup.core.model.Backup> findByIdOptional(String id) {
       return this.bean == null ? super.findByIdOptional(id) : ((PanacheRepositoryBase)this.arc$delegate()).findByIdOptional(id);
    }
 
-   public List list(String query, Map params) {
+   public List<eu.jaldato.vprotect.api.backup.core.model.Backup> list(String query, Map<String, Object> params) {
       return this.bean == null ? super.list(query, params) : this.arc$delegate().list(query, params);
    }
 
@@ -208,19 +208,19 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
       return this.bean == null ? super.delete(query, params) : this.arc$delegate().delete(query, params);
    }
 
-   public PanacheQuery find(String query, Sort sort, Object[] params) {
+   public PanacheQuery<eu.jaldato.vprotect.api.backup.core.model.Backup> find(String query, Sort sort, Object... params) {
       return this.bean == null ? super.find(query, sort, params) : this.arc$delegate().find(query, sort, params);
    }
 
-   public Stream streamAll(Sort sort) {
+   public Stream<eu.jaldato.vprotect.api.backup.core.model.Backup> streamAll(Sort sort) {
       return this.bean == null ? super.streamAll(sort) : this.arc$delegate().streamAll(sort);
    }
 
-   public Stream stream(String query, Object[] params) {
+   public Stream<eu.jaldato.vprotect.api.backup.core.model.Backup> stream(String query, Object... params) {
       return this.bean == null ? super.stream(query, params) : this.arc$delegate().stream(query, params);
    }
 
-   public Stream stream(String query, Sort sort, Parameters params) {
+   public Stream<eu.jaldato.vprotect.api.backup.core.model.Backup> stream(String query, Sort sort, Parameters params) {
       return this.bean == null ? super.stream(query, sort, params) : this.arc$delegate().stream(query, sort, params);
    }
 
@@ -237,7 +237,7 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
 
    }
 
-   public void delete(Object entity) {
+   public void delete(eu.jaldato.vprotect.api.backup.core.model.Backup entity) {
       if (this.bean == null) {
          super.delete(entity);
       } else {
@@ -246,11 +246,11 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
 
    }
 
-   public PanacheQuery find(String query, Parameters params) {
+   public PanacheQuery<eu.jaldato.vprotect.api.backup.core.model.Backup> find(String query, Parameters params) {
       return this.bean == null ? super.find(query, params) : this.arc$delegate().find(query, params);
    }
 
-   public void persist(Iterable entities) {
+   public void persist(Iterable<eu.jaldato.vprotect.api.backup.core.model.Backup> entities) {
       if (this.bean == null) {
          super.persist(entities);
       } else {
@@ -263,7 +263,7 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
       return this.bean == null ? super.getEntityManager() : this.arc$delegate().getEntityManager();
    }
 
-   public Stream stream(String query, Sort sort, Object[] params) {
+   public Stream<eu.jaldato.vprotect.api.backup.core.model.Backup> stream(String query, Sort sort, Object... params) {
       return this.bean == null ? super.stream(query, sort, params) : this.arc$delegate().stream(query, sort, params);
    }
 
@@ -271,7 +271,7 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
       return this.bean == null ? super.update(query, params) : this.arc$delegate().update(query, params);
    }
 
-   public void persist(Stream entities) {
+   public void persist(Stream<eu.jaldato.vprotect.api.backup.core.model.Backup> entities) {
       if (this.bean == null) {
          super.persist(entities);
       } else {
@@ -284,15 +284,15 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
       return this.bean == null ? super.count(query, params) : this.arc$delegate().count(query, params);
    }
 
-   public List list(String query, Sort sort, Object[] params) {
+   public List<eu.jaldato.vprotect.api.backup.core.model.Backup> list(String query, Sort sort, Object... params) {
       return this.bean == null ? super.list(query, sort, params) : this.arc$delegate().list(query, sort, params);
    }
 
-   public List listAll(Sort sort) {
+   public List<eu.jaldato.vprotect.api.backup.core.model.Backup> listAll(Sort sort) {
       return this.bean == null ? super.listAll(sort) : this.arc$delegate().listAll(sort);
    }
 
-   public void persist(Object entity) {
+   public void persist(eu.jaldato.vprotect.api.backup.core.model.Backup entity) {
       if (this.bean == null) {
          super.persist(entity);
       } else {
@@ -301,7 +301,7 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
 
    }
 
-   public boolean isPersistent(Object entity) {
+   public boolean isPersistent(eu.jaldato.vprotect.api.backup.core.model.Backup entity) {
       return this.bean == null ? super.isPersistent(entity) : this.arc$delegate().isPersistent(entity);
    }
 
@@ -312,11 +312,11 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
       return this.bean == null ? super.toString() : this.arc$delegate().toString();
    }
 
-   public PanacheQuery find(String query, Sort sort, Map params) {
+   public PanacheQuery<eu.jaldato.vprotect.api.backup.core.model.Backup> find(String query, Sort sort, Map<String, Object> params) {
       return this.bean == null ? super.find(query, sort, params) : this.arc$delegate().find(query, sort, params);
    }
 
-   public Stream streamAll() {
+   public Stream<eu.jaldato.vprotect.api.backup.core.model.Backup> streamAll() {
       return this.bean == null ? super.streamAll() : this.arc$delegate().streamAll();
    }
 
@@ -324,7 +324,7 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
       return this.bean == null ? super.count(query, params) : this.arc$delegate().count(query, params);
    }
 
-   public PanacheQuery findAll(Sort sort) {
+   public PanacheQuery<eu.jaldato.vprotect.api.backup.core.model.Backup> findAll(Sort sort) {
       return this.bean == null ? super.findAll(sort) : this.arc$delegate().findAll(sort);
    }
 }

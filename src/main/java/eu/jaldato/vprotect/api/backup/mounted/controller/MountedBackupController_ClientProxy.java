@@ -30,7 +30,7 @@ public class MountedBackupController_ClientProxy extends MountedBackupController
     InjectableBean bean = container.bean(beanId);
     this.bean = bean;
     // The first context registered for the bean's scope is used.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     
   }
   

@@ -85,7 +85,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
        * Persist and flush in one call. The flush happens on the delegate's session, not on the
        * proxy.
        */
-      public void persistAndFlush(java.lang.Object entity) {
+      public void persistAndFlush(PreparedDownloadEntity entity) {
         if(bean == null) {
           super.persistAndFlush(entity);
         } else {
@@ -105,8 +105,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
         return arc$delegate().stream(query, params);
       }
 
-      public java.util.Optional findByIdOptional(java.lang.Object id,
-          jakarta.persistence.LockModeType lockModeType) {
+      public java.util.Optional<PreparedDownloadEntity> findByIdOptional(String id, jakarta.persistence.LockModeType lockModeType) {
         if(bean == null) {
           return super.findByIdOptional(id, lockModeType);
         }
@@ -144,7 +143,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
         return arc$delegate().getByGuid(guid, privilegeCache);
       }
 
-      public java.lang.Object findById(java.lang.Object id) {
+      public PreparedDownloadEntity findById(String id) {
         if(bean == null) {
           return super.findById(id);
         }
@@ -162,7 +161,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
         }
       }
 
-      public boolean deleteById(java.lang.Object id) {
+      public boolean deleteById(String id) {
         if(bean == null) {
           return super.deleteById(id);
         }
@@ -196,8 +195,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
       /**
        * Persists firstEntity followed by the array of further entities.
        */
-      public void persist(java.lang.Object firstEntity,
-          java.lang.Object[] entities) {
+      public void persist(PreparedDownloadEntity firstEntity, PreparedDownloadEntity... entities) {
         if(bean == null) {
           super.persist( firstEntity, entities);
         } else {
@@ -272,8 +270,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
         return arc$delegate().list(query, sort, params);
       }
 
-      public java.lang.Object findById(java.lang.Object id,
-          jakarta.persistence.LockModeType lockModeType) {
+      public PreparedDownloadEntity findById(String id, jakarta.persistence.LockModeType lockModeType) {
         if(bean == null) {
           return super.findById(id, lockModeType);
         }
@@ -349,7 +346,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
         return arc$delegate().getNextExpirationTimestamp();
       }
 
-      public java.util.Optional findByIdOptional(java.lang.Object id) {
+      public java.util.Optional<PreparedDownloadEntity> findByIdOptional(String id) {
         if(bean == null) {
           return super.findByIdOptional(id);
         }
@@ -432,7 +429,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
         }
       }
 
-      public void delete(java.lang.Object entity) {
+      public void delete(PreparedDownloadEntity entity) {
         if(bean == null) {
           super.delete(entity);
         } else {
@@ -522,7 +519,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
         return arc$delegate().listAll(sort);
       }
 
-      public void persist(java.lang.Object entity) {
+      public void persist(PreparedDownloadEntity entity) {
         if(bean == null) {
           super.persist(entity);
         } else {
@@ -530,7 +527,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
         }
       }
 
-      public boolean isPersistent(java.lang.Object entity) {
+      public boolean isPersistent(PreparedDownloadEntity entity) {
         if(bean == null) {
           return super.isPersistent(entity);
         }

@@ -50,7 +50,7 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         this.bean = localInjectableBean;
         // Takes the first context registered for the bean's scope. The proxy then uses only that
         // context for the rest of its life.
-        this.context = localArcContainer.getContexts(localInjectableBean.getScope()).get(0);
+        this.context = (InjectableContext) localArcContainer.getContexts(localInjectableBean.getScope()).get(0);
     }
 
     /**
@@ -81,11 +81,11 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
      * superclass constructor and runs the inherited body on itself. Otherwise it forwards to the
      * resolved instance with the same arguments in the same order.
      */
-    public AbstractEntity getByGuid(java.lang.String paramString, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType paramInstancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance paramRbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getByGuid(String paramString, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType paramInstancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance paramRbacPrivilegeCacheInstance) {
         return bean == null ? super.getByGuid(paramString, paramInstancePrivilegeType, paramRbacPrivilegeCacheInstance) : arc$delegate().getByGuid(paramString, paramInstancePrivilegeType, paramRbacPrivilegeCacheInstance);
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String paramString, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType paramInstancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance paramRbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getByGuidOrNull(String paramString, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType paramInstancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance paramRbacPrivilegeCacheInstance) {
         return bean == null ? super.getByGuidOrNull(paramString, paramInstancePrivilegeType, paramRbacPrivilegeCacheInstance) : arc$delegate().getByGuidOrNull(paramString, paramInstancePrivilegeType, paramRbacPrivilegeCacheInstance);
     }
 
@@ -106,9 +106,9 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.saveAll(paramCollection) : arc$delegate().saveAll(paramCollection);
     }
 
-    public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute paramSingularAttribute, java.lang.Object paramObject) {
+    public <X> eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup, X> paramSingularAttribute, X paramObject) {
         return bean == null ? super.getBy(paramSingularAttribute, paramObject) :
-                (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[]{paramSingularAttribute, paramObject});
+                (eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[]{paramSingularAttribute, paramObject});
     }
 
     public void addQueryParamToPredicates(java.lang.Boolean paramBoolean, jakarta.persistence.metamodel.SingularAttribute paramSingularAttribute, jakarta.persistence.criteria.CriteriaBuilder paramCriteriaBuilder, jakarta.persistence.criteria.Root paramRoot, java.util.List paramList) {
@@ -123,7 +123,7 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         }
     }
 
-    public void delete(AbstractEntity paramAbstractEntity) {
+    public void delete(eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup paramAbstractEntity) {
         //noinspection unchecked
         if (bean == null) {
             super.delete(paramAbstractEntity);
@@ -151,9 +151,9 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         }
     }
 
-    public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute paramSingularAttribute, java.lang.Object paramObject, jakarta.persistence.LockModeType paramLockModeType) {
+    public <X> eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup, X> paramSingularAttribute, X paramObject, jakarta.persistence.LockModeType paramLockModeType) {
         return bean == null ? super.getBy(paramSingularAttribute, paramObject, paramLockModeType) :
-                (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{paramSingularAttribute, paramObject, paramLockModeType});
+                (eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{paramSingularAttribute, paramObject, paramLockModeType});
     }
 
     public boolean mountedBackupExists(java.lang.String paramString) {
@@ -172,8 +172,8 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         }
     }
 
-    public AbstractEntity getByGuid_2(java.lang.String paramString) {
-        return bean == null ? super.getByGuid_2(paramString) : arc$delegate().getByGuid_2(paramString);
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getByGuid(String paramString) {
+        return bean == null ? super.getByGuid(paramString) : arc$delegate().getByGuid(paramString);
     }
 
     public java.util.List getListByQuery(eu.jaldato.vprotect.api.backup.mounted.application.legacy.dto.MountedBackupQueryParameters paramMountedBackupQueryParameters, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance paramRbacPrivilegeCacheInstance) {
@@ -207,7 +207,7 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.getResultFromTypedQueryWithFilters(paramCriteriaQuery, paramCriteriaBuilder, paramList1, paramList2, paramList3, paramLockModeType) : (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{jakarta.persistence.criteria.CriteriaQuery.class, jakarta.persistence.criteria.CriteriaBuilder.class, java.util.List.class, java.util.List.class, java.util.List.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{paramCriteriaQuery, paramCriteriaBuilder, paramList1, paramList2, paramList3, paramLockModeType});
     }
 
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute paramSingularAttribute, java.util.Collection paramCollection) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup, X> paramSingularAttribute, Collection<X> paramCollection) {
         // The reflective call returns a boxed Long, which is unboxed into the primitive long
         // return type. A null result from the delegate would throw at this unboxing.
         return bean == null ? super.countBy(paramSingularAttribute, paramCollection) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class}, arc$delegate(), new Object[]{paramSingularAttribute, paramCollection});
@@ -239,7 +239,7 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String paramString) {
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getNullableByGuidAndLockForWrite(String paramString) {
         return bean == null ? super.getNullableByGuidAndLockForWrite(paramString) : arc$delegate().getNullableByGuidAndLockForWrite(paramString);
     }
 
@@ -247,7 +247,7 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.getOrder(paramEntityPathBase, paramCommonQueryParameters, paramComparableExpressionBase, paramSortDirection) : arc$delegate().getOrder(paramEntityPathBase, paramCommonQueryParameters, paramComparableExpressionBase, paramSortDirection);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity paramAbstractEntity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup paramAbstractEntity) {
         //noinspection unchecked
         if (bean == null) {
             super.refreshAndLockForWrite(paramAbstractEntity);
@@ -288,7 +288,7 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.getListByGuids(paramCollection, paramLockModeType) : arc$delegate().getListByGuids(paramCollection, paramLockModeType);
     }
 
-    public AbstractEntity save(AbstractEntity paramAbstractEntity) {
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup save(eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup paramAbstractEntity) {
         return bean == null ? super.save(paramAbstractEntity) : arc$delegate().save(paramAbstractEntity);
     }
 
@@ -331,8 +331,8 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.getResultFromQuery(paramJPAQuery, paramLockModeType) : (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromQuery", new Class[]{com.querydsl.jpa.impl.JPAQuery.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{paramJPAQuery, paramLockModeType});
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(java.lang.String paramString) {
-        return bean == null ? super.getByGuidAndLockForWrite_2(paramString) : arc$delegate().getByGuidAndLockForWrite_2(paramString);
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getByGuidAndLockForWrite(String paramString) {
+        return bean == null ? super.getByGuidAndLockForWrite(paramString) : arc$delegate().getByGuidAndLockForWrite(paramString);
     }
 
     public java.util.List completeRecursive(java.util.List paramList, java.util.function.Function paramFunction1, java.util.function.Function paramFunction2, java.util.function.Function paramFunction3) {
@@ -352,7 +352,7 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.getResultFromTypedQueryWithFilters(paramCriteriaQuery, paramCriteriaBuilder, paramList1, paramList2) : (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{jakarta.persistence.criteria.CriteriaQuery.class, jakarta.persistence.criteria.CriteriaBuilder.class, java.util.List.class, java.util.List.class}, arc$delegate(), new Object[]{paramCriteriaQuery, paramCriteriaBuilder, paramList1, paramList2});
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String paramString, jakarta.persistence.LockModeType paramLockModeType) {
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getByGuidOrNull(String paramString, jakarta.persistence.LockModeType paramLockModeType) {
         return bean == null ? super.getByGuidOrNull(paramString, paramLockModeType) : arc$delegate().getByGuidOrNull(paramString, paramLockModeType);
     }
 
@@ -360,7 +360,7 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.getOrder(paramCriteriaBuilder, paramClass, paramRoot, paramCommonQueryParameters) : (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, java.lang.Class.class, jakarta.persistence.criteria.Root.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, arc$delegate(), new Object[]{paramCriteriaBuilder, paramClass, paramRoot, paramCommonQueryParameters});
     }
 
-    public void refresh(AbstractEntity paramAbstractEntity) {
+    public void refresh(eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup paramAbstractEntity) {
         //noinspection unchecked
         if (bean == null) {
             super.refresh(paramAbstractEntity);
@@ -394,8 +394,8 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.executeQuery(paramJPAQuery, paramCommonQueryParameters, paramBoolean) : (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "executeQuery", new Class[]{com.querydsl.jpa.impl.JPAQuery.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class, boolean.class}, arc$delegate(), new Object[]{paramJPAQuery, paramCommonQueryParameters, paramBoolean});
     }
 
-    public AbstractEntity getNullableByGuidAndLock(java.lang.String paramString, jakarta.persistence.LockModeType paramLockModeType) {
-        return bean == null ? super.getNullableByGuidAndLock(paramString, paramLockModeType) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{paramString, paramLockModeType});
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getNullableByGuidAndLock(String paramString, jakarta.persistence.LockModeType paramLockModeType) {
+        return bean == null ? super.getNullableByGuidAndLock(paramString, paramLockModeType) : (eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{paramString, paramLockModeType});
     }
 
     public void addQueryParamToPredicates(java.lang.String paramString, jakarta.persistence.metamodel.SingularAttribute paramSingularAttribute, jakarta.persistence.criteria.CriteriaBuilder paramCriteriaBuilder, jakarta.persistence.criteria.Root paramRoot, List paramList) {
@@ -438,13 +438,13 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.countBy(paramSingularAttribute, paramObject) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[]{paramSingularAttribute, paramObject});
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute paramSingularAttribute, java.util.Collection paramCollection, jakarta.persistence.LockModeType paramLockModeType) {
+    public <X> List<eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup, X> paramSingularAttribute, Collection<X> paramCollection, jakarta.persistence.LockModeType paramLockModeType) {
         return bean == null ? super.getListBy(paramSingularAttribute, paramCollection, paramLockModeType) :
                 (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{paramSingularAttribute, paramCollection, paramLockModeType});
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid paramNameAndGuid) {
-        return bean == null ? super.getByNameAndGuidOrNull_2(paramNameAndGuid) : arc$delegate().getByNameAndGuidOrNull_2(paramNameAndGuid);
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid paramNameAndGuid) {
+        return bean == null ? super.getByNameAndGuidOrNull(paramNameAndGuid) : arc$delegate().getByNameAndGuidOrNull(paramNameAndGuid);
     }
 
     public void addQueryParamToPredicates(java.lang.String paramString1, java.lang.String paramString2, jakarta.persistence.criteria.CriteriaBuilder paramCriteriaBuilder, jakarta.persistence.criteria.Root paramRoot, List paramList) {
@@ -460,8 +460,8 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.generateOrderFromSpecificField(paramCriteriaBuilder, paramRoot, paramClass, paramCommonQueryParameters) : (jakarta.persistence.criteria.Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrderFromSpecificField", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, jakarta.persistence.criteria.Root.class, java.lang.Class.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, arc$delegate(), new Object[]{paramCriteriaBuilder, paramRoot, paramClass, paramCommonQueryParameters});
     }
 
-    public AbstractEntity get_2(java.lang.String paramString, jakarta.persistence.LockModeType paramLockModeType, boolean paramBoolean) {
-        return bean == null ? super.get_2(paramString, paramLockModeType, paramBoolean) : arc$delegate().get_2(paramString, paramLockModeType, paramBoolean);
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup get(String paramString, jakarta.persistence.LockModeType paramLockModeType, boolean paramBoolean) {
+        return bean == null ? super.get(paramString, paramLockModeType, paramBoolean) : arc$delegate().get(paramString, paramLockModeType, paramBoolean);
     }
 
     public java.util.List getListBy(java.util.List paramList) {
@@ -574,7 +574,7 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.generateOrder(paramCriteriaBuilder, paramRoot, paramString, paramSortDirection) : (jakarta.persistence.criteria.Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrder", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, jakarta.persistence.criteria.Root.class, java.lang.String.class, eu.jaldato.vprotect.core.http.query.SortDirection.class}, arc$delegate(), new Object[]{paramCriteriaBuilder, paramRoot, paramString, paramSortDirection});
     }
 
-    public void lock(AbstractEntity paramAbstractEntity) {
+    public void lock(eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup paramAbstractEntity) {
         //noinspection unchecked
         if (bean == null) {
             super.lock(paramAbstractEntity);
@@ -596,7 +596,7 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         }
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute paramSingularAttribute, java.util.Collection paramCollection) {
+    public <X> List<eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup, X> paramSingularAttribute, Collection<X> paramCollection) {
         return bean == null ? super.getListBy(paramSingularAttribute, paramCollection) : (java.util.List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class}, arc$delegate(), new Object[]{paramSingularAttribute, paramCollection});
     }
 
@@ -612,11 +612,11 @@ public class LegacyMountedBackupRepository_ClientProxy extends LegacyMountedBack
         return bean == null ? super.countByPredicates(paramList) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countByPredicates", new Class[]{List.class}, arc$delegate(), new Object[]{paramList});
     }
 
-    public AbstractEntity getByGuidWithNullPass(java.lang.String paramString) {
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getByGuidWithNullPass(String paramString) {
         return bean == null ? super.getByGuidWithNullPass(paramString) : arc$delegate().getByGuidWithNullPass(paramString);
     }
 
-    public AbstractEntity getByGuidOrNull(java.lang.String paramString) {
+    public eu.jaldato.vprotect.api.backup.mounted.core.model.MountedBackup getByGuidOrNull(String paramString) {
         return bean == null ? super.getByGuidOrNull(paramString) : arc$delegate().getByGuidOrNull(paramString);
     }
 

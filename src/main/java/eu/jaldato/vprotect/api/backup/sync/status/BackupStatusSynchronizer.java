@@ -74,7 +74,7 @@ public class BackupStatusSynchronizer implements BackupStatusSynchronizerUseCase
         // example) is saved only once.
         Set<Backup> backupsToSave = new HashSet<>();
 
-        BackupDestination backupDestination = backupDestinationDAO.getByGuid_2(request.getBackupDestination().getGuid());
+        BackupDestination backupDestination = backupDestinationDAO.getByGuid(request.getBackupDestination().getGuid());
         Backup currentBackup = backupRepository.getByNameAndGuidOrNull(request.getCurrentBackup());
         List<BackupFile> listOfStoredFiles = backupFileRepository.getListOfStoredFiles(protectedEntity.getGuid(), backupDestination.getGuid());
 

@@ -28,7 +28,7 @@ public class BackupStatusSynchronizer_ClientProxy extends BackupStatusSynchroniz
     public BackupStatusSynchronizer_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

@@ -62,7 +62,7 @@ public class LegacyBackupStatusSynchronizer implements BackupStatusSynchronizerU
     @Diagnose(invokeOn = Diagnose.InvokeLevel.EXCEPTION)
     @Override
     public void syncBackupStatuses(ProtectedEntity pe, ProtectedEntityBackupsSyncRequest request) {
-        BackupDestination bd = bdDAO.getByGuid_2(request.getBackupDestination().getGuid());
+        BackupDestination bd = bdDAO.getByGuid(request.getBackupDestination().getGuid());
         Backup currentBackup = Registry.repositories().backup().getByNameAndGuidOrNull(request.getCurrentBackup());
         long backupTimeDiff = ncService.getCurrentNodeConfig().getGeneralSettings().getGeneralBackupTimeDiff();
         List<BackupFile> backupFiles = bfDAO.getListOfStoredFiles(pe.getGuid(), bd.getGuid());

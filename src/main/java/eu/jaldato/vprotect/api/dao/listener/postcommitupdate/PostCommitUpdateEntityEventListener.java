@@ -141,7 +141,7 @@ public class PostCommitUpdateEntityEventListener implements PostCommitUpdateEven
         Task task = (Task) postUpdateEvent.getEntity();
         // Re-reads the task with a write lock, so the tape pool check below uses committed
         // database state rather than the event's entity.
-        task = taskDAO.getByGuidAndLockForWrite_2(task.getGuid());
+        task = taskDAO.getByGuidAndLockForWrite(task.getGuid());
 
         commonTaskListenerStrategy.postUpdate(postUpdateEvent);
         if (TapeManagerUtil.isWorkflowUsingTapePool(task)) {

@@ -86,7 +86,7 @@ public class RestoreJobListenerStrategy implements DatabaseEventStrategy {
             }
             // Reloads the job by guid rather than using the event entity, so the archive is built
             // from the stored state.
-            updateArchivedRestoreJob(restoreJobDAO.getByGuid_2(entity.getGuid()));
+            updateArchivedRestoreJob(restoreJobDAO.getByGuid(entity.getGuid()));
         } catch (Exception e) {
             log.error("Could not process the event {} after the update of RestoreJob", event, e);
         }

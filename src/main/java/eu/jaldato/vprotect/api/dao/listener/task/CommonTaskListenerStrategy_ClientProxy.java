@@ -29,7 +29,7 @@ public class CommonTaskListenerStrategy_ClientProxy extends CommonTaskListenerSt
     public CommonTaskListenerStrategy_ClientProxy(String beanIdentifier) {
         ArcContainer arc_container = Arc.requireContainer();
         bean = arc_container.bean(beanIdentifier);
-        context = arc_container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) arc_container.getContexts(bean.getScope()).get(0);
     }
     
     private CommonTaskListenerStrategy arc$delegate() {

@@ -24,7 +24,7 @@ public class DefaultGlobalSettingsCertificateUseCase_ClientProxy extends Default
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; the container is assumed to
         // have one for it.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private DefaultGlobalSettingsCertificateUseCase arc$delegate()

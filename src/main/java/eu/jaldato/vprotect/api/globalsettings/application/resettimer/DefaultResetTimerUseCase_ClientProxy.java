@@ -21,7 +21,7 @@ public class DefaultResetTimerUseCase_ClientProxy extends DefaultResetTimerUseCa
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
     // The first context registered for the scope is used; an application scope has just one.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private DefaultResetTimerUseCase arc$delegate() {

@@ -24,7 +24,7 @@ public class BatchExecutorConfiguration_ProducerMethod_getExecuteBatchUseCase_TA
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(identifier);
         // Takes the first context active for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private BatchExecutor arc$delegate() {

@@ -19,7 +19,7 @@ public class DefaultCronGenerator_ClientProxy extends eu.jaldato.vprotect.api.ke
     public DefaultCronGenerator_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context= container.getContexts(bean.getScope()).get(0);
+        this.context= (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private DefaultCronGenerator arc$delegate() {

@@ -28,7 +28,7 @@ public class ApiExceptionMapper implements ExceptionMapper<ApiException> {
         // a response.
         if (sessionService != null && sessionService.getRequesterSession() != null && sessionService.getRequesterSession().getAppUser() != null) {
             // The user is reloaded by guid so the error text can use that user's language.
-            e.setLanguageFromSession(appUserDAO.getByGuid_2(sessionService.getRequesterSession().getAppUser().getGuid()));
+            e.setLanguageFromSession(appUserDAO.getByGuid(sessionService.getRequesterSession().getAppUser().getGuid()));
         }
         e.logError();
         // Always status 400, whatever status the exception itself holds.

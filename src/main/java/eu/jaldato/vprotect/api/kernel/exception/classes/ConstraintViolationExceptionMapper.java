@@ -84,7 +84,7 @@ public class ConstraintViolationExceptionMapper implements ExceptionMapper<Const
         // The default constructor gives INVALID_REQUEST, and its text comes first in the response.
         ApiException ex = new ApiException();
         if (sessionService != null && sessionService.getRequesterSession() != null && sessionService.getRequesterSession().getAppUser() != null)
-            ex.setLanguageFromSession(appUserDAO.getByGuid_2(sessionService.getRequesterSession().getAppUser().getGuid()));
+            ex.setLanguageFromSession(appUserDAO.getByGuid(sessionService.getRequesterSession().getAppUser().getGuid()));
         ErrorResponse r = new ErrorResponse(ex);
 
         StringBuilder wholeErrorMessage = new StringBuilder();

@@ -18,7 +18,7 @@ public class LoggingInterceptorConfiguration_ClientProxy extends LoggingIntercep
     public LoggingInterceptorConfiguration_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private LoggingInterceptorConfiguration arc$delegate() {

@@ -25,7 +25,7 @@ public class SecureSocketConfigurationProviderConfiguration_ClientProxy
         ArcContainer container;
         bean = (container = Arc.requireContainer()).bean(beanId);
         // Takes the first registered context for the bean's scope.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private SecureSocketConfigurationProviderConfiguration delegate() {

@@ -18,7 +18,7 @@ public class SecureSocketConfigurationProviderConfiguration_ProducerMethod_getSe
     public SecureSocketConfigurationProviderConfiguration_ProducerMethod_getSecureSocketConfigurationProvider_HAA1ux9gUJN8cejnY3N79147ldA_ClientProxy(String beanId) {
         ArcContainer container;
         bean = (container = Arc.requireContainer()).bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private SecureSocketConfigurationProvider delegate() {

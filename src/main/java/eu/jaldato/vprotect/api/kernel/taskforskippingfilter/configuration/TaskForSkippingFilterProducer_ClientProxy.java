@@ -22,7 +22,7 @@ public class TaskForSkippingFilterProducer_ClientProxy extends TaskForSkippingFi
     public TaskForSkippingFilterProducer_ClientProxy(String beanId) {
     	ArcContainer container = Arc.requireContainer();
     	this.bean = (InjectableBean) container.bean(beanId);
-    	this.context = container.getContexts(bean.getScope()).get(0);
+    	this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
     /**
      * Every call is resolved through the application context, which creates the producer on first

@@ -25,7 +25,7 @@ public class TaskForSkippingFilterProducer_ProducerMethod_create_ikG_tVQVliS_BPw
         InjectableBean bean = container.bean(beanIdentifier);
         this.bean = bean;
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private TaskForSkippingFilter arcDelegate() {

@@ -41,7 +41,7 @@ public class ApplicationFrontendTerabytesValidator_ClientProxy extends Applicati
         return this.bean;
     }
 
-    public boolean isBackupAllowed(ProtectedEntity entity) {
+    public boolean isBackupAllowed(Application entity) {
         // With no bean, as during superclass construction, calls fall back to the superclass code
         // instead of a delegate lookup.
         return this.bean == null ? super.isBackupAllowed(entity) : ((LicenseValidator)this.arc$delegate()).isBackupAllowed(entity);
@@ -58,9 +58,6 @@ public class ApplicationFrontendTerabytesValidator_ClientProxy extends Applicati
     /**
      * This overload of the generic bridge method forwards the typed Application call.
      */
-    public boolean isBackupAllowed(Application application) {
-        return this.bean == null ? super.isBackupAllowed(application) : this.arc$delegate().isBackupAllowed(application);
-    }
 
     public boolean isMaxLimitReached() {
         return this.bean == null ? super.isMaxLimitReached() : this.arc$delegate().isMaxLimitReached();

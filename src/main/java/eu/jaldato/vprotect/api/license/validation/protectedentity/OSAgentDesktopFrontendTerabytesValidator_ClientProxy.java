@@ -44,7 +44,7 @@ public class OSAgentDesktopFrontendTerabytesValidator_ClientProxy extends OSAgen
      * When bean is null the proxy runs its own inherited code. This happens while the superclass
      * constructor runs, because the fields are not yet assigned then.
      */
-    public boolean isBackupAllowed(ProtectedEntity entity) {
+    public boolean isBackupAllowed(eu.jaldato.vprotect.api.entity.os.OSAgent entity) {
        return this.bean == null ? super.isBackupAllowed(entity) : this.arc$delegate().isBackupAllowed(entity);
     }
 

@@ -44,7 +44,7 @@ public class OSAgentFrontendTerabytesValidator_ClientProxy extends OSAgentFronte
     * A null bean means the superclass constructor is still running, so the proxy's inherited
     * implementation runs instead of delegating.
     */
-   public boolean isBackupAllowed(ProtectedEntity entity) {
+   public boolean isBackupAllowed(eu.jaldato.vprotect.api.entity.os.OSAgent entity) {
       return this.bean == null ? super.isBackupAllowed(entity) : this.arc$delegate().isBackupAllowed(entity);
    }
 

@@ -49,7 +49,7 @@ public class OSAgentServerFrontendTerabytesValidator_ClientProxy
     }
 
     @Override
-    public boolean isBackupAllowed(ProtectedEntity entity) {
+    public boolean isBackupAllowed(eu.jaldato.vprotect.api.entity.os.OSAgent entity) {
         if (bean == null) {
             return super.isBackupAllowed(entity);
         }

@@ -103,13 +103,6 @@ public class ProtectedEntityFrontendTerabytesValidator_ClientProxy
     /**
      * The typed overload goes straight to the delegate's VirtualMachine method.
      */
-    @Override
-    public boolean isBackupAllowed(VirtualMachine machine) {
-        if (bean == null) {
-            return super.isBackupAllowed(machine);
-        }
-        return delegate().isBackupAllowed(machine);
-    }
 
     @Override
     public FeatureStats computeFeatureStats() {

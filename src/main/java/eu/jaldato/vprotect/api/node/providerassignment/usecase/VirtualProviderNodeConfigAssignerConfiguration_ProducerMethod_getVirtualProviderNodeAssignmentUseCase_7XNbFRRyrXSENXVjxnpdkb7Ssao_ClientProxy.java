@@ -25,7 +25,7 @@ public class VirtualProviderNodeConfigAssignerConfiguration_ProducerMethod_getVi
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope. This assumes at least one
         // context is active for that scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private VirtualProviderNodeConfigAssignmentUseCase arc$delegate() {

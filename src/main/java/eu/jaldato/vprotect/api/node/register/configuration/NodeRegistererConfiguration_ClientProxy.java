@@ -30,7 +30,7 @@ public class NodeRegistererConfiguration_ClientProxy extends NodeRegistererConfi
     public NodeRegistererConfiguration_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private NodeRegistererConfiguration arc$delegate() {

@@ -26,7 +26,7 @@ public class DefaultNodeRepository_ClientProxy extends DefaultNodeRepository imp
       ArcContainer container = Arc.requireContainer();
       InjectableBean bean = container.bean(beanId);
       this.bean = bean;
-      this.context = container.getContexts(this.bean.getScope()).get(0);
+      this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
    }
 
    private DefaultNodeRepository delegate() {

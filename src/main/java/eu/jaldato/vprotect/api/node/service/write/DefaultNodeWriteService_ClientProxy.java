@@ -25,7 +25,7 @@ public class DefaultNodeWriteService_ClientProxy extends DefaultNodeWriteService
       ArcContainer container = Arc.requireContainer();
       InjectableBean bean = container.bean(beanId);
       this.bean = bean;
-      this.context = container.getContexts(this.bean.getScope()).get(0);
+      this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
    }
 
    private DefaultNodeWriteService delegate() {

@@ -30,7 +30,7 @@ public class BackupDestinationNoSpaceOnDeviceByVDOHandler_ClientProxy extends Ba
     this.bean = arcContainer.bean(beanIdentifier);
     // Takes the first context registered for the scope; the bean must already be registered or
     // this throws.
-    this.context = arcContainer.getContexts(this.bean.getScope()).get(0);
+    this.context = (InjectableContext) arcContainer.getContexts(this.bean.getScope()).get(0);
   }
   
   private BackupDestinationNoSpaceOnDeviceByVDOHandler arc$delegate() {
@@ -61,7 +61,7 @@ public class BackupDestinationNoSpaceOnDeviceByVDOHandler_ClientProxy extends Ba
     return arc$delegate().getConditionType();
   }
 
-  public void handle(NotificationTemplateItem item, List list) {
+  public void handle(BackupDestinationNoSpaceOnDeviceByVDONotificationItem item, List<BackupDestinationRelatedCondition> list) {
     if (this.bean == null) {
       super.handle(item, list);
       return;
@@ -83,20 +83,11 @@ public class BackupDestinationNoSpaceOnDeviceByVDOHandler_ClientProxy extends Ba
     return arc$delegate().evaluateCondition(condition, item);
   }
 
-  public UnaryOperator mapAdditionalFieldsFromConditionToTemplate(NotificationTemplateItem item) {
+  public UnaryOperator<BackupDestinationRelatedCondition> mapAdditionalFieldsFromConditionToTemplate(BackupDestinationNoSpaceOnDeviceByVDONotificationItem item) {
     if (this.bean == null) {
       return super.mapAdditionalFieldsFromConditionToTemplate(item);
     }
     return arc$delegate().mapAdditionalFieldsFromConditionToTemplate(item);
-  }
-
-  public boolean evaluateCondition(NotificationCondition condition, NotificationTemplateItem item) {
-    if (this.bean == null) {
-      return super.evaluateCondition(condition, item);
-    }
-    // Goes through the raw interface type so the generic overload, not the typed one, is called on
-    // the delegate.
-    return ((NotificationHandler)arc$delegate()).evaluateCondition(condition, item);
   }
 
   public boolean canHandle(NotificationTemplateItem item) {

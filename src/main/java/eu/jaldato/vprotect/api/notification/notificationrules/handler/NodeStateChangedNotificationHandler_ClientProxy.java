@@ -57,7 +57,7 @@ public class NodeStateChangedNotificationHandler_ClientProxy extends eu.jaldato.
     }
   }
 
-  public void handle(eu.jaldato.vprotect.api.notification.notificationrules.item.NotificationTemplateItem arg0, java.util.List arg1) {
+  public void handle(eu.jaldato.vprotect.api.notification.notificationrules.item.NodeStateChangedNotificationItem arg0, java.util.List<eu.jaldato.vprotect.api.entity.notificationpolicy.NodeRelatedCondition> arg1) {
     if (bean == null) {
       super.handle(arg0, arg1);
     } else {
@@ -84,7 +84,7 @@ public class NodeStateChangedNotificationHandler_ClientProxy extends eu.jaldato.
     }
   }
 
-  public java.util.function.UnaryOperator mapAdditionalFieldsFromConditionToTemplate(eu.jaldato.vprotect.api.notification.notificationrules.item.NotificationTemplateItem arg0) {
+  public java.util.function.UnaryOperator<eu.jaldato.vprotect.api.entity.notificationpolicy.NodeRelatedCondition> mapAdditionalFieldsFromConditionToTemplate(eu.jaldato.vprotect.api.notification.notificationrules.item.NodeStateChangedNotificationItem arg0) {
     if (bean == null) {
       return super.mapAdditionalFieldsFromConditionToTemplate(arg0);
     } else {
@@ -97,14 +97,6 @@ public class NodeStateChangedNotificationHandler_ClientProxy extends eu.jaldato.
    * Bridge overload for the erased interface signature; it is forwarded as well, so generic
    * callers reach the delegate's typed evaluateCondition.
    */
-  public boolean evaluateCondition(eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationCondition arg0, eu.jaldato.vprotect.api.notification.notificationrules.item.NotificationTemplateItem arg1) {
-    if (bean == null) {
-      return super.evaluateCondition(arg0, arg1);
-    } else {
-      eu.jaldato.vprotect.api.notification.notificationrules.handler.NotificationHandler result = arc$delegate();
-      return result.evaluateCondition(arg0, arg1);
-    }
-  }
 
   public boolean canHandle(eu.jaldato.vprotect.api.notification.notificationrules.item.NotificationTemplateItem arg0) {
     if (bean == null) {

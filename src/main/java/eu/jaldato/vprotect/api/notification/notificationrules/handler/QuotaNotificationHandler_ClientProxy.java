@@ -57,7 +57,7 @@ public class QuotaNotificationHandler_ClientProxy extends eu.jaldato.vprotect.ap
     }
   }
 
-  public void handle(eu.jaldato.vprotect.api.notification.notificationrules.item.NotificationTemplateItem arg0, java.util.List arg1) {
+  public void handle(eu.jaldato.vprotect.api.notification.notificationrules.item.QuotaExceededNotificationItem arg0, java.util.List<eu.jaldato.vprotect.api.entity.notificationpolicy.QuotaRelatedCondition> arg1) {
     if (bean == null) {
       super.handle(arg0, arg1);
     } else {
@@ -84,7 +84,7 @@ public class QuotaNotificationHandler_ClientProxy extends eu.jaldato.vprotect.ap
     }
   }
 
-  public java.util.function.UnaryOperator mapAdditionalFieldsFromConditionToTemplate(eu.jaldato.vprotect.api.notification.notificationrules.item.NotificationTemplateItem arg0) {
+  public java.util.function.UnaryOperator<eu.jaldato.vprotect.api.entity.notificationpolicy.QuotaRelatedCondition> mapAdditionalFieldsFromConditionToTemplate(eu.jaldato.vprotect.api.notification.notificationrules.item.QuotaExceededNotificationItem arg0) {
     if (bean == null) {
       return super.mapAdditionalFieldsFromConditionToTemplate(arg0);
     } else {
@@ -96,14 +96,6 @@ public class QuotaNotificationHandler_ClientProxy extends eu.jaldato.vprotect.ap
   /**
    * Erased bridge overload; forwarding it routes generic calls to the delegate's typed check.
    */
-  public boolean evaluateCondition(eu.jaldato.vprotect.api.entity.notificationpolicy.NotificationCondition arg0, eu.jaldato.vprotect.api.notification.notificationrules.item.NotificationTemplateItem arg1) {
-    if (bean == null) {
-      return super.evaluateCondition(arg0, arg1);
-    } else {
-      eu.jaldato.vprotect.api.notification.notificationrules.handler.NotificationHandler result = arc$delegate();
-      return result.evaluateCondition(arg0, arg1);
-    }
-  }
 
   public boolean canHandle(eu.jaldato.vprotect.api.notification.notificationrules.item.NotificationTemplateItem arg0) {
     if (bean == null) {

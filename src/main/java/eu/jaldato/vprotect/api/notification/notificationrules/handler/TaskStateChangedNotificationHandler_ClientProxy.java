@@ -56,7 +56,7 @@ public class TaskStateChangedNotificationHandler_ClientProxy extends TaskStateCh
     return (this.bean == null) ? super.getConditionType() : arc$delegate().getConditionType();
   }
   
-  public void handle(NotificationTemplateItem item, List list) {
+  public void handle(TaskStateChangedNotificationItem item, List<TaskRelatedCondition> list) {
     if (this.bean == null) {
       super.handle(item, list);
     } else {
@@ -68,11 +68,11 @@ public class TaskStateChangedNotificationHandler_ClientProxy extends TaskStateCh
     return (this.bean == null) ? super.toString() : arc$delegate().toString();
   }
   
-  public UnaryOperator mapAdditionalFieldsFromConditionToTemplate(NotificationTemplateItem item) {
+  public UnaryOperator<TaskRelatedCondition> mapAdditionalFieldsFromConditionToTemplate(TaskStateChangedNotificationItem item) {
     return (this.bean == null) ? super.mapAdditionalFieldsFromConditionToTemplate(item) : arc$delegate().mapAdditionalFieldsFromConditionToTemplate(item);
   }
   
-  public boolean evaluateCondition(NotificationCondition condition, NotificationTemplateItem item) {
+  public boolean evaluateCondition(TaskRelatedCondition condition, TaskStateChangedNotificationItem item) {
     // The cast makes this call the NotificationHandler overload with the general condition and
     // item types, not the typed overload further down.
     return (this.bean == null) ? super.evaluateCondition(condition, item) : ((NotificationHandler)arc$delegate()).evaluateCondition(condition, item);
@@ -94,7 +94,4 @@ public class TaskStateChangedNotificationHandler_ClientProxy extends TaskStateCh
    * This is the typed overload for task conditions. Both overloads must be forwarded, or one would
    * run on the proxy's own uninitialized state.
    */
-  public boolean evaluateCondition(TaskRelatedCondition condition, TaskStateChangedNotificationItem item) {
-    return (this.bean == null) ? super.evaluateCondition(condition, item) : arc$delegate().evaluateCondition(condition, item);
-  }
 }

@@ -67,7 +67,7 @@ public class JooqOsAgentRepository_ClientProxy extends JooqOsAgentRepository imp
       return this.bean == null ? super.count(type) : this.arc$delegate().count(type);
    }
 
-   public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+   public eu.jaldato.vprotect.api.entity.os.OSAgent getByGuidOrNull(String guid, LockModeType lockMode) {
       return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.arc$delegate().getByGuidOrNull(guid, lockMode);
    }
 
@@ -109,8 +109,8 @@ public class JooqOsAgentRepository_ClientProxy extends JooqOsAgentRepository imp
 
    }
 
-   public AbstractEntity getByGuid_2(String guid) {
-      return this.bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+   public eu.jaldato.vprotect.api.entity.os.OSAgent getByGuid(String guid) {
+      return this.bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
    }
 
    public Map getPeToLastFullBackupSizeMap(String guid) {
@@ -126,8 +126,8 @@ public class JooqOsAgentRepository_ClientProxy extends JooqOsAgentRepository imp
 
    }
 
-   public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-      return this.bean == null ? super.get_2(guid, lockMode, flag) : this.arc$delegate().get_2(guid, lockMode, flag);
+   public eu.jaldato.vprotect.api.entity.os.OSAgent get(String guid, LockModeType lockMode, boolean flag) {
+      return this.bean == null ? super.get(guid, lockMode, flag) : this.arc$delegate().get(guid, lockMode, flag);
    }
 
    public List getProtectedEntitiesValidForBackup(Set sourceGuids) {
@@ -176,7 +176,7 @@ public class JooqOsAgentRepository_ClientProxy extends JooqOsAgentRepository imp
     * Locking and refreshing act on the delegate, so whatever lock is taken belongs to the shared
     * application-scoped instance.
     */
-   public void refreshAndLockForWrite(AbstractEntity entity) {
+   public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.os.OSAgent entity) {
       if (this.bean == null) {
          super.refreshAndLockForWrite(entity);
       } else {
@@ -209,7 +209,7 @@ public class JooqOsAgentRepository_ClientProxy extends JooqOsAgentRepository imp
       return this.bean == null ? super.getListByGuids(pesSource) : this.arc$delegate().getListByGuids(pesSource);
    }
 
-   public AbstractEntity save(AbstractEntity entity) {
+   public eu.jaldato.vprotect.api.entity.os.OSAgent save(eu.jaldato.vprotect.api.entity.os.OSAgent entity) {
       return this.bean == null ? super.save(entity) : this.arc$delegate().save(entity);
    }
 
@@ -221,7 +221,7 @@ public class JooqOsAgentRepository_ClientProxy extends JooqOsAgentRepository imp
       return this.bean == null ? super.toString() : this.arc$delegate().toString();
    }
 
-   public AbstractEntity getByGuidOrNull(String guid) {
+   public eu.jaldato.vprotect.api.entity.os.OSAgent getByGuidOrNull(String guid) {
       return this.bean == null ? super.getByGuidOrNull(guid) : this.arc$delegate().getByGuidOrNull(guid);
    }
 
@@ -241,8 +241,8 @@ public class JooqOsAgentRepository_ClientProxy extends JooqOsAgentRepository imp
       return this.bean == null ? super.getProtectedEntityRuleMap() : this.arc$delegate().getProtectedEntityRuleMap();
    }
 
-   public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-      return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+   public eu.jaldato.vprotect.api.entity.os.OSAgent getByGuidAndLockForWrite(String guid) {
+      return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.arc$delegate().getByGuidAndLockForWrite(guid);
    }
 
    public List getList(SingularAttribute attribute, boolean flag) {

@@ -69,7 +69,7 @@ public class OsAgentRepositoryRouter_ProducerMethod_osAgentRepository_yKJs_TPL4m
         return delegate().count(arg0);
     }
 
-    public AbstractEntity getByGuidOrNull(String arg0, LockModeType arg1) {
+    public eu.jaldato.vprotect.api.entity.os.OSAgent getByGuidOrNull(String arg0, LockModeType arg1) {
         return delegate().getByGuidOrNull(arg0, arg1);
     }
 
@@ -101,8 +101,8 @@ public class OsAgentRepositoryRouter_ProducerMethod_osAgentRepository_yKJs_TPL4m
     /**
      * Names ending in _2 are forwarded as they stand, like every other method here.
      */
-    public AbstractEntity getByGuid_2(String arg0) {
-        return delegate().getByGuid_2(arg0);
+    public eu.jaldato.vprotect.api.entity.os.OSAgent getByGuid(String arg0) {
+        return delegate().getByGuid(arg0);
     }
 
     public Map getPeToLastFullBackupSizeMap(String arg0) {
@@ -113,8 +113,8 @@ public class OsAgentRepositoryRouter_ProducerMethod_osAgentRepository_yKJs_TPL4m
         delegate().delete(arg0);
     }
 
-    public AbstractEntity get_2(String arg0, LockModeType arg1, boolean arg2) {
-        return delegate().get_2(arg0, arg1, arg2);
+    public eu.jaldato.vprotect.api.entity.os.OSAgent get(String arg0, LockModeType arg1, boolean arg2) {
+        return delegate().get(arg0, arg1, arg2);
     }
 
     public java.util.List getProtectedEntitiesValidForBackup(Set arg0) {
@@ -150,7 +150,7 @@ public class OsAgentRepositoryRouter_ProducerMethod_osAgentRepository_yKJs_TPL4m
         return delegate().getListByGuids(arg0);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity arg0) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.os.OSAgent arg0) {
         delegate().refreshAndLockForWrite(arg0);
     }
 
@@ -187,11 +187,11 @@ public class OsAgentRepositoryRouter_ProducerMethod_osAgentRepository_yKJs_TPL4m
         return delegate().toString();
     }
 
-    public AbstractEntity save(AbstractEntity arg0) {
+    public eu.jaldato.vprotect.api.entity.os.OSAgent save(eu.jaldato.vprotect.api.entity.os.OSAgent arg0) {
         return delegate().save(arg0);
     }
 
-    public AbstractEntity getByGuidOrNull(String arg0) {
+    public eu.jaldato.vprotect.api.entity.os.OSAgent getByGuidOrNull(String arg0) {
         return delegate().getByGuidOrNull(arg0);
     }
 
@@ -208,8 +208,8 @@ public class OsAgentRepositoryRouter_ProducerMethod_osAgentRepository_yKJs_TPL4m
         return delegate().getProtectedEntityRuleMap();
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String arg0) {
-        return delegate().getByGuidAndLockForWrite_2(arg0);
+    public eu.jaldato.vprotect.api.entity.os.OSAgent getByGuidAndLockForWrite(String arg0) {
+        return delegate().getByGuidAndLockForWrite(arg0);
     }
 
     public java.util.List getList(SingularAttribute arg0, boolean arg1) {

@@ -656,7 +656,7 @@ class QueryDslOsAgentRepository extends ProtectedEntityDAO<OSAgent> implements O
     }
 
     @Override
-    public OSAgent getByGuid_2(String guid) {
+    public OSAgent getByGuid(String guid) {
         return new JPAQuery<OSAgent>(em)
                 .select(QOSAgent.oSAgent)
                 .from(QOSAgent.oSAgent)

@@ -34,7 +34,7 @@ public class ProtectedEntitySnapshotController_ClientProxy extends eu.jaldato.vp
         // Takes the first context registered for the bean's scope; a scope with no registered
         // context fails here with an index error, so the proxy cannot be built before its scope is
         // active.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController arc$delegate() {

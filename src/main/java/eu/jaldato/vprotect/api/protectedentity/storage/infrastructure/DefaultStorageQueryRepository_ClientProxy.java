@@ -34,7 +34,7 @@ public class DefaultStorageQueryRepository_ClientProxy extends eu.jaldato.vprote
     public DefaultStorageQueryRepository_ClientProxy(String beanId) {
         ArcContainer arcContainer = Arc.requireContainer();
         bean = arcContainer.bean(beanId);
-        context = arcContainer.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
     /**

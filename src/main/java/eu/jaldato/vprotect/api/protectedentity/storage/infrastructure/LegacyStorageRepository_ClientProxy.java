@@ -40,7 +40,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         this.bean = instanceHandle;
         // Only the first context registered for the scope is used. An empty list makes get(0)
         // throw, so the scope must have at least one registered context.
-        this.context = (container.getContexts(instanceHandle.getScope())).get(0);
+        this.context = (InjectableContext) (container.getContexts(instanceHandle.getScope())).get(0);
     }
 
     /**
@@ -88,26 +88,22 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
                 .getRestorableEntityGuids(collections);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String string,
-                                                                    eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instanceprivilegetype,
-                                                                    eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacprivilegecacheinstance) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage getByGuid(String string, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instanceprivilegetype, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacprivilegecacheinstance) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.getByGuid(string, instanceprivilegetype, rbacprivilegecacheinstance));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) ((LegacyStorageRepository) ClientProxies
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuid(string, instanceprivilegetype, rbacprivilegecacheinstance);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String string,
-                                                                          eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instanceprivilegetype,
-                                                                          eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacprivilegecacheinstance) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage getByGuidOrNull(String string, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instanceprivilegetype, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacprivilegecacheinstance) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.getByGuidOrNull(string, instanceprivilegetype, rbacprivilegecacheinstance));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) ((LegacyStorageRepository) ClientProxies
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuidOrNull(string, instanceprivilegetype, rbacprivilegecacheinstance);
     }
@@ -138,13 +134,12 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
                 .saveAll(collections);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute singularattribute,
-                                                                java.lang.Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.protectedentity.Storage getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.protectedentity.Storage, X> singularattribute, X value) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.getBy(singularattribute, value));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class},
                 ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean)),
                 new Object[]{singularattribute, value});
@@ -191,13 +186,12 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute singularattribute,
-                                                                java.lang.Object value, jakarta.persistence.LockModeType lockmodetype) {
+    public <X> eu.jaldato.vprotect.api.entity.protectedentity.Storage getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.protectedentity.Storage, X> singularattribute, X value, jakarta.persistence.LockModeType lockmodetype) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.getBy(singularattribute, value, lockmodetype));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class,
                         jakarta.persistence.LockModeType.class},
                 ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean)),
@@ -215,7 +209,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
                 new Object[]{list, list1});
     }
 
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute singularattribute, java.util.Collection collections) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.protectedentity.Storage, X> singularattribute, java.util.Collection<X> collections) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.countBy(singularattribute, collections));
@@ -238,12 +232,12 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
                 .getListByGuids(collections);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String string) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage getNullableByGuidAndLockForWrite(String string) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.getNullableByGuidAndLockForWrite(string));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) ((LegacyStorageRepository) ClientProxies
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getNullableByGuidAndLockForWrite(string);
     }
@@ -316,12 +310,12 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
                 .getListByGuids(collections, lockmodetype);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity abstractentity) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage save(eu.jaldato.vprotect.api.entity.protectedentity.Storage abstractentity) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.save(abstractentity));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) ((LegacyStorageRepository) ClientProxies
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .save(abstractentity);
     }
@@ -361,14 +355,14 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String string) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage getByGuidAndLockForWrite(String string) {
         InjectableBean bean = this.bean;
         if (bean == null) {
-            return (super.getByGuidAndLockForWrite_2(string));
+            return (super.getByGuidAndLockForWrite(string));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) ((LegacyStorageRepository) ClientProxies
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
-                .getByGuidAndLockForWrite_2(string);
+                .getByGuidAndLockForWrite(string);
     }
 
     public java.util.List completeRecursive(java.util.List list, java.util.function.Function function,
@@ -493,8 +487,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
                 .longValue();
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularattribute,
-                                    java.util.Collection collections, jakarta.persistence.LockModeType lockmodetype) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.protectedentity.Storage> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.protectedentity.Storage, X> singularattribute, java.util.Collection<X> collections, jakarta.persistence.LockModeType lockmodetype) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.getListBy(singularattribute, collections, lockmodetype));
@@ -506,15 +499,14 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
                 new Object[]{singularattribute, collections, lockmodetype});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(
-            eu.jaldato.vprotect.api.dto.NameAndGuid nameandguid) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameandguid) {
         InjectableBean bean = this.bean;
         if (bean == null) {
-            return (super.getByNameAndGuidOrNull_2(nameandguid));
+            return (super.getByNameAndGuidOrNull(nameandguid));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) ((LegacyStorageRepository) ClientProxies
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
-                .getByNameAndGuidOrNull_2(nameandguid);
+                .getByNameAndGuidOrNull(nameandguid);
     }
 
     public jakarta.persistence.criteria.Order generateOrderFromSpecificField(
@@ -647,7 +639,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         }
     }
 
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity abstractentity) {
+    public void lock(eu.jaldato.vprotect.api.entity.protectedentity.Storage abstractentity) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             super.lock(abstractentity);
@@ -748,7 +740,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         }
     }
 
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity abstractentity) {
+    public void delete(eu.jaldato.vprotect.api.entity.protectedentity.Storage abstractentity) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             super.delete(abstractentity);
@@ -785,14 +777,14 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String string) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage getByGuid(String string) {
         InjectableBean bean = this.bean;
         if (bean == null) {
-            return (super.getByGuid_2(string));
+            return (super.getByGuid(string));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) ((LegacyStorageRepository) ClientProxies
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
-                .getByGuid_2(string);
+                .getByGuid(string);
     }
 
     public void addQueryParamToPredicates(java.lang.String value, jakarta.persistence.metamodel.SetAttribute setattribute,
@@ -903,7 +895,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
                 .getOrder(entitypathbase, commonqueryparameters, comparableexpressionbase, sortdirection);
     }
 
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity abstractentity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.protectedentity.Storage abstractentity) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             super.refreshAndLockForWrite(abstractentity);
@@ -1006,13 +998,12 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String string,
-                                                                          jakarta.persistence.LockModeType lockmodetype) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage getByGuidOrNull(String string, jakarta.persistence.LockModeType lockmodetype) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.getByGuidOrNull(string, lockmodetype));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) ((LegacyStorageRepository) ClientProxies
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuidOrNull(string, lockmodetype);
     }
@@ -1031,7 +1022,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
                 new Object[]{criteriabuilder, clazz, root, commonqueryparameters});
     }
 
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity abstractentity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.protectedentity.Storage abstractentity) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             super.refresh(abstractentity);
@@ -1049,13 +1040,12 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String string,
-                                                                                   jakarta.persistence.LockModeType lockmodetype) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage getNullableByGuidAndLock(String string, jakarta.persistence.LockModeType lockmodetype) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.getNullableByGuidAndLock(string, lockmodetype));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(AbstractDAO.class,
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) Reflections.invokeMethod(AbstractDAO.class,
                 "getNullableByGuidAndLock", new Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class},
                 ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean)),
                 new Object[]{string, lockmodetype});
@@ -1109,15 +1099,14 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String string,
-                                                                jakarta.persistence.LockModeType lockmodetype, boolean flag) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage get(String string, jakarta.persistence.LockModeType lockmodetype, boolean flag) {
         InjectableBean bean = this.bean;
         if (bean == null) {
-            return (super.get_2(string, lockmodetype, flag));
+            return (super.get(string, lockmodetype, flag));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) ((LegacyStorageRepository) ClientProxies
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
-                .get_2(string, lockmodetype, flag);
+                .get(string, lockmodetype, flag);
     }
 
     public java.util.List getListBy(java.util.List list) {
@@ -1307,8 +1296,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         }
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularattribute,
-                                    java.util.Collection collections) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.protectedentity.Storage> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.protectedentity.Storage, X> singularattribute, java.util.Collection<X> collections) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.getListBy(singularattribute, collections));
@@ -1332,22 +1320,22 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean)).toString();
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String string) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage getByGuidWithNullPass(String string) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.getByGuidWithNullPass(string));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) ((LegacyStorageRepository) ClientProxies
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuidWithNullPass(string);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String string) {
+    public eu.jaldato.vprotect.api.entity.protectedentity.Storage getByGuidOrNull(String string) {
         InjectableBean bean = this.bean;
         if (bean == null) {
             return (super.getByGuidOrNull(string));
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) ((LegacyStorageRepository) ClientProxies
+        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuidOrNull(string);
     }

@@ -50,7 +50,7 @@ public class LegacyVirtualMachineService_ClientProxy extends eu.jaldato.vprotect
         this.bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used, and it is fixed once
         // here for the life of the proxy.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -80,14 +80,6 @@ public class LegacyVirtualMachineService_ClientProxy extends eu.jaldato.vprotect
             return super.assignToBackupPolicy(request);
         }
         return arc$delegate().assignToBackupPolicy(request);
-    }
-
-    @Override
-    public ProtectedEntity get(String guid) {
-        if (bean == null) {
-            return super.get(guid);
-        }
-        return arc$delegate().get(guid);
     }
 
     @Override
@@ -258,14 +250,6 @@ public class LegacyVirtualMachineService_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public ProtectedEntity get(String guid, RbacPrivilegeCacheInstance cacheInstance) {
-        if (bean == null) {
-            return super.get(guid, cacheInstance);
-        }
-        return arc$delegate().get(guid, cacheInstance);
-    }
-
-    @Override
     public VirtualMachine update(VirtualMachine current, VirtualMachine updated) {
         if (bean == null) {
             return super.update(current, updated);
@@ -298,11 +282,11 @@ public class LegacyVirtualMachineService_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public VirtualMachine get_2(String guid, RbacPrivilegeCacheInstance cacheInstance) {
+    public VirtualMachine get(String guid, RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
-            return super.get_2(guid, cacheInstance);
+            return super.get(guid, cacheInstance);
         }
-        return arc$delegate().get_2(guid, cacheInstance);
+        return arc$delegate().get(guid, cacheInstance);
     }
 
     @Override
@@ -391,11 +375,11 @@ public class LegacyVirtualMachineService_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public VirtualMachine get_3(String guid) {
+    public VirtualMachine get(String guid) {
         if (bean == null) {
-            return super.get_3(guid);
+            return super.get(guid);
         }
-        return arc$delegate().get_3(guid);
+        return arc$delegate().get(guid);
     }
 
     @Override

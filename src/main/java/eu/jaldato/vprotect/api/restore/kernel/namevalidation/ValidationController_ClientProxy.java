@@ -21,7 +21,7 @@ public class ValidationController_ClientProxy extends ValidationController imple
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
         // The context object won't change for the application scope
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ValidationController arc$delegate() {

@@ -46,7 +46,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
         this.bean = container.bean(beanId);
         // get(0) assumes at least one context exists for the scope. With none registered this
         // throws at construction rather than on first use.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -69,8 +69,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity getByGuid(java.lang.String param0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType param1,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance param2) {
+    public Schedule getByGuid(String param0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType param1, RbacPrivilegeCacheInstance param2) {
         // True only during the superclass constructor, when no delegate can be resolved yet; the
         // inherited implementation runs on this object instead.
         if (this.bean == null) {
@@ -80,9 +79,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(java.lang.String param0,
-            eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType param1,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance param2) {
+    public Schedule getByGuidOrNull(String param0, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType param1, RbacPrivilegeCacheInstance param2) {
         if (this.bean == null) {
             return super.getByGuidOrNull(param0, param1, param2);
         }
@@ -116,11 +113,11 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute param0, java.lang.Object param1) {
+    public <X> Schedule getBy(jakarta.persistence.metamodel.SingularAttribute<? super Schedule, X> param0, X param1) {
         if (this.bean == null) {
             return super.getBy(param0, param1);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (Schedule) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getBy",
                 new java.lang.Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class },
@@ -158,7 +155,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public void delete(AbstractEntity param0) {
+    public void delete(Schedule param0) {
         if (this.bean == null) {
             super.delete(param0);
         } else {
@@ -218,12 +215,11 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute param0, java.lang.Object param1,
-            jakarta.persistence.LockModeType param2) {
+    public <X> Schedule getBy(jakarta.persistence.metamodel.SingularAttribute<? super Schedule, X> param0, X param1, jakarta.persistence.LockModeType param2) {
         if (this.bean == null) {
             return super.getBy(param0, param1, param2);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (Schedule) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getBy",
                 new java.lang.Class[] {
@@ -264,7 +260,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity getByGuid(java.lang.String param0) {
+    public Schedule getByGuid(String param0) {
         if (this.bean == null) {
             return super.getByGuid(param0);
         }
@@ -358,7 +354,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute param0, java.util.Collection param1) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super Schedule, X> param0, java.util.Collection<X> param1) {
         if (this.bean == null) {
             return super.countBy(param0, param1);
         }
@@ -438,7 +434,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
      * access, not by the proxy.
      */
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String param0) {
+    public Schedule getNullableByGuidAndLockForWrite(String param0) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLockForWrite(param0);
         }
@@ -456,7 +452,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity param0) {
+    public void refreshAndLockForWrite(Schedule param0) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(param0);
         } else {
@@ -544,7 +540,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity param0) {
+    public Schedule save(Schedule param0) {
         if (this.bean == null) {
             return super.save(param0);
         }
@@ -651,7 +647,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite(java.lang.String param0) {
+    public Schedule getByGuidAndLockForWrite(String param0) {
         if (this.bean == null) {
             return super.getByGuidAndLockForWrite(param0);
         }
@@ -708,7 +704,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(java.lang.String param0, jakarta.persistence.LockModeType param1) {
+    public Schedule getByGuidOrNull(String param0, jakarta.persistence.LockModeType param1) {
         if (this.bean == null) {
             return super.getByGuidOrNull(param0, param1);
         }
@@ -736,7 +732,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public void refresh(AbstractEntity param0) {
+    public void refresh(Schedule param0) {
         if (this.bean == null) {
             super.refresh(param0);
         } else {
@@ -812,11 +808,11 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(java.lang.String param0, jakarta.persistence.LockModeType param1) {
+    public Schedule getNullableByGuidAndLock(String param0, jakarta.persistence.LockModeType param1) {
         if (this.bean == null) {
             return super.getNullableByGuidAndLock(param0, param1);
         }
-        return (AbstractEntity) Reflections.invokeMethod(
+        return (Schedule) Reflections.invokeMethod(
                 AbstractDAO.class,
                 "getNullableByGuidAndLock",
                 new java.lang.Class[] { java.lang.String.class, jakarta.persistence.LockModeType.class },
@@ -912,8 +908,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute param0, java.util.Collection param1,
-            jakarta.persistence.LockModeType param2) {
+    public <X> java.util.List<Schedule> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super Schedule, X> param0, java.util.Collection<X> param1, jakarta.persistence.LockModeType param2) {
         if (this.bean == null) {
             return super.getListBy(param0, param1, param2);
         }
@@ -930,7 +925,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull(NameAndGuid param0) {
+    public Schedule getByNameAndGuidOrNull(NameAndGuid param0) {
         if (this.bean == null) {
             return super.getByNameAndGuidOrNull(param0);
         }
@@ -987,7 +982,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity get(java.lang.String param0, jakarta.persistence.LockModeType param1, boolean param2) {
+    public Schedule get(String param0, jakarta.persistence.LockModeType param1, boolean param2) {
         if (this.bean == null) {
             return super.get(param0, param1, param2);
         }
@@ -1239,7 +1234,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public void lock(AbstractEntity param0) {
+    public void lock(Schedule param0) {
         if (this.bean == null) {
             super.lock(param0);
         } else {
@@ -1282,7 +1277,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute param0, java.util.Collection param1) {
+    public <X> java.util.List<Schedule> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super Schedule, X> param0, java.util.Collection<X> param1) {
         if (this.bean == null) {
             return super.getListBy(param0, param1);
         }
@@ -1320,7 +1315,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(java.lang.String param0) {
+    public Schedule getByGuidWithNullPass(String param0) {
         if (this.bean == null) {
             return super.getByGuidWithNullPass(param0);
         }
@@ -1339,7 +1334,7 @@ public class LegacyScheduleRepository_ClientProxy extends LegacyScheduleReposito
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(java.lang.String param0) {
+    public Schedule getByGuidOrNull(String param0) {
         if (this.bean == null) {
             return super.getByGuidOrNull(param0);
         }

@@ -48,7 +48,7 @@ public class CloudGroupPolicyAutoAssignmentService_ClientProxy extends CloudGrou
     private final InjectableBean bean;
     private final InjectableContext context;
 
-    public boolean isPolicyReplaceable(ProtectedEntity protectedEntity, Policy policy) {
+    public boolean isPolicyReplaceable(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup protectedEntity, Policy policy) {
         // While the superclass constructor runs, the bean field is still null, so inherited logic
         // runs on this object itself; after construction every call goes to the delegate.
         if (this.bean == null) {
@@ -61,7 +61,7 @@ public class CloudGroupPolicyAutoAssignmentService_ClientProxy extends CloudGrou
      * The Class argument is passed through untouched; the delegate decides which policy type it is
      * assigning.
      */
-    public void assignToPolicy(ProtectedEntity protectedEntity, Policy policy, Class cls) {
+    public void assignToPolicy(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup protectedEntity, Policy policy, Class<?> cls) {
         if (this.bean == null) {
             super.assignToPolicy(protectedEntity, policy, cls);
         } else {
@@ -77,14 +77,14 @@ public class CloudGroupPolicyAutoAssignmentService_ClientProxy extends CloudGrou
         }
     }
 
-    public List getAssignablePolicyClasses(ProtectedEntity protectedEntity) {
+    public List<Class<? extends Policy>> getAssignablePolicyClasses(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup protectedEntity) {
         if (this.bean == null) {
             return super.getAssignablePolicyClasses(protectedEntity);
         }
         return arc$delegate().getAssignablePolicyClasses(protectedEntity);
     }
 
-    public List getProtectedEntityPolicies(ProtectedEntity protectedEntity, Map map) {
+    public List<Policy> getProtectedEntityPolicies(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup protectedEntity, Map<String, Policy> map) {
         if (this.bean == null) {
             return super.getProtectedEntityPolicies(protectedEntity, map);
         }
@@ -105,7 +105,7 @@ public class CloudGroupPolicyAutoAssignmentService_ClientProxy extends CloudGrou
         return arc$delegate().getPreviewOfResultsOfAutoAssignmentOfAllProtectedEntitiesToPolicy(policy);
     }
 
-    public List getAssignedPolicyClasses(ProtectedEntity protectedEntity) {
+    public List<Class<? extends Policy>> getAssignedPolicyClasses(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup protectedEntity) {
         if (this.bean == null) {
             return super.getAssignedPolicyClasses(protectedEntity);
         }
@@ -120,14 +120,14 @@ public class CloudGroupPolicyAutoAssignmentService_ClientProxy extends CloudGrou
         }
     }
 
-    public Optional getReasonAssignablePolicyIsNotApplicableToProtectedEntity(ProtectedEntity protectedEntity, Policy policy) {
+    public Optional<eu.jaldato.vprotect.api.entity.enums.AutoAssignChangeReason> getReasonAssignablePolicyIsNotApplicableToProtectedEntity(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup protectedEntity, Policy policy) {
         if (this.bean == null) {
             return super.getReasonAssignablePolicyIsNotApplicableToProtectedEntity(protectedEntity, policy);
         }
         return arc$delegate().getReasonAssignablePolicyIsNotApplicableToProtectedEntity(protectedEntity, policy);
     }
 
-    public void removeFromPolicy(ProtectedEntity protectedEntity, Policy policy) {
+    public void removeFromPolicy(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup protectedEntity, Policy policy) {
         if (this.bean == null) {
             super.removeFromPolicy(protectedEntity, policy);
         } else {
@@ -176,7 +176,7 @@ public class CloudGroupPolicyAutoAssignmentService_ClientProxy extends CloudGrou
         return arc$delegate().toString();
     }
 
-    public Optional getCurrentlyAssignedPolicyByClass(ProtectedEntity protectedEntity, Class cls) {
+    public Optional<Policy> getCurrentlyAssignedPolicyByClass(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup protectedEntity, Class<?> cls) {
         if (this.bean == null) {
             return super.getCurrentlyAssignedPolicyByClass(protectedEntity, cls);
         }

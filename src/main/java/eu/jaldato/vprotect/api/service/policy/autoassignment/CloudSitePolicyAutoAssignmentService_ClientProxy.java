@@ -49,7 +49,7 @@ public class CloudSitePolicyAutoAssignmentService_ClientProxy
 		this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
-	public boolean isPolicyReplaceable(ProtectedEntity protectedEntity, Policy policy) {
+	public boolean isPolicyReplaceable(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite protectedEntity, Policy policy) {
 		// bean is null only while the superclass constructor runs, before this constructor sets
 		// it; calls made then run on the proxy itself instead of a delegate.
 		if (this.bean == null) {
@@ -63,7 +63,7 @@ public class CloudSitePolicyAutoAssignmentService_ClientProxy
 	 * Protected methods are exposed here so code in the same package, such as the base service,
 	 * still reaches the live instance.
 	 */
-	public void assignToPolicy(ProtectedEntity protectedEntity, Policy policy, Class policyClass) {
+	public void assignToPolicy(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite protectedEntity, Policy policy, Class<?> policyClass) {
 		if (this.bean == null) {
 			super.assignToPolicy(protectedEntity, policy, policyClass);
 		} else {
@@ -79,7 +79,7 @@ public class CloudSitePolicyAutoAssignmentService_ClientProxy
 		}
 	}
 
-	public List getAssignablePolicyClasses(ProtectedEntity protectedEntity) {
+	public List<Class<? extends Policy>> getAssignablePolicyClasses(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite protectedEntity) {
 		if (this.bean == null) {
 			// The raw cast matches the generic return type of the parent method.
 			return (List) super.getAssignablePolicyClasses(protectedEntity);
@@ -88,7 +88,7 @@ public class CloudSitePolicyAutoAssignmentService_ClientProxy
 		}
 	}
 
-	public List getProtectedEntityPolicies(ProtectedEntity protectedEntity, Map map) {
+	public List<Policy> getProtectedEntityPolicies(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite protectedEntity, Map<String, Policy> map) {
 		if (this.bean == null) {
 			return super.getProtectedEntityPolicies(protectedEntity, map);
 		} else {
@@ -112,7 +112,7 @@ public class CloudSitePolicyAutoAssignmentService_ClientProxy
 		}
 	}
 
-	public List getAssignedPolicyClasses(ProtectedEntity protectedEntity) {
+	public List<Class<? extends Policy>> getAssignedPolicyClasses(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite protectedEntity) {
 		if (this.bean == null) {
 			return (List) super.getAssignedPolicyClasses(protectedEntity);
 		} else {
@@ -128,7 +128,7 @@ public class CloudSitePolicyAutoAssignmentService_ClientProxy
 		}
 	}
 
-	public Optional getReasonAssignablePolicyIsNotApplicableToProtectedEntity(ProtectedEntity protectedEntity, Policy policy) {
+	public Optional<eu.jaldato.vprotect.api.entity.enums.AutoAssignChangeReason> getReasonAssignablePolicyIsNotApplicableToProtectedEntity(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite protectedEntity, Policy policy) {
 		if (this.bean == null) {
 			return (Optional) super.getReasonAssignablePolicyIsNotApplicableToProtectedEntity(protectedEntity, policy);
 		} else {
@@ -136,7 +136,7 @@ public class CloudSitePolicyAutoAssignmentService_ClientProxy
 		}
 	}
 
-	public void removeFromPolicy(ProtectedEntity protectedEntity, Policy policy) {
+	public void removeFromPolicy(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite protectedEntity, Policy policy) {
 		if (this.bean == null) {
 			super.removeFromPolicy(protectedEntity, policy);
 		} else {
@@ -187,7 +187,7 @@ public class CloudSitePolicyAutoAssignmentService_ClientProxy
 		}
 	}
 
-	public Optional getCurrentlyAssignedPolicyByClass(ProtectedEntity protectedEntity, Class policyClass) {
+	public Optional<Policy> getCurrentlyAssignedPolicyByClass(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite protectedEntity, Class<?> policyClass) {
 		if (this.bean == null) {
 			return (Optional) super.getCurrentlyAssignedPolicyByClass(protectedEntity, policyClass);
 		} else {

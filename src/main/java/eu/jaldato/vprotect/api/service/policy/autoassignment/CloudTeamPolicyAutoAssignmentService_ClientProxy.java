@@ -58,7 +58,7 @@ public class CloudTeamPolicyAutoAssignmentService_ClientProxy extends CloudTeamP
     }
 
     @Override
-    public boolean isPolicyReplaceable(ProtectedEntity p1, Policy p2) {
+    public boolean isPolicyReplaceable(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup p1, Policy p2) {
         // bean is still null if this method runs from the superclass constructor; the call then
         // goes to this object's own inherited code.
         if (bean == null) {
@@ -68,7 +68,7 @@ public class CloudTeamPolicyAutoAssignmentService_ClientProxy extends CloudTeamP
     }
 
     @Override
-    public void assignToPolicy(ProtectedEntity p1, Policy p2, Class p3) {
+    public void assignToPolicy(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup p1, Policy p2, Class<?> p3) {
         if (bean == null) {
             super.assignToPolicy(p1,p2,p3);
             return;
@@ -86,7 +86,7 @@ public class CloudTeamPolicyAutoAssignmentService_ClientProxy extends CloudTeamP
     }
 
     @Override
-    public List getAssignablePolicyClasses(ProtectedEntity p1) {
+    public List<Class<? extends Policy>> getAssignablePolicyClasses(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup p1) {
         if (bean == null) {
             return super.getAssignablePolicyClasses(p1);
         }
@@ -94,7 +94,7 @@ public class CloudTeamPolicyAutoAssignmentService_ClientProxy extends CloudTeamP
     }
 
     @Override
-    public List getProtectedEntityPolicies(ProtectedEntity p1, Map p2) {
+    public List<Policy> getProtectedEntityPolicies(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup p1, Map<String, Policy> p2) {
         if (bean == null) {
             return super.getProtectedEntityPolicies(p1,p2);
         }
@@ -118,7 +118,7 @@ public class CloudTeamPolicyAutoAssignmentService_ClientProxy extends CloudTeamP
     }
 
     @Override
-    public List getAssignedPolicyClasses(ProtectedEntity p1) {
+    public List<Class<? extends Policy>> getAssignedPolicyClasses(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup p1) {
         if (bean == null) {
             return super.getAssignedPolicyClasses(p1);
         }
@@ -135,7 +135,7 @@ public class CloudTeamPolicyAutoAssignmentService_ClientProxy extends CloudTeamP
     }
 
     @Override
-    public Optional getReasonAssignablePolicyIsNotApplicableToProtectedEntity(ProtectedEntity p1, Policy p2) {
+    public Optional<eu.jaldato.vprotect.api.entity.enums.AutoAssignChangeReason> getReasonAssignablePolicyIsNotApplicableToProtectedEntity(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup p1, Policy p2) {
         if (bean == null) {
             return super.getReasonAssignablePolicyIsNotApplicableToProtectedEntity(p1,p2);
         }
@@ -143,7 +143,7 @@ public class CloudTeamPolicyAutoAssignmentService_ClientProxy extends CloudTeamP
     }
 
     @Override
-    public void removeFromPolicy(ProtectedEntity p1, Policy p2) {
+    public void removeFromPolicy(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup p1, Policy p2) {
         if (bean == null) {
             super.removeFromPolicy(p1,p2);
             return;
@@ -197,7 +197,7 @@ public class CloudTeamPolicyAutoAssignmentService_ClientProxy extends CloudTeamP
     }
 
     @Override
-    public Optional getCurrentlyAssignedPolicyByClass(ProtectedEntity p1, Class p2) {
+    public Optional<Policy> getCurrentlyAssignedPolicyByClass(eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup p1, Class<?> p2) {
         if (bean == null) {
             return super.getCurrentlyAssignedPolicyByClass(p1,p2);
         }

@@ -54,7 +54,7 @@ public class CloudUserPolicyAutoAssignmentService_ClientProxy extends CloudUserP
     }
 
     @Override
-    public boolean isPolicyReplaceable(ProtectedEntity entity, Policy policy) {
+    public boolean isPolicyReplaceable(eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser entity, Policy policy) {
         // A null bean means the object was built without the container (for example as a plain
         // superclass instance), so the inherited logic runs on this object instead of being
         // delegated.
@@ -62,7 +62,7 @@ public class CloudUserPolicyAutoAssignmentService_ClientProxy extends CloudUserP
     }
 
     @Override
-    public void assignToPolicy(ProtectedEntity entity, Policy policy, Class policyClass) {
+    public void assignToPolicy(eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser entity, Policy policy, Class<?> policyClass) {
         // Same null-bean rule as above: void methods either run the inherited body here or forward
         // to the contextual instance, never both.
         if (this.bean == null) {
@@ -84,12 +84,12 @@ public class CloudUserPolicyAutoAssignmentService_ClientProxy extends CloudUserP
     }
 
     @Override
-    public List getAssignablePolicyClasses(ProtectedEntity entity) {
+    public List<Class<? extends Policy>> getAssignablePolicyClasses(eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser entity) {
         return this.bean == null ? super.getAssignablePolicyClasses(entity) : this.arc$delegate().getAssignablePolicyClasses(entity);
     }
 
     @Override
-    public List getProtectedEntityPolicies(ProtectedEntity entity, Map map) {
+    public List<Policy> getProtectedEntityPolicies(eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser entity, Map<String, Policy> map) {
         return this.bean == null ? super.getProtectedEntityPolicies(entity, map) : this.arc$delegate().getProtectedEntityPolicies(entity, map);
     }
 
@@ -104,7 +104,7 @@ public class CloudUserPolicyAutoAssignmentService_ClientProxy extends CloudUserP
     }
 
     @Override
-    public List getAssignedPolicyClasses(ProtectedEntity entity) {
+    public List<Class<? extends Policy>> getAssignedPolicyClasses(eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser entity) {
         return this.bean == null ? super.getAssignedPolicyClasses(entity) : this.arc$delegate().getAssignedPolicyClasses(entity);
     }
 
@@ -119,12 +119,12 @@ public class CloudUserPolicyAutoAssignmentService_ClientProxy extends CloudUserP
     }
 
     @Override
-    public Optional getReasonAssignablePolicyIsNotApplicableToProtectedEntity(ProtectedEntity entity, Policy policy) {
+    public Optional<eu.jaldato.vprotect.api.entity.enums.AutoAssignChangeReason> getReasonAssignablePolicyIsNotApplicableToProtectedEntity(eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser entity, Policy policy) {
         return this.bean == null ? super.getReasonAssignablePolicyIsNotApplicableToProtectedEntity(entity, policy) : this.arc$delegate().getReasonAssignablePolicyIsNotApplicableToProtectedEntity(entity, policy);
     }
 
     @Override
-    public void removeFromPolicy(ProtectedEntity entity, Policy policy) {
+    public void removeFromPolicy(eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser entity, Policy policy) {
         if (this.bean == null) {
             super.removeFromPolicy(entity, policy);
         } else {
@@ -169,7 +169,7 @@ public class CloudUserPolicyAutoAssignmentService_ClientProxy extends CloudUserP
     }
 
     @Override
-    public Optional getCurrentlyAssignedPolicyByClass(ProtectedEntity entity, Class policyClass) {
+    public Optional<Policy> getCurrentlyAssignedPolicyByClass(eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser entity, Class<?> policyClass) {
         return this.bean == null ? super.getCurrentlyAssignedPolicyByClass(entity, policyClass) : this.arc$delegate().getCurrentlyAssignedPolicyByClass(entity, policyClass);
     }
 

@@ -55,7 +55,7 @@ public class StoragePolicyAutoAssignmentService_ClientProxy extends StoragePolic
      * A null bean makes every method run the superclass's own implementation on this proxy object;
      * in the normal case the call goes to the contextual instance.
      */
-    public void assignToPolicy(ProtectedEntity entity, Policy policy, Class policyClass) {
+    public void assignToPolicy(Storage entity, Policy policy, Class<?> policyClass) {
         if (this.bean != null) {
             ((ProtectedEntityPolicyAutoAssignmentService) this.delegate()).assignToPolicy(entity, policy, policyClass);
         } else {
@@ -63,7 +63,7 @@ public class StoragePolicyAutoAssignmentService_ClientProxy extends StoragePolic
         }
     }
 
-    public List getProtectedEntityPolicies(ProtectedEntity entity, Map map) {
+    public List<Policy> getProtectedEntityPolicies(Storage entity, Map<String, Policy> map) {
         return this.bean != null ? ((ProtectedEntityPolicyAutoAssignmentService) this.delegate()).getProtectedEntityPolicies(entity, map) : super.getProtectedEntityPolicies(entity, map);
     }
 
@@ -71,7 +71,7 @@ public class StoragePolicyAutoAssignmentService_ClientProxy extends StoragePolic
         return this.bean != null ? this.delegate().getAllPoliciesOfApplicableTypes() : super.getAllPoliciesOfApplicableTypes();
     }
 
-    public void removeFromPolicy(ProtectedEntity entity, Policy policy) {
+    public void removeFromPolicy(Storage entity, Policy policy) {
         if (this.bean != null) {
             ((ProtectedEntityPolicyAutoAssignmentService) this.delegate()).removeFromPolicy(entity, policy);
         } else {
@@ -83,13 +83,6 @@ public class StoragePolicyAutoAssignmentService_ClientProxy extends StoragePolic
      * Storage and ProtectedEntity overloads exist side by side; each one forwards to the matching
      * overload so that the caller's static argument type is kept.
      */
-    public void removeFromPolicy(Storage storage, Policy policy) {
-        if (this.bean != null) {
-            this.delegate().removeFromPolicy(storage, policy);
-        } else {
-            super.removeFromPolicy(storage, policy);
-        }
-    }
 
     public void assignToPolicies(List list) {
         if (this.bean != null) {
@@ -115,14 +108,6 @@ public class StoragePolicyAutoAssignmentService_ClientProxy extends StoragePolic
         return this.bean != null ? this.delegate().getCurrentlyAssignedPolicyByClass(storage, policyClass) : super.getCurrentlyAssignedPolicyByClass(storage, policyClass);
     }
 
-    public void assignToPolicy(Storage storage, Policy policy, Class policyClass) {
-        if (this.bean != null) {
-            this.delegate().assignToPolicy(storage, policy, policyClass);
-        } else {
-            super.assignToPolicy(storage, policy, policyClass);
-        }
-    }
-
     public void checkValidityOfAutoAssignmentSettings(Policy policy) {
         if (this.bean != null) {
             this.delegate().checkValidityOfAutoAssignmentSettings(policy);
@@ -135,7 +120,7 @@ public class StoragePolicyAutoAssignmentService_ClientProxy extends StoragePolic
         return this.bean != null ? this.delegate().getReasonAssignablePolicyIsNotApplicableToProtectedEntity(storage, policy) : super.getReasonAssignablePolicyIsNotApplicableToProtectedEntity(storage, policy);
     }
 
-    public boolean isPolicyReplaceable(ProtectedEntity entity, Policy policy) {
+    public boolean isPolicyReplaceable(Storage entity, Policy policy) {
         return this.bean != null ? this.delegate().isPolicyReplaceable(entity, policy) : super.isPolicyReplaceable(entity, policy);
     }
 
@@ -147,7 +132,7 @@ public class StoragePolicyAutoAssignmentService_ClientProxy extends StoragePolic
         }
     }
 
-    public List getAssignablePolicyClasses(ProtectedEntity entity) {
+    public List<Class<? extends Policy>> getAssignablePolicyClasses(Storage entity) {
         return this.bean != null ? this.delegate().getAssignablePolicyClasses(entity) : super.getAssignablePolicyClasses(entity);
     }
 
@@ -155,7 +140,7 @@ public class StoragePolicyAutoAssignmentService_ClientProxy extends StoragePolic
         return this.bean != null ? this.delegate().getPreviewOfResultsOfAutoAssignmentOfAllProtectedEntitiesToPolicy(policy) : super.getPreviewOfResultsOfAutoAssignmentOfAllProtectedEntitiesToPolicy(policy);
     }
 
-    public List getAssignedPolicyClasses(ProtectedEntity entity) {
+    public List<Class<? extends Policy>> getAssignedPolicyClasses(Storage entity) {
         return this.bean != null ? ((ProtectedEntityPolicyAutoAssignmentService) this.delegate()).getAssignedPolicyClasses(entity) : super.getAssignedPolicyClasses(entity);
     }
 
@@ -167,16 +152,8 @@ public class StoragePolicyAutoAssignmentService_ClientProxy extends StoragePolic
         }
     }
 
-    public Optional getReasonAssignablePolicyIsNotApplicableToProtectedEntity(ProtectedEntity entity, Policy policy) {
-        return this.bean != null ? ((ProtectedEntityPolicyAutoAssignmentService) this.delegate()).getReasonAssignablePolicyIsNotApplicableToProtectedEntity(entity, policy) : super.getReasonAssignablePolicyIsNotApplicableToProtectedEntity(entity, policy);
-    }
-
     public List getPreviewOfResultsOfAutoAssignmentOfAllProtectedEntitiesToPolicy(String guid, Policy policy) {
         return this.bean != null ? this.delegate().getPreviewOfResultsOfAutoAssignmentOfAllProtectedEntitiesToPolicy(guid, policy) : super.getPreviewOfResultsOfAutoAssignmentOfAllProtectedEntitiesToPolicy(guid, policy);
-    }
-
-    public List getAssignedPolicyClasses(Storage storage) {
-        return this.bean != null ? this.delegate().getAssignedPolicyClasses(storage) : super.getAssignedPolicyClasses(storage);
     }
 
     /**
@@ -186,16 +163,8 @@ public class StoragePolicyAutoAssignmentService_ClientProxy extends StoragePolic
         return this.bean != null ? this.delegate().toString() : super.toString();
     }
 
-    public Optional getCurrentlyAssignedPolicyByClass(ProtectedEntity entity, Class policyClass) {
-        return this.bean != null ? ((ProtectedEntityPolicyAutoAssignmentService) this.delegate()).getCurrentlyAssignedPolicyByClass(entity, policyClass) : super.getCurrentlyAssignedPolicyByClass(entity, policyClass);
-    }
-
     public List getAllProtectedEntities() {
         return this.bean != null ? this.delegate().getAllProtectedEntities() : super.getAllProtectedEntities();
-    }
-
-    public List getProtectedEntityPolicies(Storage storage, Map map) {
-        return this.bean != null ? this.delegate().getProtectedEntityPolicies(storage, map) : super.getProtectedEntityPolicies(storage, map);
     }
 
     /**

@@ -24,7 +24,7 @@ public class PdfReportGenerator_ClientProxy extends PdfReportGenerator implement
     @SuppressWarnings("unchecked")
     public PdfReportGenerator_ClientProxy(String targetBeanId) {
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<PdfReportGenerator>) container.bean(targetBeanId);
+        this.bean = container.<PdfReportGenerator>bean(targetBeanId);
         this.context = container.getContexts(bean.getScope()).get(0);
     }
 

@@ -26,7 +26,7 @@ public class SoftwareVersionConfiguration_ClientProxy extends
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     @Override

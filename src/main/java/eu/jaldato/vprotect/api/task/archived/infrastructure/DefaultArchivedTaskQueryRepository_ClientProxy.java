@@ -29,7 +29,7 @@ public class DefaultArchivedTaskQueryRepository_ClientProxy extends DefaultArchi
     public DefaultArchivedTaskQueryRepository_ClientProxy(String beanId) {
         ArcContainer arcContainer = Arc.requireContainer();
         this.bean = arcContainer.bean(beanId);
-        this.context = arcContainer.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
     /**

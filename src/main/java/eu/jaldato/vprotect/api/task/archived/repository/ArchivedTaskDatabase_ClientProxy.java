@@ -32,7 +32,7 @@ public class ArchivedTaskDatabase_ClientProxy extends ArchivedTaskDatabase imple
     public ArchivedTaskDatabase_ClientProxy(String beanId) {
         ArcContainer arcContainer = Arc.requireContainer();
         this.bean = arcContainer.bean(beanId);
-        this.context = arcContainer.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -320,7 +320,7 @@ public class LegacyTaskNodeAssigner implements TaskNodeAssigner {
     public void assignTaskFail(TaskUpdateWrapper taskWrapper) {
         // The row is locked before the update, so concurrent writers wait until this transaction
         // ends.
-        Task task = taskDAO.getByGuidAndLockForWrite_2(taskWrapper.getGuid());
+        Task task = taskDAO.getByGuidAndLockForWrite(taskWrapper.getGuid());
         task.setState(taskWrapper.getNewState());
         task.setStartTime(taskWrapper.getNewStartTime());
         task.setFinishTime(taskWrapper.getNewFinishTime());
@@ -329,7 +329,7 @@ public class LegacyTaskNodeAssigner implements TaskNodeAssigner {
     }
 
     public void assignTaskSuccess(TaskUpdateWrapper taskWrapper) {
-        Task task = taskDAO.getByGuidAndLockForWrite_2(taskWrapper.getGuid());
+        Task task = taskDAO.getByGuidAndLockForWrite(taskWrapper.getGuid());
         task.setNode(taskWrapper.getNode());
         task.setPreferredNode(taskWrapper.getNode());
         // A mounted backup is bound to the task's node only when it has no node yet. An existing

@@ -21,7 +21,7 @@ public class TaskAssignerCore_ClientProxy extends TaskAssignerCore implements Cl
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
     // Takes the first context registered for the bean's scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private TaskAssignerCore delegate() {

@@ -117,7 +117,7 @@ public class ArchivedTaskStrategyService_ClientProxy extends ArchivedTaskStrateg
     }
 
     @Override
-    public List create(Object obj) {
+    public List<eu.jaldato.vprotect.api.entity.ArchivedTask> create(Task obj) {
         InjectableBean injectableBean = this.bean;
         // The cast to the generic base type selects the erased create(Object) bridge, so the
         // request type is dispatched by the delegate's own overload.
@@ -164,14 +164,6 @@ public class ArchivedTaskStrategyService_ClientProxy extends ArchivedTaskStrateg
         } else {
             arc$delegate().normalizeNewTasksForPersist(list);
         }
-    }
-
-    @Override
-    public List create(Task task) {
-        InjectableBean injectableBean = this.bean;
-        // The create overloads for Object, Task and List each forward separately, because each has
-        // a distinct erased signature.
-        return injectableBean == null ? super.create(task) : arc$delegate().create(task);
     }
 
     @Override

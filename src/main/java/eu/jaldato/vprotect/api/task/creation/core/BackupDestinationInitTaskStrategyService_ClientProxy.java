@@ -206,14 +206,6 @@ public class BackupDestinationInitTaskStrategyService_ClientProxy extends Backup
     }
 
     @Override
-    public List create(Object obj) {
-        InjectableBean injectableBean = this.bean;
-        // The cast to the generic base type calls the erased create(Object) bridge, which then
-        // reaches the typed overload on the delegate.
-        return injectableBean == null ? super.create(obj) : ((TaskStrategyService) arc$delegate()).create(obj);
-    }
-
-    @Override
     public void fillCommonTaskFields(List list) {
         InjectableBean injectableBean = this.bean;
         if (injectableBean == null) {

@@ -234,12 +234,6 @@ public class BackupDestinationSyncTaskStrategyService_ClientProxy extends Backup
      * Generic create entry point; the cast selects the TaskStrategyService signature so the Object
      * overload is called instead of the typed request overload.
      */
-    @Override
-    public List create(Object request) {
-
-        return this.bean == null ? super.create(request)
-                : ((TaskStrategyService) delegate()).create(request);
-    }
 
     /**
      * List overload of fillCommonTaskFields, kept separate from the single-Task version above.

@@ -19,7 +19,7 @@ public class ConnectivityTestTaskStrategyService_ClientProxy extends Connectivit
     public ConnectivityTestTaskStrategyService_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

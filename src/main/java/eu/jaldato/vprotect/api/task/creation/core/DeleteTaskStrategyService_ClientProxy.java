@@ -24,7 +24,7 @@ public class DeleteTaskStrategyService_ClientProxy extends eu.jaldato.vprotect.a
     public DeleteTaskStrategyService_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**
@@ -128,15 +128,6 @@ public class DeleteTaskStrategyService_ClientProxy extends eu.jaldato.vprotect.a
      * This overload comes from the generic parent; casting to TaskStrategyService makes the call
      * dispatch through the bridge signature taking Object.
      */
-    @Override
-    public java.util.List create(java.lang.Object param0) {
-        if (bean == null) {
-            return super.create(param0);
-        }
-        // The delegate's generic override handles the call; the argument type is checked there,
-        // not here.
-        return ((eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService) arc$delegate()).create(param0);
-    }
 
     @Override
     public java.util.List create(eu.jaldato.vprotect.api.dto.tasks.DeleteTaskRequest param0) {

@@ -29,7 +29,7 @@ public class EjectTapeTaskStrategyService_ClientProxy extends eu.jaldato.vprotec
         ArcContainer container = Arc.requireContainer();
         // The bean is looked up by id once, so every call on this proxy goes to the same bean
         // definition.
-        InjectableBean<EjectTapeTaskStrategyService> bean = (InjectableBean<EjectTapeTaskStrategyService>) container.bean(beanId);
+        InjectableBean<EjectTapeTaskStrategyService> bean = container.<EjectTapeTaskStrategyService>bean(beanId);
         this.bean = bean;
         // Only the first context registered for the bean's scope is kept. Each delegate lookup
         // uses this context.
@@ -203,7 +203,7 @@ public class EjectTapeTaskStrategyService_ClientProxy extends eu.jaldato.vprotec
         return arc$delegate().toString();
     }
 
-    public List create(Object request) {
+    public List<Task> create(EjectTapeTaskRequest request) {
         if (bean == null) {
             return super.create(request);
         }
@@ -217,12 +217,6 @@ public class EjectTapeTaskStrategyService_ClientProxy extends eu.jaldato.vprotec
      * This typed overload is forwarded directly. The untyped overload above is kept separate so
      * both signatures reach the delegate.
      */
-    public List create(EjectTapeTaskRequest request) {
-        if (bean == null) {
-            return super.create(request);
-        }
-        return arc$delegate().create(request);
-    }
 
     public void fillCommonTaskFields(List tasks) {
         if (bean == null) {

@@ -40,7 +40,7 @@ public class ExportTaskStrategyService_ClientProxy extends eu.jaldato.vprotect.a
         ArcContainer container = Arc.requireContainer();
         // The bean definition is resolved once from its id. All later calls target that
         // definition.
-        InjectableBean<ExportTaskStrategyService> bean = (InjectableBean<ExportTaskStrategyService>) container.bean(beanId);
+        InjectableBean<ExportTaskStrategyService> bean = container.<ExportTaskStrategyService>bean(beanId);
         this.bean = bean;
         // Only the first context of the bean's scope is used. Delegate lookups depend on this
         // exact context object.
@@ -146,16 +146,6 @@ public class ExportTaskStrategyService_ClientProxy extends eu.jaldato.vprotect.a
             return super.create(request);
         }
         return arc$delegate().create(request);
-    }
-
-    public List create(Object request) {
-        if (bean == null) {
-            return super.create(request);
-        }
-        // The cast binds the call to create(Object) as declared on TaskStrategyService. The Object
-        // argument then reaches the delegate through that signature and not through one of the
-        // typed overloads.
-        return ((TaskStrategyService) arc$delegate()).create(request);
     }
 
     public void fillCommonTaskFields(List tasks) {

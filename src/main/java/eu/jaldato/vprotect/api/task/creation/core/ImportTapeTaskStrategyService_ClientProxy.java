@@ -30,7 +30,7 @@ public class ImportTapeTaskStrategyService_ClientProxy extends eu.jaldato.vprote
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope; the delegate lookup below uses
         // only this context.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.task.creation.core.ImportTapeTaskStrategyService arc$delegate() {
@@ -207,12 +207,6 @@ public class ImportTapeTaskStrategyService_ClientProxy extends eu.jaldato.vprote
      * Bridge for the generic create(Object) of TaskStrategyService; the cast makes the delegate
      * dispatch through the generic signature, which lands on its typed create override.
      */
-    public java.util.List create(java.lang.Object arg0) {
-        if (bean == null) {
-            return super.create(arg0);
-        }
-        return ((eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService) arc$delegate()).create(arg0);
-    }
 
     /**
      * Overload of fillCommonTaskFields(Task) taking a list; both forms are forwarded separately

@@ -241,13 +241,6 @@ public class InventorySyncTaskStrategyService_ClientProxy extends InventorySyncT
      * This is the erased generic create(Object) from TaskStrategyService; the cast routes it to
      * the base-type method on the delegate.
      */
-    @Override
-    public List create(Object request) {
-        if (bean == null) {
-            return super.create(request);
-        }
-        return ((TaskStrategyService) arc$delegate()).create(request);
-    }
 
     @Override
     public List createTasks() {

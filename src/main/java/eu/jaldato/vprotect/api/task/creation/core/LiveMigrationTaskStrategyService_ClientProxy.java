@@ -33,7 +33,7 @@ public class LiveMigrationTaskStrategyService_ClientProxy extends LiveMigrationT
     // Takes the first context registered for the bean's scope. Construction fails if the container
     // is not running or the bean id is unknown, because requireContainer and bean.getScope() throw
     // in those cases.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**
@@ -220,12 +220,6 @@ public class LiveMigrationTaskStrategyService_ClientProxy extends LiveMigrationT
    * The generic create(Object) goes through the TaskStrategyService type so that the erased bridge
    * signature reaches the subclass override on the delegate.
    */
-  public List create(Object source) {
-    if (bean == null) {
-      return super.create(source);
-    }
-    return ((TaskStrategyService) delegate()).create(source);
-  }
 
   public void fillCommonTaskFields(List tasks) {
     if (bean == null) {

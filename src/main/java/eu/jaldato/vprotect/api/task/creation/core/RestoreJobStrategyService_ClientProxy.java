@@ -30,7 +30,7 @@ public class RestoreJobStrategyService_ClientProxy extends RestoreJobStrategySer
     this.bean = container.bean(beanId);
     // Uses the first context of the bean's scope. This fails if the container has not started or
     // the bean id is not registered.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**
@@ -209,12 +209,6 @@ public class RestoreJobStrategyService_ClientProxy extends RestoreJobStrategySer
    * The cast to TaskStrategyService invokes the erased generic create, which then dispatches to
    * create(Task) on the delegate.
    */
-  public List create(Object source) {
-    if (bean == null) {
-      return super.create(source);
-    }
-    return ((TaskStrategyService) delegate()).create(source);
-  }
 
   public void fillCommonTaskFields(List tasks) {
     if (bean == null) {

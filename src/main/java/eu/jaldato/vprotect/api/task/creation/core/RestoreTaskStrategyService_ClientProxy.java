@@ -171,7 +171,7 @@ public class RestoreTaskStrategyService_ClientProxy extends RestoreTaskStrategyS
      * is dispatched through that type. This keeps it separate from the typed create overloads
      * declared on RestoreTaskStrategyService.
      */
-    public List create(Object request) {
+    public List<Task> create(RestoreTaskRequest request) {
         return (bean == null) ? super.create(request) : ((TaskStrategyService) arc$delegate()).create(request);
     }
 
@@ -225,10 +225,6 @@ public class RestoreTaskStrategyService_ClientProxy extends RestoreTaskStrategyS
 
     public List parseCloudFeatureList(String featureString) {
         return (bean == null) ? super.parseCloudFeatureList(featureString) : arc$delegate().parseCloudFeatureList(featureString);
-    }
-
-    public List create(RestoreTaskRequest request) {
-        return (bean == null) ? super.create(request) : arc$delegate().create(request);
     }
 
     public Task create(RestoreAndMountTaskRequest request) {

@@ -133,7 +133,7 @@ public class StoreTaskStrategyService_ClientProxy extends StoreTaskStrategyServi
      * The generic create is cast through TaskStrategyService so the call binds to the erased
      * Object signature.
      */
-    public List create(Object object) {
+    public List<Task> create(ExportTask object) {
         if (bean == null) {
             return super.create(object);
         } else {
@@ -218,14 +218,6 @@ public class StoreTaskStrategyService_ClientProxy extends StoreTaskStrategyServi
             return super.getByGuids(list);
         } else {
             return delegate().getByGuids(list);
-        }
-    }
-
-    public List create(ExportTask exportTask) {
-        if (bean == null) {
-            return super.create(exportTask);
-        } else {
-            return delegate().create(exportTask);
         }
     }
 

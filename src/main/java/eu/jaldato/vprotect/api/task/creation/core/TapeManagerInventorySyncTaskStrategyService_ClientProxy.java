@@ -231,7 +231,7 @@ public class TapeManagerInventorySyncTaskStrategyService_ClientProxy extends eu.
     }
 
     @Override
-    public List create(Object obj) {
+    public List<Task> create(TapeManagerInventorySyncTaskRequest obj) {
         if (bean == null) {
             return super.create(obj);
         }
@@ -246,14 +246,6 @@ public class TapeManagerInventorySyncTaskStrategyService_ClientProxy extends eu.
             return super.createTasks();
         }
         return arc$delegate().createTasks();
-    }
-
-    @Override
-    public List create(TapeManagerInventorySyncTaskRequest taskRequest) {
-        if (bean == null) {
-            return super.create(taskRequest);
-        }
-        return arc$delegate().create(taskRequest);
     }
 
     @Override

@@ -41,7 +41,7 @@ public class UnmountTaskStrategyService_ClientProxy
         this.bean = bean;
         // Only the first context for the scope is used; calls assume it is the active application
         // context for the bean's whole life.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -122,21 +122,13 @@ public class UnmountTaskStrategyService_ClientProxy
      * bridge that dispatches to the typed create.
      */
     @Override
-    public List create(Object source) {
+    public List<Task> create(MountedBackup source) {
         if (bean == null) {
             return super.create(source);
         }
         // The cast to the base type keeps this call on the erased generic signature rather than
         // picking one of the typed overloads.
         return ((TaskStrategyService) arc$delegate()).create(source);
-    }
-
-    @Override
-    public List create(MountedBackup backup) {
-        if (bean == null) {
-            return super.create(backup);
-        }
-        return arc$delegate().create(backup);
     }
 
     @Override

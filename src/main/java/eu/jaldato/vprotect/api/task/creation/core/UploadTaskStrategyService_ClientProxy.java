@@ -37,7 +37,7 @@ public class UploadTaskStrategyService_ClientProxy
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -238,13 +238,6 @@ public class UploadTaskStrategyService_ClientProxy
      * The raw Object overload goes through the generic base type so it reaches the bridge that
      * dispatches to the typed create.
      */
-    @Override
-    public List create(Object source) {
-        if (bean == null) {
-            return super.create(source);
-        }
-        return ((TaskStrategyService) arc$delegate()).create(source);
-    }
 
     @Override
     public void fillCommonTaskFields(List tasks) {

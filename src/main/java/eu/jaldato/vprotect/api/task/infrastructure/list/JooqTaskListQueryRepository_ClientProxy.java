@@ -28,7 +28,7 @@ public class JooqTaskListQueryRepository_ClientProxy extends JooqTaskListQueryRe
     public JooqTaskListQueryRepository_ClientProxy(String beanId) {
         super();
         ArcContainer container = Arc.requireContainer();
-        this.bean = (InjectableBean<JooqTaskListQueryRepository>) container.bean(beanId);
+        this.bean = container.<JooqTaskListQueryRepository>bean(beanId);
         // The first context registered for the scope is taken as the one that holds the instance.
         context = (InjectableContext)container.getContexts(bean.getScope()).get(0);
     }

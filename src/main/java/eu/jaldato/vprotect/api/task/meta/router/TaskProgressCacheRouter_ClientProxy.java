@@ -19,7 +19,7 @@ public class TaskProgressCacheRouter_ClientProxy extends TaskProgressCacheRouter
     public TaskProgressCacheRouter_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

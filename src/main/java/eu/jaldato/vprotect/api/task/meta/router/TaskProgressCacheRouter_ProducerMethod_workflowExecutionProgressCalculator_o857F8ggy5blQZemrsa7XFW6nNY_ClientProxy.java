@@ -20,7 +20,7 @@ public class TaskProgressCacheRouter_ProducerMethod_workflowExecutionProgressCal
     public TaskProgressCacheRouter_ProducerMethod_workflowExecutionProgressCalculator_o857F8ggy5blQZemrsa7XFW6nNY_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -29,7 +29,7 @@ public class EsxiRestoreSettingsController_ClientProxy extends EsxiRestoreSettin
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Application scope has a single context, so the first entry is taken.
-        this.context = container.getContexts(this.bean.getScope()).get(0);;
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);;
     }
 
     @Override

@@ -19,7 +19,7 @@ public class NutanixRestoreSettingsService_ClientProxy extends eu.jaldato.vprote
         bean = container.bean(targetBeanIdentifier);
         // Uses the first context registered for the bean's scope; the constructor throws if the
         // container has no bean for the identifier, since the scope is read from it.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

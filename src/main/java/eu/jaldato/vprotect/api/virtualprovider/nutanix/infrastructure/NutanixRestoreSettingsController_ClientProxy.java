@@ -19,7 +19,7 @@ public class NutanixRestoreSettingsController_ClientProxy extends eu.jaldato.vpr
         bean = container.bean(targetBeanIdentifier);
         // Takes the first context for the bean's scope; an unknown identifier makes the bean null,
         // and this line then throws.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

@@ -31,7 +31,7 @@ public class WorkflowExecutionController_ClientProxy extends WorkflowExecutionCo
     public WorkflowExecutionController_ClientProxy(java.lang.String beanId) {
         ArcContainer arcContainer = Arc.requireContainer();
         bean = arcContainer.bean(beanId);
-        context = arcContainer.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
     private WorkflowExecutionController delegate() {

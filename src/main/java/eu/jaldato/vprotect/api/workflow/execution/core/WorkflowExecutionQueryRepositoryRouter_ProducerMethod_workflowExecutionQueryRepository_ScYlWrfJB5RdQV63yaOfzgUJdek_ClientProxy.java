@@ -37,7 +37,7 @@ private final InjectableBean bean;
         this.bean = container.bean(beanId);
         // Only the first context of the scope is kept, so every forwarded call resolves against
         // that single context.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
     // Resolves the current contextual instance that every call is forwarded to
     private WorkflowExecutionQueryRepository arc$delegate() { return (WorkflowExecutionQueryRepository)ClientProxies.getSingleContextDelegate(context,bean);
@@ -54,11 +54,11 @@ private final InjectableBean bean;
 
 public long delete(java.lang.String p1, Parameters p2) { return arc$delegate().delete( p1,  p2); }
 
-public void persistAndFlush(java.lang.Object p1) { arc$delegate().persistAndFlush( p1); }
+public void persistAndFlush(WorkflowExecution p1) { arc$delegate().persistAndFlush( p1); }
 
 public Stream stream(java.lang.String p1, Parameters p2) { return arc$delegate().stream( p1,  p2); }
 
-public Optional findByIdOptional(java.lang.Object p1, LockModeType p2) { return arc$delegate().findByIdOptional( p1,  p2); }
+public Optional<WorkflowExecution> findByIdOptional(String p1, LockModeType p2) { return arc$delegate().findByIdOptional( p1,  p2); }
 
 public org.hibernate.Session getSession() { return arc$delegate().getSession(); }
 
@@ -70,9 +70,9 @@ public io.quarkus.hibernate.orm.panache.PanacheQuery find(java.lang.String p1, j
  */
 public boolean isBackupDestinationPresentInWorkflowExecution(java.lang.String p1, WorkflowExecutionState[] p2) { return arc$delegate().isBackupDestinationPresentInWorkflowExecution( p1,  p2); }
 
-public WorkflowExecution findById(java.lang.Object p1) { return arc$delegate().findById( p1); }
+public WorkflowExecution findById(String p1) { return arc$delegate().findById( p1); }
 
-public boolean deleteById(java.lang.Object p1) { return arc$delegate().deleteById( p1); }
+public boolean deleteById(String p1) { return arc$delegate().deleteById( p1); }
 
 public io.quarkus.hibernate.orm.panache.PanacheQuery find(java.lang.String p1, java.lang.Object[] p2) { return arc$delegate().find( p1,  p2); }
 
@@ -80,7 +80,7 @@ public Stream stream(java.lang.String p1, io.quarkus.panache.common.Sort p2, jav
 
 public java.util.List findByIds(java.util.List p1) { return arc$delegate().findByIds( p1); }
 
-public void persist(java.lang.Object p1, java.lang.Object[] p2) { arc$delegate().persist( p1,  p2); }
+public void persist(WorkflowExecution p1, WorkflowExecution... p2) { arc$delegate().persist( p1,  p2); }
 
 public java.util.List list(java.lang.String p1, Parameters p2) { return arc$delegate().list( p1,  p2); }
 
@@ -100,7 +100,7 @@ public java.util.List list(java.lang.String p1, io.quarkus.panache.common.Sort p
  * The lock mode is passed straight through; any locking takes effect inside the delegate's own
  * persistence context.
  */
-public WorkflowExecution findById(java.lang.Object p1, LockModeType p2) { return arc$delegate().findById( p1,  p2); }
+public WorkflowExecution findById(String p1, LockModeType p2) { return arc$delegate().findById( p1,  p2); }
 
 public long count(java.lang.String p1, java.lang.Object[] p2) { return arc$delegate().count( p1,  p2); }
 
@@ -114,7 +114,7 @@ public java.util.List list(java.lang.String p1, java.lang.Object[] p2) { return 
 
 public java.util.List list(java.lang.String p1, io.quarkus.panache.common.Sort p2, Parameters p3) { return arc$delegate().list( p1,  p2,  p3); }
 
-public Optional findByIdOptional(java.lang.Object p1) { return arc$delegate().findByIdOptional( p1); }
+public Optional<WorkflowExecution> findByIdOptional(String p1) { return arc$delegate().findByIdOptional( p1); }
 
 public java.util.List list(java.lang.String p1, java.util.Map p2) { return arc$delegate().list( p1,  p2); }
 
@@ -137,7 +137,7 @@ public long delete(java.lang.String p1, java.lang.Object[] p2) { return arc$dele
  */
 public void flush() { arc$delegate().flush(); }
 
-public void delete(java.lang.Object p1) { arc$delegate().delete( p1); }
+public void delete(WorkflowExecution p1) { arc$delegate().delete( p1); }
 
 public java.util.List findAllEntities() { return arc$delegate().findAllEntities(); }
 
@@ -167,9 +167,9 @@ public java.util.List list(java.lang.String p1, io.quarkus.panache.common.Sort p
 
 public java.util.List listAll(io.quarkus.panache.common.Sort p1) { return arc$delegate().listAll( p1); }
 
-public void persist(java.lang.Object p1) { arc$delegate().persist( p1); }
+public void persist(WorkflowExecution p1) { arc$delegate().persist( p1); }
 
-public boolean isPersistent(java.lang.Object p1) { return arc$delegate().isPersistent( p1); }
+public boolean isPersistent(WorkflowExecution p1) { return arc$delegate().isPersistent( p1); }
 
 /**
  * toString is forwarded as well, so logging the proxy prints the delegate's text and resolves the

@@ -22,7 +22,7 @@ public class KeycloakTokenValidationConfiguration_ClientProxy extends eu.jaldato
         this.bean = bean;
         // Takes the first registered context for the scope; this assumes at least one active
         // context exists for ApplicationScoped.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.access.keycloak.validation.configuration.KeycloakTokenValidationConfiguration delegate() {

@@ -19,7 +19,7 @@ public class ArchivedBackupReportQueryRouter_ClientProxy extends ArchivedBackupR
 
   public ArchivedBackupReportQueryRouter_ClientProxy(java.lang.String beanId) {
     ArcContainer container = Arc.requireContainer();
-    InjectableBean<ArchivedBackupReportQueryRouter> bean = (InjectableBean<ArchivedBackupReportQueryRouter>) container.bean(beanId);
+    InjectableBean<ArchivedBackupReportQueryRouter> bean = container.<ArchivedBackupReportQueryRouter>bean(beanId);
     this.bean = bean;
     // Uses the first context of the bean's scope; it fails if that scope has no context.
     this.context = container.getContexts(bean.getScope()).get(0);

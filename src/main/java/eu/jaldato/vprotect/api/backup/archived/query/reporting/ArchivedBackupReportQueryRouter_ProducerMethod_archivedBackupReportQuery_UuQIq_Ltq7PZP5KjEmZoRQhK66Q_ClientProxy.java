@@ -25,7 +25,7 @@ public class ArchivedBackupReportQueryRouter_ProducerMethod_archivedBackupReport
   public ArchivedBackupReportQueryRouter_ProducerMethod_archivedBackupReportQuery_UuQIq_Ltq7PZP5KjEmZoRQhK66Q_ClientProxy(
       java.lang.String beanId) {
     ArcContainer container = Arc.requireContainer();
-    InjectableBean<ArchivedBackupReportQuery> bean = (InjectableBean<ArchivedBackupReportQuery>) container.bean(beanId);
+    InjectableBean<ArchivedBackupReportQuery> bean = container.<ArchivedBackupReportQuery>bean(beanId);
     this.bean = bean;
     // Uses the first context of the request scope; it fails if that scope has no context.
     this.context = container.getContexts(bean.getScope()).get(0);

@@ -25,7 +25,7 @@ public class DefaultBackupGroupCommand_ClientProxy extends eu.jaldato.vprotect.a
   public DefaultBackupGroupCommand_ClientProxy(String beanId) {
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private DefaultBackupGroupCommand delegate() {

@@ -24,7 +24,7 @@ public class DefaultBackupMetadataCommand_ClientProxy extends DefaultBackupMetad
         ArcContainer arcContainer = Arc.requireContainer();
         this.bean = arcContainer.bean(beanIdentifier);
         // Takes the first context registered for the application scope.
-        this.context = arcContainer.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
     private DefaultBackupMetadataCommand arc$delegate() {

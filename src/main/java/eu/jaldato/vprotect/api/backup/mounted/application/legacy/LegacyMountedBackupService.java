@@ -51,11 +51,11 @@ public class LegacyMountedBackupService {
     }
 
     public MountedBackup get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public MountedBackup getAndLockForWrite(String guid) {
-        return dao.getByGuidAndLockForWrite_2(guid);
+        return dao.getByGuidAndLockForWrite(guid);
     }
 
     public List<MountedBackup> list(MountedBackupQueryParameters queryParameters) {
@@ -68,7 +68,7 @@ public class LegacyMountedBackupService {
      */
     @Transactional
     public void delete(String guid) {
-        MountedBackup mb = dao.getByGuid_2(guid);
+        MountedBackup mb = dao.getByGuid(guid);
         dao.delete(guid);
         auditLogAdapter.log("Mounted backup has been deleted", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(mb));
     }
@@ -78,7 +78,7 @@ public class LegacyMountedBackupService {
      * skipped. The mapper copies the request onto the stored entity.
      */
     public MountedBackup update(String guid, MountedBackup mountedBackup) {
-        MountedBackup previous = dao.getByGuid_2(guid);
+        MountedBackup previous = dao.getByGuid(guid);
         Backup backup = previous.getAnyBackup();
         if (backup!=null && backup.getProtectedEntityType()==ProtectedEntityType.CLOUD_USER)
             cloudDownloadService.fireRetrieveCloudDownloadEvent(guid);
@@ -90,7 +90,7 @@ public class LegacyMountedBackupService {
      * flushes it.
      */
     public MountedBackup updateRestoredVmUuid(String guid, String restoredVmUuid) {
-        MountedBackup mountedBackup = dao.getByGuid_2(guid);
+        MountedBackup mountedBackup = dao.getByGuid(guid);
         mountedBackup.setRestoredVmUuid(restoredVmUuid);
         return mountedBackup;
     }

@@ -27,7 +27,7 @@ public class LegacyMountedBackupService_ClientProxy extends LegacyMountedBackupS
         this.bean = bean;
         // Takes the first context registered for the bean's scope; a scope with no active context
         // registration would fail here with an index error.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -28,7 +28,7 @@ public class ZfsBackupDestinationController_ClientProxy extends eu.jaldato.vprot
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope; the delegate lookup below
         // always uses this context.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ZfsBackupDestinationController arc$delegate()

@@ -37,7 +37,7 @@ public class ZfsBackupDestinationMapperImpl_ClientProxy extends eu.jaldato.vprot
         // context registered for its scope is used.
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ZfsBackupDestinationMapperImpl arc$delegate()

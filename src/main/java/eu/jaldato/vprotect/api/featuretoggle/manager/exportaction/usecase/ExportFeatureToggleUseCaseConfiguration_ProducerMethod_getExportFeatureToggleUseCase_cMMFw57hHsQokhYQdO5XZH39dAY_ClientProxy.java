@@ -21,7 +21,7 @@ public class ExportFeatureToggleUseCaseConfiguration_ProducerMethod_getExportFea
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private ExportFeatureToggleUseCase arc$delegate() {

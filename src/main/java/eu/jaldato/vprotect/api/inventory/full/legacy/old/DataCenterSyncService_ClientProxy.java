@@ -22,7 +22,7 @@ public class DataCenterSyncService_ClientProxy extends DataCenterSyncService imp
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; requires the container to be
         // running when the proxy is built.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private DataCenterSyncService arc$delegate() {

@@ -20,7 +20,7 @@ public class HypervisorStorageSyncService_ClientProxy extends HypervisorStorageS
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Takes the first context for the scope; the container must be running when this is built.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private HypervisorStorageSyncService arc$delegate() {

@@ -26,7 +26,7 @@ public class StoragePoolSyncService_ClientProxy extends StoragePoolSyncService i
         this.bean = container.bean(id);
         // The first context registered for the bean's scope is taken; the bean id must resolve, or
         // bean.getScope() throws a NullPointerException here.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -25,7 +25,7 @@ public class StorageSyncService_ClientProxy extends StorageSyncService implement
         this.bean = container.bean(id);
         // The first context for the bean's scope is used; an unknown id makes bean null and this
         // line throw a NullPointerException.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

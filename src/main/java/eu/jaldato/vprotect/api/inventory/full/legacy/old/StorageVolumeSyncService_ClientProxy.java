@@ -27,7 +27,7 @@ public class StorageVolumeSyncService_ClientProxy extends StorageVolumeSyncServi
         this.bean = injectableBean;
         // Takes the first context registered for the bean's scope; the container must already be
         // running or requireContainer throws.
-        this.context = arcContainer.getContexts(injectableBean.getScope()).get(0);
+        this.context = (InjectableContext) arcContainer.getContexts(injectableBean.getScope()).get(0);
     }
 
     private StorageVolumeSyncService delegate() {

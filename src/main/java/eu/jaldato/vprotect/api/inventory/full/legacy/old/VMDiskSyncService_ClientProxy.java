@@ -27,7 +27,7 @@ public class VMDiskSyncService_ClientProxy extends VMDiskSyncService implements 
         ArcContainer arcContainer = Arc.requireContainer();
         InjectableBean injectableBean = arcContainer.bean(beanId);
         this.bean = injectableBean;
-        this.context = arcContainer.getContexts(injectableBean.getScope()).get(0);
+        this.context = (InjectableContext) arcContainer.getContexts(injectableBean.getScope()).get(0);
     }
 
     private VMDiskSyncService delegate() {

@@ -20,7 +20,7 @@ public class VersionSyncService_ClientProxy extends eu.jaldato.vprotect.api.inve
     this.bean = container.bean(identifier);
     // Takes the first context registered for the bean's scope; the constructor fails if no bean
     // matches the identifier.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
   
   

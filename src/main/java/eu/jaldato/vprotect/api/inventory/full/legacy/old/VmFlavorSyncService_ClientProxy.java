@@ -23,7 +23,7 @@ public class VmFlavorSyncService_ClientProxy extends eu.jaldato.vprotect.api.inv
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(identifier);
     // Uses the first context of the bean's scope; an unknown identifier makes this line fail.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
   
   

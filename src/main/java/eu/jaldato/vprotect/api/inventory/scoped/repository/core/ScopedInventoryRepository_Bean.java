@@ -127,7 +127,7 @@ public class ScopedInventoryRepository_Bean
      * any injection throws, no instance is returned, and the fields already set are left on an
      * object that is discarded.
      */
-    public ScopedInventoryRepository create(CreationalContext creationalContext) {
+    public ScopedInventoryRepository create(CreationalContext<ScopedInventoryRepository> creationalContext) {
         try {
             // The interceptor is handed to the subclass constructor, so interceptorProvider is
             // resolved before any field is injected.

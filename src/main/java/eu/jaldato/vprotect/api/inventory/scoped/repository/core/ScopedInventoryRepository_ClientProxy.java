@@ -28,7 +28,7 @@ public class ScopedInventoryRepository_ClientProxy extends eu.jaldato.vprotect.a
         bean = (io.quarkus.arc.InjectableBean)container.bean(beanId);
         // Takes the first context registered for the bean's scope, which assumes at least one
         // active context exists for it.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

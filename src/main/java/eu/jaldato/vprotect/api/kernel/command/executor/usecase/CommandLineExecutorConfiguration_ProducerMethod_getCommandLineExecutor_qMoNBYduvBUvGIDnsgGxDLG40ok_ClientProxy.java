@@ -14,7 +14,7 @@ public class CommandLineExecutorConfiguration_ProducerMethod_getCommandLineExecu
     public CommandLineExecutorConfiguration_ProducerMethod_getCommandLineExecutor_qMoNBYduvBUvGIDnsgGxDLG40ok_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = (io.quarkus.arc.InjectableBean) container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

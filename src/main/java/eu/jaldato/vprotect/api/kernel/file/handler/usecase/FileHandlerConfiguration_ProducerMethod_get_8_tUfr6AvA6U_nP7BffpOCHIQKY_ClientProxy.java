@@ -26,7 +26,7 @@ public class FileHandlerConfiguration_ProducerMethod_get_8_tUfr6AvA6U_nP7BffpOCH
         this.bean = container.bean(beanId);
         // Takes the first active context for the bean's scope; the delegate is resolved lazily
         // from it.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

@@ -17,7 +17,7 @@ public class DefaultVmClient implements VmClient {
         if (vmInternalId == null) {
             return null;
         }
-        VirtualMachine virtualMachine = dao.getByGuid_2(vmInternalId);
+        VirtualMachine virtualMachine = dao.getByGuid(vmInternalId);
         // An unknown VM also yields null, so callers must handle null, not an exception.
         if (virtualMachine == null) {
             return null;

@@ -21,7 +21,7 @@ public class QueryExecutionConfiguration_ProducerMethod_getExecuteQueryUseCase_R
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope, which is the one the delegate
         // is looked up in.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

@@ -24,7 +24,7 @@ public class DefaultQueryModifiersProviderConfiguration_ClientProxy extends eu.j
       bean = container.bean(beanId);
       // Takes the first context registered for the bean's scope; this fails if no context exists
       // for that scope.
-      context = container.getContexts(bean.getScope()).get(0);
+      context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
    }
 
 

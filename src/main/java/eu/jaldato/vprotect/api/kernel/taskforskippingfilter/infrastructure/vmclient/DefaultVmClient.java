@@ -15,7 +15,7 @@ public class DefaultVmClient implements VmClient {
 	public VmData getVmData(String vmInternalId) {
 		// The VM is used without a null check; an unknown id fails with a NullPointerException on
 		// the next line.
-		VirtualMachine vm = dao.getByGuid_2(vmInternalId);
+		VirtualMachine vm = dao.getByGuid(vmInternalId);
 		return new VmData(vmInternalId, vm.getHvType(), vm.getHvmType());
 	}
 

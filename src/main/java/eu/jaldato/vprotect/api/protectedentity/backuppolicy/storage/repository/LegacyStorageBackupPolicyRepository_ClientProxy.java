@@ -93,8 +93,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
         return bean;
     }
 
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType instancePrivilegeType,
-            RbacPrivilegeCacheInstance privilegeCache) {
+    public StorageBackupPolicy getByGuid(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         // The bean field is still null while the superclass constructor runs, because subclass
         // fields are assigned only after super() returns. Any overridden method called from that
         // constructor falls back to the inherited implementation on this object instead of
@@ -105,8 +104,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
         return arc$delegate().getByGuid(guid, instancePrivilegeType, privilegeCache);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType,
-            RbacPrivilegeCacheInstance privilegeCache) {
+    public StorageBackupPolicy getByGuidOrNull(String guid, InstancePrivilegeType instancePrivilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, instancePrivilegeType, privilegeCache);
         }
@@ -137,11 +135,11 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
         return arc$delegate().saveAll(eList);
     }
 
-    public AbstractEntity getBy(SingularAttribute attr, Object value) {
+    public <X> StorageBackupPolicy getBy(SingularAttribute<? super StorageBackupPolicy, X> attr, X value) {
         if (bean == null) {
             return super.getBy(attr, value);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (StorageBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[] { SingularAttribute.class, Object.class },
                 arc$delegate(), new Object[] { attr, value });
     }
@@ -172,7 +170,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                 arc$delegate(), new Object[] { attr, value, lockModeType });
     }
 
-    public Policy getByNameOrGuid(NameOrGuid nameOrGuid) {
+    public StorageBackupPolicy getByNameOrGuid(NameOrGuid nameOrGuid) {
         if (bean == null) {
             return super.getByNameOrGuid(nameOrGuid);
         }
@@ -187,11 +185,11 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
         arc$delegate().flushAndClear();
     }
 
-    public AbstractEntity getBy(SingularAttribute attr, Object value, LockModeType lockModeType) {
+    public <X> StorageBackupPolicy getBy(SingularAttribute<? super StorageBackupPolicy, X> attr, X value, LockModeType lockModeType) {
         if (bean == null) {
             return super.getBy(attr, value, lockModeType);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (StorageBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[] { SingularAttribute.class, Object.class,
                         LockModeType.class },
                 arc$delegate(), new Object[] { attr, value, lockModeType });
@@ -207,7 +205,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                 new Class[] { List.class, List.class }, arc$delegate(), new Object[] { attr, value });
     }
 
-    public long countBy(SingularAttribute attr, Collection values) {
+    public <X> long countBy(SingularAttribute<? super StorageBackupPolicy, X> attr, Collection<X> values) {
         if (bean == null) {
             return super.countBy(attr, values);
         }
@@ -239,14 +237,14 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
         return arc$delegate().getListByGuids(guids);
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public StorageBackupPolicy getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
         return arc$delegate().getNullableByGuidAndLockForWrite(guid);
     }
 
-    public boolean isNameDuplicatedInProjectScope(Policy policy) {
+    public boolean isNameDuplicatedInProjectScope(StorageBackupPolicy policy) {
         if (bean == null) {
             return super.isNameDuplicatedInProjectScope(policy);
         }
@@ -306,7 +304,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
         return arc$delegate().getListByGuids(protectedEntityGuids, lock);
     }
 
-    public AbstractEntity save(AbstractEntity e) {
+    public StorageBackupPolicy save(StorageBackupPolicy e) {
         if (bean == null) {
             return super.save(e);
         }
@@ -342,14 +340,14 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                         predicates });
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public StorageBackupPolicy getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
-    public long calculateTotalLastBackupsSize(Policy policy) {
+    public long calculateTotalLastBackupsSize(StorageBackupPolicy policy) {
         if (bean == null) {
             return super.calculateTotalLastBackupsSize(policy);
         }
@@ -442,7 +440,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                 arc$delegate(), new Object[] { attr, value })).longValue();
     }
 
-    public List getListBy(SingularAttribute attr, Collection values, LockModeType lockMode) {
+    public <X> List<StorageBackupPolicy> getListBy(SingularAttribute<? super StorageBackupPolicy, X> attr, Collection<X> values, LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attr, values, lockMode);
         }
@@ -454,11 +452,11 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                 arc$delegate(), new Object[] { attr, values, lockMode });
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public StorageBackupPolicy getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public Order generateOrderFromSpecificField(CriteriaBuilder builder, Root root, Class entityClass,
@@ -498,11 +496,11 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                 arc$delegate(), new Object[] { getAfterCreationDate, actualField, cb, root, predicates });
     }
 
-    public StorageBackupPolicy getByName_2(String name) {
+    public StorageBackupPolicy getByName(String name) {
         if (bean == null) {
-            return super.getByName_2(name);
+            return super.getByName(name);
         }
-        return arc$delegate().getByName_2(name);
+        return arc$delegate().getByName(name);
     }
 
     public void deleteByGuids(Collection guids) {
@@ -547,7 +545,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                 arc$delegate(), new Object[] { queryParams, actualField, cb, root, predicates });
     }
 
-    public void lock(AbstractEntity t) {
+    public void lock(StorageBackupPolicy t) {
         if (bean == null) {
             super.lock(t);
             return;
@@ -626,19 +624,12 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                 arc$delegate(), new Object[] { andGlobalStrict, actualField, cb, root, predicates });
     }
 
-    public void delete(AbstractEntity entity) {
+    public void delete(StorageBackupPolicy entity) {
         if (bean == null) {
             super.delete(entity);
             return;
         }
         arc$delegate().delete(entity);
-    }
-
-    public Policy getByName(String name) {
-        if (bean == null) {
-            return super.getByName(name);
-        }
-        return arc$delegate().getByName(name);
     }
 
     public BackupPolicyStatisticsDetailsDto getStatistics(String policyName,
@@ -667,11 +658,11 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                         predicates });
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
+    public StorageBackupPolicy getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     public void addQueryParamToPredicates(String queryParam, SetAttribute actualField, CriteriaBuilder cb, Root root,
@@ -771,7 +762,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
         arc$delegate().setProtectedEntities(policyGuid, protectedEntityPolicyRequest);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity e) {
+    public void refreshAndLockForWrite(StorageBackupPolicy e) {
         if (bean == null) {
             super.refreshAndLockForWrite(e);
             return;
@@ -848,7 +839,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                 arc$delegate(), new Object[] { queryParam, actualField, root, predicates });
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public StorageBackupPolicy getByGuidOrNull(String guid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockModeType);
         }
@@ -866,7 +857,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                 arc$delegate(), new Object[] { cb, clazz, root, sortOptions });
     }
 
-    public void refresh(AbstractEntity entity) {
+    public void refresh(StorageBackupPolicy entity) {
         if (bean == null) {
             super.refresh(entity);
             return;
@@ -882,11 +873,11 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
         arc$delegate().detach(entity);
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
+    public StorageBackupPolicy getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockModeType);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
+        return (StorageBackupPolicy) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
                 new Class[] { String.class, LockModeType.class },
                 arc$delegate(), new Object[] { guid, lockModeType });
     }
@@ -904,16 +895,6 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                         Root.class,
                         List.class },
                 arc$delegate(), new Object[] { queryParam, actualField, cb, root, predicates });
-    }
-
-    public Map getPeToLastFullBackupSizeMap(Policy policy) {
-        if (bean == null) {
-            return super.getPeToLastFullBackupSizeMap(policy);
-        }
-        // The delegate is cast to PolicyDAO so that the overload taking a Policy is the one
-        // invoked. Without the cast, the StorageBackupPolicy overload declared on the repository
-        // could be involved in resolution.
-        return ((PolicyDAO) arc$delegate()).getPeToLastFullBackupSizeMap(policy);
     }
 
     public void addContextParamToPredicates(List authTypes, InstancePrivilegeType instancePrivilegeType, Root root,
@@ -957,11 +938,11 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                 arc$delegate(), new Object[] { field, queryParam, cb, root, predicates });
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean checkExist) {
+    public StorageBackupPolicy get(String guid, LockModeType lockModeType, boolean checkExist) {
         if (bean == null) {
-            return super.get_2(guid, lockModeType, checkExist);
+            return super.get(guid, lockModeType, checkExist);
         }
-        return arc$delegate().get_2(guid, lockModeType, checkExist);
+        return arc$delegate().get(guid, lockModeType, checkExist);
     }
 
     public List getListBy(List filters) {
@@ -1020,15 +1001,6 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
             return super.getListByNameAndGuids(nameAndGuids);
         }
         return arc$delegate().getListByNameAndGuids(nameAndGuids);
-    }
-
-    public List getProtectedEntityGuids(Policy policy) {
-        if (bean == null) {
-            return super.getProtectedEntityGuids(policy);
-        }
-        // The cast to PolicyDAO picks the Policy-typed overload, just as in
-        // getPeToLastFullBackupSizeMap.
-        return ((PolicyDAO) arc$delegate()).getProtectedEntityGuids(policy);
     }
 
     public void addContextParamToPredicates(RbacPrivilegeCacheInstance cacheInstance, List authTypes,
@@ -1118,7 +1090,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
                 arc$delegate(), new Object[] { queryParam, fieldName, cb, join, predicates });
     }
 
-    public List getListBy(SingularAttribute attr, Collection value) {
+    public <X> List<StorageBackupPolicy> getListBy(SingularAttribute<? super StorageBackupPolicy, X> attr, Collection<X> value) {
         if (bean == null) {
             return super.getListBy(attr, value);
         }
@@ -1139,7 +1111,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
         return arc$delegate().toString();
     }
 
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public StorageBackupPolicy getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -1150,7 +1122,7 @@ public class LegacyStorageBackupPolicyRepository_ClientProxy extends LegacyStora
      * This is the single-argument getByGuidOrNull. The overloads that take a lock mode or a
      * privilege type are separate methods, each forwarded on its own.
      */
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public StorageBackupPolicy getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

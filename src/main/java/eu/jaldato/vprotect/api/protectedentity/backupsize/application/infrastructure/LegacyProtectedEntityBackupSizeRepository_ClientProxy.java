@@ -94,7 +94,7 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuid( String guid , InstancePrivilegeType type , RbacPrivilegeCacheInstance rbacCacheInstance )
+    public ProtectedEntityBackupSize getByGuid(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance rbacCacheInstance)
     {
         // The null check is not dead code. Java runs the superclass constructor before this class
         // assigns its final fields. Any overridable method the superclass constructor calls
@@ -110,7 +110,7 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull( String guid , InstancePrivilegeType type , RbacPrivilegeCacheInstance rbacCacheInstance )
+    public ProtectedEntityBackupSize getByGuidOrNull(String guid, InstancePrivilegeType type, RbacPrivilegeCacheInstance rbacCacheInstance)
     {
         if ( arg$bean == null )
         {
@@ -144,7 +144,7 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getBy( SingularAttribute attr , Object object )
+    public <X> ProtectedEntityBackupSize getBy(SingularAttribute<? super ProtectedEntityBackupSize, X> attr, X object)
     {
         if ( arg$bean == null )
         {
@@ -152,7 +152,7 @@ implements ClientProxy
         }
         // Reflective results come back as Object. This cast throws ClassCastException only if the
         // target returns something other than AbstractEntity.
-        return (AbstractEntity) Reflections.invokeMethod( AbstractDAO.class , "getBy" , new Class[]{ SingularAttribute.class , Object.class} , arc$delegate() , new Object[]{ attr , object} );
+        return (ProtectedEntityBackupSize) Reflections.invokeMethod( AbstractDAO.class , "getBy" , new Class[]{ SingularAttribute.class , Object.class} , arc$delegate() , new Object[]{ attr , object} );
     }
 
     @Override
@@ -202,13 +202,13 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getBy( SingularAttribute attr , Object object , LockModeType lockMode )
+    public <X> ProtectedEntityBackupSize getBy(SingularAttribute<? super ProtectedEntityBackupSize, X> attr, X object, LockModeType lockMode)
     {
         if ( arg$bean == null )
         {
             return super.getBy( attr , object , lockMode );
         }
-        return (AbstractEntity) Reflections.invokeMethod( AbstractDAO.class , "getBy" , new Class[]{ SingularAttribute.class , Object.class , LockModeType.class} , arc$delegate() , new Object[]{ attr , object , lockMode} );
+        return (ProtectedEntityBackupSize) Reflections.invokeMethod( AbstractDAO.class , "getBy" , new Class[]{ SingularAttribute.class , Object.class , LockModeType.class} , arc$delegate() , new Object[]{ attr , object , lockMode} );
     }
 
     @Override
@@ -222,7 +222,7 @@ implements ClientProxy
     }
 
     @Override
-    public long countBy( SingularAttribute attr , Collection collection )
+    public <X> long countBy(SingularAttribute<? super ProtectedEntityBackupSize, X> attr, Collection<X> collection)
     {
         if ( arg$bean == null )
         {
@@ -254,7 +254,7 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite( String guid )
+    public ProtectedEntityBackupSize getNullableByGuidAndLockForWrite(String guid)
     {
         if ( arg$bean == null )
         {
@@ -319,7 +319,7 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity save( AbstractEntity entity )
+    public ProtectedEntityBackupSize save(ProtectedEntityBackupSize entity)
     {
         if ( arg$bean == null )
         {
@@ -355,13 +355,13 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2( String guid )
+    public ProtectedEntityBackupSize getByGuidAndLockForWrite(String guid)
     {
         if ( arg$bean == null )
         {
-            return super.getByGuidAndLockForWrite_2( guid );
+            return super.getByGuidAndLockForWrite( guid );
         }
-        return arc$delegate().getByGuidAndLockForWrite_2( guid );
+        return arc$delegate().getByGuidAndLockForWrite( guid );
     }
 
     @Override
@@ -462,7 +462,7 @@ implements ClientProxy
     }
 
     @Override
-    public List getListBy( SingularAttribute attr , Collection collection , LockModeType lockMode )
+    public <X> List<ProtectedEntityBackupSize> getListBy(SingularAttribute<? super ProtectedEntityBackupSize, X> attr, Collection<X> collection, LockModeType lockMode)
     {
         if ( arg$bean == null )
         {
@@ -472,13 +472,13 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2( NameAndGuid nameAndGuid )
+    public ProtectedEntityBackupSize getByNameAndGuidOrNull(NameAndGuid nameAndGuid)
     {
         if ( arg$bean == null )
         {
-            return super.getByNameAndGuidOrNull_2( nameAndGuid );
+            return super.getByNameAndGuidOrNull( nameAndGuid );
         }
-        return arc$delegate().getByNameAndGuidOrNull_2( nameAndGuid );
+        return arc$delegate().getByNameAndGuidOrNull( nameAndGuid );
     }
 
     @Override
@@ -557,7 +557,7 @@ implements ClientProxy
     }
 
     @Override
-    public void lock( AbstractEntity entity )
+    public void lock(ProtectedEntityBackupSize entity)
     {
         if ( arg$bean == null )
         {
@@ -631,7 +631,7 @@ implements ClientProxy
     }
 
     @Override
-    public void delete( AbstractEntity entity )
+    public void delete(ProtectedEntityBackupSize entity)
     {
         if ( arg$bean == null )
         {
@@ -653,13 +653,13 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuid_2( String guid )
+    public ProtectedEntityBackupSize getByGuid(String guid)
     {
         if ( arg$bean == null )
         {
-            return super.getByGuid_2( guid );
+            return super.getByGuid( guid );
         }
-        return arc$delegate().getByGuid_2( guid );
+        return arc$delegate().getByGuid( guid );
     }
 
     @Override
@@ -755,7 +755,7 @@ implements ClientProxy
     }
 
     @Override
-    public void refreshAndLockForWrite( AbstractEntity entity )
+    public void refreshAndLockForWrite(ProtectedEntityBackupSize entity)
     {
         if ( arg$bean == null )
         {
@@ -834,7 +834,7 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull( String guid , LockModeType lockMode )
+    public ProtectedEntityBackupSize getByGuidOrNull(String guid, LockModeType lockMode)
     {
         if ( arg$bean == null )
         {
@@ -854,7 +854,7 @@ implements ClientProxy
     }
 
     @Override
-    public void refresh( AbstractEntity entity )
+    public void refresh(ProtectedEntityBackupSize entity)
     {
         if ( arg$bean == null )
         {
@@ -876,7 +876,7 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock( String guid , LockModeType lockMode )
+    public ProtectedEntityBackupSize getNullableByGuidAndLock(String guid, LockModeType lockMode)
     {
         if ( arg$bean == null )
         {
@@ -884,7 +884,7 @@ implements ClientProxy
         }
         // The cast to AbstractEntity accepts null, so a missing row yields null as the method name
         // indicates, without an exception here.
-        return (AbstractEntity) Reflections.invokeMethod( AbstractDAO.class , "getNullableByGuidAndLock" , new Class[]{ String.class , LockModeType.class} , arc$delegate() , new Object[]{ guid , lockMode} );
+        return (ProtectedEntityBackupSize) Reflections.invokeMethod( AbstractDAO.class , "getNullableByGuidAndLock" , new Class[]{ String.class , LockModeType.class} , arc$delegate() , new Object[]{ guid , lockMode} );
     }
 
     @Override
@@ -933,13 +933,13 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity get_2( String guid , LockModeType lockMode , boolean ignoreCase )
+    public ProtectedEntityBackupSize get(String guid, LockModeType lockMode, boolean ignoreCase)
     {
         if ( arg$bean == null )
         {
-            return super.get_2( guid , lockMode , ignoreCase );
+            return super.get( guid , lockMode , ignoreCase );
         }
-        return arc$delegate().get_2( guid , lockMode , ignoreCase );
+        return arc$delegate().get( guid , lockMode , ignoreCase );
     }
 
     @Override
@@ -1127,7 +1127,7 @@ implements ClientProxy
     }
 
     @Override
-    public List getListBy( SingularAttribute attr , Collection collection )
+    public <X> List<ProtectedEntityBackupSize> getListBy(SingularAttribute<? super ProtectedEntityBackupSize, X> attr, Collection<X> collection)
     {
         if ( arg$bean == null )
         {
@@ -1150,7 +1150,7 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass( String guid )
+    public ProtectedEntityBackupSize getByGuidWithNullPass(String guid)
     {
         if ( arg$bean == null )
         {
@@ -1160,7 +1160,7 @@ implements ClientProxy
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull( String guid )
+    public ProtectedEntityBackupSize getByGuidOrNull(String guid)
     {
         if ( arg$bean == null )
         {

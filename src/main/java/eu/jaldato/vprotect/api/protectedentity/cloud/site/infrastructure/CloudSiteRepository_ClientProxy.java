@@ -37,7 +37,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
     public CloudSiteRepository_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -82,7 +82,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
      * calling thread.
      */
     @Override
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
         } else {
@@ -99,7 +99,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
     }
 
     @Override
-    public Optional findByIdOptional(java.lang.Object id, LockModeType lockModeType) {
+    public Optional<eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite> findByIdOptional(String id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findByIdOptional(id, lockModeType);
         }
@@ -125,7 +125,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object id) {
+    public eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite findById(String id) {
         if (bean == null) {
             return super.findById(id);
         }
@@ -133,7 +133,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
     }
 
     @Override
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(String id) {
         if (bean == null) {
             return super.deleteById(id);
         }
@@ -165,7 +165,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
     }
 
     @Override
-    public void persist(java.lang.Object firstEntity, java.lang.Object[] entities) {
+    public void persist(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite firstEntity, eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite... entities) {
         if (bean == null) {
             super.persist(firstEntity, entities);
         } else {
@@ -222,7 +222,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object id, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite findById(String id, LockModeType lockModeType) {
         if (bean == null) {
             return super.findById(id, lockModeType);
         }
@@ -278,7 +278,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
     }
 
     @Override
-    public Optional findByIdOptional(java.lang.Object id) {
+    public Optional<eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite> findByIdOptional(String id) {
         if (bean == null) {
             return super.findByIdOptional(id);
         }
@@ -351,7 +351,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
     }
 
     @Override
-    public void delete(java.lang.Object entity) {
+    public void delete(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -434,7 +434,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
     }
 
     @Override
-    public void persist(java.lang.Object entity) {
+    public void persist(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite entity) {
         if (bean == null) {
             super.persist(entity);
         } else {
@@ -443,7 +443,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
     }
 
     @Override
-    public boolean isPersistent(java.lang.Object entity) {
+    public boolean isPersistent(eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite entity) {
         if (bean == null) {
             return super.isPersistent(entity);
         }

@@ -76,7 +76,7 @@ public class CloudUserRepository_ClientProxy extends CloudUserRepository impleme
      * Persists and flushes on the delegate, so it runs in the delegate's entity manager and
      * transaction, not in the proxy's own state.
      */
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(CloudUser entity) {
         if (this.bean == null) {
             super.persistAndFlush(entity);
         } else {
@@ -92,7 +92,7 @@ public class CloudUserRepository_ClientProxy extends CloudUserRepository impleme
      * The cast reaches the generic PanacheRepositoryBase signature, since the id-based methods are
      * declared there with an Object id.
      */
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional<CloudUser> findByIdOptional(String id, LockModeType lockModeType) {
         return this.bean == null ? super.findByIdOptional(id, lockModeType) : ((PanacheRepositoryBase)this.arc$delegate()).findByIdOptional(id, lockModeType);
     }
 
@@ -104,11 +104,11 @@ public class CloudUserRepository_ClientProxy extends CloudUserRepository impleme
         return this.bean == null ? super.find(query, params) : this.arc$delegate().find(query, params);
     }
 
-    public Object findById(Object id) {
+    public CloudUser findById(String id) {
         return this.bean == null ? super.findById(id) : ((PanacheRepositoryBase)this.arc$delegate()).findById(id);
     }
 
-    public boolean deleteById(Object id) {
+    public boolean deleteById(String id) {
         return this.bean == null ? super.deleteById(id) : ((PanacheRepositoryBase)this.arc$delegate()).deleteById(id);
     }
 
@@ -124,7 +124,7 @@ public class CloudUserRepository_ClientProxy extends CloudUserRepository impleme
         return this.bean == null ? super.findByIds(ids) : this.arc$delegate().findByIds(ids);
     }
 
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(CloudUser firstEntity, CloudUser... entities) {
         if (this.bean == null) {
             super.persist(firstEntity, entities);
         } else {
@@ -156,7 +156,7 @@ public class CloudUserRepository_ClientProxy extends CloudUserRepository impleme
         return this.bean == null ? super.list(query, sort, params) : this.arc$delegate().list(query, sort, params);
     }
 
-    public Object findById(Object id, LockModeType lockModeType) {
+    public CloudUser findById(String id, LockModeType lockModeType) {
         return this.bean == null ? super.findById(id, lockModeType) : ((PanacheRepositoryBase)this.arc$delegate()).findById(id, lockModeType);
     }
 
@@ -191,7 +191,7 @@ public class CloudUserRepository_ClientProxy extends CloudUserRepository impleme
         return this.bean == null ? super.list(query, sort, parameters) : this.arc$delegate().list(query, sort, parameters);
     }
 
-    public Optional findByIdOptional(Object id) {
+    public Optional<CloudUser> findByIdOptional(String id) {
         return this.bean == null ? super.findByIdOptional(id) : ((PanacheRepositoryBase)this.arc$delegate()).findByIdOptional(id);
     }
 
@@ -231,7 +231,7 @@ public class CloudUserRepository_ClientProxy extends CloudUserRepository impleme
         }
     }
 
-    public void delete(Object entity) {
+    public void delete(CloudUser entity) {
         if (this.bean == null) {
             super.delete(entity);
         } else {
@@ -283,7 +283,7 @@ public class CloudUserRepository_ClientProxy extends CloudUserRepository impleme
         return this.bean == null ? super.listAll(sort) : this.arc$delegate().listAll(sort);
     }
 
-    public void persist(Object entity) {
+    public void persist(CloudUser entity) {
         if (this.bean == null) {
             super.persist(entity);
         } else {
@@ -291,7 +291,7 @@ public class CloudUserRepository_ClientProxy extends CloudUserRepository impleme
         }
     }
 
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(CloudUser entity) {
         return this.bean == null ? super.isPersistent(entity) : this.arc$delegate().isPersistent(entity);
     }
 

@@ -24,7 +24,7 @@ public class OSAgentContainerService_ClientProxy extends OSAgentContainerService
         ArcContainer arcContainer = Arc.requireContainer();
         this.bean = arcContainer.bean(beanId);
         // Application scope has one context, so the first is taken.
-        this.context = arcContainer.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
     
     private OSAgentContainerService delegate() {

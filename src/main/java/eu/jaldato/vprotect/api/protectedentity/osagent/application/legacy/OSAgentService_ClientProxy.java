@@ -86,7 +86,7 @@ public class OSAgentService_ClientProxy extends eu.jaldato.vprotect.api.protecte
         return delegate().getRestorableEntityGuids(arg0);
     }
 
-    public Boolean isProtected(ProtectedEntity arg0) {
+    public Boolean isProtected(OSAgent arg0) {
         if (bean == null) {
             return super.isProtected(arg0);
         }
@@ -242,12 +242,6 @@ public class OSAgentService_ClientProxy extends eu.jaldato.vprotect.api.protecte
      * get_2 is a separate operation from the get overloads. Callers that expect an OSAgent rather
      * than a ProtectedEntity use it.
      */
-    public OSAgent get_2(String arg0) {
-        if (bean == null) {
-            return super.get_2(arg0);
-        }
-        return delegate().get_2(arg0);
-    }
 
     public void heartbeat(Set arg0) {
         if (bean == null) {

@@ -68,7 +68,7 @@ public class OSProtectedEntityService {
 
         switch (peType) {
             case OS_AGENT:
-                OSAgent agent = osAgentService.get_2(protectedEntityGuid);
+                OSAgent agent = (OSAgent) osAgentService.get(protectedEntityGuid);
                 return mapper.toDetails(agent);
             default:
                 throw new UnknownOSEntityTypeException(peType);
@@ -123,7 +123,7 @@ public class OSProtectedEntityService {
         Backup lastBck;
         switch (peType) {
             case OS_AGENT:
-                OSAgent osAgent = osAgentService.get_2(peGuid);
+                OSAgent osAgent = (OSAgent) osAgentService.get(peGuid);
                 lastBck = osAgent.getLastSuccessfulBackup();
                 break;
             // STORAGE is handled here although the parser accepts only OS_AGENT, so this branch

@@ -96,9 +96,9 @@ public abstract class LegacyProtectedEntitySnapshotMapper {
         // The rule guid is looked up in the VM or storage rule store matching the entity type;
         // other types get no rule.
         if(ProtectedEntityType.VM.equals(protectedEntityType)){
-            dto.setVmSnapshotMgmtRule(vmSnapshotMgmtRuleDAO.getByGuid_2(protectedEntitySnapshotRequest.getRule().getGuid()));
+            dto.setVmSnapshotMgmtRule(vmSnapshotMgmtRuleDAO.getByGuid(protectedEntitySnapshotRequest.getRule().getGuid()));
         } else if (ProtectedEntityType.STORAGE.equals(protectedEntityType)) {
-            dto.setStorageSnapshotMgmtRule(storageSnapshotMgmtRuleDAO.getByGuid_2(protectedEntitySnapshotRequest.getRule().getGuid()));
+            dto.setStorageSnapshotMgmtRule(storageSnapshotMgmtRuleDAO.getByGuid(protectedEntitySnapshotRequest.getRule().getGuid()));
         }
 
     }

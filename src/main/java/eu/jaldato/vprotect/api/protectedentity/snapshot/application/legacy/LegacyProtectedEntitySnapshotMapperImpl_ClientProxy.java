@@ -25,7 +25,7 @@ public class LegacyProtectedEntitySnapshotMapperImpl_ClientProxy extends eu.jald
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanIdentifier);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

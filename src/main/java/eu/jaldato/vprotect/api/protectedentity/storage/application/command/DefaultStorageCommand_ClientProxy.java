@@ -20,7 +20,7 @@ public class DefaultStorageCommand_ClientProxy extends DefaultStorageCommand imp
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
     // Takes the first context registered for the bean's scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private DefaultStorageCommand delegate() {

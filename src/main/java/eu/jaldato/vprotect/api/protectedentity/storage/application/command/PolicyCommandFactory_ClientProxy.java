@@ -23,7 +23,7 @@ public class PolicyCommandFactory_ClientProxy extends PolicyCommandFactory imple
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanId);
     // Uses the first context registered for the application scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private PolicyCommandFactory delegate() {

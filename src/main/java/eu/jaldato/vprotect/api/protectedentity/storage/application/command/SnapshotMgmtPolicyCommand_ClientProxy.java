@@ -27,7 +27,7 @@ public class SnapshotMgmtPolicyCommand_ClientProxy extends
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
         // The first context registered for the scope is taken as the one holding the instance.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private

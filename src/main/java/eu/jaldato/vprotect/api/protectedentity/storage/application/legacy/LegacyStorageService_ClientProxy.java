@@ -80,13 +80,6 @@ public class LegacyStorageService_ClientProxy extends LegacyStorageService imple
      * Forwards to the contextual instance so interceptors and scope handling on the real bean
      * apply; the null check keeps calls made during construction from failing.
      */
-    @Override
-    public ProtectedEntity get(String guid) {
-        if (bean == null) {
-            return super.get(guid);
-        }
-        return delegate().get(guid);
-    }
 
     @Override
     public boolean isSnapshotMgmtAvailable(Storage storage) {
@@ -97,11 +90,11 @@ public class LegacyStorageService_ClientProxy extends LegacyStorageService imple
     }
 
     @Override
-    public Storage get_2(String guid) {
+    public Storage get(String guid) {
         if (bean == null) {
-            return super.get_2(guid);
+            return super.get(guid);
         }
-        return delegate().get_2(guid);
+        return delegate().get(guid);
     }
 
     @Override
@@ -142,7 +135,7 @@ public class LegacyStorageService_ClientProxy extends LegacyStorageService imple
     }
 
     @Override
-    public Boolean isProtected(ProtectedEntity entity) {
+    public Boolean isProtected(Storage entity) {
         if (bean == null) {
             return super.isProtected(entity);
         }

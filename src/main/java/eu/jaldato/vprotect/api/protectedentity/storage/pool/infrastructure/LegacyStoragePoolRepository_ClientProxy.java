@@ -20,7 +20,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
         this.bean = container.bean(beanIdentifier);
         // Only the first context registered for the bean's scope is used. Any later contexts for
         // the same scope are ignored.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -67,9 +67,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid,
-            eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuid(guid, privilegeType, cacheInstance);
         }
@@ -77,9 +75,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,
-            eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, cacheInstance);
         }
@@ -108,12 +104,11 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.lang.Object value) {
+    public <X> eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class }, arc$delegate(), new Object[] { attribute, value });
+        return (eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class }, arc$delegate(), new Object[] { attribute, value });
     }
 
     @Override
@@ -127,7 +122,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -166,12 +161,11 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.lang.Object value, jakarta.persistence.LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool, X> attribute, X value, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lockMode });
+        return (eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lockMode });
     }
 
     @Override
@@ -187,11 +181,11 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -234,7 +228,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute, java.util.Collection values) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool, X> attribute, java.util.Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         }
@@ -281,7 +275,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -299,7 +293,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
             return;
@@ -363,7 +357,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool save(eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -442,11 +436,11 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -480,8 +474,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,
-            jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -498,7 +491,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool entity) {
         if (bean == null) {
             super.refresh(entity);
             return;
@@ -552,12 +545,11 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid,
-            jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { java.lang.String.class, jakarta.persistence.LockModeType.class }, arc$delegate(), new Object[] { guid, lockMode });
+        return (eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { java.lang.String.class, jakarta.persistence.LockModeType.class }, arc$delegate(), new Object[] { guid, lockMode });
     }
 
     @Override
@@ -614,8 +606,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.util.Collection values, jakarta.persistence.LockModeType lockMode) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -623,12 +614,11 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(
-            eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -652,12 +642,11 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid,
-            jakarta.persistence.LockModeType lockMode, boolean nullable) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool get(String guid, jakarta.persistence.LockModeType lockMode, boolean nullable) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, nullable);
+            return super.get(guid, lockMode, nullable);
         }
-        return arc$delegate().get_2(guid, lockMode, nullable);
+        return arc$delegate().get(guid, lockMode, nullable);
     }
 
     @Override
@@ -822,7 +811,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool entity) {
         if (bean == null) {
             super.lock(entity);
             return;
@@ -850,8 +839,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.util.Collection values) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool, X> attribute, java.util.Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         }
@@ -879,7 +867,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -887,7 +875,7 @@ public class LegacyStoragePoolRepository_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -27,7 +27,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
         bean = injectableBean;
         // Only the context is kept here, not an instance. Each call then finds the live instance
         // through this context, so the proxy never holds a stale object.
-        context = container.getContexts(injectableBean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
     }
 
     /**
@@ -52,8 +52,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             // Before the bean is set, the call runs on this object's own superclass state.
             return super.getByGuid(guid, privilegeType, cacheInstance);
@@ -64,8 +63,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, cacheInstance);
         }
@@ -95,12 +93,11 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.lang.Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.StorageProvider getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.StorageProvider, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class,
+        return (eu.jaldato.vprotect.api.entity.StorageProvider) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class,
                 "getBy",new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class },
                 delegate(),new Object[] { attribute, value });
     }
@@ -157,12 +154,11 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.lang.Object value,jakarta.persistence.LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.StorageProvider getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.StorageProvider, X> attribute, X value, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class,
+        return (eu.jaldato.vprotect.api.entity.StorageProvider) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class,
                 "getBy",new Class[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class,
                 jakarta.persistence.LockModeType.class },delegate(),new Object[] { attribute, value, lockMode });
     }
@@ -178,8 +174,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.util.Collection values) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.StorageProvider, X> attribute, java.util.Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         }
@@ -200,7 +195,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -265,7 +260,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider save(eu.jaldato.vprotect.api.entity.StorageProvider entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -308,11 +303,11 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return delegate().getByGuidAndLockForWrite_2(guid);
+        return delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -417,8 +412,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.util.Collection values,jakarta.persistence.LockModeType lockMode) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.StorageProvider> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.StorageProvider, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -431,12 +425,11 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(
-            eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -541,7 +534,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.StorageProvider entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -640,7 +633,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.StorageProvider entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -678,11 +671,11 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return delegate().getByGuid_2(guid);
+        return delegate().getByGuid(guid);
     }
 
     @Override
@@ -797,7 +790,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.StorageProvider entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -896,8 +889,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,
-            jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         } else {
@@ -927,7 +919,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.StorageProvider entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -945,14 +937,13 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid,
-                                                                                   jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         } else {
             // The lock mode is forwarded as given. Whether the entity is locked is decided by the
             // delegate, within the caller's persistence context.
-            return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(
+            return (eu.jaldato.vprotect.api.entity.StorageProvider) Reflections.invokeMethod(
                     eu.jaldato.vprotect.api.dao.AbstractDAO.class,
                     "getNullableByGuidAndLock",
                     new Class[] { java.lang.String.class,
@@ -1042,13 +1033,11 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid,
-            jakarta.persistence.LockModeType lockMode,
-            boolean nullable) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider get(String guid, jakarta.persistence.LockModeType lockMode, boolean nullable) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, nullable);
+            return super.get(guid, lockMode, nullable);
         } else {
-            return delegate().get_2(guid, lockMode, nullable);
+            return delegate().get(guid, lockMode, nullable);
         }
     }
 
@@ -1279,8 +1268,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,
-            java.util.Collection values) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.StorageProvider> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.StorageProvider, X> attribute, java.util.Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         } else {
@@ -1305,7 +1293,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         } else {
@@ -1314,7 +1302,7 @@ public class LegacyStorageProviderRepository_ClientProxy extends LegacyStoragePr
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.StorageProvider getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         } else {

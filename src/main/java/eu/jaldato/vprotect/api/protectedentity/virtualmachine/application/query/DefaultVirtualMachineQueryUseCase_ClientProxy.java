@@ -29,7 +29,7 @@ public class DefaultVirtualMachineQueryUseCase_ClientProxy extends eu.jaldato.vp
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

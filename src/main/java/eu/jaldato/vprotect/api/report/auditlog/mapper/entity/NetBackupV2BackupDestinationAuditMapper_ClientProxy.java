@@ -19,7 +19,7 @@ public class NetBackupV2BackupDestinationAuditMapper_ClientProxy extends NetBack
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; construction fails if no
         // container is running.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private NetBackupV2BackupDestinationAuditMapper delegate() {

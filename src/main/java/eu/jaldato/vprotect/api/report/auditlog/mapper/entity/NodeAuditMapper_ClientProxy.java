@@ -21,7 +21,7 @@ public class NodeAuditMapper_ClientProxy extends eu.jaldato.vprotect.api.report.
     this.bean = bean;
     // Takes the first context registered for the bean's scope. This assumes at least one context
     // exists for ApplicationScoped.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private NodeAuditMapper arc$delegate() {

@@ -21,7 +21,7 @@ public class NodeConfigAuditMapper_ClientProxy extends eu.jaldato.vprotect.api.r
     this.bean = bean;
     // Uses the first context for the bean's scope. That context must be active when calls are
     // made.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private NodeConfigAuditMapper arc$delegate() {

@@ -20,7 +20,7 @@ public class ScheduleAuditMapper_ClientProxy extends eu.jaldato.vprotect.api.rep
     InjectableBean bean = container.bean(beanId);
     this.bean = bean;
     // Uses the first context registered for ApplicationScoped.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private ScheduleAuditMapper arc$delegate() {

@@ -24,7 +24,7 @@ public class SnapshotMgmtPolicyAuditMapper_ClientProxy extends SnapshotMgmtPolic
     public SnapshotMgmtPolicyAuditMapper_ClientProxy(String bId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(bId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -24,7 +24,7 @@ public class SwiftBackupDestinationAuditMapper_ClientProxy extends SwiftBackupDe
     public SwiftBackupDestinationAuditMapper_ClientProxy(String bId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(bId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

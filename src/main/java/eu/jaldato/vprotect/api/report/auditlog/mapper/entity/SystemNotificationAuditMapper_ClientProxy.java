@@ -20,7 +20,7 @@ public class SystemNotificationAuditMapper_ClientProxy extends SystemNotificatio
 
     public SystemNotificationAuditMapper_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        InjectableBean<SystemNotificationAuditMapper> bean = (InjectableBean<SystemNotificationAuditMapper>) container.bean(beanId);
+        InjectableBean<SystemNotificationAuditMapper> bean = container.<SystemNotificationAuditMapper>bean(beanId);
         this.bean = bean;
         // Takes the first context registered for the bean's scope; throws if the bean id is
         // unknown to the container.

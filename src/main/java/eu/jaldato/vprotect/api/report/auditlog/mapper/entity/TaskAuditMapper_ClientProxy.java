@@ -19,7 +19,7 @@ public class TaskAuditMapper_ClientProxy extends TaskAuditMapper implements Clie
 
     public TaskAuditMapper_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        InjectableBean<TaskAuditMapper> bean = (InjectableBean<TaskAuditMapper>) container.bean(beanId);
+        InjectableBean<TaskAuditMapper> bean = container.<TaskAuditMapper>bean(beanId);
         this.bean = bean;
         // First context for the bean's scope; a bean id unknown to the container fails here.
         this.context = container.getContexts(bean.getScope()).get(0);

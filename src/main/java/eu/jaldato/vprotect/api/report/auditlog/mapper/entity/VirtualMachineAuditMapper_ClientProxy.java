@@ -23,7 +23,7 @@ public class VirtualMachineAuditMapper_ClientProxy extends VirtualMachineAuditMa
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
         // The first context registered for the scope is the one used to resolve the delegate.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

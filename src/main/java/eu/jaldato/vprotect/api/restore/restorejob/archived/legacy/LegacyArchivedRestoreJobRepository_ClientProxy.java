@@ -102,7 +102,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
      * Otherwise it goes to the shared instance, so any state read or written belongs to the
      * delegate, not to this object.
      */
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public ArchivedRestoreJob getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         if (bean == null) {
             return super.getByGuid(guid, privilegeType, privilegeCache);
         } else {
@@ -110,7 +110,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public ArchivedRestoreJob getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, privilegeCache);
         } else {
@@ -138,11 +138,11 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> ArchivedRestoreJob getBy(SingularAttribute<? super ArchivedRestoreJob, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         } else {
-            return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class<?>[]{SingularAttribute.class, Object.class}, delegate(), new Object[]{attribute, value});
+            return (ArchivedRestoreJob) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class<?>[]{SingularAttribute.class, Object.class}, delegate(), new Object[]{attribute, value});
         }
     }
 
@@ -159,7 +159,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public void delete(AbstractEntity entity) {
+    public void delete(ArchivedRestoreJob entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -196,11 +196,11 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockModeType) {
+    public <X> ArchivedRestoreJob getBy(SingularAttribute<? super ArchivedRestoreJob, X> attribute, X value, LockModeType lockModeType) {
         if (bean == null) {
             return super.getBy(attribute, value, lockModeType);
         } else {
-            return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class<?>[]{SingularAttribute.class, Object.class, LockModeType.class}, delegate(), new Object[]{attribute, value, lockModeType});
+            return (ArchivedRestoreJob) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class<?>[]{SingularAttribute.class, Object.class, LockModeType.class}, delegate(), new Object[]{attribute, value, lockModeType});
         }
     }
 
@@ -215,11 +215,11 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity getByGuid_2(String guid) {
+    public ArchivedRestoreJob getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         } else {
-            return delegate().getByGuid_2(guid);
+            return delegate().getByGuid(guid);
         }
     }
 
@@ -260,7 +260,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super ArchivedRestoreJob, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         } else {
@@ -307,7 +307,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public ArchivedRestoreJob getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         } else {
@@ -324,7 +324,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(ArchivedRestoreJob entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -385,7 +385,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity save(AbstractEntity entity) {
+    public ArchivedRestoreJob save(ArchivedRestoreJob entity) {
         if (bean == null) {
             return super.save(entity);
         } else {
@@ -448,11 +448,11 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public ArchivedRestoreJob getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         } else {
-            return delegate().getByGuidAndLockForWrite_2(guid);
+            return delegate().getByGuidAndLockForWrite(guid);
         }
     }
 
@@ -491,7 +491,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockModeType) {
+    public ArchivedRestoreJob getByGuidOrNull(String guid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockModeType);
         } else {
@@ -507,7 +507,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public void refresh(AbstractEntity entity) {
+    public void refresh(ArchivedRestoreJob entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -555,13 +555,13 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
+    public ArchivedRestoreJob getNullableByGuidAndLock(String guid, LockModeType lockModeType) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockModeType);
         } else {
             // The two-argument lock lookup is reached reflectively, while the write-locking and
             // nullable variants are called directly on the delegate.
-            return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class<?>[]{String.class, LockModeType.class}, delegate(), new Object[]{guid, lockModeType});
+            return (ArchivedRestoreJob) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class<?>[]{String.class, LockModeType.class}, delegate(), new Object[]{guid, lockModeType});
         }
     }
 
@@ -624,7 +624,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockModeType) {
+    public <X> List<ArchivedRestoreJob> getListBy(SingularAttribute<? super ArchivedRestoreJob, X> attribute, Collection<X> values, LockModeType lockModeType) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockModeType);
         } else {
@@ -632,11 +632,11 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public ArchivedRestoreJob getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         } else {
-            return delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+            return delegate().getByNameAndGuidOrNull(nameAndGuid);
         }
     }
 
@@ -659,11 +659,11 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockModeType, boolean nullable) {
+    public ArchivedRestoreJob get(String guid, LockModeType lockModeType, boolean nullable) {
         if (bean == null) {
-            return super.get_2(guid, lockModeType, nullable);
+            return super.get(guid, lockModeType, nullable);
         } else {
-            return delegate().get_2(guid, lockModeType, nullable);
+            return delegate().get(guid, lockModeType, nullable);
         }
     }
 
@@ -816,7 +816,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public void lock(AbstractEntity entity) {
+    public void lock(ArchivedRestoreJob entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -844,7 +844,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<ArchivedRestoreJob> getListBy(SingularAttribute<? super ArchivedRestoreJob, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         } else {
@@ -873,7 +873,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public ArchivedRestoreJob getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         } else {
@@ -889,7 +889,7 @@ public class LegacyArchivedRestoreJobRepository_ClientProxy extends LegacyArchiv
         }
     }
 
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public ArchivedRestoreJob getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         } else {

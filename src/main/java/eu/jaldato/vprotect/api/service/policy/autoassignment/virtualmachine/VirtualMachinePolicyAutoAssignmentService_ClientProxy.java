@@ -33,7 +33,7 @@ public class VirtualMachinePolicyAutoAssignmentService_ClientProxy extends eu.ja
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; the delegate lookup below
         // always goes to this single context.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.service.policy.autoassignment.virtualmachine.VirtualMachinePolicyAutoAssignmentService arc$delegate() {

@@ -89,12 +89,6 @@ public class BackupCleanupTaskStrategyService_ClientProxy extends BackupCleanupT
         return (Task)(this.bean == null ? super.validateAndSave(task) : Reflections.invokeMethod(TaskStrategyService.class, "validateAndSave", new Class[]{Task.class}, this.arc$delegate(), new Object[]{task}));
     }
 
-    public List create(Object taskRequest) {
-        // The untyped overload casts the request to BackupCleanupTaskRequest when no bean is
-        // bound, so another request type fails with ClassCastException.
-        return this.bean == null ? super.create((BackupCleanupTaskRequest)taskRequest) : ((TaskStrategyService)this.arc$delegate()).create(taskRequest);
-    }
-
     public void fillCommonTaskFields(List tasks) {
         if (this.bean == null) {
             super.fillCommonTaskFields(tasks);

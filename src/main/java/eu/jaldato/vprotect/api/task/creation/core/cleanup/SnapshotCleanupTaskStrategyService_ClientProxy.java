@@ -37,7 +37,7 @@ public class SnapshotCleanupTaskStrategyService_ClientProxy extends SnapshotClea
         this.bean = container.bean(beanId);
         // Takes the first context registered for the scope; an application-scoped bean has one
         // active context.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private SnapshotCleanupTaskStrategyService delegate() {
@@ -109,16 +109,11 @@ public class SnapshotCleanupTaskStrategyService_ClientProxy extends SnapshotClea
         return (Task) Reflections.invokeMethod(TaskStrategyService.class, "validateAndSave", new Class<?>[] { Task.class }, delegate(), new Object[] { task });
     }
 
-    public List create(Object request) {
+    public List<Task> create(SnapshotsCleanupTaskRequest request) {
         if (this.bean == null) return super.create(request);
         // Cast to the generic base type so the call binds to create(Object) and not to the
         // SnapshotsCleanupTaskRequest overload.
         return ((TaskStrategyService) delegate()).create(request);
-    }
-
-    public List create(SnapshotsCleanupTaskRequest snapshotsCleanupTaskRequest) {
-        if (this.bean == null) return super.create(snapshotsCleanupTaskRequest);
-        return delegate().create(snapshotsCleanupTaskRequest);
     }
 
     public void fillCommonTaskFields(List taskList) {

@@ -256,12 +256,6 @@ public class StagingCleanupTaskForFailedTaskStrategyService_ClientProxy extends 
      * signature so the call reaches the delegate's generic override, not one of the typed
      * overloads.
      */
-    public java.util.List create(java.lang.Object arg1) {
-        if (bean == null) {
-            return super.create(arg1);
-        }
-        return ((eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService) arc$delegate()).create(arg1);
-    }
 
     public void fillCommonTaskFields(java.util.List arg1) {
         if (bean == null) {

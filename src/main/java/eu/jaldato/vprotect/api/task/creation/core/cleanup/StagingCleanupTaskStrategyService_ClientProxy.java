@@ -257,12 +257,6 @@ public class StagingCleanupTaskStrategyService_ClientProxy extends eu.jaldato.vp
      * Bridge for the generic create(Object); the cast to TaskStrategyService picks the erased
      * signature, so an ExportTask argument ends in the delegate's generic override.
      */
-    public java.util.List create(java.lang.Object arg1) {
-        if (bean == null) {
-            return super.create(arg1);
-        }
-        return ((eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService) arc$delegate()).create(arg1);
-    }
 
     public void fillCommonTaskFields(java.util.List arg1) {
         if (bean == null) {

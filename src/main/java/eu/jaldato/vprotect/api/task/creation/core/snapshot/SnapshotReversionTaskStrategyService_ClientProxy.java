@@ -185,9 +185,6 @@ public class SnapshotReversionTaskStrategyService_ClientProxy extends SnapshotRe
      * Raw-typed create(Object) is the generic entry point inherited from TaskStrategyService; it
      * is forwarded as that type so the delegate's own overload resolution applies.
      */
-    public List create(Object request) {
-        return bean == null ? super.create(request) : ((TaskStrategyService)arc$delegate()).create(request);
-    }
 
     public void fillCommonTaskFields(List<Task> tasks) {
         if (bean == null) {

@@ -247,13 +247,6 @@ public class SnapshotTaskStrategyService_ClientProxy extends eu.jaldato.vprotect
      * The cast picks the generic create(Object) overload instead of the request-typed
      * create(SnapshotTaskRequest).
      */
-    public List create(Object request)
-    {
-        if (bean == null) {
-            return super.create(request);
-        }
-        return ((TaskStrategyService) delegate()).create(request);
-    }
 
     public void fillCommonTaskFields(List tasks)
     {

@@ -33,7 +33,7 @@ public class JooqTaskCommandRepository_ClientProxy extends JooqTaskCommandReposi
   {
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean( beanId );
-    this.context = container.getContexts( bean.getScope()).get( 0 );
+    this.context = (InjectableContext) container.getContexts( bean.getScope()).get( 0 );
   }
 
   @Override

@@ -25,7 +25,7 @@ public class TaskCommandRepositoryRouter_ClientProxy extends TaskCommandReposito
   public TaskCommandRepositoryRouter_ClientProxy(String contextId) {
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(contextId);
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private TaskCommandRepositoryRouter arcDelegate() {

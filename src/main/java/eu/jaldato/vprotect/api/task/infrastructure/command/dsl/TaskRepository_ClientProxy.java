@@ -38,7 +38,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
     public TaskRepository_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         bean = (InjectableBean) container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -81,7 +81,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
     }
 
     @Override
-    public void persistAndFlush(Object o) {
+    public void persistAndFlush(eu.jaldato.vprotect.api.entity.Task o) {
         if (bean == null) {
             super.persistAndFlush(o);
             return;
@@ -102,7 +102,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
      * delegate's own implementation of the id-based method is invoked.
      */
     @Override
-    public java.util.Optional findByIdOptional(Object o, LockModeType modeType) {
+    public java.util.Optional<eu.jaldato.vprotect.api.entity.Task> findByIdOptional(String o, LockModeType modeType) {
         if (bean == null) {
             return super.findByIdOptional(o, modeType);
         }
@@ -126,7 +126,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
     }
 
     @Override
-    public Object findById(Object o) {
+    public eu.jaldato.vprotect.api.entity.Task findById(String o) {
         if (bean == null) {
             return super.findById(o);
         }
@@ -146,7 +146,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
     }
 
     @Override
-    public boolean deleteById(Object o) {
+    public boolean deleteById(String o) {
         if (bean == null) {
             return super.deleteById(o);
         }
@@ -178,7 +178,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
     }
 
     @Override
-    public void persist(Object o, Object[] objects) {
+    public void persist(eu.jaldato.vprotect.api.entity.Task o, eu.jaldato.vprotect.api.entity.Task... objects) {
         if (bean == null) {
             super.persist(o, objects);
             return;
@@ -243,7 +243,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
     }
 
     @Override
-    public Object findById(Object o, LockModeType modeType) {
+    public eu.jaldato.vprotect.api.entity.Task findById(String o, LockModeType modeType) {
         if (bean == null) {
             return super.findById(o, modeType);
         }
@@ -316,7 +316,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
     }
 
     @Override
-    public java.util.Optional findByIdOptional(Object o) {
+    public java.util.Optional<eu.jaldato.vprotect.api.entity.Task> findByIdOptional(String o) {
         if (bean == null) {
             return super.findByIdOptional(o);
         }
@@ -389,7 +389,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
     }
 
     @Override
-    public void delete(Object o) {
+    public void delete(eu.jaldato.vprotect.api.entity.Task o) {
         if (bean == null) {
             super.delete(o);
             return;
@@ -488,7 +488,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
     }
 
     @Override
-    public void persist(Object o) {
+    public void persist(eu.jaldato.vprotect.api.entity.Task o) {
         if (bean == null) {
             super.persist(o);
             return;
@@ -505,7 +505,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
     }
 
     @Override
-    public boolean isPersistent(Object o) {
+    public boolean isPersistent(eu.jaldato.vprotect.api.entity.Task o) {
         if (bean == null) {
             return super.isPersistent(o);
         }

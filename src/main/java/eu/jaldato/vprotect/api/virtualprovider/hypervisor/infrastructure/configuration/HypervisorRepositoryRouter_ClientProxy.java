@@ -28,7 +28,7 @@ public class HypervisorRepositoryRouter_ClientProxy
     InjectableBean bean = container.bean(beanIdentifier);
     this.bean = bean;
     // Takes the first registered context for the bean's scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private HypervisorRepositoryRouter delegate() {

@@ -102,11 +102,11 @@ public class LegacyHypervisorRepository_ClientProxy
         return bean == null ? super.getListByQuery(parameters) : this.__getDelegate().getListByQuery(parameters);
     }
 
-    @Override public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    @Override public Hypervisor getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         return this.bean == null ? super.getByGuid(guid, privilegeType, privilegeCache) : this.__getDelegate().getByGuid(guid, privilegeType, privilegeCache);
     }
 
-    @Override public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    @Override public Hypervisor getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         return this.bean == null ? super.getByGuidOrNull(guid, privilegeType, privilegeCache) : this.__getDelegate().getByGuidOrNull(guid, privilegeType, privilegeCache);
     }
 
@@ -122,8 +122,8 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.saveAll(entities) : this.__getDelegate().saveAll(entities);
     }
 
-    @Override public AbstractEntity getBy(SingularAttribute attribute, Object value) {
-        return this.bean == null ? super.getBy(attribute, value) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.__getDelegate(), new Object[]{attribute, value});
+    @Override public <X> Hypervisor getBy(SingularAttribute<? super Hypervisor, X> attribute, X value) {
+        return this.bean == null ? super.getBy(attribute, value) : (Hypervisor) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.__getDelegate(), new Object[]{attribute, value});
     }
 
     @Override public void addQueryParamToPredicates(Boolean value, SingularAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -136,7 +136,7 @@ public class LegacyHypervisorRepository_ClientProxy
         }
     }
 
-    @Override public void delete(AbstractEntity entity) {
+    @Override public void delete(Hypervisor entity) {
         if (this.bean == null) {
             super.delete(entity);
         } else {
@@ -162,8 +162,8 @@ public class LegacyHypervisorRepository_ClientProxy
         }
     }
 
-    @Override public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
-        return this.bean == null ? super.getBy(attribute, value, lockMode) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.__getDelegate(), new Object[]{attribute, value, lockMode});
+    @Override public <X> Hypervisor getBy(SingularAttribute<? super Hypervisor, X> attribute, X value, LockModeType lockMode) {
+        return this.bean == null ? super.getBy(attribute, value, lockMode) : (Hypervisor) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.__getDelegate(), new Object[]{attribute, value, lockMode});
     }
 
     @Override public void addContextParamListToPredicates(RbacPrivilegeCacheInstance privilegeCache, List contextParams, InstancePrivilegeType privilegeType, Join join, SingularAttribute attribute, List predicates) {
@@ -176,8 +176,8 @@ public class LegacyHypervisorRepository_ClientProxy
         }
     }
 
-    @Override public AbstractEntity getByGuid_2(String guid) {
-        return this.bean == null ? super.getByGuid_2(guid) : this.__getDelegate().getByGuid_2(guid);
+    @Override public Hypervisor getByGuid(String guid) {
+        return this.bean == null ? super.getByGuid(guid) : this.__getDelegate().getByGuid(guid);
     }
 
     @Override public void addQueryParamToPredicates(String value, SetAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -211,7 +211,7 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.getListByType(type) : this.__getDelegate().getListByType(type);
     }
 
-    @Override public long countBy(SingularAttribute attribute, Collection values) {
+    @Override public <X> long countBy(SingularAttribute<? super Hypervisor, X> attribute, Collection<X> values) {
         // The reflective call returns a boxed Long, which is unboxed for the long result; a null
         // return would throw NullPointerException here.
         return this.bean == null ? super.countBy(attribute, values) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Collection.class}, this.__getDelegate(), new Object[]{attribute, values});
@@ -247,7 +247,7 @@ public class LegacyHypervisorRepository_ClientProxy
         }
     }
 
-    @Override public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    @Override public Hypervisor getNullableByGuidAndLockForWrite(String guid) {
         return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : this.__getDelegate().getNullableByGuidAndLockForWrite(guid);
     }
 
@@ -255,7 +255,7 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.getOrder(path, queryParameters, expression, direction) : this.__getDelegate().getOrder(path, queryParameters, expression, direction);
     }
 
-    @Override public void refreshAndLockForWrite(AbstractEntity entity) {
+    @Override public void refreshAndLockForWrite(Hypervisor entity) {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -298,7 +298,7 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.getListByGuids(guids, lockMode) : this.__getDelegate().getListByGuids(guids, lockMode);
     }
 
-    @Override public AbstractEntity save(AbstractEntity entity) {
+    @Override public Hypervisor save(Hypervisor entity) {
         return this.bean == null ? super.save(entity) : this.__getDelegate().save(entity);
     }
 
@@ -338,8 +338,8 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.getResultFromQuery(query, lockMode) : (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromQuery", new Class[]{JPAQuery.class, LockModeType.class}, this.__getDelegate(), new Object[]{query, lockMode});
     }
 
-    @Override public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-        return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.__getDelegate().getByGuidAndLockForWrite_2(guid);
+    @Override public Hypervisor getByGuidAndLockForWrite(String guid) {
+        return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.__getDelegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override public List completeRecursive(List items, Function firstFunction, Function secondFunction, Function thirdFunction) {
@@ -358,7 +358,7 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.getResultFromTypedQueryWithFilters(query, builder, predicates, orders) : (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class}, this.__getDelegate(), new Object[]{query, builder, predicates, orders});
     }
 
-    @Override public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    @Override public Hypervisor getByGuidOrNull(String guid, LockModeType lockMode) {
         return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.__getDelegate().getByGuidOrNull(guid, lockMode);
     }
 
@@ -366,7 +366,7 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.getOrder(builder, entityClass, root, queryParameters) : (List) Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[]{CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class}, this.__getDelegate(), new Object[]{builder, entityClass, root, queryParameters});
     }
 
-    @Override public void refresh(AbstractEntity entity) {
+    @Override public void refresh(Hypervisor entity) {
         if (this.bean == null) {
             super.refresh(entity);
         } else {
@@ -394,8 +394,8 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.executeQuery(query, queryParameters, flag) : (List) Reflections.invokeMethod(AbstractDAO.class, "executeQuery", new Class[]{JPAQuery.class, CommonQueryParameters.class, boolean.class}, this.__getDelegate(), new Object[]{query, queryParameters, flag});
     }
 
-    @Override public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
-        return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.__getDelegate(), new Object[]{guid, lockMode});
+    @Override public Hypervisor getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+        return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (Hypervisor) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.__getDelegate(), new Object[]{guid, lockMode});
     }
 
     @Override public void addQueryParamToPredicates(String value, SingularAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -442,12 +442,12 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.countBy(attribute, value) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Object.class}, this.__getDelegate(), new Object[]{attribute, value});
     }
 
-    @Override public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    @Override public <X> List<Hypervisor> getListBy(SingularAttribute<? super Hypervisor, X> attribute, Collection<X> values, LockModeType lockMode) {
         return this.bean == null ? super.getListBy(attribute, values, lockMode) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class, LockModeType.class}, this.__getDelegate(), new Object[]{attribute, values, lockMode});
     }
 
-    @Override public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-        return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.__getDelegate().getByNameAndGuidOrNull_2(nameAndGuid);
+    @Override public Hypervisor getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+        return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.__getDelegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     /**
@@ -465,8 +465,8 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.generateOrderFromSpecificField(builder, root, entityClass, queryParameters) : (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrderFromSpecificField", new Class[]{CriteriaBuilder.class, Root.class, Class.class, CommonQueryParameters.class}, this.__getDelegate(), new Object[]{builder, root, entityClass, queryParameters});
     }
 
-    @Override public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-        return this.bean == null ? super.get_2(guid, lockMode, flag) : this.__getDelegate().get_2(guid, lockMode, flag);
+    @Override public Hypervisor get(String guid, LockModeType lockMode, boolean flag) {
+        return this.bean == null ? super.get(guid, lockMode, flag) : this.__getDelegate().get(guid, lockMode, flag);
     }
 
     @Override public List getListBy(List predicates) {
@@ -578,7 +578,7 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.generateOrder(builder, root, fieldName, direction) : (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrder", new Class[]{CriteriaBuilder.class, Root.class, String.class, SortDirection.class}, this.__getDelegate(), new Object[]{builder, root, fieldName, direction});
     }
 
-    @Override public void lock(AbstractEntity entity) {
+    @Override public void lock(Hypervisor entity) {
         if (this.bean == null) {
             super.lock(entity);
         } else {
@@ -602,7 +602,7 @@ public class LegacyHypervisorRepository_ClientProxy
         }
     }
 
-    @Override public List getListBy(SingularAttribute attribute, Collection values) {
+    @Override public <X> List<Hypervisor> getListBy(SingularAttribute<? super Hypervisor, X> attribute, Collection<X> values) {
         return this.bean == null ? super.getListBy(attribute, values) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class}, this.__getDelegate(), new Object[]{attribute, values});
     }
 
@@ -619,11 +619,11 @@ public class LegacyHypervisorRepository_ClientProxy
         return this.bean == null ? super.countByPredicates(predicates) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countByPredicates", new Class[]{List.class}, this.__getDelegate(), new Object[]{predicates});
     }
 
-    @Override public AbstractEntity getByGuidWithNullPass(String guid) {
+    @Override public Hypervisor getByGuidWithNullPass(String guid) {
         return this.bean == null ? super.getByGuidWithNullPass(guid) : this.__getDelegate().getByGuidWithNullPass(guid);
     }
 
-    @Override public AbstractEntity getByGuidOrNull(String guid) {
+    @Override public Hypervisor getByGuidOrNull(String guid) {
         return this.bean == null ? super.getByGuidOrNull(guid) : this.__getDelegate().getByGuidOrNull(guid);
     }
 

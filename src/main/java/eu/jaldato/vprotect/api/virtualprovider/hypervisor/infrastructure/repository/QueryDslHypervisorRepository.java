@@ -330,6 +330,6 @@ public class QueryDslHypervisorRepository extends AbstractDAO<Hypervisor> implem
 
     @Override
     public Hypervisor get(String guid, LockModeType modeType, boolean nullable) {
-        return super.get_2(guid, modeType, nullable);
+        return super.get(guid, modeType, nullable);
     }
 }

@@ -95,7 +95,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public Hypervisor getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         // This repository-specific method is visible on the delegate's type, so it is called
         // directly without reflection.
         if (bean == null) {
@@ -105,7 +105,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
+    public Hypervisor getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, cacheInstance);
         }
@@ -138,14 +138,14 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> Hypervisor getBy(SingularAttribute<? super Hypervisor, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
         // Declaring the class as AbstractDAO rather than the delegate's runtime class ties the
         // lookup to the base declaration. If the method is moved or renamed there, this string
         // must change with it.
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (Hypervisor) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value});
     }
 
@@ -191,11 +191,11 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> Hypervisor getBy(SingularAttribute<? super Hypervisor, X> attribute, X value, LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy",
+        return (Hypervisor) Reflections.invokeMethod(AbstractDAO.class, "getBy",
                 new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(),
                 new Object[]{attribute, value, lockMode});
     }
@@ -222,7 +222,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
      * own Class[] entry, so the two never share a reflective target.
      */
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super Hypervisor, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         }
@@ -249,7 +249,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public Hypervisor getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -307,7 +307,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public Hypervisor save(Hypervisor entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -343,11 +343,11 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public Hypervisor getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return this.delegate().getByGuidAndLockForWrite_2(guid);
+        return this.delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -436,7 +436,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<Hypervisor> getListBy(SingularAttribute<? super Hypervisor, X> attribute, Collection<X> values, LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -446,11 +446,11 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public Hypervisor getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return this.delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return this.delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -525,7 +525,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(Hypervisor entity) {
         if (bean == null) {
             super.lock(entity);
             return;
@@ -590,7 +590,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(Hypervisor entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -612,11 +612,11 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public Hypervisor getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return this.delegate().getByGuid_2(guid);
+        return this.delegate().getByGuid(guid);
     }
 
     @Override
@@ -706,7 +706,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(Hypervisor entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
             return;
@@ -790,7 +790,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public Hypervisor getByGuidOrNull(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -808,7 +808,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(Hypervisor entity) {
         if (bean == null) {
             super.refresh(entity);
             return;
@@ -826,11 +826,11 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public Hypervisor getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
+        return (Hypervisor) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",
                 new Class[]{String.class, LockModeType.class}, this.delegate(), new Object[]{guid, lockMode});
     }
 
@@ -879,14 +879,6 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
         Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates",
                 new Class[]{String.class, String.class, CriteriaBuilder.class, Root.class, List.class}, this.delegate(),
                 new Object[]{value, field, builder, root, predicates});
-    }
-
-    @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-        if (bean == null) {
-            return super.get_2(guid, lockMode, flag);
-        }
-        return this.delegate().get_2(guid, lockMode, flag);
     }
 
     @Override
@@ -1024,7 +1016,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<Hypervisor> getListBy(SingularAttribute<? super Hypervisor, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         }
@@ -1045,7 +1037,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public Hypervisor getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -1053,7 +1045,7 @@ public class QueryDslHypervisorRepository_ClientProxy extends QueryDslHypervisor
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public Hypervisor getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -63,7 +63,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
         bean = container.bean(beanId);
         // Only the first context registered for the bean's scope is used. Every later lookup goes
         // through this one context.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 
@@ -93,7 +93,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         // bean is final and assigned in the constructor, but it is still null while the superclass
         // constructor runs. Any overridable method called from there lands here before the fields
         // are set. This guard sends such calls to the inherited implementation on the proxy object
@@ -108,7 +108,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, privilegeType, privilegeCache);
         }
@@ -136,13 +136,13 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.HypervisorManager getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.HypervisorManager, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute, value);
         }
         // The unchecked cast to AbstractEntity only fails if the reflective call returns some
         // other type. A null result passes through unchanged.
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, Object.class}, arc$delegate(), new Object[] {attribute, value});
+        return (eu.jaldato.vprotect.api.entity.HypervisorManager) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, Object.class}, arc$delegate(), new Object[] {attribute, value});
     }
 
     @Override
@@ -155,7 +155,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public void delete(AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.HypervisorManager entity) {
         if (bean == null) {
             super.delete(entity);
             return;
@@ -192,11 +192,11 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.HypervisorManager getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.HypervisorManager, X> attribute, X value, LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute, value, lockMode);
         }
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, Object.class, LockModeType.class}, arc$delegate(), new Object[] {attribute, value, lockMode});
+        return (eu.jaldato.vprotect.api.entity.HypervisorManager) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, Object.class, LockModeType.class}, arc$delegate(), new Object[] {attribute, value, lockMode});
     }
 
     @Override
@@ -212,11 +212,11 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getByGuid_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.HypervisorManager, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute, values);
         }
@@ -310,7 +310,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -326,7 +326,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.HypervisorManager entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
             return;
@@ -388,7 +388,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity save(AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager save(eu.jaldato.vprotect.api.entity.HypervisorManager entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -472,11 +472,11 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     @Override
@@ -505,7 +505,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager getByGuidOrNull(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid, lockMode);
         }
@@ -521,7 +521,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public void refresh(AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.HypervisorManager entity) {
         if (bean == null) {
             super.refresh(entity);
             return;
@@ -563,13 +563,13 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid, lockMode);
         }
         // Forwards the lock mode unchanged. Any lock is taken by the delegate under whatever
         // transaction is active on the calling thread.
-        return (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {String.class, LockModeType.class}, arc$delegate(), new Object[] {guid, lockMode});
+        return (eu.jaldato.vprotect.api.entity.HypervisorManager) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {String.class, LockModeType.class}, arc$delegate(), new Object[] {guid, lockMode});
     }
 
     @Override
@@ -620,7 +620,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<eu.jaldato.vprotect.api.entity.HypervisorManager> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.HypervisorManager, X> attribute, Collection<X> values, LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute, values, lockMode);
         }
@@ -636,11 +636,11 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     @Override
@@ -663,11 +663,11 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager get(String guid, LockModeType lockMode, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
-        return arc$delegate().get_2(guid, lockMode, flag);
+        return arc$delegate().get(guid, lockMode, flag);
     }
 
     @Override
@@ -828,7 +828,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public void lock(AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.HypervisorManager entity) {
         if (bean == null) {
             super.lock(entity);
             return;
@@ -854,7 +854,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<eu.jaldato.vprotect.api.entity.HypervisorManager> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.HypervisorManager, X> attribute, Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute, values);
         }
@@ -884,7 +884,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getByGuidWithNullPass(String guid) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
@@ -892,7 +892,7 @@ public class LegacyHypervisorManagerRepository_ClientProxy extends eu.jaldato.vp
     }
 
     @Override
-    public AbstractEntity getByGuidOrNull(String guid) {
+    public eu.jaldato.vprotect.api.entity.HypervisorManager getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

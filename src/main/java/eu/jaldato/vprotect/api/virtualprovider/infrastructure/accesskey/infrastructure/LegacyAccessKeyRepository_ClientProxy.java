@@ -42,7 +42,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         this.bean = container.bean(beanId);
         // Takes the first context registered for the scope. The delegate lookup below assumes a
         // single context handles this scope; with several, only the first is ever consulted.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -72,7 +72,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         return bean;
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         // True only while the LegacyAccessKeyRepository constructor runs on this object, before
         // this class's fields are set. During that window there is no delegate to reach, so the
         // superclass body runs on the proxy itself. Removing this check would make any overridable
@@ -83,14 +83,14 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         return arc$delegate().getByGuid(guid,instancePrivilegeType,rbacPrivilegeCacheInstance);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid,instancePrivilegeType,rbacPrivilegeCacheInstance);
         }
         return arc$delegate().getByGuidOrNull(guid,instancePrivilegeType,rbacPrivilegeCacheInstance);
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.lang.Object object) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute, X object) {
         if (bean == null) {
             return super.getListBy(singularAttribute,object);
         }
@@ -106,21 +106,21 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * Forwarded directly, because this method can be called on the delegate from here. Saving
      * happens on the contextual instance, not on the proxy.
      */
-    public java.util.List saveAll(java.util.Collection collection) {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> saveAll(java.util.Collection<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> collection) {
         if (bean == null) {
             return super.saveAll(collection);
         }
         return arc$delegate().saveAll(collection);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.lang.Object object) {
+    public <X> eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute, X object) {
         if (bean == null) {
             return super.getBy(singularAttribute,object);
         }
         // Same reflective route as the other AbstractDAO members. The two-argument overload is
         // picked by its Class array, so it cannot be confused with the three-argument variant that
         // takes a LockModeType.
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[]{singularAttribute,object});
+        return (eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[]{singularAttribute,object});
     }
 
     /**
@@ -129,7 +129,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * its own types, so the Class array, not the argument values, decides which overload runs.
      * Passing a null first argument does not change the choice.
      */
-    public void addQueryParamToPredicates(java.lang.Boolean _boolean, jakarta.persistence.metamodel.SingularAttribute singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
+    public void addQueryParamToPredicates(Boolean _boolean, jakarta.persistence.metamodel.SingularAttribute<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, ? extends Boolean> singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addQueryParamToPredicates(_boolean,singularAttribute,criteriaBuilder,root,list);
         } else {
@@ -143,7 +143,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * Called on the contextual instance. When the entity belongs to a persistence context, that is
      * the one tied to the delegate, not to any state on the proxy.
      */
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public void delete(eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey abstractEntity) {
         if (bean == null) {
             super.delete(abstractEntity);
         } else {
@@ -155,14 +155,14 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * Returns a list of orders. A single-order form with one argument fewer is declared separately
      * further down and is resolved by its own Class array.
      */
-    public java.util.List getOrder(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, java.lang.Class class1, jakarta.persistence.criteria.Root root, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters, jakarta.persistence.metamodel.SingularAttribute singularAttribute) {
+    public java.util.List<jakarta.persistence.criteria.Order> getOrder(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, Class<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> class1, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters, jakarta.persistence.metamodel.SingularAttribute<? extends eu.jaldato.vprotect.api.entity.AbstractEntity, ?> singularAttribute) {
         if (bean == null) {
             return super.getOrder(criteriaBuilder,class1,root,commonQueryParameters,singularAttribute);
         }
         return (java.util.List) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getOrder", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, java.lang.Class.class, jakarta.persistence.criteria.Root.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class, jakarta.persistence.metamodel.SingularAttribute.class}, arc$delegate(), new Object[]{criteriaBuilder,class1,root,commonQueryParameters,singularAttribute});
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.lang.Object object, jakarta.persistence.LockModeType lockModeType) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute, X object, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getListBy(singularAttribute,object,lockModeType);
         }
@@ -183,18 +183,18 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.lang.Object object, jakarta.persistence.LockModeType lockModeType) {
+    public <X> eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute, X object, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getBy(singularAttribute,object,lockModeType);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{singularAttribute,object,lockModeType});
+        return (eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{singularAttribute,object,lockModeType});
     }
 
     /**
      * Two overloads of this name differ in the second parameter, a List in one and a Privilege in
      * the other. The Class arrays keep them apart.
      */
-    public void addContextParamListToPredicates(eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, java.util.List list, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Join join, jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.List list2) {
+    public <X> void addContextParamListToPredicates(eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, java.util.List<eu.jaldato.vprotect.core.rbac.Privilege> list, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Join<?, X> join, jakarta.persistence.metamodel.SingularAttribute<X, String> singularAttribute, java.util.List<jakarta.persistence.criteria.Predicate> list2) {
         if (bean == null) {
             super.addContextParamListToPredicates(rbacPrivilegeCacheInstance,list,instancePrivilegeType,join,singularAttribute,list2);
         } else {
@@ -224,18 +224,18 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The name is used as declared on the superclass. It is forwarded like any other directly
      * accessible method.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(String guid) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     /**
      * The SetAttribute overload, matched by its second parameter's type in the Class array. A
      * SingularAttribute argument would resolve to a different method.
      */
-    public void addQueryParamToPredicates(java.lang.String str, jakarta.persistence.metamodel.SetAttribute setAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
+    public void addQueryParamToPredicates(String str, jakarta.persistence.metamodel.SetAttribute<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, ? extends eu.jaldato.vprotect.api.entity.AbstractEntity> setAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addQueryParamToPredicates(str,setAttribute,criteriaBuilder,root,list);
         } else {
@@ -243,7 +243,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         }
     }
 
-    public void delete(java.util.Collection collection) {
+    public void delete(java.util.Collection<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> collection) {
         if (bean == null) {
             super.delete(collection);
         } else {
@@ -255,7 +255,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The two-list overload of getListBy. Its Class array lists List twice, in the same order as
      * the declared parameters.
      */
-    public java.util.List getListBy(java.util.List list, java.util.List list2) {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getListBy(java.util.List<eu.jaldato.vprotect.api.dao.common.PredicatePropertyValue> list, java.util.List<eu.jaldato.vprotect.api.dao.common.PropertyOrderBy> list2) {
         if (bean == null) {
             return super.getListBy(list,list2);
         }
@@ -266,7 +266,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * Three overloads of this name take four, five and six parameters. The six-parameter form adds
      * a LockModeType last. Each call names its own full parameter list.
      */
-    public java.util.List getResultFromTypedQueryWithFilters(jakarta.persistence.criteria.CriteriaQuery criteriaQuery, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, java.util.List list, java.util.List list2, java.util.List list3, jakarta.persistence.LockModeType lockModeType) {
+    public <T> java.util.List<T> getResultFromTypedQueryWithFilters(jakarta.persistence.criteria.CriteriaQuery<T> criteriaQuery, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, java.util.List<jakarta.persistence.criteria.Predicate> list, java.util.List<jakarta.persistence.criteria.Predicate> list2, java.util.List<jakarta.persistence.criteria.Predicate> list3, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getResultFromTypedQueryWithFilters(criteriaQuery,criteriaBuilder,list,list2,list3,lockModeType);
         }
@@ -277,7 +277,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The reflective result comes back as Object and is unboxed by the cast to long. That works
      * only because the target method returns a primitive count, so the value can never be null.
      */
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection collection) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute, java.util.Collection<X> collection) {
         if (bean == null) {
             return super.countBy(singularAttribute,collection);
         }
@@ -293,7 +293,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         return arc$delegate().count();
     }
 
-    public java.util.List getListByGuids(java.util.Collection collection) {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getListByGuids(java.util.Collection<String> collection) {
         if (bean == null) {
             return super.getListByGuids(collection);
         }
@@ -319,7 +319,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The Long form of the "after" predicate. A Timestamp form of the same name appears further
      * down and is resolved by its own Class array.
      */
-    public void addQueryParamToPredicatesAfter(java.lang.Long _long, jakarta.persistence.metamodel.SingularAttribute singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
+    public void addQueryParamToPredicatesAfter(Long _long, jakarta.persistence.metamodel.SingularAttribute<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, ? extends java.sql.Timestamp> singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addQueryParamToPredicatesAfter(_long,singularAttribute,criteriaBuilder,root,list);
         } else {
@@ -330,7 +330,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
     /**
      * Forwarded directly. Any write lock it takes belongs to the delegate's transaction.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -341,7 +341,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The QueryDSL getOrder overload, forwarded directly. The JPA Criteria overloads of the same
      * name go through reflection instead.
      */
-    public com.querydsl.core.types.OrderSpecifier getOrder(com.querydsl.core.types.dsl.EntityPathBase entityPathBase, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters, com.querydsl.core.types.dsl.ComparableExpressionBase comparableExpressionBase, eu.jaldato.vprotect.core.http.query.SortDirection sortDirection) {
+    public <D extends com.querydsl.core.types.dsl.ComparableExpressionBase> com.querydsl.core.types.OrderSpecifier<?> getOrder(com.querydsl.core.types.dsl.EntityPathBase<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> entityPathBase, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters, D comparableExpressionBase, eu.jaldato.vprotect.core.http.query.SortDirection sortDirection) {
         if (bean == null) {
             return super.getOrder(entityPathBase,commonQueryParameters,comparableExpressionBase,sortDirection);
         }
@@ -359,7 +359,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * Refresh and lock run on the contextual instance, so the lock is held within that instance's
      * transaction.
      */
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey abstractEntity) {
         if (bean == null) {
             super.refreshAndLockForWrite(abstractEntity);
         } else {
@@ -367,14 +367,14 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         }
     }
 
-    public java.util.List getListByGuidsAndLockForWrite(java.util.Collection collection) {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getListByGuidsAndLockForWrite(java.util.Collection<String> collection) {
         if (bean == null) {
             return super.getListByGuidsAndLockForWrite(collection);
         }
         return arc$delegate().getListByGuidsAndLockForWrite(collection);
     }
 
-    public java.util.List list() {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> list() {
         if (bean == null) {
             return super.list();
         }
@@ -403,7 +403,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         return (java.lang.Integer) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getPagingSize", new Class[]{}, arc$delegate(), new Object[]{});
     }
 
-    public void addQueryParamToPredicatesBefore(java.lang.Long _long, jakarta.persistence.metamodel.SingularAttribute singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
+    public void addQueryParamToPredicatesBefore(Long _long, jakarta.persistence.metamodel.SingularAttribute<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, ? extends java.sql.Timestamp> singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addQueryParamToPredicatesBefore(_long,singularAttribute,criteriaBuilder,root,list);
         } else {
@@ -411,21 +411,21 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         }
     }
 
-    public java.util.List getListByGuids(java.util.Collection collection, jakarta.persistence.LockModeType lockModeType) {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getListByGuids(java.util.Collection<String> collection, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getListByGuids(collection,lockModeType);
         }
         return arc$delegate().getListByGuids(collection,lockModeType);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey save(eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey abstractEntity) {
         if (bean == null) {
             return super.save(abstractEntity);
         }
         return arc$delegate().save(abstractEntity);
     }
 
-    public void addContextParamToPredicates(eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, java.util.List list, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Join join, jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.List list2) {
+    public <X> void addContextParamToPredicates(eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, java.util.List<eu.jaldato.vprotect.core.rbac.Privilege> list, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Join<?, ?> join, jakarta.persistence.metamodel.SingularAttribute<?, X> singularAttribute, java.util.List<jakarta.persistence.criteria.Predicate> list2) {
         if (bean == null) {
             super.addContextParamToPredicates(rbacPrivilegeCacheInstance,list,instancePrivilegeType,join,singularAttribute,list2);
         } else {
@@ -437,7 +437,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The second parameter is the primitive boolean.class. The declared type is a primitive, and
      * listing Boolean.class here would fail the lookup.
      */
-    public java.util.List executeQuery(com.querydsl.jpa.impl.JPAQuery jPAQuery, boolean _boolean) {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> executeQuery(com.querydsl.jpa.impl.JPAQuery<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> jPAQuery, boolean _boolean) {
         if (bean == null) {
             return super.executeQuery(jPAQuery,_boolean);
         }
@@ -457,7 +457,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The Privilege-typed overload of addContextParamListToPredicates. It is separate from the
      * List-typed one above.
      */
-    public void addContextParamListToPredicates(eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, eu.jaldato.vprotect.core.rbac.Privilege privilege, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Join join, jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.List list) {
+    public <X> void addContextParamListToPredicates(eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, eu.jaldato.vprotect.core.rbac.Privilege privilege, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Join<?, X> join, jakarta.persistence.metamodel.SingularAttribute<X, String> singularAttribute, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addContextParamListToPredicates(rbacPrivilegeCacheInstance,privilege,instancePrivilegeType,join,singularAttribute,list);
         } else {
@@ -465,32 +465,32 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         }
     }
 
-    public java.util.List getList(jakarta.persistence.metamodel.SingularAttribute singularAttribute) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getList(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute) {
         if (bean == null) {
             return super.getList(singularAttribute);
         }
         return arc$delegate().getList(singularAttribute);
     }
 
-    public java.util.List getResultFromQuery(com.querydsl.jpa.impl.JPAQuery jPAQuery, jakarta.persistence.LockModeType lockModeType) {
+    public <T> java.util.List<T> getResultFromQuery(com.querydsl.jpa.impl.JPAQuery<T> jPAQuery, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getResultFromQuery(jPAQuery,lockModeType);
         }
         return (java.util.List) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getResultFromQuery", new Class[]{com.querydsl.jpa.impl.JPAQuery.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{jPAQuery,lockModeType});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(String guid) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     /**
      * The three Function arguments are forwarded unchanged. They run inside the delegate's call,
      * not on the proxy.
      */
-    public java.util.List completeRecursive(java.util.List list, java.util.function.Function function, java.util.function.Function function2, java.util.function.Function function3) {
+    public <S extends eu.jaldato.vprotect.api.entity.AbstractEntity, R> java.util.List<R> completeRecursive(java.util.List<R> list, java.util.function.Function<R, String> function, java.util.function.Function<String, java.util.List<S>> function2, java.util.function.Function<S, R> function3) {
         if (bean == null) {
             return super.completeRecursive(list,function,function2,function3);
         }
@@ -501,7 +501,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The Collection overload, which takes no CriteriaBuilder. Its Class array therefore has four
      * entries, not five.
      */
-    public void addQueryParamToPredicates(java.util.Collection collection, jakarta.persistence.metamodel.SingularAttribute singularAttribute, jakarta.persistence.criteria.Root root, java.util.List list) {
+    public <X> void addQueryParamToPredicates(java.util.Collection<X> collection, jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addQueryParamToPredicates(collection,singularAttribute,root,list);
         } else {
@@ -509,14 +509,14 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         }
     }
 
-    public java.util.List getResultFromTypedQueryWithFilters(jakarta.persistence.criteria.CriteriaQuery criteriaQuery, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, java.util.List list, java.util.List list2) {
+    public <T> java.util.List<T> getResultFromTypedQueryWithFilters(jakarta.persistence.criteria.CriteriaQuery<T> criteriaQuery, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, java.util.List<jakarta.persistence.criteria.Predicate> list, java.util.List<jakarta.persistence.criteria.Predicate> list2) {
         if (bean == null) {
             return super.getResultFromTypedQueryWithFilters(criteriaQuery,criteriaBuilder,list,list2);
         }
         return (java.util.List) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{jakarta.persistence.criteria.CriteriaQuery.class, jakarta.persistence.criteria.CriteriaBuilder.class, java.util.List.class, java.util.List.class}, arc$delegate(), new Object[]{criteriaQuery,criteriaBuilder,list,list2});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getByGuidOrNull(guid,lockModeType);
         }
@@ -527,14 +527,14 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The four-parameter getOrder, returning a List. It differs from the five-parameter form only
      * by the trailing SingularAttribute.
      */
-    public java.util.List getOrder(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, java.lang.Class class1, jakarta.persistence.criteria.Root root, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters) {
+    public java.util.List<jakarta.persistence.criteria.Order> getOrder(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, Class<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> class1, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters) {
         if (bean == null) {
             return super.getOrder(criteriaBuilder,class1,root,commonQueryParameters);
         }
         return (java.util.List) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getOrder", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, java.lang.Class.class, jakarta.persistence.criteria.Root.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, arc$delegate(), new Object[]{criteriaBuilder,class1,root,commonQueryParameters});
     }
 
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public void refresh(eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey abstractEntity) {
         if (bean == null) {
             super.refresh(abstractEntity);
         } else {
@@ -565,14 +565,14 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * Returns a single Order cast from the reflective result. A null from the target passes
      * through the cast unchanged.
      */
-    public jakarta.persistence.criteria.Order generateOrders(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, java.lang.Class class1, jakarta.persistence.criteria.Root root, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters) {
+    public jakarta.persistence.criteria.Order generateOrders(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, Class<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> class1, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters) {
         if (bean == null) {
             return super.generateOrders(criteriaBuilder,class1,root,commonQueryParameters);
         }
         return (jakarta.persistence.criteria.Order) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "generateOrders", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, java.lang.Class.class, jakarta.persistence.criteria.Root.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, arc$delegate(), new Object[]{criteriaBuilder,class1,root,commonQueryParameters});
     }
 
-    public java.util.List executeQuery(com.querydsl.jpa.impl.JPAQuery jPAQuery, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters, boolean _boolean) {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> executeQuery(com.querydsl.jpa.impl.JPAQuery<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> jPAQuery, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters, boolean _boolean) {
         if (bean == null) {
             return super.executeQuery(jPAQuery,commonQueryParameters,_boolean);
         }
@@ -583,14 +583,14 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * Reached reflectively, unlike the direct getNullableByGuidAndLockForWrite, because this
      * method cannot be called on the delegate from here. The lock mode is supplied by the caller.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid,lockModeType);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{guid,lockModeType});
+        return (eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{guid,lockModeType});
     }
 
-    public void addQueryParamToPredicates(java.lang.String str, jakarta.persistence.metamodel.SingularAttribute singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
+    public void addQueryParamToPredicates(String str, jakarta.persistence.metamodel.SingularAttribute<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, ? extends eu.jaldato.vprotect.api.entity.AbstractEntity> singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addQueryParamToPredicates(str,singularAttribute,criteriaBuilder,root,list);
         } else {
@@ -602,7 +602,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The Enum overload. Its Class array names java.lang.Enum itself, so the lookup matches the
      * method declared with that parameter type, whatever enum constant is passed.
      */
-    public void addQueryParamToPredicates(java.lang.Enum _enum, jakarta.persistence.metamodel.SingularAttribute singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
+    public void addQueryParamToPredicates(Enum _enum, jakarta.persistence.metamodel.SingularAttribute<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, ? extends Enum> singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addQueryParamToPredicates(_enum,singularAttribute,criteriaBuilder,root,list);
         } else {
@@ -614,7 +614,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * A Root-based overload without an RBAC cache argument. It has five parameters, against six in
      * the RBAC variants.
      */
-    public void addContextParamToPredicates(java.util.List list, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Root root, jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.List list2) {
+    public <X> void addContextParamToPredicates(java.util.List<eu.jaldato.vprotect.api.access.rbac.cache.CachedPrivilegeContext> list, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Root<?> root, jakarta.persistence.metamodel.SingularAttribute<?, X> singularAttribute, java.util.List<jakarta.persistence.criteria.Predicate> list2) {
         if (bean == null) {
             super.addContextParamToPredicates(list,instancePrivilegeType,root,singularAttribute,list2);
         } else {
@@ -633,32 +633,32 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
     /**
      * The Object-valued countBy. The cast to long unboxes a primitive result.
      */
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.lang.Object object) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute, X object) {
         if (bean == null) {
             return super.countBy(singularAttribute,object);
         }
         return (long) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "countBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[]{singularAttribute,object});
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection collection, jakarta.persistence.LockModeType lockModeType) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute, java.util.Collection<X> collection, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getListBy(singularAttribute,collection,lockModeType);
         }
         return (java.util.List) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new Class[]{jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[]{singularAttribute,collection,lockModeType});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     /**
      * A two-String overload. The second String takes the place that the attribute parameter holds
      * in the other variants.
      */
-    public void addQueryParamToPredicates(java.lang.String str, java.lang.String str2, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
+    public void addQueryParamToPredicates(String str, String str2, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addQueryParamToPredicates(str,str2,criteriaBuilder,root,list);
         } else {
@@ -666,21 +666,21 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         }
     }
 
-    public jakarta.persistence.criteria.Order generateOrderFromSpecificField(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.lang.Class class1, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters) {
+    public <K> jakarta.persistence.criteria.Order generateOrderFromSpecificField(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, Class<K> class1, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters) {
         if (bean == null) {
             return super.generateOrderFromSpecificField(criteriaBuilder,root,class1,commonQueryParameters);
         }
         return (jakarta.persistence.criteria.Order) Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "generateOrderFromSpecificField", new Class[]{jakarta.persistence.criteria.CriteriaBuilder.class, jakarta.persistence.criteria.Root.class, java.lang.Class.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, arc$delegate(), new Object[]{criteriaBuilder,root,class1,commonQueryParameters});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(String guid, jakarta.persistence.LockModeType lockModeType, boolean _boolean) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey get(String guid, jakarta.persistence.LockModeType lockModeType, boolean _boolean) {
         if (bean == null) {
-            return super.get_2(guid,lockModeType,_boolean);
+            return super.get(guid,lockModeType,_boolean);
         }
-        return arc$delegate().get_2(guid,lockModeType,_boolean);
+        return arc$delegate().get(guid,lockModeType,_boolean);
     }
 
-    public java.util.List getListBy(java.util.List list) {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getListBy(java.util.List<eu.jaldato.vprotect.api.dao.common.PredicatePropertyValue> list) {
         if (bean == null) {
             return super.getListBy(list);
         }
@@ -718,7 +718,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         }
     }
 
-    public java.util.List getResultFromTypedQuery(jakarta.persistence.criteria.CriteriaQuery criteriaQuery) {
+    public <T> java.util.List<T> getResultFromTypedQuery(jakarta.persistence.criteria.CriteriaQuery<T> criteriaQuery) {
         if (bean == null) {
             return super.getResultFromTypedQuery(criteriaQuery);
         }
@@ -741,7 +741,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The Timestamp form of the "after" predicate. It is kept apart from the Long form by its
      * Class array.
      */
-    public void addQueryParamToPredicatesAfter(java.sql.Timestamp timestamp, jakarta.persistence.metamodel.SingularAttribute singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
+    public void addQueryParamToPredicatesAfter(java.sql.Timestamp timestamp, jakarta.persistence.metamodel.SingularAttribute<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, ? extends java.sql.Timestamp> singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addQueryParamToPredicatesAfter(timestamp,singularAttribute,criteriaBuilder,root,list);
         } else {
@@ -760,7 +760,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         }
     }
 
-    public java.util.List getListByNameAndGuids(java.util.Collection collection) {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getListByNameAndGuids(java.util.Collection<eu.jaldato.vprotect.api.dto.NameAndGuid> collection) {
         if (bean == null) {
             return super.getListByNameAndGuids(collection);
         }
@@ -775,7 +775,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         }
     }
 
-    public java.util.List getResultFromTypedQueryWithFilters(jakarta.persistence.criteria.CriteriaQuery criteriaQuery, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, java.util.List list, java.util.List list2, java.util.List list3) {
+    public <T> java.util.List<T> getResultFromTypedQueryWithFilters(jakarta.persistence.criteria.CriteriaQuery<T> criteriaQuery, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, java.util.List<jakarta.persistence.criteria.Predicate> list, java.util.List<jakarta.persistence.criteria.Predicate> list2, java.util.List<jakarta.persistence.criteria.Predicate> list3) {
         if (bean == null) {
             return super.getResultFromTypedQueryWithFilters(criteriaQuery,criteriaBuilder,list,list2,list3);
         }
@@ -786,7 +786,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The Root-based RBAC overload of addContextParamToPredicates. It is distinct from the
      * Join-based one by its fourth parameter type.
      */
-    public void addContextParamToPredicates(eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, java.util.List list, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Root root, jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.List list2) {
+    public <X> void addContextParamToPredicates(eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance, java.util.List<eu.jaldato.vprotect.core.rbac.Privilege> list, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Root<?> root, jakarta.persistence.metamodel.SingularAttribute<?, X> singularAttribute, java.util.List<jakarta.persistence.criteria.Predicate> list2) {
         if (bean == null) {
             super.addContextParamToPredicates(rbacPrivilegeCacheInstance,list,instancePrivilegeType,root,singularAttribute,list2);
         } else {
@@ -807,14 +807,14 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
     /**
      * Forwarded directly. The collection passed in reaches the delegate as the same object.
      */
-    public java.util.List persistAllNew(java.util.Collection collection) {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> persistAllNew(java.util.Collection<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> collection) {
         if (bean == null) {
             return super.persistAllNew(collection);
         }
         return arc$delegate().persistAllNew(collection);
     }
 
-    public void addQueryParamFilterOrNameLikeToPredicates(eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters, jakarta.persistence.metamodel.SingularAttribute singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
+    public void addQueryParamFilterOrNameLikeToPredicates(eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters, jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, String> singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addQueryParamFilterOrNameLikeToPredicates(commonQueryParameters,singularAttribute,criteriaBuilder,root,list);
         } else {
@@ -826,7 +826,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The QueryDSL expression helper, reached reflectively because it is declared on AbstractDAO
      * and cannot be called on the delegate from here.
      */
-    public com.querydsl.core.types.dsl.ComparableExpressionBase getCustomExpression(com.querydsl.core.types.dsl.EntityPathBase entityPathBase, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters) {
+    public com.querydsl.core.types.dsl.ComparableExpressionBase<?> getCustomExpression(com.querydsl.core.types.dsl.EntityPathBase<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> entityPathBase, eu.jaldato.vprotect.core.http.CommonQueryParameters commonQueryParameters) {
         if (bean == null) {
             return super.getCustomExpression(entityPathBase,commonQueryParameters);
         }
@@ -849,7 +849,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * Builds a single Order from a field name and direction, through the same reflective route as
      * the other AbstractDAO helpers.
      */
-    public jakarta.persistence.criteria.Order generateOrder(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.lang.String str, eu.jaldato.vprotect.core.http.query.SortDirection sortDirection) {
+    public jakarta.persistence.criteria.Order generateOrder(jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, String str, eu.jaldato.vprotect.core.http.query.SortDirection sortDirection) {
         if (bean == null) {
             return super.generateOrder(criteriaBuilder,root,str,sortDirection);
         }
@@ -860,7 +860,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The lock is taken on the contextual instance's side, so it is held under that instance's
      * transaction.
      */
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity abstractEntity) {
+    public void lock(eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey abstractEntity) {
         if (bean == null) {
             super.lock(abstractEntity);
         } else {
@@ -871,7 +871,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
     /**
      * Reflective call returning a List. A null from the target passes through the cast unchanged.
      */
-    public java.util.List filterByPrivileges(java.util.List list) {
+    public java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> filterByPrivileges(java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> list) {
         if (bean == null) {
             return super.filterByPrivileges(list);
         }
@@ -886,7 +886,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
         }
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection collection) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute, java.util.Collection<X> collection) {
         if (bean == null) {
             return super.getListBy(singularAttribute,collection);
         }
@@ -917,21 +917,21 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
     /**
      * Forwarded directly. Null handling for the argument is left to the delegate.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(String str) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getByGuidWithNullPass(String str) {
         if (bean == null) {
             return super.getByGuidWithNullPass(str);
         }
         return arc$delegate().getByGuidWithNullPass(str);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(String str) {
+    public eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey getByGuidOrNull(String str) {
         if (bean == null) {
             return super.getByGuidOrNull(str);
         }
         return arc$delegate().getByGuidOrNull(str);
     }
 
-    public java.util.List getResultFromTypedQuery(jakarta.persistence.criteria.CriteriaQuery criteriaQuery, jakarta.persistence.LockModeType lockModeType) {
+    public <T> java.util.List<T> getResultFromTypedQuery(jakarta.persistence.criteria.CriteriaQuery<T> criteriaQuery, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getResultFromTypedQuery(criteriaQuery,lockModeType);
         }
@@ -942,7 +942,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * A separately named String variant of the predicate helper. It is reached through its own
      * Class array.
      */
-    public void addQueryParamToPredicatesStr(java.lang.String str, jakarta.persistence.metamodel.SingularAttribute singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root root, java.util.List list) {
+    public void addQueryParamToPredicatesStr(String str, jakarta.persistence.metamodel.SingularAttribute<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, ? extends String> singularAttribute, jakarta.persistence.criteria.CriteriaBuilder criteriaBuilder, jakarta.persistence.criteria.Root<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> root, java.util.List<jakarta.persistence.criteria.Predicate> list) {
         if (bean == null) {
             super.addQueryParamToPredicatesStr(str,singularAttribute,criteriaBuilder,root,list);
         } else {
@@ -954,7 +954,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * The five-parameter getListBy. boolean.class marks the fourth parameter as a primitive, which
      * the lookup must match exactly.
      */
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute singularAttribute, java.util.Collection collection, jakarta.persistence.metamodel.SingularAttribute singularAttribute2, boolean _boolean, jakarta.persistence.LockModeType lockModeType) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute, java.util.Collection<X> collection, jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute2, boolean _boolean, jakarta.persistence.LockModeType lockModeType) {
         if (bean == null) {
             return super.getListBy(singularAttribute,collection,singularAttribute2,_boolean,lockModeType);
         }
@@ -972,7 +972,7 @@ public class LegacyAccessKeyRepository_ClientProxy extends eu.jaldato.vprotect.a
      * Forwarded directly. It is an overload of the one-argument getList with an added boolean
      * parameter.
      */
-    public java.util.List getList(jakarta.persistence.metamodel.SingularAttribute singularAttribute, boolean _boolean) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey> getList(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey, X> singularAttribute, boolean _boolean) {
         if (bean == null) {
             return super.getList(singularAttribute,_boolean);
         }

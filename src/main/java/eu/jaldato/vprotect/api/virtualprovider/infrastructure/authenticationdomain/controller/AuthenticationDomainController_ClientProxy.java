@@ -20,7 +20,7 @@ public class AuthenticationDomainController_ClientProxy extends AuthenticationDo
         this.bean = container.bean(beanIdentifier);
         // Takes the first context registered for the bean's scope; a scope with no active context
         // would fail here with an index error.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

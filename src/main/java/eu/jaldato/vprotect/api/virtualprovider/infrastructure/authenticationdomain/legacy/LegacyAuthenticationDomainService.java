@@ -30,7 +30,7 @@ public class LegacyAuthenticationDomainService {
     @Inject AuditLogAdapter auditLogAdapter;
 
     public AuthenticationDomain get(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     /**
@@ -153,7 +153,7 @@ public class LegacyAuthenticationDomainService {
      * domain ID uniqueness again, but not the manager type or the unscoped rule.
      */
     public AuthenticationDomain update(String guid, AuthenticationDomain authenticationDomain) {
-        AuthenticationDomain beforeUpdate = dao.getByGuid_2(guid);
+        AuthenticationDomain beforeUpdate = dao.getByGuid(guid);
         AuthenticationDomain updated = mapper.update(authenticationDomain, beforeUpdate);
         validateNameAndDomainID(updated);
         return dao.save(updated);
@@ -172,7 +172,7 @@ public class LegacyAuthenticationDomainService {
      */
     @Transactional
     public AuthenticationDomain changePassword(String guid, String password) {
-        AuthenticationDomain authenticationDomain = dao.getByGuid_2(guid);
+        AuthenticationDomain authenticationDomain = dao.getByGuid(guid);
         // The plain password is handed to the entity together with the default encryption
         // provider, the same provider that password() uses to decrypt.
         authenticationDomain.setPassword(password, EncryptionProvider.getDefault());
@@ -184,7 +184,7 @@ public class LegacyAuthenticationDomainService {
 
     public void delete(String guid) {
         // Loaded before deleting so the audit entry can still describe the removed domain.
-        AuthenticationDomain authenticationDomain = dao.getByGuid_2(guid);
+        AuthenticationDomain authenticationDomain = dao.getByGuid(guid);
         dao.delete(guid);
         var auditLogEntry = AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(authenticationDomain);
         auditLogAdapter.log("Authentication Domain has been deleted", auditLogEntry);

@@ -33,7 +33,7 @@ public class ProjectController_ClientProxy extends eu.jaldato.vprotect.api.virtu
         bean = (io.quarkus.arc.InjectableBean) container.bean(beanId);
         // Takes the first context registered for the bean's scope. If the bean lookup returned
         // null, getScope() throws here and no proxy is built.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.controller.ProjectController arc$delegate() {

@@ -69,7 +69,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanIdentifier);
         this.bean = bean;
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -106,8 +106,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
      * null test would throw a NullPointerException inside arc$delegate during construction.
      */
     @Override()
-    public AbstractEntity getByGuid(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
+    public Project getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         // Arguments are passed through unchanged. The proxy adds no check on guid, privilegeType
         // or cacheInstance, so null handling is left entirely to the delegate.
         if (bean != null) {
@@ -118,8 +117,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity getByGuidOrNull(java.lang.String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,
-            eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
+    public Project getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
         if (bean != null) {
             return arc$delegate().getByGuidOrNull(guid, privilegeType, cacheInstance);
         } else {
@@ -161,9 +159,9 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity getBy(SingularAttribute attribute, Object value) {
+    public <X> Project getBy(SingularAttribute<? super Project, X> attribute, X value) {
         if (bean != null) {
-            return (AbstractEntity) Reflections.invokeMethod(
+            return (Project) Reflections.invokeMethod(
                     AbstractDAO.class, "getBy",
                     new Class<?>[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class }, arc$delegate(), new Object[] { attribute, value });
         } else {
@@ -209,9 +207,9 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
+    public <X> Project getBy(SingularAttribute<? super Project, X> attribute, X value, LockModeType lockMode) {
         if (bean != null) {
-            return (AbstractEntity) Reflections.invokeMethod(
+            return (Project) Reflections.invokeMethod(
                     AbstractDAO.class, "getBy",
                     new Class<?>[] { jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lockMode });
         } else {
@@ -239,7 +237,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
      * result therefore cannot be null when the method returns normally.
      */
     @Override()
-    public long countBy(SingularAttribute attribute, Collection values) {
+    public <X> long countBy(SingularAttribute<? super Project, X> attribute, Collection<X> values) {
         if (bean != null) {
             return (Long) Reflections.invokeMethod(
                     AbstractDAO.class, "countBy",
@@ -259,7 +257,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public Project getNullableByGuidAndLockForWrite(String guid) {
         if (bean != null) {
             return arc$delegate().getNullableByGuidAndLockForWrite(guid);
         } else {
@@ -339,7 +337,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity save(AbstractEntity entity) {
+    public Project save(Project entity) {
         if (bean != null) {
             return arc$delegate().save(entity);
         } else {
@@ -379,11 +377,11 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public Project getByGuidAndLockForWrite(String guid) {
         if (bean != null) {
-            return arc$delegate().getByGuidAndLockForWrite_2(guid);
+            return arc$delegate().getByGuidAndLockForWrite(guid);
         } else {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
     }
 
@@ -505,7 +503,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
      * Object would reach the other overload only if the declared type said so.
      */
     @Override()
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+    public <X> List<Project> getListBy(SingularAttribute<? super Project, X> attribute, Collection<X> values, LockModeType lockMode) {
         if (bean != null) {
             return (List) Reflections.invokeMethod(
                     AbstractDAO.class, "getListBy",
@@ -530,11 +528,11 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
+    public Project getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
         if (bean != null) {
-            return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+            return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
         } else {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
     }
 
@@ -614,7 +612,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public void lock(AbstractEntity entity) {
+    public void lock(Project entity) {
         if (bean != null) {
             arc$delegate().lock(entity);
         } else {
@@ -689,7 +687,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public void delete(AbstractEntity entity) {
+    public void delete(Project entity) {
         if (bean != null) {
             arc$delegate().delete(entity);
         } else {
@@ -723,11 +721,11 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity getByGuid_2(java.lang.String guid) {
+    public Project getByGuid(String guid) {
         if (bean != null) {
-            return arc$delegate().getByGuid_2(guid);
+            return arc$delegate().getByGuid(guid);
         } else {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
     }
 
@@ -826,7 +824,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public void refreshAndLockForWrite(AbstractEntity entity) {
+    public void refreshAndLockForWrite(Project entity) {
         if (bean != null) {
             arc$delegate().refreshAndLockForWrite(entity);
         } else {
@@ -905,7 +903,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity getByGuidOrNull(java.lang.String guid, LockModeType lockMode) {
+    public Project getByGuidOrNull(String guid, LockModeType lockMode) {
         if (bean != null) {
             return arc$delegate().getByGuidOrNull(guid, lockMode);
         } else {
@@ -925,7 +923,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public void refresh(AbstractEntity entity) {
+    public void refresh(Project entity) {
         if (bean != null) {
             arc$delegate().refresh(entity);
         } else {
@@ -943,9 +941,9 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity getNullableByGuidAndLock(java.lang.String guid, LockModeType lockMode) {
+    public Project getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         if (bean != null) {
-            return (AbstractEntity) Reflections.invokeMethod(
+            return (Project) Reflections.invokeMethod(
                     AbstractDAO.class, "getNullableByGuidAndLock",
                     new Class<?>[] { java.lang.String.class, jakarta.persistence.LockModeType.class }, arc$delegate(), new Object[] { guid, lockMode });
         } else {
@@ -994,11 +992,11 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity get_2(java.lang.String guid, LockModeType lockMode, boolean flag) {
+    public Project get(String guid, LockModeType lockMode, boolean flag) {
         if (bean != null) {
-            return arc$delegate().get_2(guid, lockMode, flag);
+            return arc$delegate().get(guid, lockMode, flag);
         } else {
-            return super.get_2(guid, lockMode, flag);
+            return super.get(guid, lockMode, flag);
         }
     }
 
@@ -1161,7 +1159,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public List getListBy(SingularAttribute attribute, Collection values) {
+    public <X> List<Project> getListBy(SingularAttribute<? super Project, X> attribute, Collection<X> values) {
         if (bean != null) {
             return (List) Reflections.invokeMethod(
                     AbstractDAO.class, "getListBy",
@@ -1185,7 +1183,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public Project getByGuidWithNullPass(String guid) {
         if (bean != null) {
             return arc$delegate().getByGuidWithNullPass(guid);
         } else {
@@ -1194,7 +1192,7 @@ public class LegacyProjectRepository_ClientProxy extends LegacyProjectRepository
     }
 
     @Override()
-    public AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public Project getByGuidOrNull(String guid) {
         if (bean != null) {
             return arc$delegate().getByGuidOrNull(guid);
         } else {

@@ -34,7 +34,7 @@ public class DefaultWorkflowExecutionCommandUseCase_ClientProxy extends DefaultW
     bean = container.bean(beanId);
     // Takes the first context registered for the bean's scope; the delegate lookup below reads
     // from this context.
-    context = container.getContexts(bean.getScope()).get(0);
+    context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   /**

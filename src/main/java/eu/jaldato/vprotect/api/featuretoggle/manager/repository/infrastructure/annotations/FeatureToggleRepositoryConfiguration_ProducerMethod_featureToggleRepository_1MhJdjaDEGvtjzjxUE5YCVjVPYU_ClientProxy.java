@@ -34,7 +34,7 @@ public class FeatureToggleRepositoryConfiguration_ProducerMethod_featureToggleRe
         ArcContainer container = Arc.requireContainer();
         // beanId has to match the bean's IDENTIFIER. An unknown id leaves bean null, and the next
         // line then fails.
-        this.bean = (InjectableBean<FeatureToggleRepository>) container.bean(beanId);
+        this.bean = container.<FeatureToggleRepository>bean(beanId);
         // Takes the first context registered for the bean's scope, which is the application
         // context here.
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);

@@ -26,7 +26,7 @@ public class DefaultInventoryRouterProvider_ClientProxy extends eu.jaldato.vprot
     this.bean = container.bean(identifier);
     // The first context of the application scope is used; a missing bean makes getScope throw
     // here.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
   
   

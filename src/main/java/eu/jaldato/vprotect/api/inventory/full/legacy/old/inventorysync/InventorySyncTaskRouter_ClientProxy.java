@@ -24,7 +24,7 @@ public class InventorySyncTaskRouter_ClientProxy
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope.
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private InventorySyncTaskRouter delegate()

@@ -24,7 +24,7 @@ public class InventorySyncTaskRouter_ProducerMethod_inventorySyncTaskService_RZ_
     {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private InventorySyncTaskUseCase delegate()

@@ -27,7 +27,7 @@ public class NetworkSyncDatabaseRepository_ClientProxy extends
     public NetworkSyncDatabaseRepository_ClientProxy(String bean) {
         this.bean = Arc.requireContainer().bean(bean);
         // Uses the first context registered for the bean's scope.
-        this.context = Arc.requireContainer().getContexts(this.bean.getScope()).get(0);
+        this.context = (InjectableContext) Arc.requireContainer().getContexts(this.bean.getScope()).get(0);
     }
 
     private NetworkSyncDatabaseRepository arc$delegate() {

@@ -26,7 +26,7 @@ public class NetworkSyncService_ClientProxy extends NetworkSyncService implement
 		this.bean = container.bean(beanId);
 		// Takes the first context registered for the bean's scope; this throws if none is
 		// registered.
-		InjectableContext context = container.getContexts(bean.getScope()).get(0);
+		InjectableContext context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 		this.context = context;
 	}
 

@@ -25,7 +25,7 @@ public class NetworkInterfaceCardCleanupService_ClientProxy extends NetworkInter
 		ArcContainer container = Arc.requireContainer();
 		this.bean = container.bean(beanId);
 		// Uses the first context for the scope; this fails if none is registered.
-		InjectableContext context = container.getContexts(bean.getScope()).get(0);
+		InjectableContext context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 		this.context = context;
 	}
 

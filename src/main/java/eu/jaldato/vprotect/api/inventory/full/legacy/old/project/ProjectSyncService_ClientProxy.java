@@ -19,7 +19,7 @@ public class ProjectSyncService_ClientProxy extends eu.jaldato.vprotect.api.inve
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope, so the container must already
         // have that scope active at construction.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

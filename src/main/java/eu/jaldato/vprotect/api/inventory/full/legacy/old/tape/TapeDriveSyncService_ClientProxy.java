@@ -18,7 +18,7 @@ public class TapeDriveSyncService_ClientProxy extends eu.jaldato.vprotect.api.in
         this.bean = container.bean(beanId);
         // Needs an active container and at least one context for the bean's scope, or construction
         // fails.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.inventory.full.legacy.old.tape.TapeDriveSyncService arc$delegate() {

@@ -17,7 +17,7 @@ public class TapeLibrarySyncService_ClientProxy extends eu.jaldato.vprotect.api.
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Fails if the container is not running or has no context for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.inventory.full.legacy.old.tape.TapeLibrarySyncService arc$delegate() {

@@ -29,7 +29,7 @@ public class DefaultVirtualMachineSyncService_ClientProxy extends DefaultVirtual
     {
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = this.bean = container.bean(string);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -29,7 +29,7 @@ public class VirtualMachineRepositoryRouter_ProducerMethod_virtualMachineReposit
       this.bean = container.bean(beanId);
       // Takes the first context registered for the scope, which assumes a single active context
       // implementation for request scope.
-      this.context = container.getContexts(bean.getScope()).get(0);
+      this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
    }
    
    private eu.jaldato.vprotect.api.inventory.full.legacy.old.virtualmachine.VirtualMachineRepository delegate() {

@@ -19,7 +19,7 @@ public class VirtualMachineSyncRouter_ClientProxy extends eu.jaldato.vprotect.ap
    public VirtualMachineSyncRouter_ClientProxy(String beanId) {
       ArcContainer container = Arc.requireContainer();
       this.bean = container.bean(beanId);
-      this.context = container.getContexts(bean.getScope()).get(0);
+      this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
    }
    
    private eu.jaldato.vprotect.api.inventory.full.legacy.old.virtualmachine.VirtualMachineSyncRouter delegate() {

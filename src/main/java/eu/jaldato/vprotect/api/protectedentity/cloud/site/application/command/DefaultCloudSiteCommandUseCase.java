@@ -82,7 +82,7 @@ class DefaultCloudSiteCommandUseCase implements CloudSiteCommandUseCase {
      */
     private void setCloudServiceProviderType(CloudSite req) {
         if (req.getCloudServiceProvider() != null) {
-            req.setCloudServiceProviderType(cloudServiceProviderDAO.getByGuid_2(req.getCloudServiceProvider().getGuid()).getCloudServiceProviderType());
+            req.setCloudServiceProviderType(cloudServiceProviderDAO.getByGuid(req.getCloudServiceProvider().getGuid()).getCloudServiceProviderType());
         }
     }
 

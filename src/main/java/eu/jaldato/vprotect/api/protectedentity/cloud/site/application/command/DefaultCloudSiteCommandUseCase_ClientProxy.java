@@ -25,7 +25,7 @@ public class DefaultCloudSiteCommandUseCase_ClientProxy extends eu.jaldato.vprot
         // active one registered for the bean's scope.
         ArcContainer arcContainer = Arc.requireContainer();
         bean = arcContainer.bean(beanId);
-        context = arcContainer.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.protectedentity.cloud.site.application.command.DefaultCloudSiteCommandUseCase arc$delegate() {

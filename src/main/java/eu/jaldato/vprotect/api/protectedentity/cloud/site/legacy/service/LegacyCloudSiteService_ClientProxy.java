@@ -47,7 +47,7 @@ public class LegacyCloudSiteService_ClientProxy extends LegacyCloudSiteService i
     public LegacyCloudSiteService_ClientProxy(String identifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(identifier);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -76,14 +76,6 @@ public class LegacyCloudSiteService_ClientProxy extends LegacyCloudSiteService i
       * assigned the field. A call made then runs the inherited code on the proxy object itself
       * instead of delegating.
       */
-     @Override
-    public ProtectedEntity get(String guid) {
-        if (bean == null) {
-            return super.get(guid);
-        } else {
-            return arc$delegate().get(guid);
-        }
-    }
 
      @Override
     public void assignToCloudBackupPolicy(Collection guids, String policyGuid) {
@@ -113,7 +105,7 @@ public class LegacyCloudSiteService_ClientProxy extends LegacyCloudSiteService i
     }
 
      @Override
-    public Boolean isProtected(ProtectedEntity entity) {
+    public Boolean isProtected(CloudSite entity) {
         if (bean == null) {
             return super.isProtected(entity);
         } else {
@@ -256,11 +248,11 @@ public class LegacyCloudSiteService_ClientProxy extends LegacyCloudSiteService i
       * Forwards like the other methods. The name is kept as declared on the service.
       */
      @Override
-    public CloudSite get_2(String guid) {
+    public CloudSite get(String guid) {
         if (bean == null) {
-            return super.get_2(guid);
+            return super.get(guid);
         } else {
-            return arc$delegate().get_2(guid);
+            return arc$delegate().get(guid);
         }
     }
 

@@ -92,7 +92,7 @@ class DefaultCloudUserCommandUseCase implements CloudUserCommandUseCase {
     private void setCloudServiceProviderType(final CloudUser req) {
         // A user without a provider keeps whatever provider type it already had.
         if (req.getCloudServiceProvider() != null) {
-            req.setCloudServiceProviderType(cloudServiceProviderDAO.getByGuid_2(req.getCloudServiceProvider().getGuid()).getCloudServiceProviderType());
+            req.setCloudServiceProviderType(cloudServiceProviderDAO.getByGuid(req.getCloudServiceProvider().getGuid()).getCloudServiceProviderType());
         }
     }
 

@@ -29,7 +29,7 @@ public class LegacyCloudUserService_ClientProxy
   public LegacyCloudUserService_ClientProxy(java.lang.String beanId) {
     ArcContainer container = io.quarkus.arc.Arc.requireContainer();
     this.bean = container.bean(beanId);
-    this.context = container.getContexts(this.bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
   }
 
   /**
@@ -75,8 +75,7 @@ public class LegacyCloudUserService_ClientProxy
   }
 
   @Override
-  public java.lang.Boolean isProtected(
-      eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity protectedEntity) {
+  public Boolean isProtected(eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser protectedEntity) {
       if (this.bean == null) {
           return super.isProtected(protectedEntity);
       }

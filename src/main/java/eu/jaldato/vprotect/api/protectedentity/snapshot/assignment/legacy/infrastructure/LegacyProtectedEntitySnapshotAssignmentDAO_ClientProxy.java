@@ -66,7 +66,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
     this.bean = (InjectableBean) container.bean(id);
     // Only the first context registered for the bean's scope is used. At least one context must
     // exist for that scope, otherwise get(0) throws.
-    this.context = container.getContexts(this.bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
   }
 
   /**
@@ -112,11 +112,11 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
     }
   }
 
-  public AbstractEntity getByGuid_2(String guid) {
-    return this.bean == null ? super.getByGuid_2(guid) : this.delegate().getByGuid_2(guid);
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getByGuid(String guid) {
+    return this.bean == null ? super.getByGuid(guid) : this.delegate().getByGuid(guid);
   }
 
-  public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode) {
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getByGuidOrNull(String guid, LockModeType lockMode) {
     return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.delegate().getByGuidOrNull(guid, lockMode);
   }
 
@@ -151,7 +151,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
     return this.bean == null ? super.getListBy(attribute, value, lockMode) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{attribute, value, lockMode});
   }
 
-  public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode) {
+  public <X> List<eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment, X> attribute, Collection<X> values, LockModeType lockMode) {
     return this.bean == null ? super.getListBy(attribute, values, lockMode) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class, LockModeType.class}, this.delegate(), new Object[]{attribute, values, lockMode});
   }
 
@@ -163,7 +163,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
     return this.bean == null ? super.getListBy(predicates, orders) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{List.class, List.class}, this.delegate(), new Object[]{predicates, orders});
   }
 
-  public List getListBy(SingularAttribute attribute, Collection values) {
+  public <X> List<eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment, X> attribute, Collection<X> values) {
     return this.bean == null ? super.getListBy(attribute, values) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class, Collection.class}, this.delegate(), new Object[]{attribute, values});
   }
 
@@ -222,29 +222,29 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
     return this.bean == null ? super.saveAll(entities) : this.delegate().saveAll(entities);
   }
 
-  public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode) {
-    return this.bean == null ? super.getBy(attribute, value, lockMode) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{attribute, value, lockMode});
+  public <X> eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment, X> attribute, X value, LockModeType lockMode) {
+    return this.bean == null ? super.getBy(attribute, value, lockMode) : (eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.delegate(), new Object[]{attribute, value, lockMode});
   }
 
-  public AbstractEntity getBy(SingularAttribute attribute, Object value) {
-    return this.bean == null ? super.getBy(attribute, value) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value});
+  public <X> eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment, X> attribute, X value) {
+    return this.bean == null ? super.getBy(attribute, value) : (eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value});
   }
 
-  public AbstractEntity getByGuidAndLockForWrite_2(String guid) {
-    return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.delegate().getByGuidAndLockForWrite_2(guid);
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getByGuidAndLockForWrite(String guid) {
+    return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.delegate().getByGuidAndLockForWrite(guid);
   }
 
-  public AbstractEntity getNullableByGuidAndLockForWrite(String guid) {
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getNullableByGuidAndLockForWrite(String guid) {
     return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : this.delegate().getNullableByGuidAndLockForWrite(guid);
   }
 
-  public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode) {
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getNullableByGuidAndLock(String guid, LockModeType lockMode) {
     // Protected, so reflective, unlike the public getNullableByGuidAndLockForWrite just above.
-    return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.delegate(), new Object[]{guid, lockMode});
+    return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.delegate(), new Object[]{guid, lockMode});
   }
 
-  public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid) {
-    return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
+    return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.delegate().getByNameAndGuidOrNull(nameAndGuid);
   }
 
   public List getResultFromTypedQueryWithFilters(CriteriaQuery query, CriteriaBuilder builder, List filters, List extraFilters, List orders, LockModeType lockMode) {
@@ -265,11 +265,11 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
     return this.bean == null ? super.executeTupleQuery(query) : (List) Reflections.invokeMethod(AbstractDAO.class, "executeTupleQuery", new Class[]{Query.class}, this.delegate(), new Object[]{query});
   }
 
-  public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
     return this.bean == null ? super.getByGuid(guid, privilegeType, privilegeCache) : this.delegate().getByGuid(guid, privilegeType, privilegeCache);
   }
 
-  public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance privilegeCache) {
     return this.bean == null ? super.getByGuidOrNull(guid, privilegeType, privilegeCache) : this.delegate().getByGuidOrNull(guid, privilegeType, privilegeCache);
   }
 
@@ -300,19 +300,19 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
 
   }
 
-  public AbstractEntity get_2(String guid, LockModeType lockMode, boolean flag) {
-    return this.bean == null ? super.get_2(guid, lockMode, flag) : this.delegate().get_2(guid, lockMode, flag);
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment get(String guid, LockModeType lockMode, boolean flag) {
+    return this.bean == null ? super.get(guid, lockMode, flag) : this.delegate().get(guid, lockMode, flag);
   }
 
   /**
    * Save, delete, flush and refresh all act on the resolved instance. They therefore run in
    * whatever persistence context that instance uses.
    */
-  public AbstractEntity save(AbstractEntity entity) {
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment save(eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment entity) {
     return this.bean == null ? super.save(entity) : this.delegate().save(entity);
   }
 
-  public void refresh(AbstractEntity entity) {
+  public void refresh(eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment entity) {
     if (this.bean == null) {
       super.refresh(entity);
      } else {
@@ -321,7 +321,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
 
   }
 
-  public void refreshAndLockForWrite(AbstractEntity entity) {
+  public void refreshAndLockForWrite(eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment entity) {
     if (this.bean == null) {
       super.refreshAndLockForWrite(entity);
      } else {
@@ -363,7 +363,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
 
   }
 
-  public void lock(AbstractEntity entity) {
+  public void lock(eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment entity) {
     if (this.bean == null) {
       super.lock(entity);
      } else {
@@ -372,7 +372,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
 
   }
 
-  public void delete(AbstractEntity entity) {
+  public void delete(eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment entity) {
     if (this.bean == null) {
       super.delete(entity);
      } else {
@@ -461,7 +461,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
     return this.bean == null ? super.countBy(attribute, value) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value});
   }
 
-  public long countBy(SingularAttribute attribute, Collection values) {
+  public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment, X> attribute, Collection<X> values) {
     return this.bean == null ? super.countBy(attribute, values) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class, Collection.class}, this.delegate(), new Object[]{attribute, values});
   }
 
@@ -496,11 +496,11 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
     return this.bean == null ? super.toString() : this.delegate().toString();
   }
 
-  public AbstractEntity getByGuidWithNullPass(String guid) {
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getByGuidWithNullPass(String guid) {
     return this.bean == null ? super.getByGuidWithNullPass(guid) : this.delegate().getByGuidWithNullPass(guid);
   }
 
-  public AbstractEntity getByGuidOrNull(String guid) {
+  public eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment getByGuidOrNull(String guid) {
     return this.bean == null ? super.getByGuidOrNull(guid) : this.delegate().getByGuidOrNull(guid);
   }
 

@@ -49,7 +49,7 @@ public class StoragePoolService {
      * check.
      */
     public StoragePool get(String guid) {
-        var result = legacyStoragePoolRepository.getByGuid_2(guid);
+        var result = legacyStoragePoolRepository.getByGuid(guid);
         if (!getRbacCacheInstance().contains(result)) {
             throw new ForbiddenException();
         }
@@ -75,7 +75,7 @@ public class StoragePoolService {
 
     public StoragePool update(String guid, StoragePool update) {
         // Locks the row for writing so concurrent updates of the same pool serialize here.
-        var original = legacyStoragePoolRepository.getByGuidAndLockForWrite_2(guid);
+        var original = legacyStoragePoolRepository.getByGuidAndLockForWrite(guid);
         final RbacPrivilegeCacheInstance rbacCacheInstance = getRbacCacheInstance();
         // Unlike get, a null RBAC cache skips the access check instead of failing.
         if (rbacCacheInstance != null && !rbacCacheInstance.contains(original)) {

@@ -20,7 +20,7 @@ public class StorageProviderCreationProcessorExecutor_ClientProxy extends Storag
       ArcContainer container = Arc.requireContainer();
       InjectableBean resolvedBean = container.bean(identifier);
       this.bean = resolvedBean;
-      this.context = container.getContexts(resolvedBean.getScope()).get(0);
+      this.context = (InjectableContext) container.getContexts(resolvedBean.getScope()).get(0);
    }
 
    /**

@@ -21,7 +21,7 @@ public class FileSystemStorageProviderVersionUpdater_ClientProxy extends FileSys
       ArcContainer container = Arc.requireContainer();
       InjectableBean resolvedBean = container.bean(identifier);
       this.bean = resolvedBean;
-      this.context = container.getContexts(resolvedBean.getScope()).get(0);
+      this.context = (InjectableContext) container.getContexts(resolvedBean.getScope()).get(0);
    }
 
    /**

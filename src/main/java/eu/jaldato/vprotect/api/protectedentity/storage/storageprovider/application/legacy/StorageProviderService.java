@@ -108,7 +108,7 @@ public class StorageProviderService {
     }
 
     public StorageProvider get(String guid) {
-        StorageProvider storageProvider = dao.getByGuid_2(guid);
+        StorageProvider storageProvider = dao.getByGuid(guid);
         RbacPrivilegeCacheInstance rbacCacheInstance = getRbacCacheInstance();
         if (rbacCacheInstance != null && !rbacCacheInstance.contains(storageProvider, Privilege.STORAGE_INFRASTRUCTURE_READ)) {
             throw new ForbiddenException();
@@ -117,7 +117,7 @@ public class StorageProviderService {
     }
 
     public StorageProvider getWithoutRbacCheck(String guid) {
-        return dao.getByGuid_2(guid);
+        return dao.getByGuid(guid);
     }
 
     public StorageProvider create(StorageProvider storageProvider) {
@@ -139,7 +139,7 @@ public class StorageProviderService {
     }
 
     public StorageProvider update(String guid, StorageProvider source) {
-        final StorageProvider storageProvider = dao.getByGuidAndLockForWrite_2(guid);
+        final StorageProvider storageProvider = dao.getByGuidAndLockForWrite(guid);
         String name = storageProvider.getName();
         if (!getRbacCacheInstance().contains(storageProvider, Privilege.STORAGE_INFRASTRUCTURE_WRITE)) {
             throw new ForbiddenException();
@@ -168,7 +168,7 @@ public class StorageProviderService {
     }
 
     public StorageProvider updateCertificateSettings(String guid, StorageProviderCertificateSettingsUpdate request) {
-        final StorageProvider storageProvider = dao.getByGuidAndLockForWrite_2(guid);
+        final StorageProvider storageProvider = dao.getByGuidAndLockForWrite(guid);
         storageProvider.setTrustAllCerts(request.isTrustAllCerts());
         auditLogAdapter.log("Storage Provider has been updated", createAuditLogEntryRequestDto(storageProvider));
         return storageProvider;
@@ -180,7 +180,7 @@ public class StorageProviderService {
     }
 
     public StorageProvider changePassword(String guid, String password) {
-        StorageProvider storageProvider = dao.getByGuidAndLockForWrite_2(guid);
+        StorageProvider storageProvider = dao.getByGuidAndLockForWrite(guid);
         if (!getRbacCacheInstance().contains(storageProvider, Privilege.STORAGE_INFRASTRUCTURE_WRITE)) {
             throw new ForbiddenException();
         }
@@ -189,7 +189,7 @@ public class StorageProviderService {
     }
 
     public StorageProvider changePrismPassword(String guid, String password) {
-        StorageProvider storageProvider = dao.getByGuidAndLockForWrite_2(guid);
+        StorageProvider storageProvider = dao.getByGuidAndLockForWrite(guid);
         if (!getRbacCacheInstance().contains(storageProvider, Privilege.STORAGE_INFRASTRUCTURE_WRITE)) {
             throw new ForbiddenException();
         }
@@ -199,7 +199,7 @@ public class StorageProviderService {
     }
 
     public StorageProvider changeServerPartnerUuid(String guid, String serverPartnerUuid) {
-        StorageProvider storageProvider = dao.getByGuidAndLockForWrite_2(guid);
+        StorageProvider storageProvider = dao.getByGuidAndLockForWrite(guid);
         if (!getRbacCacheInstance().contains(storageProvider, Privilege.STORAGE_INFRASTRUCTURE_WRITE)) {
             throw new ForbiddenException();
         }
@@ -237,7 +237,7 @@ public class StorageProviderService {
 
     @Transactional(REQUIRES_NEW)
     public void delete(String guid) {
-        StorageProvider storageProvider = dao.getByGuid_2(guid);
+        StorageProvider storageProvider = dao.getByGuid(guid);
         if (!getRbacCacheInstance().contains(storageProvider, Privilege.STORAGE_INFRASTRUCTURE_WRITE)) {
             throw new ForbiddenException();
         }
@@ -260,7 +260,7 @@ public class StorageProviderService {
 
     @Transactional
     public void updatePureToken(String guid, PureTokenRequest pureToken, RbacPrivilegeCacheInstance rbacCacheInstance) {
-        StorageProvider storageProvider = dao.getByGuidAndLockForWrite_2(guid);
+        StorageProvider storageProvider = dao.getByGuidAndLockForWrite(guid);
 
         validateStorageProviderRequest(rbacCacheInstance, storageProvider);
 
@@ -308,7 +308,7 @@ public class StorageProviderService {
         if (!KeyringValidator.isKeyringValid(cephAuthKy.getValue()))
             throw new ApiException(ResultCode.INVALID_KEYRING_FILE);
 
-        StorageProvider storageProvider = dao.getByGuid_2(guid);
+        StorageProvider storageProvider = dao.getByGuid(guid);
         validateStorageProviderRequest(rbacCacheInstance, storageProvider);
 
         if (cephAuthKy.getValue().isEmpty()) {
@@ -319,7 +319,7 @@ public class StorageProviderService {
     }
 
     public CephSettings getCephAuthSettings(String guid, RbacPrivilegeCacheInstance rbacCacheInstance) {
-        final StorageProvider storageProvider = dao.getByGuid_2(guid);
+        final StorageProvider storageProvider = dao.getByGuid(guid);
         validateStorageProviderRequest(rbacCacheInstance, storageProvider);
         if (!storageProvider.getType().equals(StorageProviderType.CEPH_RBD)) {
             log.warn("Given storage provider is not CEPH RBD type.");

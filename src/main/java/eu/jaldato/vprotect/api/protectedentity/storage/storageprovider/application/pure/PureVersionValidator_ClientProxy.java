@@ -19,7 +19,7 @@ public class PureVersionValidator_ClientProxy extends PureVersionValidator imple
     public PureVersionValidator_ClientProxy(String beanId) {
         final ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private PureVersionValidator arc$delegate() {

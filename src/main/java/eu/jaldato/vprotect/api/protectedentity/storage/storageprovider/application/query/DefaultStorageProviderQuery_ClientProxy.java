@@ -29,7 +29,7 @@ public class DefaultStorageProviderQuery_ClientProxy extends DefaultStorageProvi
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; this fails if none is
         // registered.
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private DefaultStorageProviderQuery arc$delegate() {

@@ -25,7 +25,7 @@ public class JooqTapeChunkRepository_ClientProxy extends eu.jaldato.vprotect.api
         this.bean = container.bean(beanId);
         // Takes the first context registered for the scope. This assumes the application scope has
         // at least one active context.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private JooqTapeChunkRepository delegate() {

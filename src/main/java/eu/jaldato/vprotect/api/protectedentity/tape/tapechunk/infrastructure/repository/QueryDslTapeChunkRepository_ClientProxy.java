@@ -96,12 +96,12 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
      * Every method in this class follows the same rule: while bean is null, it runs the inherited
      * body on the proxy itself; otherwise it forwards to the contextual instance.
      */
-    public AbstractEntity getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance)
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance)
     {
         return this.bean == null ? super.getByGuid(guid, privilegeType, cacheInstance) : this.arc$delegate().getByGuid(guid, privilegeType, cacheInstance);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance)
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance)
     {
         return this.bean == null ? super.getByGuidOrNull(guid, privilegeType, cacheInstance) : this.arc$delegate().getByGuidOrNull(guid, privilegeType, cacheInstance);
     }
@@ -121,9 +121,9 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.saveAll(entities) : this.arc$delegate().saveAll(entities);
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value)
+    public <X> eu.jaldato.vprotect.api.entity.TapeChunk getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeChunk, X> attribute, X value)
     {
-        return this.bean == null ? super.getBy(attribute, value) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, this.arc$delegate(), new Object[] { attribute, value });
+        return this.bean == null ? super.getBy(attribute, value) : (eu.jaldato.vprotect.api.entity.TapeChunk) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, this.arc$delegate(), new Object[] { attribute, value });
     }
 
     public List getListByQuery(TapeChunkQueryParameters queryParameters)
@@ -142,7 +142,7 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         }
     }
 
-    public void delete(AbstractEntity entity)
+    public void delete(eu.jaldato.vprotect.api.entity.TapeChunk entity)
     {
         if (this.bean == null) {
             super.delete(entity);
@@ -172,9 +172,9 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         }
     }
 
-    public AbstractEntity getBy(SingularAttribute attribute, Object value, LockModeType lockMode)
+    public <X> eu.jaldato.vprotect.api.entity.TapeChunk getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeChunk, X> attribute, X value, LockModeType lockMode)
     {
-        return this.bean == null ? super.getBy(attribute, value, lockMode) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, this.arc$delegate(), new Object[] { attribute, value, lockMode });
+        return this.bean == null ? super.getBy(attribute, value, lockMode) : (eu.jaldato.vprotect.api.entity.TapeChunk) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, this.arc$delegate(), new Object[] { attribute, value, lockMode });
     }
 
     public void addContextParamListToPredicates(RbacPrivilegeCacheInstance cacheInstance, List privileges, InstancePrivilegeType privilegeType, Join join, SingularAttribute attribute, List predicates)
@@ -186,9 +186,9 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         }
     }
 
-    public AbstractEntity getByGuid_2(String guid)
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuid(String guid)
     {
-        return this.bean == null ? super.getByGuid_2(guid) : this.arc$delegate().getByGuid_2(guid);
+        return this.bean == null ? super.getByGuid(guid) : this.arc$delegate().getByGuid(guid);
     }
 
     public void addQueryParamToPredicates(String value, SetAttribute attribute, CriteriaBuilder builder, Root root, List predicates)
@@ -226,7 +226,7 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.calculateUsedSpace(tapeGuid) : this.arc$delegate().calculateUsedSpace(tapeGuid);
     }
 
-    public long countBy(SingularAttribute attribute, Collection values)
+    public <X> long countBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeChunk, X> attribute, Collection<X> values)
     {
         // The reflective result is a boxed Long that is unboxed into the primitive return. If the
         // delegate returned null, this line would throw a NullPointerException.
@@ -263,7 +263,7 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         }
     }
 
-    public AbstractEntity getNullableByGuidAndLockForWrite(String guid)
+    public eu.jaldato.vprotect.api.entity.TapeChunk getNullableByGuidAndLockForWrite(String guid)
     {
         return this.bean == null ? super.getNullableByGuidAndLockForWrite(guid) : this.arc$delegate().getNullableByGuidAndLockForWrite(guid);
     }
@@ -278,7 +278,7 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.doesTapeContainPresentTapeChunks(tapeGuid) : this.arc$delegate().doesTapeContainPresentTapeChunks(tapeGuid);
     }
 
-    public void refreshAndLockForWrite(AbstractEntity entity)
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TapeChunk entity)
     {
         if (this.bean == null) {
             super.refreshAndLockForWrite(entity);
@@ -324,7 +324,7 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.getListByGuids(guids, lockMode) : this.arc$delegate().getListByGuids(guids, lockMode);
     }
 
-    public AbstractEntity save(AbstractEntity entity)
+    public eu.jaldato.vprotect.api.entity.TapeChunk save(eu.jaldato.vprotect.api.entity.TapeChunk entity)
     {
         return this.bean == null ? super.save(entity) : this.arc$delegate().save(entity);
     }
@@ -373,9 +373,9 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.getResultFromQuery(query, lockMode) : (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromQuery", new Class[] { JPAQuery.class, LockModeType.class }, this.arc$delegate(), new Object[] { query, lockMode });
     }
 
-    public AbstractEntity getByGuidAndLockForWrite_2(String guid)
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuidAndLockForWrite(String guid)
     {
-        return this.bean == null ? super.getByGuidAndLockForWrite_2(guid) : this.arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return this.bean == null ? super.getByGuidAndLockForWrite(guid) : this.arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     public List completeRecursive(List items, Function firstMapper, Function secondMapper, Function thirdMapper)
@@ -399,7 +399,7 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.getResultFromTypedQueryWithFilters(query, builder, predicates, orders) : (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[] { CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class }, this.arc$delegate(), new Object[] { query, builder, predicates, orders });
     }
 
-    public AbstractEntity getByGuidOrNull(String guid, LockModeType lockMode)
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuidOrNull(String guid, LockModeType lockMode)
     {
         return this.bean == null ? super.getByGuidOrNull(guid, lockMode) : this.arc$delegate().getByGuidOrNull(guid, lockMode);
     }
@@ -409,7 +409,7 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.getOrder(builder, entityClass, root, queryParameters) : (List) Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[] { CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class }, this.arc$delegate(), new Object[] { builder, entityClass, root, queryParameters });
     }
 
-    public void refresh(AbstractEntity entity)
+    public void refresh(eu.jaldato.vprotect.api.entity.TapeChunk entity)
     {
         if (this.bean == null) {
             super.refresh(entity);
@@ -443,11 +443,11 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.executeQuery(query, queryParameters, paginate) : (List) Reflections.invokeMethod(AbstractDAO.class, "executeQuery", new Class[] { JPAQuery.class, CommonQueryParameters.class, boolean.class }, this.arc$delegate(), new Object[] { query, queryParameters, paginate });
     }
 
-    public AbstractEntity getNullableByGuidAndLock(String guid, LockModeType lockMode)
+    public eu.jaldato.vprotect.api.entity.TapeChunk getNullableByGuidAndLock(String guid, LockModeType lockMode)
     {
         // Both arguments go through unchanged, so whether a null result is allowed depends on the
         // delegate.
-        return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (AbstractEntity) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, this.arc$delegate(), new Object[] { guid, lockMode });
+        return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (eu.jaldato.vprotect.api.entity.TapeChunk) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[] { String.class, LockModeType.class }, this.arc$delegate(), new Object[] { guid, lockMode });
     }
 
     public Integer fetchHighWaterMark(String tapeGuid)
@@ -498,14 +498,14 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.countBy(attribute, value) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[] { SingularAttribute.class, Object.class }, this.arc$delegate(), new Object[] { attribute, value });
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values, LockModeType lockMode)
+    public <X> List<eu.jaldato.vprotect.api.entity.TapeChunk> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeChunk, X> attribute, Collection<X> values, LockModeType lockMode)
     {
         return this.bean == null ? super.getListBy(attribute, values, lockMode) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { SingularAttribute.class, Collection.class, LockModeType.class }, this.arc$delegate(), new Object[] { attribute, values, lockMode });
     }
 
-    public AbstractEntity getByNameAndGuidOrNull_2(NameAndGuid nameAndGuid)
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByNameAndGuidOrNull(NameAndGuid nameAndGuid)
     {
-        return this.bean == null ? super.getByNameAndGuidOrNull_2(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return this.bean == null ? super.getByNameAndGuidOrNull(nameAndGuid) : this.arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public void addQueryParamToPredicates(String value, String fieldName, CriteriaBuilder builder, Root root, List predicates)
@@ -524,9 +524,9 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.generateOrderFromSpecificField(builder, root, entityClass, queryParameters) : (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrderFromSpecificField", new Class[] { CriteriaBuilder.class, Root.class, Class.class, CommonQueryParameters.class }, this.arc$delegate(), new Object[] { builder, root, entityClass, queryParameters });
     }
 
-    public AbstractEntity get_2(String guid, LockModeType lockMode, boolean required)
+    public eu.jaldato.vprotect.api.entity.TapeChunk get(String guid, LockModeType lockMode, boolean required)
     {
-        return this.bean == null ? super.get_2(guid, lockMode, required) : this.arc$delegate().get_2(guid, lockMode, required);
+        return this.bean == null ? super.get(guid, lockMode, required) : this.arc$delegate().get(guid, lockMode, required);
     }
 
     public List getListBy(List predicates)
@@ -651,7 +651,7 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.generateOrder(builder, root, fieldName, direction) : (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrder", new Class[] { CriteriaBuilder.class, Root.class, String.class, SortDirection.class }, this.arc$delegate(), new Object[] { builder, root, fieldName, direction });
     }
 
-    public void lock(AbstractEntity entity)
+    public void lock(eu.jaldato.vprotect.api.entity.TapeChunk entity)
     {
         if (this.bean == null) {
             super.lock(entity);
@@ -676,7 +676,7 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         }
     }
 
-    public List getListBy(SingularAttribute attribute, Collection values)
+    public <X> List<eu.jaldato.vprotect.api.entity.TapeChunk> getListBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeChunk, X> attribute, Collection<X> values)
     {
         return this.bean == null ? super.getListBy(attribute, values) : (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { SingularAttribute.class, Collection.class }, this.arc$delegate(), new Object[] { attribute, values });
     }
@@ -697,12 +697,12 @@ public class QueryDslTapeChunkRepository_ClientProxy extends QueryDslTapeChunkRe
         return this.bean == null ? super.countByPredicates(predicates) : (Long) Reflections.invokeMethod(AbstractDAO.class, "countByPredicates", new Class[] { List.class }, this.arc$delegate(), new Object[] { predicates });
     }
 
-    public AbstractEntity getByGuidWithNullPass(String guid)
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuidWithNullPass(String guid)
     {
         return this.bean == null ? super.getByGuidWithNullPass(guid) : this.arc$delegate().getByGuidWithNullPass(guid);
     }
 
-    public AbstractEntity getByGuidOrNull(String guid)
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuidOrNull(String guid)
     {
         return this.bean == null ? super.getByGuidOrNull(guid) : this.arc$delegate().getByGuidOrNull(guid);
     }

@@ -27,7 +27,7 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         this.bean = container.bean(beanId);
         // get(0) assumes at least one context is registered for the scope. If none is, this throws
         // and the proxy is never created.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -55,14 +55,14 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
      * the call runs on the proxy's own inherited code. Otherwise it is forwarded to the contextual
      * instance.
      */
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid(java.lang.String guid,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuid(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuid(guid,privilegeType,cacheInstance);
         }
         return arc$delegate().getByGuid(guid,privilegeType,cacheInstance);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuidOrNull(String guid, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance) {
         if (bean == null) {
             return super.getByGuidOrNull(guid,privilegeType,cacheInstance);
         }
@@ -89,11 +89,11 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         return arc$delegate().saveAll(entities);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.lang.Object value) {
+    public <X> eu.jaldato.vprotect.api.entity.TapeChunk getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeChunk, X> attribute, X value) {
         if (bean == null) {
             return super.getBy(attribute,value);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[] {attribute,value});
+        return (eu.jaldato.vprotect.api.entity.TapeChunk) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[] {attribute,value});
     }
 
     /**
@@ -108,7 +108,7 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         }
     }
 
-    public void delete(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void delete(eu.jaldato.vprotect.api.entity.TapeChunk entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -138,11 +138,11 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.lang.Object value,jakarta.persistence.LockModeType lockMode) {
+    public <X> eu.jaldato.vprotect.api.entity.TapeChunk getBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeChunk, X> attribute, X value, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getBy(attribute,value,lockMode);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[] {attribute,value,lockMode});
+        return (eu.jaldato.vprotect.api.entity.TapeChunk) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[] {attribute,value,lockMode});
     }
 
     public void addContextParamListToPredicates(eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance cacheInstance,java.util.List contexts,eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType privilegeType,jakarta.persistence.criteria.Join join,jakarta.persistence.metamodel.SingularAttribute attribute,java.util.List predicates) {
@@ -153,11 +153,11 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuid_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuid(String guid) {
         if (bean == null) {
-            return super.getByGuid_2(guid);
+            return super.getByGuid(guid);
         }
-        return arc$delegate().getByGuid_2(guid);
+        return arc$delegate().getByGuid(guid);
     }
 
     public void addQueryParamToPredicates(java.lang.String value,jakarta.persistence.metamodel.SetAttribute attribute,jakarta.persistence.criteria.CriteriaBuilder builder,jakarta.persistence.criteria.Root root,java.util.List predicates) {
@@ -194,7 +194,7 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
      * The reflective result is cast to the primitive long and unboxed. A null result would throw a
      * NullPointerException here.
      */
-    public long countBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values) {
+    public <X> long countBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeChunk, X> attribute, java.util.Collection<X> values) {
         if (bean == null) {
             return super.countBy(attribute,values);
         }
@@ -233,7 +233,7 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         }
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLockForWrite(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk getNullableByGuidAndLockForWrite(String guid) {
         if (bean == null) {
             return super.getNullableByGuidAndLockForWrite(guid);
         }
@@ -247,7 +247,7 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         return arc$delegate().getOrder(entityPath,parameters,defaultExpression,direction);
     }
 
-    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.TapeChunk entity) {
         if (bean == null) {
             super.refreshAndLockForWrite(entity);
         } else {
@@ -304,7 +304,7 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         return arc$delegate().getListByGuids(guids,lockMode);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity save(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk save(eu.jaldato.vprotect.api.entity.TapeChunk entity) {
         if (bean == null) {
             return super.save(entity);
         }
@@ -359,11 +359,11 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         return (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getResultFromQuery", new Class[] {com.querydsl.jpa.impl.JPAQuery.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[] {query,lockMode});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidAndLockForWrite_2(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuidAndLockForWrite(String guid) {
         if (bean == null) {
-            return super.getByGuidAndLockForWrite_2(guid);
+            return super.getByGuidAndLockForWrite(guid);
         }
-        return arc$delegate().getByGuidAndLockForWrite_2(guid);
+        return arc$delegate().getByGuidAndLockForWrite(guid);
     }
 
     public java.util.List completeRecursive(java.util.List items,java.util.function.Function firstMapper,java.util.function.Function secondMapper,java.util.function.Function thirdMapper) {
@@ -388,7 +388,7 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         return (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[] {jakarta.persistence.criteria.CriteriaQuery.class, jakarta.persistence.criteria.CriteriaBuilder.class, java.util.List.class, java.util.List.class}, arc$delegate(), new Object[] {query,builder,predicates,orders});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid,jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuidOrNull(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getByGuidOrNull(guid,lockMode);
         }
@@ -402,7 +402,7 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         return (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getOrder", new Class[] {jakarta.persistence.criteria.CriteriaBuilder.class, java.lang.Class.class, jakarta.persistence.criteria.Root.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, arc$delegate(), new Object[] {builder,entityClass,root,parameters});
     }
 
-    public void refresh(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void refresh(eu.jaldato.vprotect.api.entity.TapeChunk entity) {
         if (bean == null) {
             super.refresh(entity);
         } else {
@@ -439,11 +439,11 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         return (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "executeQuery", new Class[] {com.querydsl.jpa.impl.JPAQuery.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class, boolean.class}, arc$delegate(), new Object[] {query,parameters,flag});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getNullableByGuidAndLock(java.lang.String guid,jakarta.persistence.LockModeType lockMode) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk getNullableByGuidAndLock(String guid, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getNullableByGuidAndLock(guid,lockMode);
         }
-        return (eu.jaldato.vprotect.api.entity.AbstractEntity) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[] {guid,lockMode});
+        return (eu.jaldato.vprotect.api.entity.TapeChunk) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getNullableByGuidAndLock", new Class[] {java.lang.String.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[] {guid,lockMode});
     }
 
     public void addQueryParamToPredicates(java.lang.String value,jakarta.persistence.metamodel.SingularAttribute attribute,jakarta.persistence.criteria.CriteriaBuilder builder,jakarta.persistence.criteria.Root root,java.util.List predicates) {
@@ -493,18 +493,18 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         return (long) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "countBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.lang.Object.class}, arc$delegate(), new Object[] {attribute,value});
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values,jakarta.persistence.LockModeType lockMode) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.TapeChunk> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeChunk, X> attribute, java.util.Collection<X> values, jakarta.persistence.LockModeType lockMode) {
         if (bean == null) {
             return super.getListBy(attribute,values,lockMode);
         }
         return (java.util.List) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "getListBy", new Class[] {jakarta.persistence.metamodel.SingularAttribute.class, java.util.Collection.class, jakarta.persistence.LockModeType.class}, arc$delegate(), new Object[] {attribute,values,lockMode});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByNameAndGuidOrNull_2(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByNameAndGuidOrNull(eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid) {
         if (bean == null) {
-            return super.getByNameAndGuidOrNull_2(nameAndGuid);
+            return super.getByNameAndGuidOrNull(nameAndGuid);
         }
-        return arc$delegate().getByNameAndGuidOrNull_2(nameAndGuid);
+        return arc$delegate().getByNameAndGuidOrNull(nameAndGuid);
     }
 
     public void addQueryParamToPredicates(java.lang.String value,java.lang.String fieldName,jakarta.persistence.criteria.CriteriaBuilder builder,jakarta.persistence.criteria.Root root,java.util.List predicates) {
@@ -522,11 +522,11 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         return (jakarta.persistence.criteria.Order) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "generateOrderFromSpecificField", new Class[] {jakarta.persistence.criteria.CriteriaBuilder.class, jakarta.persistence.criteria.Root.class, java.lang.Class.class, eu.jaldato.vprotect.core.http.CommonQueryParameters.class}, arc$delegate(), new Object[] {builder,root,entityClass,parameters});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity get_2(java.lang.String guid,jakarta.persistence.LockModeType lockMode,boolean flag) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk get(String guid, jakarta.persistence.LockModeType lockMode, boolean flag) {
         if (bean == null) {
-            return super.get_2(guid,lockMode,flag);
+            return super.get(guid,lockMode,flag);
         }
-        return arc$delegate().get_2(guid,lockMode,flag);
+        return arc$delegate().get(guid,lockMode,flag);
     }
 
     public java.util.List getListBy(java.util.List predicates) {
@@ -660,7 +660,7 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         return (jakarta.persistence.criteria.Order) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "generateOrder", new Class[] {jakarta.persistence.criteria.CriteriaBuilder.class, jakarta.persistence.criteria.Root.class, java.lang.String.class, eu.jaldato.vprotect.core.http.query.SortDirection.class}, arc$delegate(), new Object[] {builder,root,fieldName,direction});
     }
 
-    public void lock(eu.jaldato.vprotect.api.entity.AbstractEntity entity) {
+    public void lock(eu.jaldato.vprotect.api.entity.TapeChunk entity) {
         if (bean == null) {
             super.lock(entity);
         } else {
@@ -683,7 +683,7 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         }
     }
 
-    public java.util.List getListBy(jakarta.persistence.metamodel.SingularAttribute attribute,java.util.Collection values) {
+    public <X> java.util.List<eu.jaldato.vprotect.api.entity.TapeChunk> getListBy(jakarta.persistence.metamodel.SingularAttribute<? super eu.jaldato.vprotect.api.entity.TapeChunk, X> attribute, java.util.Collection<X> values) {
         if (bean == null) {
             return super.getListBy(attribute,values);
         }
@@ -711,14 +711,14 @@ public class TapeChunkDAO_ClientProxy extends eu.jaldato.vprotect.api.protectede
         return (long) io.quarkus.arc.impl.Reflections.invokeMethod(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "countByPredicates", new Class[] {java.util.List.class}, arc$delegate(), new Object[] {predicates});
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidWithNullPass(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuidWithNullPass(String guid) {
         if (bean == null) {
             return super.getByGuidWithNullPass(guid);
         }
         return arc$delegate().getByGuidWithNullPass(guid);
     }
 
-    public eu.jaldato.vprotect.api.entity.AbstractEntity getByGuidOrNull(java.lang.String guid) {
+    public eu.jaldato.vprotect.api.entity.TapeChunk getByGuidOrNull(String guid) {
         if (bean == null) {
             return super.getByGuidOrNull(guid);
         }

@@ -25,7 +25,7 @@ public class NameGeneratorConfiguration_ProducerMethod_configure_KdxKMuWsmwfo6Tm
     public NameGeneratorConfiguration_ProducerMethod_configure_KdxKMuWsmwfo6TmIdQ0ZV__EFqo_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -27,7 +27,7 @@ public class DefaultArchivedRestoreJobWriteRepository_ClientProxy extends Defaul
     public DefaultArchivedRestoreJobWriteRepository_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     

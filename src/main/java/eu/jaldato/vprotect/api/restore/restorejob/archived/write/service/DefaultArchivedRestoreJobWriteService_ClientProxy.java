@@ -27,7 +27,7 @@ public class DefaultArchivedRestoreJobWriteService_ClientProxy
     ArcContainer container = Arc.requireContainer();
     this.bean = container.bean(beanIdentifier);
     // Uses the first active context registered for the bean's scope.
-    this.context = container.getContexts(bean.getScope()).get(0);
+    this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
   private DefaultArchivedRestoreJobWriteService arc$delegate() {

@@ -316,17 +316,6 @@ public class ScopedInventorySyncTaskStrategyService_ClientProxy extends ScopedIn
      * The cast to TaskStrategyService makes this call bind to the generic create(Object) overload
      * rather than create(ScopedInventoryCreateRequest).
      */
-    public List create(Object request)
-    {
-        if (bean == null)
-        {
-            return super.create(request);
-        }
-        else
-        {
-            return ((TaskStrategyService) arc$delegate()).create(request);
-        }
-    }
     
     public void fillCommonTaskFields(List tasks)
     {

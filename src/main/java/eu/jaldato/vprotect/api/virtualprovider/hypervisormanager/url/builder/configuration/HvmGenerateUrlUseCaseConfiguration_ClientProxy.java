@@ -15,7 +15,7 @@ public class HvmGenerateUrlUseCaseConfiguration_ClientProxy extends eu.jaldato.v
     public HvmGenerateUrlUseCaseConfiguration_ClientProxy(java.lang.String beanIdentifier) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         bean = container.bean(beanIdentifier);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
         
     }
 

@@ -16,7 +16,7 @@ public class DefaultSecurityGroupQueryRepository_ClientProxy extends eu.jaldato.
         
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         @SuppressWarnings("unchecked")
-        io.quarkus.arc.InjectableBean<DefaultSecurityGroupQueryRepository> tmp = (io.quarkus.arc.InjectableBean<DefaultSecurityGroupQueryRepository>) container.bean(beanId);
+        io.quarkus.arc.InjectableBean<DefaultSecurityGroupQueryRepository> tmp = container.<DefaultSecurityGroupQueryRepository>bean(beanId);
         bean = tmp;
         this.context = container.getContexts(bean.getScope()).get(0);
     }

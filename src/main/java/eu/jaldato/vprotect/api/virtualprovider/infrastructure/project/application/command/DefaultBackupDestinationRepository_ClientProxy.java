@@ -16,7 +16,7 @@ public class DefaultBackupDestinationRepository_ClientProxy extends eu.jaldato.v
         
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         @SuppressWarnings("unchecked")
-        io.quarkus.arc.InjectableBean<DefaultBackupDestinationRepository> tmp = (io.quarkus.arc.InjectableBean<DefaultBackupDestinationRepository>) container.bean(beanId);
+        io.quarkus.arc.InjectableBean<DefaultBackupDestinationRepository> tmp = container.<DefaultBackupDestinationRepository>bean(beanId);
         bean = tmp;
         this.context = container.getContexts(bean.getScope()).get(0);
     }

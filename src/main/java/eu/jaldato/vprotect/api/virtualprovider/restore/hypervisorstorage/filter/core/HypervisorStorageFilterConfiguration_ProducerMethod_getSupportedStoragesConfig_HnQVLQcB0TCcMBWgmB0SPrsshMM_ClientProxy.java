@@ -30,7 +30,7 @@ public class HypervisorStorageFilterConfiguration_ProducerMethod_getSupportedSto
 		this.bean = container.bean(beanId);
 		// Takes the first context registered for the bean's scope; the constructor fails if the
 		// container has none.
-		this.context = container.getContexts(bean.getScope()).get(0);
+		this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
 	/**

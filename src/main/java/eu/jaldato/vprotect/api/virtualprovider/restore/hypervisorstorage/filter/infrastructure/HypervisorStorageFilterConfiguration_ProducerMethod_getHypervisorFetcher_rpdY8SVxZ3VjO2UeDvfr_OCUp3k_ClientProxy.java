@@ -28,7 +28,7 @@ public class HypervisorStorageFilterConfiguration_ProducerMethod_getHypervisorFe
 		this.bean = container.bean(beanId);
 		// Takes the first context for the bean's scope; construction fails if the container is
 		// missing.
-		this.context = container.getContexts(bean.getScope()).get(0);
+		this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 	}
 
 	/**

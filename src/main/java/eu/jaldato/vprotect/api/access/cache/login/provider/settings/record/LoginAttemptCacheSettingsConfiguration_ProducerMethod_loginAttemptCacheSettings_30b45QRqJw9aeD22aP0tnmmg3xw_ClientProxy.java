@@ -21,7 +21,7 @@ public class LoginAttemptCacheSettingsConfiguration_ProducerMethod_loginAttemptC
     public LoginAttemptCacheSettingsConfiguration_ProducerMethod_loginAttemptCacheSettings_30b45QRqJw9aeD22aP0tnmmg3xw_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     private LoginAttemptCacheSettings arc$delegate() {

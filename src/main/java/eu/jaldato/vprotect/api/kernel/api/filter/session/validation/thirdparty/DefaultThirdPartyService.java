@@ -46,7 +46,7 @@ public class DefaultThirdPartyService implements ThirdPartyService {
 
     @Override
     public void validateAccess(ContainerRequestContext requestContext, UserRequester requester, ResourceInfoWrapper resourceInfoWrapper) {
-        AppUser appUser = appUserDAO.getByGuid_2(requester.getGuid());
+        AppUser appUser = appUserDAO.getByGuid(requester.getGuid());
 
         ThirdPartyRestricted annotation = resourceInfoWrapper.getAnnotation(ThirdPartyRestricted.class);
         // Without the annotation both the version floor and the allowed list are empty, so the

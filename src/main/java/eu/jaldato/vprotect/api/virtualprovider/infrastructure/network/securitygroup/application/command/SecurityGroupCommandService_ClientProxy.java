@@ -24,7 +24,7 @@ public class SecurityGroupCommandService_ClientProxy extends SecurityGroupComman
         InjectableBean bean = container.bean(beanIdentifier);
         this.bean = bean;
         // Uses the first context registered for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
 

@@ -29,7 +29,7 @@ public class SecurityGroupUpdaterFacade_ClientProxy extends SecurityGroupUpdater
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Uses the first context for the bean's scope.
-        this.context = container.getContexts(bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
 
     }
 

@@ -56,7 +56,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
    * in any method added here.
    */
   @Override
-  public java.lang.Object findById(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+  public eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution findById(String arg0, jakarta.persistence.LockModeType arg1) {
     if (this.bean == null) {
       return super.findById(arg0, arg1);
     }
@@ -145,7 +145,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
   }
 
   @Override
-  public java.util.Optional findByIdOptional(java.lang.Object arg0, jakarta.persistence.LockModeType arg1) {
+  public java.util.Optional<eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution> findByIdOptional(String arg0, jakarta.persistence.LockModeType arg1) {
     if (this.bean == null) {
       return super.findByIdOptional(arg0, arg1);
     }
@@ -173,7 +173,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
    * the commit.
    */
   @Override
-  public void persistAndFlush(java.lang.Object arg0) {
+  public void persistAndFlush(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution arg0) {
     if (this.bean == null) {
       super.persistAndFlush(arg0);
       return;
@@ -185,7 +185,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
    * Persists the first entity and then each entity in the array, all through the shared instance.
    */
   @Override
-  public void persist(java.lang.Object arg0, java.lang.Object[] arg1) {
+  public void persist(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution arg0, eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution... arg1) {
     if (this.bean == null) {
       super.persist(arg0, arg1);
       return;
@@ -202,7 +202,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
   }
 
   @Override
-  public java.lang.Object findById(java.lang.Object arg0) {
+  public eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution findById(String arg0) {
     if (this.bean == null) {
       return super.findById(arg0);
     }
@@ -277,7 +277,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
   }
 
   @Override
-  public java.util.Optional findByIdOptional(java.lang.Object arg0) {
+  public java.util.Optional<eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution> findByIdOptional(String arg0) {
     if (this.bean == null) {
       return super.findByIdOptional(arg0);
     }
@@ -288,7 +288,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
    * deleteById returns false when no row has the given id, and it raises no error in that case.
    */
   @Override
-  public boolean deleteById(java.lang.Object arg0) {
+  public boolean deleteById(String arg0) {
     if (this.bean == null) {
       return super.deleteById(arg0);
     }
@@ -312,7 +312,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
   }
 
   @Override
-  public void persist(java.lang.Object arg0) {
+  public void persist(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution arg0) {
     if (this.bean == null) {
       super.persist(arg0);
       return;
@@ -410,7 +410,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
   }
 
   @Override
-  public boolean isPersistent(java.lang.Object arg0) {
+  public boolean isPersistent(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution arg0) {
     if (this.bean == null) {
       return super.isPersistent(arg0);
     }
@@ -525,7 +525,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
    * query and returns a count.
    */
   @Override
-  public void delete(java.lang.Object arg0) {
+  public void delete(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution arg0) {
     if (this.bean == null) {
       super.delete(arg0);
       return;

@@ -92,7 +92,7 @@ public class JooqWorkflowExecutionQueryRepository_ClientProxy extends JooqWorkfl
      * superclass body runs while bean is unset, and the delegate handles every call after that.
      */
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution entity) {
         if (bean == null) {
             super.persistAndFlush(entity);
         } else {
@@ -111,7 +111,7 @@ public class JooqWorkflowExecutionQueryRepository_ClientProxy extends JooqWorkfl
      * arguments and return value are unchanged.
      */
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional<eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution> findByIdOptional(String id, LockModeType lockModeType) {
         return bean == null ? super.findByIdOptional(id,lockModeType) : ((PanacheRepositoryBase) arc$delegate()).findByIdOptional(id,lockModeType);
     }
 
@@ -139,12 +139,12 @@ public class JooqWorkflowExecutionQueryRepository_ClientProxy extends JooqWorkfl
     }
 
     @Override
-    public Object findById(Object id) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution findById(String id) {
         return bean == null ? super.findById(id) : ((PanacheRepositoryBase) arc$delegate()).findById(id);
     }
 
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(String id) {
         return bean == null ? super.deleteById(id) : ((PanacheRepositoryBase) arc$delegate()).deleteById(id);
     }
 
@@ -164,7 +164,7 @@ public class JooqWorkflowExecutionQueryRepository_ClientProxy extends JooqWorkfl
     }
 
     @Override
-    public void persist(Object entity, Object[] entities) {
+    public void persist(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution entity, eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution... entities) {
         if (bean == null) {
             super.persist(entity,entities);
         } else {
@@ -212,7 +212,7 @@ public class JooqWorkflowExecutionQueryRepository_ClientProxy extends JooqWorkfl
     }
 
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution findById(String id, LockModeType lockModeType) {
         return bean == null ? super.findById(id,lockModeType) : ((PanacheRepositoryBase) arc$delegate()).findById(id,lockModeType);
     }
 
@@ -247,7 +247,7 @@ public class JooqWorkflowExecutionQueryRepository_ClientProxy extends JooqWorkfl
     }
 
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional<eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution> findByIdOptional(String id) {
         return bean == null ? super.findByIdOptional(id) : ((PanacheRepositoryBase) arc$delegate()).findByIdOptional(id);
     }
 
@@ -305,7 +305,7 @@ public class JooqWorkflowExecutionQueryRepository_ClientProxy extends JooqWorkfl
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution entity) {
         if (bean == null) {
             super.delete(entity);
         } else {
@@ -385,7 +385,7 @@ public class JooqWorkflowExecutionQueryRepository_ClientProxy extends JooqWorkfl
     }
 
     @Override
-    public void persist(Object entity) {
+    public void persist(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution entity) {
         if (bean == null) {
             super.persist(entity);
         } else {
@@ -394,7 +394,7 @@ public class JooqWorkflowExecutionQueryRepository_ClientProxy extends JooqWorkfl
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution entity) {
         return bean == null ? super.isPersistent(entity) : arc$delegate().isPersistent(entity);
     }
 

@@ -45,7 +45,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
         // startup.
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(identifier);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -97,7 +97,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
     }
 
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution entity) {
             if (this.bean == null) {
                 super.persistAndFlush(entity);
             } else {
@@ -119,7 +119,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
      * through the generic base interface, not through the repository class itself.
      */
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional<eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution> findByIdOptional(String id, LockModeType lockModeType) {
             if (this.bean == null) {
                 return super.findByIdOptional(id, lockModeType);
             } else {
@@ -161,7 +161,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
     }
 
     @Override
-    public Object findById(Object id) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution findById(String id) {
             if (this.bean == null) {
                 return super.findById(id);
             } else {
@@ -170,7 +170,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
     }
 
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(String id) {
             if (this.bean == null) {
                 return super.deleteById(id);
             } else {
@@ -206,7 +206,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
     }
 
     @Override
-    public void persist(Object firstEntity, Object[] entities) {
+    public void persist(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution firstEntity, eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution... entities) {
             if (this.bean == null) {
                 super.persist(firstEntity, entities);
             } else {
@@ -282,7 +282,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
     }
 
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution findById(String id, LockModeType lockModeType) {
             if (this.bean == null) {
                 return super.findById(id, lockModeType);
             } else {
@@ -345,7 +345,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
     }
 
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional<eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution> findByIdOptional(String id) {
             if (this.bean == null) {
                 return super.findByIdOptional(id);
             } else {
@@ -438,7 +438,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution entity) {
             if (this.bean == null) {
                 super.delete(entity);
             } else {
@@ -567,7 +567,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
     }
 
     @Override
-    public void persist(Object entity) {
+    public void persist(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution entity) {
             if (this.bean == null) {
                 super.persist(entity);
             } else {
@@ -576,7 +576,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution entity) {
             if (this.bean == null) {
                 return super.isPersistent(entity);
             } else {

@@ -25,7 +25,7 @@ public class WorkflowExecutionQueryRepositoryRouter_ClientProxy extends Workflow
     public WorkflowExecutionQueryRepositoryRouter_ClientProxy(String identifier) {
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(identifier);
-        context = container.getContexts(bean.getScope()).get(0);
+        context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 
     /**
