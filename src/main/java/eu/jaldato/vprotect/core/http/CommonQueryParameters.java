@@ -1,6 +1,8 @@
 package eu.jaldato.vprotect.core.http;
 
+import jakarta.ws.rs.NotFoundException;
 import jakarta.ws.rs.QueryParam;
+import jakarta.ws.rs.WebApplicationException;
 
 import java.util.Objects;
 import java.util.stream.Stream;
@@ -16,6 +18,8 @@ import lombok.experimental.SuperBuilder;
 import org.apache.commons.lang3.StringUtils;
 import org.eclipse.microprofile.openapi.annotations.enums.ParameterIn;
 import org.eclipse.microprofile.openapi.annotations.parameters.Parameter;
+import org.jboss.resteasy.reactive.server.injection.ResteasyReactiveInjectionContext;
+import org.jboss.resteasy.reactive.server.injection.ResteasyReactiveInjectionTarget;
 
 /**
  * Query-string form of the common parameters; values stay strings until read through getPageOr or
@@ -27,7 +31,7 @@ import org.eclipse.microprofile.openapi.annotations.parameters.Parameter;
 @NoArgsConstructor
 @AllArgsConstructor
 @FieldDefaults(makeFinal = false, level = AccessLevel.PRIVATE)
-public class CommonQueryParameters {
+public class CommonQueryParameters implements ResteasyReactiveInjectionTarget {
 
     @QueryParam("page")
     @Parameter(in = ParameterIn.QUERY, description = "Page index for server-side pagination (starts at 0).", example = "0")
@@ -52,6 +56,70 @@ public class CommonQueryParameters {
     @QueryParam("direction")
     @Parameter(in = ParameterIn.QUERY, description = "Sort direction: ASC or DESC.", example = "DESC")
     String orderDirection;
+
+    @Override
+    public void __quarkus_rest_inject(ResteasyReactiveInjectionContext ctx) {
+        try {
+            Object queryParameter = ctx.getQueryParameter("page", true, false, null);
+            if (queryParameter != null) {
+                page = (String) queryParameter;
+            }
+        } catch (WebApplicationException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new NotFoundException(e);
+        }
+        try {
+            Object queryParameter = ctx.getQueryParameter("size", true, false, null);
+            if (queryParameter != null) {
+                size = (String) queryParameter;
+            }
+        } catch (WebApplicationException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new NotFoundException(e);
+        }
+        try {
+            Object queryParameter = ctx.getQueryParameter("nameLike", true, false, null);
+            if (queryParameter != null) {
+                nameLike = (String) queryParameter;
+            }
+        } catch (WebApplicationException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new NotFoundException(e);
+        }
+        try {
+            Object queryParameter = ctx.getQueryParameter("filter", true, false, null);
+            if (queryParameter != null) {
+                filter = (String) queryParameter;
+            }
+        } catch (WebApplicationException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new NotFoundException(e);
+        }
+        try {
+            Object queryParameter = ctx.getQueryParameter("orderBy", true, false, null);
+            if (queryParameter != null) {
+                orderByField = (String) queryParameter;
+            }
+        } catch (WebApplicationException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new NotFoundException(e);
+        }
+        try {
+            Object queryParameter = ctx.getQueryParameter("direction", true, false, null);
+            if (queryParameter != null) {
+                orderDirection = (String) queryParameter;
+            }
+        } catch (WebApplicationException e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new NotFoundException(e);
+        }
+    }
 
     public CommonQueryParameters(String nameLike){
         this.nameLike = nameLike;

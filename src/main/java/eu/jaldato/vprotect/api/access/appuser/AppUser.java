@@ -24,8 +24,10 @@ import jakarta.persistence.Transient;
 
 import java.sql.Timestamp;
 import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import lombok.Generated;
 
@@ -274,6 +276,23 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
         this.$$_hibernate_write_groups(groups);
     }
 
+    @Override
+    public String toString() {
+        return String.format("%s: %s (%s)", getClass().getSimpleName(), this.$$_hibernate_read_login(), getGuid());
+    }
+
+    public List<String> getGroupGuids() {
+        Set<AppUserGroup> current = this.$$_hibernate_read_groups();
+        if (current == null) {
+            return new ArrayList<>();
+        }
+        return current.stream().map(AppUserGroup::getGuid).collect(Collectors.toList());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_login();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

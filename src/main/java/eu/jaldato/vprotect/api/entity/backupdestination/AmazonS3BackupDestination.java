@@ -5,12 +5,14 @@ import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.dto.NameGuidAndType;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.ColumnEncryption;
 import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.backuprulebackupdestination.RuleBackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.AmazonS3BackupMode;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationState;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.kernel.encryption.internal.EncryptionProvider;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
@@ -46,7 +48,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "amazons3backupdestination")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class AmazonS3BackupDestination extends BackupDestination implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker, CompositeOwner {
+public class AmazonS3BackupDestination extends BackupDestination implements ColumnEncryption, ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker, CompositeOwner {
 
     @Enumerated(EnumType.STRING)
     AmazonS3BackupMode backupMode;
@@ -107,9 +109,6 @@ public class AmazonS3BackupDestination extends BackupDestination implements Mana
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
 
-    public AmazonS3BackupDestination() {
-    }
-
     @Generated
     public AmazonS3BackupMode getBackupMode() {
         return this.$$_hibernate_read_backupMode();
@@ -158,26 +157,6 @@ public class AmazonS3BackupDestination extends BackupDestination implements Mana
     @Generated
     public void setEndpointUrl(final String endpointUrl) {
         this.$$_hibernate_write_endpointUrl(endpointUrl);
-    }
-
-    @Generated
-    public String getAccessKey() {
-        return this.$$_hibernate_read_accessKey();
-    }
-
-    @Generated
-    public void setAccessKey(final String accessKey) {
-        this.$$_hibernate_write_accessKey(accessKey);
-    }
-
-    @Generated
-    public String getSecretKey() {
-        return this.$$_hibernate_read_secretKey();
-    }
-
-    @Generated
-    public void setSecretKey(final String secretKey) {
-        this.$$_hibernate_write_secretKey(secretKey);
     }
 
     @Generated
@@ -280,6 +259,65 @@ public class AmazonS3BackupDestination extends BackupDestination implements Mana
         this.$$_hibernate_write_deepArchiveRetentionSettings(deepArchiveRetentionSettings);
     }
 
+    public AmazonS3BackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.S3);
+        this.$$_hibernate_write_clientProxyConfiguration(new AmazonS3ClientProxyConfiguration());
+        this.$$_hibernate_write_columnEncrypted(true);
+    }
+
+    public String getAccessKey() {
+        return EncryptionProvider.getDefault().decrypt(this.$$_hibernate_read_accessKey(), getGuid());
+    }
+
+    public void setAccessKey(final String accessKey) {
+        this.$$_hibernate_write_accessKey(EncryptionProvider.getDefault().encrypt(accessKey, getGuid()));
+    }
+
+    public String getSecretKey() {
+        return EncryptionProvider.getDefault().decrypt(this.$$_hibernate_read_secretKey(), getGuid());
+    }
+
+    public void setSecretKey(final String secretKey) {
+        this.$$_hibernate_write_secretKey(EncryptionProvider.getDefault().encrypt(secretKey, getGuid()));
+    }
+
+    private AmazonS3ClientProxyConfiguration proxyConfiguration() {
+        AmazonS3ClientProxyConfiguration configuration = this.$$_hibernate_read_clientProxyConfiguration();
+        if (configuration == null) {
+            configuration = new AmazonS3ClientProxyConfiguration();
+            this.$$_hibernate_write_clientProxyConfiguration(configuration);
+        }
+        return configuration;
+    }
+
+    public String getEncryptedProxyPassword() {
+        AmazonS3ClientProxyConfiguration configuration = this.$$_hibernate_read_clientProxyConfiguration();
+        return configuration == null ? null : configuration.getClientProxyPassword();
+    }
+
+    public void updateClientProxyPassword(String clientProxyPassword) {
+        proxyConfiguration().setClientProxyPassword(EncryptionProvider.getDefault().encrypt(clientProxyPassword, getGuid()));
+    }
+
+    public void setRawClientProxyPassword(String encryptedClientProxyPassword) {
+        proxyConfiguration().setClientProxyPassword(encryptedClientProxyPassword);
+    }
+
+    @Override
+    public void executeColumnEncryption() {
+        this.$$_hibernate_write_accessKey(EncryptionProvider.getDefault().encrypt(this.$$_hibernate_read_accessKey(), getGuid()));
+        this.$$_hibernate_write_secretKey(EncryptionProvider.getDefault().encrypt(this.$$_hibernate_read_secretKey(), getGuid()));
+        AmazonS3ClientProxyConfiguration configuration = this.$$_hibernate_read_clientProxyConfiguration();
+        if (configuration != null && configuration.getClientProxyPassword() != null) {
+            configuration.setClientProxyPassword(EncryptionProvider.getDefault().encrypt(configuration.getClientProxyPassword(), getGuid()));
+        }
+        this.$$_hibernate_write_columnEncrypted(true);
+    }
+
+    @Override
+    public boolean isAlreadyEncrypted() {
+        return this.$$_hibernate_read_columnEncrypted();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.entity.backupdestination;
 
 import eu.jaldato.vprotect.api.entity.enums.ProxyAuthenticationMethod;
+import eu.jaldato.vprotect.api.kernel.encryption.internal.EncryptionProvider;
 
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Embeddable;
@@ -11,6 +12,7 @@ import jakarta.persistence.Transient;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import lombok.Generated;
 
@@ -134,6 +136,55 @@ public class AmazonS3ClientProxyConfiguration implements Serializable, ManagedCo
         this.$$_hibernate_write_clientProxyAuthenticationMethods(clientProxyAuthenticationMethods);
     }
 
+    public AmazonS3ClientProxyConfiguration decryptWithPassphrase(String passphrase) {
+        AmazonS3ClientProxyConfiguration decrypted = new AmazonS3ClientProxyConfiguration();
+        decrypted.setClientProxyDomain(this.$$_hibernate_read_clientProxyDomain());
+        decrypted.setClientProxyHost(this.$$_hibernate_read_clientProxyHost());
+        decrypted.setClientProxyUsername(this.$$_hibernate_read_clientProxyUsername());
+        decrypted.setClientProxyPassword(EncryptionProvider.getDefault().decrypt(this.$$_hibernate_read_clientProxyPassword(), passphrase));
+        decrypted.setClientProxyWorkstation(this.$$_hibernate_read_clientProxyWorkstation());
+        decrypted.setClientProxyProtocol(this.$$_hibernate_read_clientProxyProtocol());
+        decrypted.setClientProxyPort(this.$$_hibernate_read_clientProxyPort());
+        List<?> methods = this.$$_hibernate_read_clientProxyAuthenticationMethods();
+        decrypted.$$_hibernate_write_clientProxyAuthenticationMethods(methods == null ? new ArrayList<>() : new ArrayList<>(methods));
+        return decrypted;
+    }
+
+    @Override
+    public boolean equals(final Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof AmazonS3ClientProxyConfiguration other) || !other.canEqual(this)) {
+            return false;
+        }
+        return this.getClientProxyPort() == other.getClientProxyPort()
+                && Objects.equals(this.getClientProxyDomain(), other.getClientProxyDomain())
+                && Objects.equals(this.getClientProxyHost(), other.getClientProxyHost())
+                && Objects.equals(this.getClientProxyUsername(), other.getClientProxyUsername())
+                && Objects.equals(this.getClientProxyPassword(), other.getClientProxyPassword())
+                && Objects.equals(this.getClientProxyWorkstation(), other.getClientProxyWorkstation())
+                && Objects.equals(this.getClientProxyProtocol(), other.getClientProxyProtocol())
+                && Objects.equals(this.getClientProxyAuthenticationMethods(), other.getClientProxyAuthenticationMethods());
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof AmazonS3ClientProxyConfiguration;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(getClientProxyDomain(), getClientProxyHost(), getClientProxyUsername(), getClientProxyPassword(),
+                getClientProxyWorkstation(), getClientProxyProtocol(), getClientProxyPort(), getClientProxyAuthenticationMethods());
+    }
+
+    @Override
+    public String toString() {
+        return "AmazonS3ClientProxyConfiguration(clientProxyDomain=" + getClientProxyDomain() + ", clientProxyHost=" + getClientProxyHost()
+                + ", clientProxyUsername=" + getClientProxyUsername() + ", clientProxyWorkstation=" + getClientProxyWorkstation()
+                + ", clientProxyProtocol=" + getClientProxyProtocol() + ", clientProxyPort=" + getClientProxyPort()
+                + ", clientProxyAuthenticationMethods=" + getClientProxyAuthenticationMethods() + ")";
+    }
 
     @Override
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {

@@ -67,6 +67,7 @@ public class AvamarBackupDestination extends BackupDestination implements Manage
     private transient DirtyTracker $$_hibernate_tracker;
 
     public AvamarBackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.AVAMAR);
     }
 
     @Generated
@@ -89,6 +90,10 @@ public class AvamarBackupDestination extends BackupDestination implements Manage
         this.$$_hibernate_write_account(account);
     }
 
+    @Override
+    public String toString() {
+        return String.format("%s: %s (%s)", getClass().getSimpleName(), getName(), getGuid());
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -69,6 +69,7 @@ public class AzureBackupDestination extends BackupDestination implements Managed
     private transient DirtyTracker $$_hibernate_tracker;
 
     public AzureBackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.AZURE);
     }
 
     @Generated

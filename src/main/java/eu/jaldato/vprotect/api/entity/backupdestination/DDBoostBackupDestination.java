@@ -74,6 +74,7 @@ public class DDBoostBackupDestination extends FileSystemBackupDestination implem
     private transient DirtyTracker $$_hibernate_tracker;
 
     public DDBoostBackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.SYNTHETICDDBOOST);
     }
 
     @Generated
@@ -126,6 +127,10 @@ public class DDBoostBackupDestination extends FileSystemBackupDestination implem
         this.$$_hibernate_write_mountedPath(mountedPath);
     }
 
+    @Override
+    public String toString() {
+        return String.format("%s: %s (%s)", getClass().getSimpleName(), getName(), getGuid());
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

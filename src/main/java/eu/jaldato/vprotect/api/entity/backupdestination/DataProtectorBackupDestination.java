@@ -66,6 +66,7 @@ public class DataProtectorBackupDestination extends BackupDestination implements
     private transient DirtyTracker $$_hibernate_tracker;
 
     public DataProtectorBackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.DATAPROTECTOR);
     }
 
     @Generated

@@ -92,6 +92,7 @@ public class FileSystemBackupDestination extends BackupDestination implements Ma
 
     public FileSystemBackupDestination() {
         this.$$_hibernate_write_paths(new HashSet<>());
+        this.$$_hibernate_write_type(BackupDestinationType.FILESYSTEM);
     }
 
     @Generated

@@ -78,6 +78,7 @@ public class IspBackupDestination extends BackupDestination implements ManagedEn
     private transient DirtyTracker $$_hibernate_tracker;
 
     public IspBackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.ISP);
     }
 
     @Generated

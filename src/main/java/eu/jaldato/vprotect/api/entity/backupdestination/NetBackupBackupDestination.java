@@ -76,6 +76,7 @@ public class NetBackupBackupDestination extends BackupDestination implements Man
     private transient DirtyTracker $$_hibernate_tracker;
 
     public NetBackupBackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.NETBACKUP);
     }
 
     @Generated

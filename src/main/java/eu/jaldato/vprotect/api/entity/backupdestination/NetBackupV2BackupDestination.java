@@ -72,6 +72,7 @@ public class NetBackupV2BackupDestination extends BackupDestination implements M
     private transient DirtyTracker $$_hibernate_tracker;
 
     public NetBackupV2BackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.NETBACKUP_V2);
     }
 
     @Generated

@@ -70,6 +70,7 @@ public class NetWorkerBackupDestination extends BackupDestination implements Man
     private transient DirtyTracker $$_hibernate_tracker;
 
     public NetWorkerBackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.NETWORKER);
     }
 
     @Generated

@@ -158,6 +158,11 @@ public class AppUserGroup extends AbstractEntity implements ManagedEntity, Persi
 
 
     @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_name();
+    }
+
+    @Override
     public Object $$_hibernate_getEntityInstance() {
         return this;
     }

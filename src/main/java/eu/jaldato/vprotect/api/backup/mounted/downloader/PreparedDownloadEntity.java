@@ -205,6 +205,11 @@ public class PreparedDownloadEntity extends AbstractEntity implements ManagedEnt
 
 
     @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
+
+    @Override
     public Object $$_hibernate_getEntityInstance() {
         return this;
     }

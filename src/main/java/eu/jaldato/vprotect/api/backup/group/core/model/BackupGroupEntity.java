@@ -85,6 +85,14 @@ public class BackupGroupEntity extends AbstractEntity implements ManagedEntity, 
         this.$$_hibernate_write_attemptCount(attemptCount);
     }
 
+    public void incrementAttemptCount() {
+        this.$$_hibernate_write_attemptCount(this.$$_hibernate_read_attemptCount() + 1);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -15,6 +15,7 @@ import jakarta.persistence.Transient;
 
 import lombok.Generated;
 
+import org.hibernate.Hibernate;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
@@ -97,6 +98,26 @@ public class BackupMetadataEntity extends AbstractEntity implements ManagedEntit
         this.$$_hibernate_write_data(data);
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || Hibernate.getClass(this) != Hibernate.getClass(o)) {
+            return false;
+        }
+        return getGuid() != null && getGuid().equals(((AbstractEntity) o).getGuid());
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

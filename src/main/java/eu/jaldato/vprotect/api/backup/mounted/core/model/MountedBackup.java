@@ -339,6 +339,26 @@ public class MountedBackup extends AbstractEntity implements ManagedEntity, Pers
         this.$$_hibernate_write_nfsStorageId(nfsStorageId);
     }
 
+    @Override
+    public String getAuditEntityName() {
+        Backup mounted = getAnyBackup();
+        return mounted != null ? mounted.getAuditEntityName() : getGuid();
+    }
+
+    @Override
+    public boolean filterByPrivileges(RbacPrivilegeCacheInstance cacheInstance) {
+        Backup mounted = getAnyBackup();
+        return mounted == null || mounted.filterByPrivileges(cacheInstance);
+    }
+
+    public Backup getAnyBackup() {
+        Backup direct = this.$$_hibernate_read_backup();
+        if (direct != null) {
+            return direct;
+        }
+        BackupLocation location = this.$$_hibernate_read_backupLocation();
+        return location != null ? location.getBackup() : null;
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

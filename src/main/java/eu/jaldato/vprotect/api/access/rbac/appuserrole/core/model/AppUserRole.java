@@ -138,6 +138,15 @@ public class AppUserRole extends AbstractEntity implements ManagedEntity, Persis
         this.$$_hibernate_write_privilegeContexts(privilegeContexts);
     }
 
+    public boolean containsRootAccess() {
+        Set<Privilege> current = this.$$_hibernate_read_privileges();
+        return current != null && current.containsAll(Privilege.ALL);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_name();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

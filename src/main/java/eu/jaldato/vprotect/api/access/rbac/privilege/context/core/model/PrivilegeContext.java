@@ -11,6 +11,8 @@ import jakarta.persistence.Enumerated;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
+import java.util.Objects;
+
 import lombok.Generated;
 
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
@@ -117,6 +119,34 @@ public class PrivilegeContext extends AbstractEntity implements ManagedEntity, P
         this.$$_hibernate_write_instanceUuid(instanceUuid);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.$$_hibernate_read_appUserRoleGuid(), this.$$_hibernate_read_type(), this.$$_hibernate_read_instanceGuid());
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PrivilegeContext other)) {
+            return false;
+        }
+        return Objects.equals(getAppUserRoleGuid(), other.getAppUserRoleGuid())
+                && getType() == other.getType()
+                && Objects.equals(getInstanceGuid(), other.getInstanceGuid());
+    }
+
+    @Override
+    public java.lang.String getAuditEntityName() {
+        return this.$$_hibernate_read_instanceName();
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return "PrivilegeContext(type=" + this.$$_hibernate_read_type() + ", instanceGuid=" + this.$$_hibernate_read_instanceGuid()
+                + ", instanceName=" + this.$$_hibernate_read_instanceName() + ")";
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {
