@@ -10,7 +10,6 @@ import eu.jaldato.vprotect.api.entity.schedule.Schedule;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot;
 import eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob;
 import eu.jaldato.vprotect.api.workflow.execution.core.model.ArchivedWorkflowExecution;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -81,7 +80,7 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
     ArchivedWorkflowExecution archivedWorkflowExecution;
     Long dataTransferTimestampStart;
     Long dataTransferTimestampEnd;
-    @OneToMany(mappedBy = "archivedTask", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "archivedTask")
     Set<DataTransferRate> dataTransferRates;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "LASTDATATRANSFERRATE_GUID")

@@ -10,7 +10,6 @@ import eu.jaldato.vprotect.api.entity.enums.BackupFileType;
 import eu.jaldato.vprotect.api.entity.enums.CloudFeature;
 import eu.jaldato.vprotect.api.entity.enums.CompressionType;
 import eu.jaldato.vprotect.api.entity.enums.UnderlyingStorageType;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
@@ -81,7 +80,7 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "PARENTBACKUPFILE_GUID")
     BackupFile parentBackupFile;
-    @OneToMany(mappedBy = "backupFile", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "backupFile")
     List<BackupFileLocation> locations;
     @ElementCollection
     List<Timestamp> restoresTime;

@@ -4,7 +4,6 @@ import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationRole;
 import eu.jaldato.vprotect.api.entity.enums.BackupFileLocationStatus;
 import eu.jaldato.vprotect.api.entity.enums.CompressionType;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -57,7 +56,7 @@ public class BackupFileLocation extends AbstractEntity implements ManagedEntity,
     @Enumerated(EnumType.STRING)
     CompressionType compressionType;
     String path;
-    @OneToMany(mappedBy = "backupFileLocation", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "backupFileLocation")
     List<TapeChunk> tapeChunks;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

@@ -4,7 +4,6 @@ import eu.jaldato.vprotect.api.entity.network.Network;
 import eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
@@ -41,15 +40,15 @@ public class DataCenter extends AbstractEntity implements ManagedEntity, Persist
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "HVMANAGER_GUID")
     HypervisorManager hvManager;
-    @OneToMany(mappedBy = "dataCenter", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "dataCenter")
     Set<VirtualMachine> virtualMachines;
-    @OneToMany(mappedBy = "dataCenter", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "dataCenter")
     Set<Hypervisor> hypervisors;
-    @OneToMany(mappedBy = "dataCenter", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "dataCenter")
     Set<HypervisorCluster> hypervisorClusters;
-    @OneToMany(mappedBy = "dataCenter", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "dataCenter")
     Set<RecoveryPlanRule> recoveryPlanRules;
-    @OneToMany(mappedBy = "dataCenter", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "dataCenter")
     Set<Network> networks;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

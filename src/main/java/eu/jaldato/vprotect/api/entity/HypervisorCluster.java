@@ -4,7 +4,6 @@ import eu.jaldato.vprotect.api.entity.network.Network;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
@@ -48,9 +47,9 @@ public class HypervisorCluster extends AbstractEntity implements ManagedEntity, 
     DataCenter dataCenter;
     @ManyToMany
     Set<HypervisorStorage> storages;
-    @OneToMany(mappedBy = "cluster", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "cluster")
     Set<Hypervisor> hypervisors;
-    @OneToMany(mappedBy = "hvCluster", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "hvCluster")
     Set<Network> networks;
     @ManyToMany
     Set<Project> projects;

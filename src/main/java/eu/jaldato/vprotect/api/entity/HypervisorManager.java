@@ -27,7 +27,6 @@ import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.Virtual
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.model.AuthenticationDomain;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
@@ -80,13 +79,13 @@ public class HypervisorManager extends AbstractEntity implements ManagedEntity, 
     Integer sshPort;
     Timestamp lastInventorySyncDate;
     Timestamp lastSuccessfulInventorySyncDate;
-    @OneToMany(mappedBy = "hvManager", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "hvManager")
     Set<Hypervisor> hypervisors;
-    @OneToMany(mappedBy = "hvManager", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "hvManager")
     Set<VirtualMachine> vms;
-    @OneToMany(mappedBy = "hvManager", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "hvManager")
     Set<DataCenter> dataCenters;
-    @OneToMany(mappedBy = "hvManager", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "hvManager")
     List<Project> projects;
     @Enumerated(EnumType.STRING)
     VmExportImportMode vmExportImportMode;
@@ -123,14 +122,14 @@ public class HypervisorManager extends AbstractEntity implements ManagedEntity, 
     String version;
     @Enumerated(EnumType.STRING)
     HypervisorManagerSubtype subtype;
-    @OneToMany(mappedBy = "hvManager", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "hvManager")
     Set<AuthenticationDomain> authenticationDomains;
-    @OneToMany(mappedBy = "hvManager", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "hvManager")
     Set<HypervisorCluster> hypervisorClusters;
     boolean trustAllCerts;
     boolean azureSecretEncrypted;
     String configuration;
-    @OneToMany(mappedBy = "hypervisorManager", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "hypervisorManager")
     Set<Network> networks;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

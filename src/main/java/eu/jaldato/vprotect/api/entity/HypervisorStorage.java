@@ -4,7 +4,6 @@ import eu.jaldato.vprotect.api.entity.enums.UnderlyingStorageType;
 import eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -54,7 +53,7 @@ public class HypervisorStorage extends AbstractEntity implements ManagedEntity, 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "HVMANAGER_GUID")
     HypervisorManager hvManager;
-    @OneToMany(mappedBy = "originalStorage", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "originalStorage")
     Set<VmDisk> vmDisks;
     @ManyToMany
     Set<HypervisorCluster> clusters;

@@ -71,6 +71,31 @@ public class ScopedInventoryRequest extends AbstractEntity implements ManagedEnt
         this.$$_hibernate_write_task(task);
     }
 
+    public static ScopedInventoryRequestBuilder builder() {
+        return new ScopedInventoryRequestBuilder();
+    }
+
+    public static class ScopedInventoryRequestBuilder {
+        private final ScopedInventoryRequest instance = new ScopedInventoryRequest();
+
+        ScopedInventoryRequestBuilder() {
+        }
+
+        public ScopedInventoryRequestBuilder task(final Task task) {
+            this.instance.$$_hibernate_write_task(task);
+            return this;
+        }
+
+        public ScopedInventoryRequestBuilder request(final String request) {
+            this.instance.$$_hibernate_write_request(request);
+            return this;
+        }
+
+        public ScopedInventoryRequest build() {
+            return this.instance;
+        }
+    }
+
     @Override
     public String getAuditEntityName() {
         return this.getGuid();

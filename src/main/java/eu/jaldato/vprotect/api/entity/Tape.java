@@ -3,7 +3,6 @@ package eu.jaldato.vprotect.api.entity;
 import eu.jaldato.vprotect.api.entity.backupdestination.TapePoolBackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.TapeState;
 import eu.jaldato.vprotect.api.entity.enums.TapeType;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -58,7 +57,7 @@ public class Tape extends AbstractEntity implements ManagedEntity, PersistentAtt
     TapeLocation tapeLocation;
     @Enumerated(EnumType.STRING)
     TapeType type;
-    @OneToMany(mappedBy = "tape", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "tape")
     List<TapeChunk> tapeChunks;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

@@ -1,6 +1,5 @@
 package eu.jaldato.vprotect.api.entity;
 
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
@@ -39,9 +38,9 @@ public class TapeLibrary extends AbstractEntity implements ManagedEntity, Persis
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "TAPEMANAGER_GUID")
     TapeManager tapeManager;
-    @OneToMany(mappedBy = "tapeLibrary", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "tapeLibrary")
     List<Tape> tapes;
-    @OneToMany(mappedBy = "tapeLibrary", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "tapeLibrary")
     List<TapeDrive> tapeDrives;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

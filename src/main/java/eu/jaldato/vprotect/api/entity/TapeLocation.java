@@ -1,6 +1,5 @@
 package eu.jaldato.vprotect.api.entity;
 
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
@@ -31,7 +30,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 public class TapeLocation extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
     String name;
     String description;
-    @OneToMany(mappedBy = "tapeLocation", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "tapeLocation")
     List<Tape> tapes;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

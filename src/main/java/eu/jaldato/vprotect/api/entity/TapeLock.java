@@ -1,6 +1,5 @@
 package eu.jaldato.vprotect.api.entity;
 
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
@@ -36,7 +35,7 @@ public class TapeLock extends AbstractEntity implements ManagedEntity, Persisten
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "TAPEDRIVE_GUID")
     TapeDrive tapeDrive;
-    @OneToMany(mappedBy = "tapeLock", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "tapeLock")
     Set<Tape> tapes;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "TASK_GUID")

@@ -3,7 +3,6 @@ package eu.jaldato.vprotect.api.entity;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.certificate.TrustedCertificateChainType;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -53,9 +52,9 @@ public class TrustedCertificateChain extends AbstractEntity implements ManagedEn
     BackupDestination backupDestination;
     @Enumerated(EnumType.STRING)
     TrustedCertificateChainType type;
-    @OneToMany(mappedBy = "trustedCertificateChain", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "trustedCertificateChain")
     List<TrustedCertificate> trustedCertificates;
-    @OneToMany(mappedBy = "trustedCertificateChain", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "trustedCertificateChain")
     List<CertificateSourceHost> sourceHosts;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

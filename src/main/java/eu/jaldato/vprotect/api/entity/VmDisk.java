@@ -3,7 +3,6 @@ package eu.jaldato.vprotect.api.entity;
 import eu.jaldato.vprotect.api.entity.enums.VirtualMachineDiskType;
 import eu.jaldato.vprotect.api.entity.policy.BackupRule;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -55,7 +54,7 @@ public class VmDisk extends AbstractEntity implements ManagedEntity, PersistentA
     @Enumerated(EnumType.STRING)
     VirtualMachineDiskType type;
     boolean supported;
-    @OneToMany(mappedBy = "vmDisk", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "vmDisk")
     Set<VmDiskSnapshot> snapshots;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "VIRTUALMACHINE_GUID")

@@ -124,7 +124,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         // match the declared parameter types exactly, or the lookup fails at runtime instead of at
         // compile time. Changing a signature in AbstractDAO therefore needs the matching array
         // updated here.
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy",new Class[]{SingularAttribute.class,Object.class}, arc$delegate(),key,value);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class,Object.class}, arc$delegate(), new Object[]{key, value});
     }
 
     @Override
@@ -142,7 +142,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // Reflective call; the result is cast back from Object, so a changed return type in
         // AbstractDAO would only show up as a ClassCastException.
-        return (eu.jaldato.vprotect.api.entity.DataTransferRate) Reflections.invokeMethod(AbstractDAO.class, "getBy",new Class[]{SingularAttribute.class,Object.class}, arc$delegate(),attribute,value);
+        return (eu.jaldato.vprotect.api.entity.DataTransferRate) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class,Object.class}, arc$delegate(), new Object[]{attribute, value});
     }
 
     @Override
@@ -153,7 +153,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         else {
             // void target, so the reflective result is ignored. Any predicate the target adds goes
             // into the same list object the caller passed in.
-            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates",new Class[]{Boolean.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(),queryParam,key,criteriaBuilder,root,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates", new Class[]{Boolean.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(), new Object[]{queryParam, key, criteriaBuilder, root, predicates});
         }
     }
 
@@ -174,7 +174,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // This overload differs from the one at 463 only by the trailing SingularAttribute. The
         // Class array is what picks between them.
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getOrder",new Class[]{CriteriaBuilder.class,Class.class,Root.class,CommonQueryParameters.class,SingularAttribute.class}, arc$delegate(),cb,aClass,from,commonQueryParameters,key);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[]{CriteriaBuilder.class,Class.class,Root.class,CommonQueryParameters.class,SingularAttribute.class}, arc$delegate(), new Object[]{cb, aClass, from, commonQueryParameters, key});
     }
 
     @Override
@@ -184,7 +184,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // LockModeType is part of the looked-up signature, so this resolves to the three-argument
         // overload, not the two-argument one at 93.
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy",new Class[]{SingularAttribute.class,Object.class,LockModeType.class}, arc$delegate(),key,value,lockModeType);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class,Object.class,LockModeType.class}, arc$delegate(), new Object[]{key, value, lockModeType});
     }
 
     @Override
@@ -202,7 +202,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getBy(attribute,value,lockModeType);
         }
-        return (eu.jaldato.vprotect.api.entity.DataTransferRate) Reflections.invokeMethod(AbstractDAO.class, "getBy",new Class[]{SingularAttribute.class,Object.class,LockModeType.class}, arc$delegate(),attribute,value,lockModeType);
+        return (eu.jaldato.vprotect.api.entity.DataTransferRate) Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class,Object.class,LockModeType.class}, arc$delegate(), new Object[]{attribute, value, lockModeType});
     }
 
     @Override
@@ -213,7 +213,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         else {
             // Selected by List in the second position. The overload at 396 has the same name but
             // takes Privilege there, and the Class arrays keep them apart.
-            Reflections.invokeMethod(AbstractDAO.class, "addContextParamListToPredicates",new Class[]{RbacPrivilegeCacheInstance.class,List.class,InstancePrivilegeType.class,Join.class,SingularAttribute.class,List.class}, arc$delegate(),rbacPrivilegeCacheInstance,predicates,instancePrivilegeType,ref,key,contexts);
+            Reflections.invokeMethod(AbstractDAO.class, "addContextParamListToPredicates", new Class[]{RbacPrivilegeCacheInstance.class,List.class,InstancePrivilegeType.class,Join.class,SingularAttribute.class,List.class}, arc$delegate(), new Object[]{rbacPrivilegeCacheInstance, predicates, instancePrivilegeType, ref, key, contexts});
         }
     }
 
@@ -233,7 +233,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         else {
             // SetAttribute in the array picks the set-valued overload rather than the
             // SingularAttribute ones at 524 and 534.
-            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates",new Class[]{String.class,SetAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(),value,key,criteriaBuilder,root,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates", new Class[]{String.class,SetAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(), new Object[]{value, key, criteriaBuilder, root, predicates});
         }
     }
 
@@ -252,7 +252,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getListBy(keys,values);
         }
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy",new Class[]{List.class,List.class}, arc$delegate(),keys,values);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{List.class,List.class}, arc$delegate(), new Object[]{keys, values});
     }
 
     @Override
@@ -260,7 +260,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getResultFromTypedQueryWithFilters(cq,cb,predicates,joins,orders,lockModeType);
         }
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters",new Class[]{CriteriaQuery.class,CriteriaBuilder.class,List.class,List.class,List.class,LockModeType.class}, arc$delegate(),cq,cb,predicates,joins,orders,lockModeType);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{CriteriaQuery.class,CriteriaBuilder.class,List.class,List.class,List.class,LockModeType.class}, arc$delegate(), new Object[]{cq, cb, predicates, joins, orders, lockModeType});
     }
 
     @Override
@@ -270,7 +270,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // The reflective result is unboxed into a primitive long. A null result would throw
         // NullPointerException here rather than return zero.
-        return (long) Reflections.invokeMethod(AbstractDAO.class, "countBy",new Class[]{SingularAttribute.class,Collection.class}, arc$delegate(),attribute,values);
+        return (long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class,Collection.class}, arc$delegate(), new Object[]{attribute, values});
     }
 
     @Override
@@ -298,7 +298,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         else {
             // Sets state on the shared target, not on this proxy. Because the target is
             // application-scoped, every caller sees the new value.
-            Reflections.invokeMethod(AbstractDAO.class, "setCollectionSize",new Class[]{Integer.class}, arc$delegate(),collectionSize);
+            Reflections.invokeMethod(AbstractDAO.class, "setCollectionSize", new Class[]{Integer.class}, arc$delegate(), new Object[]{collectionSize});
         }
     }
 
@@ -310,7 +310,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         else {
             // The Long parameter type separates this overload from the Timestamp version at 658.
             // Passing a Timestamp with this array would not resolve to the right method.
-            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicatesAfter",new Class[]{Long.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(),queryParam,key,criteriaBuilder,root,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicatesAfter", new Class[]{Long.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(), new Object[]{queryParam, key, criteriaBuilder, root, predicates});
         }
     }
 
@@ -370,7 +370,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             return super.isThirdPartyRestrictionViolated(rbacPrivilegeCacheInstance);
         }
         // Unboxed into a primitive boolean; a null result would throw here.
-        return (boolean) Reflections.invokeMethod(AbstractDAO.class, "isThirdPartyRestrictionViolated",new Class[]{RbacPrivilegeCacheInstance.class}, arc$delegate(),rbacPrivilegeCacheInstance);
+        return (boolean) Reflections.invokeMethod(AbstractDAO.class, "isThirdPartyRestrictionViolated", new Class[]{RbacPrivilegeCacheInstance.class}, arc$delegate(), new Object[]{rbacPrivilegeCacheInstance});
     }
 
     @Override
@@ -388,7 +388,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // An empty Class array looks up the no-argument method. The returned Integer may be null
         // and is passed through as is.
-        return (Integer) Reflections.invokeMethod(AbstractDAO.class, "getPagingSize",new Class[]{}, arc$delegate());
+        return (Integer) Reflections.invokeMethod(AbstractDAO.class, "getPagingSize", new Class[]{}, arc$delegate(), new Object[]{});
     }
 
     @Override
@@ -397,7 +397,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             super.addQueryParamToPredicatesBefore(queryParam,key,criteriaBuilder,root,predicates);
         }
         else {
-            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicatesBefore",new Class[]{Long.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(),queryParam,key,criteriaBuilder,root,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicatesBefore", new Class[]{Long.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(), new Object[]{queryParam, key, criteriaBuilder, root, predicates});
         }
     }
 
@@ -423,7 +423,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             super.addContextParamToPredicates(rbacPrivilegeCacheInstance,predicates,type,from,key,contexts);
         }
         else {
-            Reflections.invokeMethod(AbstractDAO.class, "addContextParamToPredicates",new Class[]{RbacPrivilegeCacheInstance.class,List.class,InstancePrivilegeType.class,Join.class,SingularAttribute.class,List.class}, arc$delegate(),rbacPrivilegeCacheInstance,predicates,type,from,key,contexts);
+            Reflections.invokeMethod(AbstractDAO.class, "addContextParamToPredicates", new Class[]{RbacPrivilegeCacheInstance.class,List.class,InstancePrivilegeType.class,Join.class,SingularAttribute.class,List.class}, arc$delegate(), new Object[]{rbacPrivilegeCacheInstance, predicates, type, from, key, contexts});
         }
     }
 
@@ -434,7 +434,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // boolean.class, not Boolean.class, because the target parameter is primitive. The wrapper
         // type would fail the lookup.
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "executeQuery",new Class[]{JPAQuery.class,boolean.class}, arc$delegate(),query,flag);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "executeQuery", new Class[]{JPAQuery.class,boolean.class}, arc$delegate(), new Object[]{query, flag});
     }
 
     @Override
@@ -444,7 +444,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // Reads from the shared target. The value reflects whatever setter call last ran on that
         // instance.
-        return (Integer) Reflections.invokeMethod(AbstractDAO.class, "getPagingPage",new Class[]{}, arc$delegate());
+        return (Integer) Reflections.invokeMethod(AbstractDAO.class, "getPagingPage", new Class[]{}, arc$delegate(), new Object[]{});
     }
 
     @Override
@@ -455,7 +455,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         else {
             // The parameter named modelOrganization_guid is forwarded unchanged in the
             // SingularAttribute position of the array.
-            Reflections.invokeMethod(AbstractDAO.class, "addContextParamListToPredicates",new Class[]{RbacPrivilegeCacheInstance.class,Privilege.class,InstancePrivilegeType.class,Join.class,SingularAttribute.class,List.class}, arc$delegate(),instance,permissions,instancePrivilegeType,ref,modelOrganization_guid,contexts);
+            Reflections.invokeMethod(AbstractDAO.class, "addContextParamListToPredicates", new Class[]{RbacPrivilegeCacheInstance.class,Privilege.class,InstancePrivilegeType.class,Join.class,SingularAttribute.class,List.class}, arc$delegate(), new Object[]{instance, permissions, instancePrivilegeType, ref, modelOrganization_guid, contexts});
         }
     }
 
@@ -472,7 +472,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getResultFromQuery(query,lockModeType);
         }
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromQuery",new Class[]{JPAQuery.class,LockModeType.class}, arc$delegate(),query,lockModeType);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromQuery", new Class[]{JPAQuery.class,LockModeType.class}, arc$delegate(), new Object[]{query, lockModeType});
     }
 
     @Override
@@ -501,7 +501,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         else {
             // Four-parameter overload without a CriteriaBuilder. The array has to list exactly
             // Collection, SingularAttribute, Root and List.
-            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates",new Class[]{Collection.class,SingularAttribute.class,Root.class,List.class}, arc$delegate(),value,key,root,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates", new Class[]{Collection.class,SingularAttribute.class,Root.class,List.class}, arc$delegate(), new Object[]{value, key, root, predicates});
         }
     }
 
@@ -512,7 +512,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // Shortest of the three getResultFromTypedQueryWithFilters overloads (see 217 and 695).
         // Parameter count in the array decides which one runs.
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters",new Class[]{CriteriaQuery.class,CriteriaBuilder.class,List.class,List.class}, arc$delegate(),cq,cb,predicates,joins);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{CriteriaQuery.class,CriteriaBuilder.class,List.class,List.class}, arc$delegate(), new Object[]{cq, cb, predicates, joins});
     }
 
     @Override
@@ -528,7 +528,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getOrder(cb,aClass,from,commonQueryParameters);
         }
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getOrder",new Class[]{CriteriaBuilder.class,Class.class,Root.class,CommonQueryParameters.class}, arc$delegate(),cb,aClass,from,commonQueryParameters);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[]{CriteriaBuilder.class,Class.class,Root.class,CommonQueryParameters.class}, arc$delegate(), new Object[]{cb, aClass, from, commonQueryParameters});
     }
 
     @Override
@@ -556,7 +556,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.executeTupleQuery(query);
         }
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "executeTupleQuery",new Class[]{Query.class}, arc$delegate(),query);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "executeTupleQuery", new Class[]{Query.class}, arc$delegate(), new Object[]{query});
     }
 
     @Override
@@ -564,7 +564,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.generateOrders(criteriaBuilder,aClass,from,commonQueryParameters);
         }
-        return (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrders",new Class[]{CriteriaBuilder.class,Class.class,Root.class,CommonQueryParameters.class}, arc$delegate(),criteriaBuilder,aClass,from,commonQueryParameters);
+        return (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrders", new Class[]{CriteriaBuilder.class,Class.class,Root.class,CommonQueryParameters.class}, arc$delegate(), new Object[]{criteriaBuilder, aClass, from, commonQueryParameters});
     }
 
     @Override
@@ -574,7 +574,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // CommonQueryParameters between the query and the flag picks this overload over the
         // two-argument one at 379.
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "executeQuery",new Class[]{JPAQuery.class,CommonQueryParameters.class,boolean.class}, arc$delegate(),query,commonQueryParameters,flag);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "executeQuery", new Class[]{JPAQuery.class,CommonQueryParameters.class,boolean.class}, arc$delegate(), new Object[]{query, commonQueryParameters, flag});
     }
 
     @Override
@@ -584,7 +584,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // Reflective even though a direct sibling, getNullableByGuidAndLockForWrite, exists above.
         // The LockModeType-taking variant is resolved by name and types.
-        return (eu.jaldato.vprotect.api.entity.DataTransferRate) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock",new Class[]{String.class,LockModeType.class}, arc$delegate(),guid,lockModeType);
+        return (eu.jaldato.vprotect.api.entity.DataTransferRate) Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class,LockModeType.class}, arc$delegate(), new Object[]{guid, lockModeType});
     }
 
     @Override
@@ -593,7 +593,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             super.addQueryParamToPredicates(param,key,criteriaBuilder,root,predicates);
         }
         else {
-            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates",new Class[]{String.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(),param,key,criteriaBuilder,root,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates", new Class[]{String.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(), new Object[]{param, key, criteriaBuilder, root, predicates});
         }
     }
 
@@ -603,7 +603,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             super.addQueryParamToPredicates(queryParam,key,criteriaBuilder,root,predicates);
         }
         else {
-            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates",new Class[]{Enum.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(),queryParam,key,criteriaBuilder,root,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates", new Class[]{Enum.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(), new Object[]{queryParam, key, criteriaBuilder, root, predicates});
         }
     }
 
@@ -615,7 +615,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         else {
             // Root rather than Join in the third position separates this overload from the one at
             // 370.
-            Reflections.invokeMethod(AbstractDAO.class, "addContextParamToPredicates",new Class[]{List.class,InstancePrivilegeType.class,Root.class,SingularAttribute.class,List.class}, arc$delegate(),predicates,instancePrivilegeType,ref,key,contexts);
+            Reflections.invokeMethod(AbstractDAO.class, "addContextParamToPredicates", new Class[]{List.class,InstancePrivilegeType.class,Root.class,SingularAttribute.class,List.class}, arc$delegate(), new Object[]{predicates, instancePrivilegeType, ref, key, contexts});
         }
     }
 
@@ -636,7 +636,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // Object as the second parameter type picks this overload over the Collection version at
         // 225, whatever runtime type the value has.
-        return (long) Reflections.invokeMethod(AbstractDAO.class, "countBy",new Class[]{SingularAttribute.class,Object.class}, arc$delegate(),attribute,value);
+        return (long) Reflections.invokeMethod(AbstractDAO.class, "countBy", new Class[]{SingularAttribute.class,Object.class}, arc$delegate(), new Object[]{attribute, value});
     }
 
     @Override
@@ -644,7 +644,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getListBy(attribute,value,lockModeType);
         }
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy",new Class[]{SingularAttribute.class,Collection.class,LockModeType.class}, arc$delegate(),attribute,value,lockModeType);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class,Collection.class,LockModeType.class}, arc$delegate(), new Object[]{attribute, value, lockModeType});
     }
 
     @Override
@@ -663,7 +663,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         else {
             // Two String parameters form a distinct signature from the String/SingularAttribute
             // overload at 524.
-            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates",new Class[]{String.class,String.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(),value,queryParam,criteriaBuilder,root,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicates", new Class[]{String.class,String.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(), new Object[]{value, queryParam, criteriaBuilder, root, predicates});
         }
     }
 
@@ -672,7 +672,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.generateOrderFromSpecificField(cb,root,aClass,commonQueryParameters);
         }
-        return (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrderFromSpecificField",new Class[]{CriteriaBuilder.class,Root.class,Class.class,CommonQueryParameters.class}, arc$delegate(),cb,root,aClass,commonQueryParameters);
+        return (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrderFromSpecificField", new Class[]{CriteriaBuilder.class,Root.class,Class.class,CommonQueryParameters.class}, arc$delegate(), new Object[]{cb, root, aClass, commonQueryParameters});
     }
 
     @Override
@@ -688,7 +688,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getListBy(keys);
         }
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy",new Class[]{List.class}, arc$delegate(),keys);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{List.class}, arc$delegate(), new Object[]{keys});
     }
 
     @Override
@@ -714,7 +714,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getResultFromTypedQuery(cq);
         }
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQuery",new Class[]{CriteriaQuery.class}, arc$delegate(),cq);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQuery", new Class[]{CriteriaQuery.class}, arc$delegate(), new Object[]{cq});
     }
 
     @Override
@@ -725,7 +725,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         else {
             // int.class because the parameter is a primitive int; the argument is boxed for the
             // reflective call and unboxed by the target.
-            Reflections.invokeMethod(AbstractDAO.class, "setTotalCount",new Class[]{int.class}, arc$delegate(),totalCount);
+            Reflections.invokeMethod(AbstractDAO.class, "setTotalCount", new Class[]{int.class}, arc$delegate(), new Object[]{totalCount});
         }
     }
 
@@ -735,7 +735,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             super.addQueryParamToPredicatesAfter(queryParam,key,criteriaBuilder,root,predicates);
         }
         else {
-            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicatesAfter",new Class[]{Timestamp.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(),queryParam,key,criteriaBuilder,root,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicatesAfter", new Class[]{Timestamp.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(), new Object[]{queryParam, key, criteriaBuilder, root, predicates});
         }
     }
 
@@ -772,7 +772,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getResultFromTypedQueryWithFilters(cq,cb,predicates,joins,orders);
         }
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters",new Class[]{CriteriaQuery.class,CriteriaBuilder.class,List.class,List.class,List.class}, arc$delegate(),cq,cb,predicates,joins,orders);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[]{CriteriaQuery.class,CriteriaBuilder.class,List.class,List.class,List.class}, arc$delegate(), new Object[]{cq, cb, predicates, joins, orders});
     }
 
     @Override
@@ -783,7 +783,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         else {
             // Root in the fourth position distinguishes this from the Join overload at 370 with
             // otherwise identical types.
-            Reflections.invokeMethod(AbstractDAO.class, "addContextParamToPredicates",new Class[]{RbacPrivilegeCacheInstance.class,List.class,InstancePrivilegeType.class,Root.class,SingularAttribute.class,List.class}, arc$delegate(),rbacPrivilegeCacheInstance,predicates,instancePrivilegeType,ref,key,contexts);
+            Reflections.invokeMethod(AbstractDAO.class, "addContextParamToPredicates", new Class[]{RbacPrivilegeCacheInstance.class,List.class,InstancePrivilegeType.class,Root.class,SingularAttribute.class,List.class}, arc$delegate(), new Object[]{rbacPrivilegeCacheInstance, predicates, instancePrivilegeType, ref, key, contexts});
         }
     }
 
@@ -793,7 +793,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             return super.getProjectHeader(projectHeader);
         }
         // The returned String is cast from Object; a null result passes through.
-        return (String) Reflections.invokeMethod(AbstractDAO.class, "getProjectHeader",new Class[]{ProjectHeader.class}, arc$delegate(),projectHeader);
+        return (String) Reflections.invokeMethod(AbstractDAO.class, "getProjectHeader", new Class[]{ProjectHeader.class}, arc$delegate(), new Object[]{projectHeader});
     }
 
     @Override
@@ -810,7 +810,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             super.addQueryParamFilterOrNameLikeToPredicates(commonQueryParameters,key,criteriaBuilder,root,predicates);
         }
         else {
-            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamFilterOrNameLikeToPredicates",new Class[]{CommonQueryParameters.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(),commonQueryParameters,key,criteriaBuilder,root,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamFilterOrNameLikeToPredicates", new Class[]{CommonQueryParameters.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(), new Object[]{commonQueryParameters, key, criteriaBuilder, root, predicates});
         }
     }
 
@@ -819,7 +819,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getCustomExpression(name,commonQueryParameters);
         }
-        return (ComparableExpressionBase) Reflections.invokeMethod(AbstractDAO.class, "getCustomExpression",new Class[]{EntityPathBase.class,CommonQueryParameters.class}, arc$delegate(),name,commonQueryParameters);
+        return (ComparableExpressionBase) Reflections.invokeMethod(AbstractDAO.class, "getCustomExpression", new Class[]{EntityPathBase.class,CommonQueryParameters.class}, arc$delegate(), new Object[]{name, commonQueryParameters});
     }
 
     @Override
@@ -839,7 +839,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // The String field and SortDirection are forwarded unchanged; the proxy does not check
         // them.
-        return (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrder",new Class[]{CriteriaBuilder.class,Root.class,String.class,SortDirection.class}, arc$delegate(),cb,root,field,dir);
+        return (Order) Reflections.invokeMethod(AbstractDAO.class, "generateOrder", new Class[]{CriteriaBuilder.class,Root.class,String.class,SortDirection.class}, arc$delegate(), new Object[]{cb, root, field, dir});
     }
 
     @Override
@@ -859,7 +859,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // The list is filtered by the shared target. Whatever the target returns is handed back to
         // the caller unchanged.
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "filterByPrivileges",new Class[]{List.class}, arc$delegate(),entities);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "filterByPrivileges", new Class[]{List.class}, arc$delegate(), new Object[]{entities});
     }
 
     @Override
@@ -868,7 +868,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             super.addContextQueryParamToPredicates(contextId,field,cb,ref,predicates);
         }
         else {
-            Reflections.invokeMethod(AbstractDAO.class, "addContextQueryParamToPredicates",new Class[]{String.class,SingularAttribute.class,CriteriaBuilder.class,Join.class,List.class}, arc$delegate(),contextId,field,cb,ref,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addContextQueryParamToPredicates", new Class[]{String.class,SingularAttribute.class,CriteriaBuilder.class,Join.class,List.class}, arc$delegate(), new Object[]{contextId, field, cb, ref, predicates});
         }
     }
 
@@ -877,7 +877,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getListBy(key,value);
         }
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy",new Class[]{SingularAttribute.class,Collection.class}, arc$delegate(),key,value);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class,Collection.class}, arc$delegate(), new Object[]{key, value});
     }
 
     @Override
@@ -905,7 +905,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         }
         // The predicates list is passed by reference and unboxed to long on return; a null result
         // throws.
-        return (long) Reflections.invokeMethod(AbstractDAO.class, "countByPredicates",new Class[]{List.class}, arc$delegate(),predicates);
+        return (long) Reflections.invokeMethod(AbstractDAO.class, "countByPredicates", new Class[]{List.class}, arc$delegate(), new Object[]{predicates});
     }
 
     @Override
@@ -929,7 +929,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
         if (bean == null) {
             return super.getResultFromTypedQuery(cq,lockModeType);
         }
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQuery",new Class[]{CriteriaQuery.class,LockModeType.class}, arc$delegate(),cq,lockModeType);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQuery", new Class[]{CriteriaQuery.class,LockModeType.class}, arc$delegate(), new Object[]{cq, lockModeType});
     }
 
     @Override
@@ -938,7 +938,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             super.addQueryParamToPredicatesStr(queryParam,key,criteriaBuilder,root,predicates);
         }
         else {
-            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicatesStr",new Class[]{String.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(),queryParam,key,criteriaBuilder,root,predicates);
+            Reflections.invokeMethod(AbstractDAO.class, "addQueryParamToPredicatesStr", new Class[]{String.class,SingularAttribute.class,CriteriaBuilder.class,Root.class,List.class}, arc$delegate(), new Object[]{queryParam, key, criteriaBuilder, root, predicates});
         }
     }
 
@@ -948,7 +948,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
             return super.getListBy(key,value,attribute,flag,lockModeType);
         }
         // Five-argument getListBy; boolean.class is required for the primitive flag in the lookup.
-        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy",new Class[]{SingularAttribute.class,Collection.class,SingularAttribute.class,boolean.class,LockModeType.class}, arc$delegate(),key,value,attribute,flag,lockModeType);
+        return (List) Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[]{SingularAttribute.class,Collection.class,SingularAttribute.class,boolean.class,LockModeType.class}, arc$delegate(), new Object[]{key, value, attribute, flag, lockModeType});
     }
 
     @Override

@@ -101,6 +101,7 @@ public class SwiftBackupDestination extends BackupDestination implements Managed
     private transient DirtyTracker $$_hibernate_tracker;
 
     public SwiftBackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.SWIFT);
     }
 
     @Generated

@@ -104,6 +104,7 @@ public class TapePoolBackupDestination extends BackupDestination implements Mana
     public TapePoolBackupDestination() {
         this.$$_hibernate_write_tapeDrives(new ArrayList<>());
         this.$$_hibernate_write_tapes(new HashSet<>());
+        this.$$_hibernate_write_type(BackupDestinationType.TAPEPOOL);
     }
 
     @Generated
@@ -166,6 +167,21 @@ public class TapePoolBackupDestination extends BackupDestination implements Mana
         this.$$_hibernate_write_currentTape(currentTape);
     }
 
+    @Override
+    public boolean isConfigurationValid() {
+        return this.$$_hibernate_read_tapeManager() != null && this.$$_hibernate_read_tapeLibrary() != null;
+    }
+
+    @Override
+    public String getConfigurationWarning() {
+        if (this.$$_hibernate_read_tapeManager() == null) {
+            return "Tape manager is not assigned to the tape pool.";
+        }
+        if (this.$$_hibernate_read_tapeLibrary() == null) {
+            return "Tape library is not assigned to the tape pool.";
+        }
+        return "";
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

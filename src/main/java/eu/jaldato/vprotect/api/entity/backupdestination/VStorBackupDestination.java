@@ -65,6 +65,7 @@ public class VStorBackupDestination extends FileSystemBackupDestination implemen
     private transient DirtyTracker $$_hibernate_tracker;
 
     public VStorBackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.VSTOR);
     }
 
 

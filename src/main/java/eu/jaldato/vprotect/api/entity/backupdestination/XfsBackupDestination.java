@@ -65,6 +65,7 @@ public class XfsBackupDestination extends FileSystemBackupDestination implements
     private transient DirtyTracker $$_hibernate_tracker;
 
     public XfsBackupDestination() {
+        this.$$_hibernate_write_type(BackupDestinationType.SYNTHETICXFS);
     }
 
 

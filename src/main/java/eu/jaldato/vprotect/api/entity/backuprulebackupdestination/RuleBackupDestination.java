@@ -158,6 +158,56 @@ public class RuleBackupDestination extends AbstractEntity implements ManagedEnti
         this.$$_hibernate_write_rule(rule);
     }
 
+    public static RuleBackupDestinationBuilder builder() {
+        return new RuleBackupDestinationBuilder();
+    }
+
+    public static class RuleBackupDestinationBuilder {
+        private final RuleBackupDestination instance = new RuleBackupDestination();
+
+        RuleBackupDestinationBuilder() {
+        }
+
+        public RuleBackupDestinationBuilder backupDestination(final BackupDestination backupDestination) {
+            this.instance.$$_hibernate_write_backupDestination(backupDestination);
+            return this;
+        }
+
+        public RuleBackupDestinationBuilder rule(final BackupRule rule) {
+            this.instance.$$_hibernate_write_rule(rule);
+            return this;
+        }
+
+        public RuleBackupDestinationBuilder roleType(final BackupDestinationRole roleType) {
+            this.instance.$$_hibernate_write_roleType(roleType);
+            return this;
+        }
+
+        public RuleBackupDestinationBuilder active(final boolean active) {
+            this.instance.$$_hibernate_write_active(active);
+            return this;
+        }
+
+        public RuleBackupDestinationBuilder backupRetentionSettings(final BackupRetentionSettings backupRetentionSettings) {
+            this.instance.$$_hibernate_write_backupRetentionSettings(backupRetentionSettings);
+            return this;
+        }
+
+        public RuleBackupDestinationBuilder daysToKeepRetentionLock(final int daysToKeepRetentionLock) {
+            this.instance.$$_hibernate_write_daysToKeepRetentionLock(daysToKeepRetentionLock);
+            return this;
+        }
+
+        public RuleBackupDestinationBuilder objectLockRetentionMode(final ObjectLockRetentionMode objectLockRetentionMode) {
+            this.instance.$$_hibernate_write_objectLockRetentionMode(objectLockRetentionMode);
+            return this;
+        }
+
+        public RuleBackupDestination build() {
+            return this.instance;
+        }
+    }
+
     public boolean isRoleType(final BackupDestinationRole backupDestinationRole) {
         return this.$$_hibernate_read_roleType() == backupDestinationRole;
     }

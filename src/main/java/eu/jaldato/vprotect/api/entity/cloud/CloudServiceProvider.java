@@ -21,7 +21,6 @@ import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificatio
 import eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums.ProviderType;
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
 import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
@@ -67,13 +66,13 @@ public class CloudServiceProvider extends AbstractEntity implements ManagedEntit
     NodeConfig nodeConfig;
     @ElementCollection
     Map<CloudServiceProviderSettingsKey, String> settings;
-    @OneToMany(mappedBy = "cloudServiceProvider", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "cloudServiceProvider")
     List<CloudSite> cloudSites;
-    @OneToMany(mappedBy = "cloudServiceProvider", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "cloudServiceProvider")
     List<CloudUser> cloudUsers;
-    @OneToMany(mappedBy = "cloudServiceProvider", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "cloudServiceProvider")
     List<CloudGroup> cloudGroups;
-    @OneToMany(mappedBy = "cloudServiceProvider", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "cloudServiceProvider")
     List<CloudGroup> cloudTeams;
     boolean applicationEncrypted;
     @Transient

@@ -89,6 +89,36 @@ public class EmailNotificationSettings extends AbstractEntity implements Managed
         this.$$_hibernate_write_type(type);
     }
 
+    public static EmailNotificationSettingsBuilder builder() {
+        return new EmailNotificationSettingsBuilder();
+    }
+
+    public static class EmailNotificationSettingsBuilder {
+        private final EmailNotificationSettings instance = new EmailNotificationSettings();
+
+        EmailNotificationSettingsBuilder() {
+        }
+
+        public EmailNotificationSettingsBuilder type(final NotificationConstants type) {
+            this.instance.$$_hibernate_write_type(type);
+            return this;
+        }
+
+        public EmailNotificationSettingsBuilder globalSettings(final GlobalSettings globalSettings) {
+            this.instance.$$_hibernate_write_globalSettings(globalSettings);
+            return this;
+        }
+
+        public EmailNotificationSettingsBuilder active(final boolean active) {
+            this.instance.$$_hibernate_write_active(active);
+            return this;
+        }
+
+        public EmailNotificationSettings build() {
+            return this.instance;
+        }
+    }
+
     @Override
     public int hashCode() {
         return super.hashCode();

@@ -5,6 +5,7 @@ import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.dto.NameGuidAndType;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
+import eu.jaldato.vprotect.api.entity.backupdestination.BackupRetentionSettings;
 import eu.jaldato.vprotect.api.entity.backuprulebackupdestination.RuleBackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.BuildInType;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
@@ -20,11 +21,15 @@ import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
-import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import lombok.Generated;
 
@@ -47,17 +52,6 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Table(name = "appbackuppolicy")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class AppBackupPolicy extends BackupPolicy implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
-
-    Double failRemainingBackupTasksExportThreshold;
-
-    Double failRemainingBackupTasksStoreThreshold;
-
-    boolean dailyReportEnabled;
-
-    boolean disableCleanOldBackups;
-
-    @Column(name = "MAILINGLIST_GUID")
-    String mailingListGuid;
 
     @ManyToMany
     Set<Application> applications;
@@ -114,6 +108,83 @@ public class AppBackupPolicy extends BackupPolicy implements ManagedEntity, Pers
         this.$$_hibernate_write_rules(rules);
     }
 
+    @Override
+    public String toString() {
+        return String.format("%s: %s (%s)", getClass().getSimpleName(), getName(), getGuid());
+    }
+
+    @Override
+    public int getProtectedEntityCount() {
+        Set<?> entities = this.$$_hibernate_read_applications();
+        return entities == null ? 0 : entities.size();
+    }
+
+    @Override
+    public List<? extends ProtectedEntity> getProtectedEntities() {
+        Set<Application> entities = this.$$_hibernate_read_applications();
+        return entities == null ? new ArrayList<>() : new ArrayList<>(entities);
+    }
+
+    @Override
+    public ProtectedEntityType getProtectedEntityType() {
+        return ProtectedEntityType.APP;
+    }
+
+    private Set<AppBackupRule> ruleSet() {
+        Set<AppBackupRule> current = this.$$_hibernate_read_rules();
+        if (current == null) {
+            current = new LinkedHashSet<>();
+            this.$$_hibernate_write_rules(current);
+        }
+        return current;
+    }
+
+    public List<BackupDestination> getBackupDestinations() {
+        return ruleSet().stream().flatMap(rule -> rule.getBackupDestinations().stream())
+                .distinct().collect(Collectors.toList());
+    }
+
+    public Set<RuleBackupDestination> getRuleBackupDestinations() {
+        return ruleSet().stream()
+                .filter(rule -> rule.getRuleBackupDestinations() != null)
+                .flatMap(rule -> rule.getRuleBackupDestinations().stream())
+                .collect(Collectors.toSet());
+    }
+
+    public void addRule(AppBackupRule rule) {
+        rule.setPolicy(this);
+        ruleSet().add(rule);
+    }
+
+    public Optional<AppBackupRule> getRuleByGuid(String ruleGuid) {
+        return ruleSet().stream().filter(rule -> Objects.equals(rule.getGuid(), ruleGuid)).findFirst();
+    }
+
+    public boolean hasBackupRetentionSettingsChanged(AppBackupPolicy other) {
+        if (other == null) {
+            return true;
+        }
+        for (AppBackupRule rule : ruleSet()) {
+            Optional<AppBackupRule> otherRule = other.getRuleByGuid(rule.getGuid());
+            if (otherRule.isEmpty()) {
+                return true;
+            }
+            for (BackupDestination destination : rule.getBackupDestinations()) {
+                Optional<BackupRetentionSettings> own = rule.getBackupRetentionSettings(destination);
+                Optional<BackupRetentionSettings> theirs = otherRule.get().getBackupRetentionSettings(destination);
+                if (own.isPresent() != theirs.isPresent()
+                        || own.isPresent() && !own.get().equals(theirs.get())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

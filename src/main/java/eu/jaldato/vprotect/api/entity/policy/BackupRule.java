@@ -24,11 +24,14 @@ import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
-import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import lombok.Generated;
 
@@ -160,6 +163,154 @@ public abstract class BackupRule extends Rule implements ManagedEntity, Persiste
         this.$$_hibernate_write_backups(backups);
     }
 
+    private List<RuleBackupDestination> activeRuleBackupDestinations() {
+        Set<RuleBackupDestination> current = this.$$_hibernate_read_ruleBackupDestinations();
+        if (current == null) {
+            return new ArrayList<>();
+        }
+        return current.stream().filter(Objects::nonNull).collect(Collectors.toList());
+    }
+
+    public List<BackupDestination> getBackupDestinations() {
+        return activeRuleBackupDestinations().stream()
+                .map(RuleBackupDestination::getBackupDestination).filter(Objects::nonNull).collect(Collectors.toList());
+    }
+
+    public List<BackupDestination> getOtherActiveBackupDestinations() {
+        return activeRuleBackupDestinations().stream()
+                .filter(rbd -> rbd.getRoleType() != BackupDestinationRole.PRIMARY)
+                .filter(RuleBackupDestination::isActive)
+                .map(RuleBackupDestination::getBackupDestination).filter(Objects::nonNull).collect(Collectors.toList());
+    }
+
+    public Optional<BackupDestination> getPrimaryBackupDestination() {
+        return getPrimaryRuleBackupDestination().map(RuleBackupDestination::getBackupDestination);
+    }
+
+    public Optional<RuleBackupDestination> getPrimaryRuleBackupDestination() {
+        return activeRuleBackupDestinations().stream()
+                .filter(rbd -> rbd.getRoleType() == BackupDestinationRole.PRIMARY).findFirst();
+    }
+
+    public RuleBackupDestination getPrimaryRuleBackupDestinationOfThrowException() {
+        return getPrimaryRuleBackupDestination().orElseThrow(() -> new IllegalStateException(
+                "Backup rule " + this.$$_hibernate_read_name() + " has no primary backup destination"));
+    }
+
+    public Optional<RuleBackupDestination> getSecondaryRuleBackupDestination() {
+        return activeRuleBackupDestinations().stream()
+                .filter(rbd -> rbd.getRoleType() == BackupDestinationRole.SECONDARY).findFirst();
+    }
+
+    public List<BackupDestination> getOtherBackupDestinations() {
+        return activeRuleBackupDestinations().stream()
+                .filter(rbd -> rbd.getRoleType() != BackupDestinationRole.PRIMARY)
+                .map(RuleBackupDestination::getBackupDestination).filter(Objects::nonNull).collect(Collectors.toList());
+    }
+
+    public List<BackupDestination> getBackupDestinations(BackupDestinationRole role) {
+        return activeRuleBackupDestinations().stream()
+                .filter(rbd -> rbd.getRoleType() == role)
+                .map(RuleBackupDestination::getBackupDestination).filter(Objects::nonNull).collect(Collectors.toList());
+    }
+
+    public boolean contains(String backupDestinationGuid, Set<BackupDestinationRole> roles) {
+        return activeRuleBackupDestinations().stream()
+                .filter(rbd -> roles == null || roles.contains(rbd.getRoleType()))
+                .anyMatch(rbd -> rbd.getBackupDestination() != null
+                        && Objects.equals(rbd.getBackupDestination().getGuid(), backupDestinationGuid));
+    }
+
+    public boolean containsPrimaryBackupDestination() {
+        return getPrimaryRuleBackupDestination().isPresent();
+    }
+
+    public boolean containsMultipleBackupDestinations() {
+        return activeRuleBackupDestinations().size() > 1;
+    }
+
+    public boolean containsOtherBackupDestinations() {
+        return !getOtherBackupDestinations().isEmpty();
+    }
+
+    public boolean containsOtherActiveBackupDestinations() {
+        return !getOtherActiveBackupDestinations().isEmpty();
+    }
+
+    public boolean isPrimaryBackupDestinationInOtherBackupDestinations() {
+        Optional<BackupDestination> primary = getPrimaryBackupDestination();
+        return primary.isPresent() && getOtherBackupDestinations().stream()
+                .anyMatch(other -> Objects.equals(other.getGuid(), primary.get().getGuid()));
+    }
+
+    public boolean isBackupCopyEnabled() {
+        return containsOtherActiveBackupDestinations();
+    }
+
+    public boolean areBackupDestinationsTheSame(BackupRule other) {
+        if (other == null) {
+            return false;
+        }
+        Set<String> own = activeRuleBackupDestinations().stream()
+                .filter(rbd -> rbd.getBackupDestination() != null)
+                .map(rbd -> rbd.getRoleType() + ":" + rbd.getBackupDestination().getGuid()).collect(Collectors.toSet());
+        Set<String> others = other.getRuleBackupDestinations() == null ? Set.of() : other.getRuleBackupDestinations().stream()
+                .filter(rbd -> rbd.getBackupDestination() != null)
+                .map(rbd -> rbd.getRoleType() + ":" + rbd.getBackupDestination().getGuid()).collect(Collectors.toSet());
+        return own.equals(others);
+    }
+
+    public boolean containsScheduleOfBackupType(BackupType backupType) {
+        Set<Schedule> current = getSchedules();
+        return current != null && current.stream().anyMatch(schedule -> schedule.getBackupType() == backupType);
+    }
+
+    private List<Backup> backupList() {
+        List<Backup> current = this.$$_hibernate_read_backups();
+        return current == null ? List.of() : current;
+    }
+
+    public long countBackups(BackupStatus... statuses) {
+        List<BackupStatus> wanted = Arrays.asList(statuses);
+        return backupList().stream().filter(backup -> wanted.contains(backup.getStatus())).count();
+    }
+
+    public long countBackupsWithout(BackupStatus... statuses) {
+        List<BackupStatus> excluded = Arrays.asList(statuses);
+        return backupList().stream().filter(backup -> !excluded.contains(backup.getStatus())).count();
+    }
+
+    public long countValidBackups() {
+        return countBackups(BackupStatus.SUCCESS, BackupStatus.PARTIAL_SUCCESS);
+    }
+
+    public Optional<BackupRetentionSettings> getBackupRetentionSettings(BackupDestination backupDestination) {
+        if (backupDestination == null) {
+            return Optional.empty();
+        }
+        return activeRuleBackupDestinations().stream()
+                .filter(rbd -> rbd.getBackupDestination() != null
+                        && Objects.equals(rbd.getBackupDestination().getGuid(), backupDestination.getGuid()))
+                .map(RuleBackupDestination::getBackupRetentionSettings)
+                .filter(Objects::nonNull)
+                .findFirst();
+    }
+
+    public boolean containsOnly(BackupStatus status) {
+        List<Backup> current = backupList();
+        return !current.isEmpty() && current.stream().allMatch(backup -> backup.getStatus() == status);
+    }
+
+    public boolean isIncBackupObsoleteDueToBackupDestinationsChanged() {
+        return this.$$_hibernate_read_isIncBackupObsoleteDueToBackupDestinationsChanged();
+    }
+
+    public void setIncBackupObsoleteDueToBackupDestinationsChanged(boolean value) {
+        this.$$_hibernate_write_isIncBackupObsoleteDueToBackupDestinationsChanged(value);
+    }
+
+    @Override
+    public abstract BackupPolicy getPolicy();
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -21,8 +21,9 @@ import jakarta.persistence.OneToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
-import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -47,17 +48,6 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Table(name = "cloudbackuppolicy")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class CloudBackupPolicy extends BackupPolicy implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
-
-    Double failRemainingBackupTasksExportThreshold;
-
-    Double failRemainingBackupTasksStoreThreshold;
-
-    boolean dailyReportEnabled;
-
-    boolean disableCleanOldBackups;
-
-    @Column(name = "MAILINGLIST_GUID")
-    String mailingListGuid;
 
     String cloudFeatures;
 
@@ -203,6 +193,59 @@ public class CloudBackupPolicy extends BackupPolicy implements ManagedEntity, Pe
         this.$$_hibernate_write_markedForDeletion(markedForDeletion);
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public Set<CloudBackupRule> getRules() {
+        Set<CloudBackupRule> rules = new HashSet<>();
+        CloudBackupRule current = this.$$_hibernate_read_rule();
+        if (current != null) {
+            rules.add(current);
+        }
+        return rules;
+    }
+
+    private static int sizeOf(Set<?> set) {
+        return set == null ? 0 : set.size();
+    }
+
+    @Override
+    public int getProtectedEntityCount() {
+        return sizeOf(this.$$_hibernate_read_cloudUsers()) + sizeOf(this.$$_hibernate_read_cloudSites())
+                + sizeOf(this.$$_hibernate_read_cloudGroups()) + sizeOf(this.$$_hibernate_read_cloudTeams());
+    }
+
+    @Override
+    public List<? extends ProtectedEntity> getProtectedEntities() {
+        List<ProtectedEntity> entities = new ArrayList<>();
+        for (Set<? extends ProtectedEntity> set : List.<Set<? extends ProtectedEntity>>of(
+                nonNull(this.$$_hibernate_read_cloudUsers()), nonNull(this.$$_hibernate_read_cloudSites()),
+                nonNull(this.$$_hibernate_read_cloudGroups()), nonNull(this.$$_hibernate_read_cloudTeams()))) {
+            entities.addAll(set);
+        }
+        return entities;
+    }
+
+    private static <E> Set<E> nonNull(Set<E> set) {
+        return set == null ? Set.of() : set;
+    }
+
+    @Override
+    public ProtectedEntityType getProtectedEntityType() {
+        return ProtectedEntityType.CLOUD;
+    }
+
+    public void markForDeletion() {
+        this.$$_hibernate_write_markedForDeletion(true);
+        CloudBackupRule current = this.$$_hibernate_read_rule();
+        if (current != null) {
+            current.setMarkedForDeletion(true);
+        }
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -22,8 +22,9 @@ import jakarta.persistence.OneToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
-import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -48,17 +49,6 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Table(name = "osbackuppolicy")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class OSBackupPolicy extends BackupPolicy implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
-
-    Double failRemainingBackupTasksExportThreshold;
-
-    Double failRemainingBackupTasksStoreThreshold;
-
-    boolean dailyReportEnabled;
-
-    boolean disableCleanOldBackups;
-
-    @Column(name = "MAILINGLIST_GUID")
-    String mailingListGuid;
 
     @ManyToMany
     Set<OSAgent> osAgents;
@@ -151,6 +141,38 @@ public class OSBackupPolicy extends BackupPolicy implements ManagedEntity, Persi
         this.$$_hibernate_write_checksumComparison(checksumComparison);
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public Set<OSBackupRule> getRules() {
+        Set<OSBackupRule> rules = new HashSet<>();
+        OSBackupRule current = this.$$_hibernate_read_rule();
+        if (current != null) {
+            rules.add(current);
+        }
+        return rules;
+    }
+
+    @Override
+    public int getProtectedEntityCount() {
+        Set<?> agents = this.$$_hibernate_read_osAgents();
+        return agents == null ? 0 : agents.size();
+    }
+
+    @Override
+    public List<? extends ProtectedEntity> getProtectedEntities() {
+        Set<OSAgent> agents = this.$$_hibernate_read_osAgents();
+        return agents == null ? new ArrayList<>() : new ArrayList<>(agents);
+    }
+
+    @Override
+    public ProtectedEntityType getProtectedEntityType() {
+        return ProtectedEntityType.OS_AGENT;
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

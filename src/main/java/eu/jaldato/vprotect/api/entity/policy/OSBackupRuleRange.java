@@ -141,6 +141,11 @@ public class OSBackupRuleRange extends AbstractEntity implements ManagedEntity, 
 
 
     @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
+
+    @Override
     public Object $$_hibernate_getEntityInstance() {
         return this;
     }

@@ -17,8 +17,10 @@ import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
 import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import lombok.Generated;
 
@@ -109,6 +111,25 @@ public abstract class Rule extends AbstractEntity implements ManagedEntity, Pers
         this.$$_hibernate_write_position(position);
     }
 
+    public List<String> getScheduleGuids() {
+        Set<Schedule> current = this.$$_hibernate_read_schedules();
+        if (current == null) {
+            return new ArrayList<>();
+        }
+        return current.stream().map(Schedule::getGuid).collect(Collectors.toList());
+    }
+
+    public abstract Policy getPolicy();
+
+    @Override
+    public String toString() {
+        return String.format("%s: %s (%s)", getClass().getSimpleName(), this.$$_hibernate_read_name(), getGuid());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_name();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

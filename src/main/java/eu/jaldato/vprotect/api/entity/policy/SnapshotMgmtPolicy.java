@@ -62,6 +62,14 @@ public abstract class SnapshotMgmtPolicy extends Policy implements ManagedEntity
     }
 
 
+    public abstract Set<ProtectedEntity> getProtectedEntities();
+
+    public abstract void addProtectedEntity(ProtectedEntity protectedEntity);
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -23,7 +23,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "snapshotmgmtrule")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public abstract class SnapshotMgmtRule extends Rule implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+public abstract class SnapshotMgmtRule<T extends SnapshotMgmtPolicy> extends Rule implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
 
     int retentionVersions;
 
@@ -73,6 +73,10 @@ public abstract class SnapshotMgmtRule extends Rule implements ManagedEntity, Pe
         this.$$_hibernate_write_retentionDays(retentionDays);
     }
 
+    public abstract void setPolicy(T policy);
+
+    @Override
+    public abstract T getPolicy();
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -16,8 +16,9 @@ import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
-import java.util.HashSet;
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Optional;
 import java.util.Set;
 
@@ -98,6 +99,26 @@ public class StorageSnapshotMgmtPolicy extends SnapshotMgmtPolicy implements Man
         this.$$_hibernate_write_rules(rules);
     }
 
+    @Override
+    public Set<ProtectedEntity> getProtectedEntities() {
+        Set<Storage> entities = this.$$_hibernate_read_storages();
+        return entities == null ? new HashSet<>() : new HashSet<>(entities);
+    }
+
+    @Override
+    public void addProtectedEntity(ProtectedEntity protectedEntity) {
+        Set<Storage> entities = this.$$_hibernate_read_storages();
+        if (entities == null) {
+            entities = new HashSet<>();
+            this.$$_hibernate_write_storages(entities);
+        }
+        entities.add((Storage) protectedEntity);
+    }
+
+    public Optional<StorageSnapshotMgmtRule> getRule() {
+        Set<StorageSnapshotMgmtRule> current = this.$$_hibernate_read_rules();
+        return current == null ? Optional.empty() : current.stream().findFirst();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

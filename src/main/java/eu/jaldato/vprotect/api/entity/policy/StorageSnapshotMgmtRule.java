@@ -40,7 +40,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "storagesnapshotmgmtrule")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class StorageSnapshotMgmtRule extends SnapshotMgmtRule implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+public class StorageSnapshotMgmtRule extends SnapshotMgmtRule<StorageSnapshotMgmtPolicy> implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "STORAGESNAPSHOTMGMTPOLICY_GUID")

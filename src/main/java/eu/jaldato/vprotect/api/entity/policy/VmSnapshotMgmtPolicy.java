@@ -18,8 +18,9 @@ import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
-import java.util.HashSet;
 import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.Optional;
 import java.util.Set;
 
@@ -139,6 +140,26 @@ public class VmSnapshotMgmtPolicy extends SnapshotMgmtPolicy implements ManagedE
         this.$$_hibernate_write_quiesceBeforeSnapshot(quiesceBeforeSnapshot);
     }
 
+    @Override
+    public Set<ProtectedEntity> getProtectedEntities() {
+        Set<VirtualMachine> entities = this.$$_hibernate_read_vms();
+        return entities == null ? new HashSet<>() : new HashSet<>(entities);
+    }
+
+    @Override
+    public void addProtectedEntity(ProtectedEntity protectedEntity) {
+        Set<VirtualMachine> entities = this.$$_hibernate_read_vms();
+        if (entities == null) {
+            entities = new HashSet<>();
+            this.$$_hibernate_write_vms(entities);
+        }
+        entities.add((VirtualMachine) protectedEntity);
+    }
+
+    public Optional<VmSnapshotMgmtRule> getRule() {
+        Set<VmSnapshotMgmtRule> current = this.$$_hibernate_read_rules();
+        return current == null ? Optional.empty() : current.stream().findFirst();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

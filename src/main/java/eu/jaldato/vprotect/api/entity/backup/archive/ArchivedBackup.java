@@ -13,7 +13,6 @@ import eu.jaldato.vprotect.api.entity.enums.OriginEntityType;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.enums.VmExportImportMode;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
@@ -112,11 +111,11 @@ public class ArchivedBackup extends AbstractEntity implements ManagedEntity, Per
     String appCmdExecConfigName;
     @Embedded
     BaseImage baseImage;
-    @OneToMany(mappedBy = "archivedBackup", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "archivedBackup")
     Set<ArchivedBackupFile> archivedFiles;
-    @OneToMany(mappedBy = "archivedBackup", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "archivedBackup")
     Set<ArchivedTask> archivedTasks;
-    @OneToMany(mappedBy = "archivedBackup", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "archivedBackup")
     Set<ArchivedWarning> warnings;
     Long taskDurationTime;
     Long totalTime;

@@ -220,6 +220,16 @@ public class AuthSettings implements Serializable, ManagedComposite, PersistentA
         this.$$_hibernate_write_keycloakCert(keycloakCert);
     }
 
+    @Transient
+    private transient GlobalSettings settings;
+
+    public GlobalSettings getSettings() {
+        return this.settings;
+    }
+
+    public void setSettings(GlobalSettings settings) {
+        this.settings = settings;
+    }
 
     @Override
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {

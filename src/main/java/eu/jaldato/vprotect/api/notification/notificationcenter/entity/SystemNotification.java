@@ -364,6 +364,11 @@ public class SystemNotification extends AbstractEntity implements ManagedEntity,
 
 
     @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
+
+    @Override
     public Object $$_hibernate_getEntityInstance() {
         return this;
     }

@@ -107,6 +107,15 @@ public class MailingList extends AbstractEntity implements ManagedEntity, Persis
         this.$$_hibernate_write_projectGuid(projectGuid);
     }
 
+    public String getEmailAddresses() {
+        Set<String> current = this.$$_hibernate_read_recipients();
+        return current == null ? "" : String.join(",", current);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_name();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

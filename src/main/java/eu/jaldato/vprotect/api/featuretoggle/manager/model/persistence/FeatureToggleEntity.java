@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.featuretoggle.manager.model.persistence;
 
 import eu.jaldato.vprotect.api.entity.enums.ComponentType;
+import eu.jaldato.vprotect.api.featuretoggle.manager.model.field.settings.FeatureToggleSettings;
 
 import jakarta.persistence.CollectionTable;
 import jakarta.persistence.Column;
@@ -8,14 +9,14 @@ import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
+import jakarta.persistence.Id;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.MapKeyColumn;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.Version;
 
 import java.time.LocalDateTime;
-import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -23,25 +24,30 @@ import lombok.Generated;
 
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
 import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
-import org.hibernate.collection.spi.PersistentCollection;
 import org.hibernate.engine.spi.EntityEntry;
-import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
 import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptable;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
 @Table(name = "feature_toggle")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+
+    @Id
+    String guid;
 
     String id;
+
+    @Version
+    Long ver;
 
     String name;
 
@@ -95,12 +101,17 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
 
-    @Transient
-    private transient CollectionTracker $$_hibernate_collectionTracker;
-
     public FeatureToggleEntity() {
-        this.$$_hibernate_write_availableValues(new HashSet<>());
-        this.$$_hibernate_write_settings(new HashMap<>());
+    }
+
+    @Generated
+    public String getGuid() {
+        return this.$$_hibernate_read_guid();
+    }
+
+    @Generated
+    public void setGuid(final String guid) {
+        this.$$_hibernate_write_guid(guid);
     }
 
     @Generated
@@ -111,6 +122,16 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
     @Generated
     public void setId(final String id) {
         this.$$_hibernate_write_id(id);
+    }
+
+    @Generated
+    public Long getVer() {
+        return this.$$_hibernate_read_ver();
+    }
+
+    @Generated
+    public void setVer(final Long ver) {
+        this.$$_hibernate_write_ver(ver);
     }
 
     @Generated
@@ -203,6 +224,10 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
         this.$$_hibernate_write_settings(settings);
     }
 
+    public boolean isEditable() {
+        Map<String, String> current = this.$$_hibernate_read_settings();
+        return new FeatureToggleSettings(current == null ? Map.of() : current).isEditableFromUi();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {
@@ -297,19 +322,12 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
 
     @Override
     public String[] $$_hibernate_getDirtyAttributes() {
-        if (this.$$_hibernate_collectionTracker == null) {
-            return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
-        }
-        if (this.$$_hibernate_tracker == null) {
-            this.$$_hibernate_tracker = new SimpleFieldTracker();
-        }
-        this.$$_hibernate_getCollectionFieldDirtyNames(this.$$_hibernate_tracker);
-        return this.$$_hibernate_tracker.get();
+        return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
     }
 
     @Override
     public boolean $$_hibernate_hasDirtyAttributes() {
-        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty() || this.$$_hibernate_areCollectionFieldsDirty();
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
     }
 
     @Override
@@ -317,78 +335,28 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
         if (this.$$_hibernate_tracker != null) {
             this.$$_hibernate_tracker.clear();
         }
-        this.$$_hibernate_clearDirtyCollectionNames();
     }
 
     @Override
     public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return this.$$_hibernate_collectionTracker;
+        return NoopCollectionTracker.INSTANCE;
     }
 
-    private static boolean $$_hibernate_isCollectionDirty(Object value, int size) {
-        if (value == null) {
-            return size != -1;
+    public String $$_hibernate_read_guid() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid);
         }
-        if (value instanceof PersistentCollection<?> persistent && !persistent.wasInitialized()) {
-            return false;
-        }
-        int current = value instanceof java.util.Map<?, ?> map ? map.size() : ((java.util.Collection<?>) value).size();
-        return size != current;
+        return this.guid;
     }
 
-    private static int $$_hibernate_collectionSize(Object value) {
-        if (value == null || value instanceof PersistentCollection<?> persistent && !persistent.wasInitialized()) {
-            return -1;
+    public void $$_hibernate_write_guid(String value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "guid", value, this.guid)) {
+            this.$$_hibernate_trackChange("guid");
         }
-        return value instanceof java.util.Map<?, ?> map ? map.size() : ((java.util.Collection<?>) value).size();
-    }
-
-    @Override
-    public boolean $$_hibernate_areCollectionFieldsDirty() {
-        if (this.$$_hibernate_collectionTracker == null) {
-            return false;
-        }
-        if ($$_hibernate_isCollectionDirty(this.availableValues, this.$$_hibernate_collectionTracker.getSize("availableValues"))) {
-            return true;
-        }
-        if ($$_hibernate_isCollectionDirty(this.settings, this.$$_hibernate_collectionTracker.getSize("settings"))) {
-            return true;
-        }
-        return false;
-    }
-
-    @Override
-    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
-        if (this.$$_hibernate_collectionTracker == null) {
-            return;
-        }
-        if ($$_hibernate_isCollectionDirty(this.availableValues, this.$$_hibernate_collectionTracker.getSize("availableValues"))) {
-            tracker.add("availableValues");
-        }
-        if ($$_hibernate_isCollectionDirty(this.settings, this.$$_hibernate_collectionTracker.getSize("settings"))) {
-            tracker.add("settings");
-        }
-    }
-
-    @Override
-    public void $$_hibernate_clearDirtyCollectionNames() {
-        if (this.$$_hibernate_collectionTracker == null) {
-            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
-        }
-        this.$$_hibernate_removeDirtyFields(null);
-    }
-
-    @Override
-    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor) {
-        LazyAttributeLoadingInterceptor interceptor = lazyInterceptor;
-        if (this.$$_hibernate_attributeInterceptor instanceof LazyAttributeLoadingInterceptor lazy) {
-            interceptor = lazy;
-        }
-        if (interceptor == null || interceptor.isAttributeLoaded("availableValues")) {
-            this.$$_hibernate_collectionTracker.add("availableValues", $$_hibernate_collectionSize(this.availableValues));
-        }
-        if (interceptor == null || interceptor.isAttributeLoaded("settings")) {
-            this.$$_hibernate_collectionTracker.add("settings", $$_hibernate_collectionSize(this.settings));
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.guid = (String) this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value);
+        } else {
+            this.guid = value;
         }
     }
 
@@ -407,6 +375,24 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
             this.id = (String) this.$$_hibernate_getInterceptor().writeObject(this, "id", this.id, value);
         } else {
             this.id = value;
+        }
+    }
+
+    public Long $$_hibernate_read_ver() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.ver = (Long) this.$$_hibernate_getInterceptor().readObject(this, "ver", this.ver);
+        }
+        return this.ver;
+    }
+
+    public void $$_hibernate_write_ver(Long value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "ver", value, this.ver)) {
+            this.$$_hibernate_trackChange("ver");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.ver = (Long) this.$$_hibernate_getInterceptor().writeObject(this, "ver", this.ver, value);
+        } else {
+            this.ver = value;
         }
     }
 
@@ -544,6 +530,9 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
     }
 
     public void $$_hibernate_write_availableValues(Set value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "availableValues", value, this.availableValues)) {
+            this.$$_hibernate_trackChange("availableValues");
+        }
         if (this.$$_hibernate_getInterceptor() != null) {
             this.availableValues = (Set) this.$$_hibernate_getInterceptor().writeObject(this, "availableValues", this.availableValues, value);
         } else {
@@ -559,6 +548,9 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
     }
 
     public void $$_hibernate_write_settings(Map value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "settings", value, this.settings)) {
+            this.$$_hibernate_trackChange("settings");
+        }
         if (this.$$_hibernate_getInterceptor() != null) {
             this.settings = (Map) this.$$_hibernate_getInterceptor().writeObject(this, "settings", this.settings, value);
         } else {

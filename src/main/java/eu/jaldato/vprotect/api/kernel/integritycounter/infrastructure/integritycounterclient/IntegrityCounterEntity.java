@@ -13,6 +13,7 @@ import jakarta.persistence.Transient;
 
 import lombok.Generated;
 
+import org.hibernate.Hibernate;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
@@ -93,6 +94,26 @@ public class IntegrityCounterEntity extends AbstractEntity implements ManagedEnt
         this.$$_hibernate_write_hash(hash);
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || Hibernate.getClass(this) != Hibernate.getClass(o)) {
+            return false;
+        }
+        return getGuid() != null && getGuid().equals(((AbstractEntity) o).getGuid());
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -22,8 +22,8 @@ import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
 import java.sql.Timestamp;
-import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -264,6 +264,24 @@ public class ProtectedEntitySnapshot extends AbstractEntity implements ManagedEn
         this.$$_hibernate_write_standAlone(standAlone);
     }
 
+    public void addWarning(Warning warning) {
+        List<Warning> current = this.$$_hibernate_read_warnings();
+        if (current == null) {
+            current = new ArrayList<>();
+            this.$$_hibernate_write_warnings(current);
+        }
+        warning.setSnapshot(this);
+        current.add(warning);
+        this.$$_hibernate_write_warningsPresent(true);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        ProtectedEntity<?> entity = this.$$_hibernate_read_protectedEntity();
+        Timestamp time = this.$$_hibernate_read_snapshotTime();
+        String name = entity != null ? entity.getName() : this.$$_hibernate_read_uuid();
+        return time != null ? name + " " + time : name;
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -14,9 +14,12 @@ import eu.jaldato.vprotect.api.entity.enums.StdErrorHandling;
 import eu.jaldato.vprotect.api.entity.enums.VmExportImportMode;
 import eu.jaldato.vprotect.api.entity.enums.VmResourceType;
 import eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard;
+import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity_;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 import eu.jaldato.vprotect.api.task.backupcleanup.ProtectedEntity;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey;
@@ -37,6 +40,7 @@ import jakarta.persistence.metamodel.SingularAttribute;
 import jakarta.persistence.metamodel.StaticMetamodel;
 
 import java.util.HashSet;
+import java.util.Optional;
 import java.util.Set;
 
 import lombok.Generated;
@@ -61,7 +65,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "virtualmachine")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class VirtualMachine extends ProtectedEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
+public class VirtualMachine extends ProtectedEntity<VmSnapshotMgmtPolicy> implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
 
     String uuid;
 
@@ -546,6 +550,40 @@ public class VirtualMachine extends ProtectedEntity implements ManagedEntity, Pe
         this.$$_hibernate_write_flavorName(flavorName);
     }
 
+    @Override
+    public BackupPolicy getBackupPolicy() {
+        return this.$$_hibernate_read_vmBackupPolicy();
+    }
+
+    @Override
+    public void setSnapshotPolicy(VmSnapshotMgmtPolicy policy) {
+        this.$$_hibernate_write_snapshotMgmtPolicy(policy);
+    }
+
+    @Override
+    public NodeConfig getNodeConfig() {
+        Hypervisor hv = this.$$_hibernate_read_hypervisor();
+        if (hv != null && hv.getNodeConfig() != null) {
+            return hv.getNodeConfig();
+        }
+        HypervisorManager manager = this.$$_hibernate_read_hvManager();
+        return manager != null ? manager.getNodeConfig() : null;
+    }
+
+    @Override
+    public Optional<SystemNotificationProvider> getSystemNotificationProvider() {
+        Hypervisor hv = this.$$_hibernate_read_hypervisor();
+        if (hv != null) {
+            return Optional.of(hv);
+        }
+        HypervisorManager manager = this.$$_hibernate_read_hvManager();
+        return manager instanceof SystemNotificationProvider provider ? Optional.of(provider) : Optional.empty();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -35,6 +35,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import lombok.Generated;
@@ -453,6 +454,23 @@ public class RestoreJob extends AbstractEntity implements ManagedEntity, Persist
         this.$$_hibernate_write_warnings(warnings);
     }
 
+    public Backup getAnyRelatedBackup() {
+        Backup direct = this.$$_hibernate_read_backup();
+        if (direct != null) {
+            return direct;
+        }
+        Set<Task> current = this.$$_hibernate_read_tasks();
+        if (current == null) {
+            return null;
+        }
+        return current.stream().map(Task::getBackup).filter(Objects::nonNull).findFirst().orElse(null);
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        ProtectedEntity<?> entity = this.$$_hibernate_read_protectedEntity();
+        return entity != null ? entity.getName() : getGuid();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -27,6 +27,7 @@ import java.util.List;
 
 import lombok.Generated;
 
+import org.hibernate.Hibernate;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
@@ -201,6 +202,26 @@ public class AccessKey extends AbstractEntity implements ManagedEntity, Persiste
         this.$$_hibernate_write_dataCenter(dataCenter);
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || Hibernate.getClass(this) != Hibernate.getClass(o)) {
+            return false;
+        }
+        return getGuid() != null && getGuid().equals(((AbstractEntity) o).getGuid());
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_name();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

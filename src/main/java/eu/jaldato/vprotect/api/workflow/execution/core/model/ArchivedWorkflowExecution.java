@@ -312,6 +312,25 @@ public class ArchivedWorkflowExecution extends AbstractEntity implements Managed
         this.$$_hibernate_write_archivedTasks(archivedTasks);
     }
 
+    protected void initializeEmbeddedContexts() {
+        if (this.$$_hibernate_read_virtualEnvironmentContext() == null) {
+            this.$$_hibernate_write_virtualEnvironmentContext(new eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedVirtualEnvironmentWorkflowContext());
+        }
+        if (this.$$_hibernate_read_storageContext() == null) {
+            this.$$_hibernate_write_storageContext(new eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedStorageWorkflowContext());
+        }
+        if (this.$$_hibernate_read_cloudContext() == null) {
+            this.$$_hibernate_write_cloudContext(new eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedCloudWorkflowContext());
+        }
+        if (this.$$_hibernate_read_osContext() == null) {
+            this.$$_hibernate_write_osContext(new eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedOSWorkflowContext());
+        }
+    }
+
+    @Override
+    public java.lang.String getAuditEntityName() {
+        return this.$$_hibernate_read_definitionName() == null ? getGuid() : this.$$_hibernate_read_definitionName().name();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

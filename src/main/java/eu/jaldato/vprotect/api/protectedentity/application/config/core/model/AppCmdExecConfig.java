@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.protectedentity.application.config.core.model;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.enums.SourceType;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 
 import jakarta.persistence.CollectionTable;
 import jakarta.persistence.ElementCollection;
@@ -40,7 +41,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "appcmdexecconfig")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class AppCmdExecConfig extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+public class AppCmdExecConfig extends AbstractEntity implements SystemNotificationProvider, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
     java.lang.String name;
 
@@ -259,6 +260,25 @@ public class AppCmdExecConfig extends AbstractEntity implements ManagedEntity, P
         this.$$_hibernate_write_useNetcat(useNetcat);
     }
 
+    @Override
+    public java.lang.String getSystemNotificationProviderGuid() {
+        return getGuid();
+    }
+
+    @Override
+    public java.lang.String getSystemNotificationProviderName() {
+        return this.$$_hibernate_read_name();
+    }
+
+    @Override
+    public eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums.ProviderType getSystemNotificationProviderType() {
+        return eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums.ProviderType.APP_CMD_EXEC_CONFIG;
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return String.valueOf(this.$$_hibernate_read_name());
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

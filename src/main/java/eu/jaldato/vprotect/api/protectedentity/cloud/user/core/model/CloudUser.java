@@ -19,6 +19,7 @@ import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
+import eu.jaldato.vprotect.api.entity.protectedentity.CloudProtectedEntity;
 import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot;
@@ -59,7 +60,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "clouduser")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class CloudUser extends ProtectedEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+public class CloudUser extends ProtectedEntity<SnapshotMgmtPolicy> implements CloudProtectedEntity, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
     @ManyToOne(fetch = FetchType.LAZY)
     CloudBackupPolicy cloudBackupPolicy;
@@ -202,6 +203,30 @@ public class CloudUser extends ProtectedEntity implements ManagedEntity, Persist
         this.$$_hibernate_write_email(email);
     }
 
+    @Override
+    public BackupPolicy getBackupPolicy() {
+        return this.$$_hibernate_read_cloudBackupPolicy();
+    }
+
+    @Override
+    public void setSnapshotPolicy(SnapshotMgmtPolicy policy) {
+    }
+
+    @Override
+    public NodeConfig getNodeConfig() {
+        CloudServiceProvider provider = this.$$_hibernate_read_cloudServiceProvider();
+        return provider != null ? provider.getNodeConfig() : null;
+    }
+
+    @Override
+    public Optional<SystemNotificationProvider> getSystemNotificationProvider() {
+        return Optional.ofNullable(this.$$_hibernate_read_cloudServiceProvider());
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return getName();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -100,6 +100,11 @@ public class ProtectedEntitySnapshotAssignment extends AbstractEntity implements
 
 
     @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
+
+    @Override
     public Object $$_hibernate_getEntityInstance() {
         return this;
     }

@@ -118,6 +118,15 @@ public class StoragePool extends AbstractEntity implements ManagedEntity, Persis
         this.$$_hibernate_write_storageProvider(storageProvider);
     }
 
+    public String getStorageProviderGuid() {
+        StorageProvider provider = this.$$_hibernate_read_storageProvider();
+        return provider == null ? null : provider.getGuid();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_name();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -16,6 +16,7 @@ import jakarta.persistence.Transient;
 
 import lombok.Generated;
 
+import org.hibernate.Hibernate;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
@@ -150,6 +151,39 @@ public class AuthenticationDomain extends AbstractEntity implements ManagedEntit
         this.$$_hibernate_write_hvManager(hvManager);
     }
 
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || Hibernate.getClass(this) != Hibernate.getClass(o)) {
+            return false;
+        }
+        return getGuid() != null && getGuid().equals(((AbstractEntity) o).getGuid());
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return String.format("%s: %s (%s)", getClass().getSimpleName(), this.$$_hibernate_read_name(), getGuid());
+    }
+
+    public void setPassword(String password, EncryptionProvider encryptionProvider) {
+        this.$$_hibernate_write_password(encryptionProvider.encrypt(password, getGuid()));
+    }
+
+    public void setPassword() {
+        this.$$_hibernate_write_password(EncryptionProvider.getDefault().encrypt(this.$$_hibernate_read_password(), getGuid()));
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_name();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -151,6 +151,24 @@ public class AppCmdExecConfigParam extends AbstractEntity implements ManagedEnti
         this.$$_hibernate_write_appCmdExecConfig(appCmdExecConfig);
     }
 
+    @Override
+    public AppCmdExecConfigParam clone() {
+        AppCmdExecConfigParam copy = new AppCmdExecConfigParam();
+        copy.setName(this.$$_hibernate_read_name());
+        copy.setDefaultValue(this.$$_hibernate_read_defaultValue());
+        copy.setUserFriendlyHint(this.$$_hibernate_read_userFriendlyHint());
+        copy.setShowInUi(this.$$_hibernate_read_showInUi());
+        copy.setObligatory(this.$$_hibernate_read_obligatory());
+        java.util.List<?> variables = this.$$_hibernate_read_envVariables();
+        copy.$$_hibernate_write_envVariables(variables == null ? new ArrayList<>() : new ArrayList<>(variables));
+        copy.setAppCmdExecConfig(this.$$_hibernate_read_appCmdExecConfig());
+        return copy;
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return String.valueOf(this.$$_hibernate_read_name());
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

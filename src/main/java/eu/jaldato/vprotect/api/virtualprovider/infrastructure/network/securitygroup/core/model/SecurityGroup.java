@@ -155,6 +155,14 @@ public class SecurityGroup extends AbstractEntity implements ManagedEntity, Pers
         this.$$_hibernate_write_securityGroupRuleInternalIds(securityGroupRuleInternalIds);
     }
 
+    public String getInternalId() {
+        return getGuid();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return this.$$_hibernate_read_name();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {

@@ -168,6 +168,14 @@ public class SecurityGroupRule extends AbstractEntity implements ManagedEntity, 
         this.$$_hibernate_write_description(description);
     }
 
+    public String getInternalId() {
+        return getGuid();
+    }
+
+    @Override
+    public String getAuditEntityName() {
+        return getGuid();
+    }
 
     @Override
     public Object $$_hibernate_getEntityInstance() {
