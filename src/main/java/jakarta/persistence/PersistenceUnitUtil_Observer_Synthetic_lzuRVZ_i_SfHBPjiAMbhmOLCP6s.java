@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * Synthetic startup observer that creates the bean's instance eagerly when StartupEvent fires.
  */
 public class PersistenceUnitUtil_Observer_Synthetic_lzuRVZ_i_SfHBPjiAMbhmOLCP6s
-  implements InjectableObserverMethod {
+  implements InjectableObserverMethod<Object> {
   private final Type observedType;
 
   private Supplier declaringProviderSupplier;

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * Observer with no declaring bean that starts the Metamodel bean eagerly on StartupEvent instead
  * of waiting for first use.
  */
-public class Metamodel_Observer_Synthetic_Ks1xp3QDa2SV4PzSoRL0YiN7oOU implements InjectableObserverMethod {
+public class Metamodel_Observer_Synthetic_Ks1xp3QDa2SV4PzSoRL0YiN7oOU implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private Supplier declaringProviderSupplier;

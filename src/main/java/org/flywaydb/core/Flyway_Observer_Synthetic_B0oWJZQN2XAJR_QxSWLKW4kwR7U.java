@@ -16,7 +16,7 @@ import java.util.function.Supplier;
  * when StartupEvent fires.
  */
 public class Flyway_Observer_Synthetic_B0oWJZQN2XAJR_QxSWLKW4kwR7U
-        implements InjectableObserverMethod {
+        implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private Supplier declaringProviderSupplier;

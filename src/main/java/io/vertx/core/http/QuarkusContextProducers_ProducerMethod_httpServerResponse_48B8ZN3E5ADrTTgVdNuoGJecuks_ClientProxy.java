@@ -50,7 +50,7 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
         return bean;
     }
 
-    public void end(io.vertx.core.buffer.Buffer chunk, io.vertx.core.Handler handler) {
+    public void end(io.vertx.core.buffer.Buffer chunk, io.vertx.core.Handler<io.vertx.core.AsyncResult<Void>> handler) {
         arc$delegate().end(chunk, handler);
     }
 
@@ -90,7 +90,7 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
         return arc$delegate().setStatusCode(statusCode);
     }
 
-    public io.vertx.core.http.HttpServerResponse putTrailer(java.lang.String name, java.lang.Iterable values) {
+    public HttpServerResponse putTrailer(String name, Iterable<String> values) {
         return arc$delegate().putTrailer(name, values);
     }
 
@@ -216,7 +216,7 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
         return arc$delegate().headersEndHandler(handler);
     }
 
-    public io.vertx.core.http.HttpServerResponse putHeader(java.lang.String name, java.lang.Iterable values) {
+    public HttpServerResponse putHeader(String name, Iterable<String> values) {
         return arc$delegate().putHeader(name, values);
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * Observer of the startup event that forces the HibernateCriteriaBuilder synthetic bean to be
  * created when the application starts, rather than on first use.
  */
-public class HibernateCriteriaBuilder_Observer_Synthetic_rocx3jKhHZtNzlyxsI5jcvbDGPw implements io.quarkus.arc.InjectableObserverMethod {
+public class HibernateCriteriaBuilder_Observer_Synthetic_rocx3jKhHZtNzlyxsI5jcvbDGPw implements io.quarkus.arc.InjectableObserverMethod<Object> {
 
   private final java.lang.reflect.Type observedType;
   private java.util.function.Supplier declaringProviderSupplier;

@@ -30,6 +30,7 @@ public class HypervisorClusterController_ClientProxy extends HypervisorClusterCo
      * used.
      */
     public HypervisorClusterController_ClientProxy(String beanIdentifier) {
+        super(null, null, null, null, null);
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanIdentifier);
         this.bean = bean;

@@ -24,6 +24,7 @@ public class MountedFileController_ClientProxy extends eu.jaldato.vprotect.api.c
     private final InjectableContext context;
 
     public MountedFileController_ClientProxy(String beanId) {
+        super(null, null, null);
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; the constructor fails if the

@@ -39,8 +39,7 @@ public class RequesterSessionDAO_Subclass
   private volatile boolean constructed;
 
   @java.lang.Override
-  public java.util.Map<java.lang.Long,java.lang.String> getIdToSessionBySessionIds(
-      java.util.Collection<java.lang.String> sessionIds) {
+  public Map<String, eu.jaldato.vprotect.api.entity.session.RequesterSession> getIdToSessionBySessionIds(Collection<String> sessionIds) {
     // Before construction finishes, such as during injection, the call goes straight to the parent
     // without a transaction.
     if (!constructed) {

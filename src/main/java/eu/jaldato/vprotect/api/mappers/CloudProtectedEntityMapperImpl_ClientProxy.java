@@ -86,7 +86,7 @@ public class CloudProtectedEntityMapperImpl_ClientProxy extends CloudProtectedEn
   }
 
   @Override
-  public List<CloudSiteListEntry> toSiteDetailsList(List<CloudSite> entities) {
+  public List<CloudProtectedEntityDetails> toSiteDetailsList(List<CloudSite> entities) {
     if (bean == null) {
       return super.toSiteDetailsList(entities);
 

@@ -26,6 +26,7 @@ public class RbacService_ClientProxy extends RbacService implements ClientProxy 
    }
 
    public RbacService_ClientProxy(String identifier) {
+      super(null, null, null, null, null, null, null, null, null, null, null);
       // Needs a running container; building a proxy before startup fails here.
       ArcContainer container = Arc.requireContainer();
       InjectableBean injectableBean = container.bean(identifier);

@@ -64,8 +64,7 @@ public class RestoreJobService_ClientProxy extends RestoreJobService implements 
     }
 
     @Override
-    public ReportSummary getRestoresSummary(DateTimeRange timeRange,
-            List<ProtectedEntityType> supportedProtectedEntityTypes, boolean isOracleAutonomous) {
+    public ReportSummary<eu.jaldato.vprotect.api.dto.RestoreInfo> getRestoresSummary(DateTimeRange timeRange, List<eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity> supportedProtectedEntityTypes, boolean isOracleAutonomous) {
         // The bean is null only while the superclass constructor runs, before this field is set.
         // Calls made then go to the superclass body.
         if (bean == null) {
@@ -95,9 +94,7 @@ public class RestoreJobService_ClientProxy extends RestoreJobService implements 
     }
 
     @Override
-    public ReportSummary getRestoresSummaryFilteredByProtectedEntityType(DateTimeRange timeRange,
-            List<ProtectedEntityType> supportedProtectedEntityTypes, boolean isOracleAutonomous,
-            ProtectedEntityType protectedEntityType, String os) {
+    public ReportSummary<eu.jaldato.vprotect.api.dto.RestoreInfo> getRestoresSummaryFilteredByProtectedEntityType(DateTimeRange timeRange, List<eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity> supportedProtectedEntityTypes, boolean isOracleAutonomous, ProtectedEntityType protectedEntityType, String os) {
         if (bean == null) {
             return super.getRestoresSummaryFilteredByProtectedEntityType(timeRange, supportedProtectedEntityTypes, isOracleAutonomous, protectedEntityType, os);
         }
@@ -105,7 +102,7 @@ public class RestoreJobService_ClientProxy extends RestoreJobService implements 
     }
 
     @Override
-    public Map groupRestores(List<RestoreJob> restoreJobs) {
+    public Map<String, List<eu.jaldato.vprotect.api.dto.RestoreInfo>> groupRestores(List<eu.jaldato.vprotect.api.dto.RestoreInfo> restoreJobs) {
         if (bean == null) {
             return super.groupRestores(restoreJobs);
         }
@@ -147,8 +144,7 @@ public class RestoreJobService_ClientProxy extends RestoreJobService implements 
     }
 
     @Override
-    public Map selectRestoreInfosFilteredByEntityTypeForEmails(
-            Map<String, ?> defaultFilter, ProtectedEntityType protectedEntityType) {
+    public Map<String, List<eu.jaldato.vprotect.api.dto.RestoreInfoForEmails>> selectRestoreInfosFilteredByEntityTypeForEmails(Map<String, List<eu.jaldato.vprotect.api.dto.RestoreInfoForEmails>> defaultFilter, ProtectedEntityType protectedEntityType) {
         if (bean == null) {
             return super.selectRestoreInfosFilteredByEntityTypeForEmails(defaultFilter, protectedEntityType);
         }

@@ -32,7 +32,7 @@ public class TapeService_ClientProxy extends eu.jaldato.vprotect.api.service.Tap
 	 * Resolved anew on every call, so one proxy serves many requests, each with its own instance.
 	 */
 	private TapeService delegate() {
-		return ClientProxies.getSingleContextDelegate(context, bean);
+		return (TapeService) ClientProxies.getSingleContextDelegate(context, bean);
 	}
 
 	@Override

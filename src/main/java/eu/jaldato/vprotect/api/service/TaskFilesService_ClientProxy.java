@@ -29,7 +29,7 @@ public class TaskFilesService_ClientProxy extends eu.jaldato.vprotect.api.servic
 	 * Uses the application scoped lookup, so all callers share one instance created on first use.
 	 */
 	private TaskFilesService delegate() {
-		return ClientProxies.getApplicationScopedDelegate(context, bean);
+		return (TaskFilesService) ClientProxies.getApplicationScopedDelegate(context, bean);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class HttpBinderConfiguration_lYbWjyol__cPYAny7cymYsqIRIc_Synthetic_Bean
         return supplier.apply(context);
     }
 
-    public HttpBinderConfiguration create(CreationalContext<?> context) {
+    public HttpBinderConfiguration create(CreationalContext context) {
         try {
             // The bean declares no parameters, so params is empty and the second map is empty as
             // well.
@@ -97,7 +97,7 @@ public class HttpBinderConfiguration_lYbWjyol__cPYAny7cymYsqIRIc_Synthetic_Bean
         return this;
     }
 
-    public HttpBinderConfiguration get(CreationalContext<HttpBinderConfiguration> context) {
+    public HttpBinderConfiguration get(CreationalContext context) {
         // Instances come from the active Singleton context, which creates at most one per
         // container. The caller's context is ignored, and a fresh context owned by this bean is
         // passed instead.

@@ -49,7 +49,7 @@ public class HttpMeterFilterProvider_Bean
      * The dependency is resolved in a child of the caller's context, so dependent objects it
      * creates are released along with this bean.
      */
-    public HttpMeterFilterProvider create(CreationalContext<?> context) {
+    public HttpMeterFilterProvider create(CreationalContext context) {
         try {
             Object referenceProvider = this.injectProviderSupplier1.get();
             CreationalContextImpl<?> ctx1 = CreationalContextImpl.child((InjectableReferenceProvider) referenceProvider, context);
@@ -72,7 +72,7 @@ public class HttpMeterFilterProvider_Bean
         return this;
     }
 
-    public HttpMeterFilterProvider get(CreationalContext<HttpMeterFilterProvider> context) {
+    public HttpMeterFilterProvider get(CreationalContext context) {
         // The Singleton context returns the shared instance and calls create only the first time.
         return (HttpMeterFilterProvider) Arc.requireContainer()
                 .getActiveContext(Singleton.class)

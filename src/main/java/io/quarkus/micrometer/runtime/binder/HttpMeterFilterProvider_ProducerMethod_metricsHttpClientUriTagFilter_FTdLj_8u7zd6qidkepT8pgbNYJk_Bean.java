@@ -77,7 +77,7 @@ public class HttpMeterFilterProvider_ProducerMethod_metricsHttpClientUriTagFilte
         }
     }
 
-    public MeterFilter create(CreationalContext<?> context) {
+    public MeterFilter create(CreationalContext context) {
         try {
             // The declaring instance is fetched first, through a context owned by this bean rather
             // than the caller's context, because the producer method is called on it.
@@ -107,7 +107,7 @@ public class HttpMeterFilterProvider_ProducerMethod_metricsHttpClientUriTagFilte
         return this;
     }
 
-    public MeterFilter get(CreationalContext<MeterFilter> context) {
+    public MeterFilter get(CreationalContext context) {
         return (MeterFilter) Arc.requireContainer()
                 .getActiveContext(Singleton.class)
                 .get(this, new CreationalContextImpl(this));

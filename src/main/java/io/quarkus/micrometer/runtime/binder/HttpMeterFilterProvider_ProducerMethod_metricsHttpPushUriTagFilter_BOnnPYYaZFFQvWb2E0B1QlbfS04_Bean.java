@@ -76,7 +76,7 @@ public class HttpMeterFilterProvider_ProducerMethod_metricsHttpPushUriTagFilter_
         }
     }
 
-    public MeterFilter create(CreationalContext<?> context) {
+    public MeterFilter create(CreationalContext context) {
         try {
             // The declaring HttpMeterFilterProvider must be obtained before the argument, since
             // the producer method is called on that instance.
@@ -104,7 +104,7 @@ public class HttpMeterFilterProvider_ProducerMethod_metricsHttpPushUriTagFilter_
         return this;
     }
 
-    public MeterFilter get(CreationalContext<MeterFilter> context) {
+    public MeterFilter get(CreationalContext context) {
         // The Singleton context keeps one filter instance and ignores the context passed in.
         return (MeterFilter) Arc.requireContainer()
                 .getActiveContext(Singleton.class)

@@ -20,6 +20,7 @@ public class DefaultAppUserQuery_ClientProxy extends DefaultAppUserQuery impleme
     private final InjectableContext context;
 
     public DefaultAppUserQuery_ClientProxy(String beanId) {
+        super(null);
         ArcContainer container = Arc.requireContainer();
         bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; delegate() resolves instances

@@ -26,6 +26,7 @@ public class DefaultAppUserRepository_ClientProxy extends DefaultAppUserReposito
      * the bean's scope is the one used for every lookup.
      */
     public DefaultAppUserRepository_ClientProxy(String beanId) {
+        super(null);
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;

@@ -460,7 +460,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getList(SingularAttribute key){
+    public <X> List<eu.jaldato.vprotect.api.entity.DataTransferRate> getList(SingularAttribute<? super eu.jaldato.vprotect.api.entity.DataTransferRate, X> key){
         if (bean == null) {
             return super.getList(key);
         }
@@ -552,7 +552,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List executeTupleQuery(Query query){
+    public List<Object[]> executeTupleQuery(Query query){
         if (bean == null) {
             return super.executeTupleQuery(query);
         }
@@ -692,7 +692,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public Expression getConvertedField(CriteriaBuilder criteriaBuilder,From ref,String field,String value){
+    public Expression<String> getConvertedField(CriteriaBuilder criteriaBuilder, From<?, ?> ref, String field, String value){
         if (bean == null) {
             return super.getConvertedField(criteriaBuilder,ref,field,value);
         }
@@ -750,7 +750,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public List getListByNameAndGuids(Collection nameAndGuids){
+    public List<eu.jaldato.vprotect.api.entity.DataTransferRate> getListByNameAndGuids(Collection<NameAndGuid> nameAndGuids){
         if (bean == null) {
             return super.getListByNameAndGuids(nameAndGuids);
         }
@@ -863,7 +863,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public void addContextQueryParamToPredicates(String contextId,SingularAttribute field,CriteriaBuilder cb,Join ref,List predicates){
+    public void addContextQueryParamToPredicates(String contextId, SingularAttribute field, CriteriaBuilder cb, Join<?, ?> ref, List<jakarta.persistence.criteria.Predicate> predicates){
         if (bean == null) {
             super.addContextQueryParamToPredicates(contextId,field,cb,ref,predicates);
         }
@@ -899,7 +899,7 @@ public class DataTransferRateDAO_ClientProxy extends eu.jaldato.vprotect.api.dao
     }
 
     @Override
-    public long countByPredicates(List predicates){
+    public long countByPredicates(List<eu.jaldato.vprotect.api.dao.common.PredicatePropertyValue> predicates){
         if (bean == null) {
             return super.countByPredicates(predicates);
         }

@@ -81,7 +81,7 @@ public class CloudGroupDAORouter_ProducerMethod_cloudGroupDAO_3Tse3PGNXFvb6w9pcg
     }
 
     @Override
-    public Set getListByGuids(Set guids) {
+    public Set<CloudGroup> getListByGuids(Set<eu.jaldato.vprotect.api.dto.NameAndGuid> guids) {
         return arc$delegate().getListByGuids(guids);
     }
 

@@ -45,7 +45,7 @@ public class CloudSiteDAORouter_ProducerMethod_cloudSiteDAO_mPidJOfGmP_b3jFt59SG
     }
 
     @Override
-    public java.util.Set getListByGuids(java.util.Set set) {
+    public java.util.Set<eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite> getListByGuids(java.util.Set<eu.jaldato.vprotect.api.dto.NameAndGuid> set) {
         return arc$delegate().getListByGuids(set);
     }
 

@@ -60,7 +60,7 @@ public class CloudTeamDAORouter_ProducerMethod_cloudTeamDAO_Q0GgLqpHg6gEJHnhQ8hK
         return delegate().countCloudTeamsWithBackup();
     }
 
-    public java.util.Set getListByGuids(java.util.Set arg0) {
+    public java.util.Set<eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup> getListByGuids(java.util.Set<eu.jaldato.vprotect.api.dto.NameAndGuid> arg0) {
         return delegate().getListByGuids(arg0);
     }
 

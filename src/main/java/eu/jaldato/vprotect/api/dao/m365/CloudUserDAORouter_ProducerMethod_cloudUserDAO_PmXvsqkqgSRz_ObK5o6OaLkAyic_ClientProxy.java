@@ -71,7 +71,7 @@ public class CloudUserDAORouter_ProducerMethod_cloudUserDAO_PmXvsqkqgSRz_ObK5o6O
     return this.arc$delegate().saveAll(entities);
   }
 
-  public Set getListByGuids(Set cloudUsers) {
+  public Set<CloudUser> getListByGuids(Set<eu.jaldato.vprotect.api.dto.NameAndGuid> cloudUsers) {
     return this.arc$delegate().getListByGuids(cloudUsers);
   }
 

@@ -83,7 +83,7 @@ public class JooqCloudGroupDAO_ClientProxy extends JooqCloudGroupDAO implements 
    }
 
    @Override
-   public Set getListByGuids(Set guids) {
+   public Set<CloudGroup> getListByGuids(Set<eu.jaldato.vprotect.api.dto.NameAndGuid> guids) {
       return this.bean == null ? super.getListByGuids(guids) : this.arc$delegate().getListByGuids(guids);
    }
 

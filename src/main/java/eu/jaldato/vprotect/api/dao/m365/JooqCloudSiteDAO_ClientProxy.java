@@ -86,7 +86,7 @@ public class JooqCloudSiteDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.m3
     }
 
     @Override
-    public Set getListByGuids(Set set) {
+    public Set<CloudSite> getListByGuids(Set<eu.jaldato.vprotect.api.dto.NameAndGuid> set) {
         if (bean == null) {
             return super.getListByGuids(set);
         }

@@ -122,7 +122,7 @@ public class JooqCloudTeamDAO_ClientProxy extends JooqCloudTeamDAO implements Cl
     }
     
     @Override
-    public Set getListByGuids(Set guids) {
+    public Set<CloudGroup> getListByGuids(Set<eu.jaldato.vprotect.api.dto.NameAndGuid> guids) {
         if (bean == null) {
             return super.getListByGuids(guids);
         }

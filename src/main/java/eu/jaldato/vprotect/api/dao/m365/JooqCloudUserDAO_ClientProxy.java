@@ -114,7 +114,7 @@ public class JooqCloudUserDAO_ClientProxy extends JooqCloudUserDAO implements Cl
     }
     
     @Override
-    public Set getListByGuids(Set guids) {
+    public Set<CloudUser> getListByGuids(Set<eu.jaldato.vprotect.api.dto.NameAndGuid> guids) {
         if (bean == null) {
             return super.getListByGuids(guids);
         }

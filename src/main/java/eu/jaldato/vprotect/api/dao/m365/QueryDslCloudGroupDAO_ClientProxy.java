@@ -183,7 +183,7 @@ public class QueryDslCloudGroupDAO_ClientProxy extends QueryDslCloudGroupDAO imp
         return arc$delegate().countCloudTeamsWithBackup();
     }
 
-    public Set getListByGuids(Set guids) {
+    public Set<CloudGroup> getListByGuids(Set<NameAndGuid> guids) {
         if (bean == null) {
             return super.getListByGuids(guids);
         }

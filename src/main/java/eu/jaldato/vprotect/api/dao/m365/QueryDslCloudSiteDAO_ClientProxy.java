@@ -136,7 +136,7 @@ public class QueryDslCloudSiteDAO_ClientProxy extends QueryDslCloudSiteDAO imple
         return bean != null ? (CloudSite)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.delegate(), new Object[]{attribute, value}) : super.getBy(attribute, value);
     }
 
-    public Set getListByGuids(Set guids) {
+    public Set<CloudSite> getListByGuids(Set<NameAndGuid> guids) {
         return bean != null ? this.delegate().getListByGuids(guids) : super.getListByGuids(guids);
     }
 

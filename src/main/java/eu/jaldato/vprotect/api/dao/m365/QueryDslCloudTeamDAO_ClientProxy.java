@@ -133,7 +133,7 @@ public class QueryDslCloudTeamDAO_ClientProxy extends QueryDslCloudTeamDAO imple
         return arc$delegate().countCloudTeamsWithBackup();
     }
 
-    public java.util.Set getListByGuids(java.util.Set guids) {
+    public java.util.Set<eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup> getListByGuids(java.util.Set<eu.jaldato.vprotect.api.dto.NameAndGuid> guids) {
         if (bean == null) {
             return super.getListByGuids(guids);
         }

@@ -176,7 +176,7 @@ public class QueryDslCloudUserDAO_ClientProxy extends QueryDslCloudUserDAO imple
     }
     
     @Override
-    public Set getListByGuids(final Set guids) {
+    public Set<CloudUser> getListByGuids(Set<NameAndGuid> guids) {
         if (this.bean == null) {
             return super.getListByGuids(guids);
         }

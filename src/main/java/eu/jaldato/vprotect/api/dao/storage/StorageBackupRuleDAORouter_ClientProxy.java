@@ -17,6 +17,7 @@ public class StorageBackupRuleDAORouter_ClientProxy extends StorageBackupRuleDAO
 	 * hence the first entry.
 	 */
 	public StorageBackupRuleDAORouter_ClientProxy(String beanId) {
+		super(null, null, null);
 		ArcContainer arcContainer = Arc.requireContainer();
 		InjectableBean injectableBean = arcContainer.bean(beanId);
 		bean = injectableBean;

@@ -822,7 +822,7 @@ public class VirtualMachineDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         return arc$delegate().getProtectedEntityRuleMap();
     }
 
-    public java.util.List<eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine> getProtectedEntitiesValidForBackup(java.util.Set<java.lang.String> arg0) {
+    public java.util.List<eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine> getProtectedEntitiesValidForBackup(java.util.Set<String> arg0) {
         if (this.bean == null) {
             return super.getProtectedEntitiesValidForBackup(arg0);
         }

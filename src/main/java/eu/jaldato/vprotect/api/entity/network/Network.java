@@ -6,7 +6,6 @@ import eu.jaldato.vprotect.api.entity.HypervisorCluster;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
@@ -42,9 +41,9 @@ public class Network extends AbstractEntity implements ManagedEntity, Persistent
     String uuid;
     String name;
     boolean present;
-    @OneToMany(mappedBy = "network", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "network")
     Set<NetworkInterfaceCard> networkInterfaceCards;
-    @OneToMany(mappedBy = "network", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "network")
     Set<Subnet> subnets;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "HYPERVISORMANAGER_GUID")

@@ -11,7 +11,6 @@ import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
 import eu.jaldato.vprotect.api.entity.protectedentity.Application;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
 import jakarta.persistence.ManyToMany;
@@ -51,19 +50,19 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 public class NodeConfig extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
     @ManyToMany
     Set<BackupDestination> backupDestinations;
-    @OneToMany(mappedBy = "nodeConfig", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "nodeConfig")
     Set<Node> nodes;
-    @OneToMany(mappedBy = "nodeConfig", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "nodeConfig")
     Set<Hypervisor> hypervisors;
-    @OneToMany(mappedBy = "nodeConfig", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "nodeConfig")
     Set<HypervisorManager> hypervisorManagers;
-    @OneToMany(mappedBy = "nodeConfig", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "nodeConfig")
     Set<StorageProvider> storageProviders;
-    @OneToMany(mappedBy = "nodeConfig", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "nodeConfig")
     Set<Application> applications;
-    @OneToMany(mappedBy = "nodeConfig", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "nodeConfig")
     Set<CloudServiceProvider> cloudServiceProviders;
-    @OneToMany(mappedBy = "nodeConfig", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "nodeConfig")
     Set<TapeManager> tapeManagers;
     String name;
     Timestamp modificationTime;

@@ -1,7 +1,6 @@
 package eu.jaldato.vprotect.api.entity.notificationpolicy;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
@@ -32,9 +31,9 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 public class NotificationPolicy extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
     String name;
     boolean active;
-    @OneToMany(mappedBy = "notificationPolicy", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "notificationPolicy")
     Set<NotificationAction> actions;
-    @OneToMany(mappedBy = "notificationPolicy", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "notificationPolicy")
     Set<NotificationCondition> conditions;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

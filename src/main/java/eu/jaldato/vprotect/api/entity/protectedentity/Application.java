@@ -7,7 +7,6 @@ import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 import eu.jaldato.vprotect.api.protectedentity.application.config.core.model.AppCmdExecConfig;
 import eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
@@ -49,7 +48,7 @@ public class Application extends ProtectedEntity<SnapshotMgmtPolicy> implements 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "APPCMDEXECCONFIG_GUID")
     AppCmdExecConfig appCmdExecConfig;
-    @OneToMany(mappedBy = "application", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "application")
     Set<EnvVariable> envVariables;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

@@ -9,7 +9,6 @@ import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
 import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -54,7 +53,7 @@ public class CloudGroup extends ProtectedEntity<SnapshotMgmtPolicy> implements M
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "CLOUDSERVICEPROVIDER_GUID")
     CloudServiceProvider cloudServiceProvider;
-    @OneToMany(mappedBy = "cloudGroup", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "cloudGroup")
     List<CloudSite> cloudSite;
     @ManyToMany
     Set<CloudUser> users;

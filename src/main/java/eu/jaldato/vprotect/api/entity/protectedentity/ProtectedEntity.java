@@ -19,7 +19,6 @@ import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificatio
 import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot;
 import eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -76,9 +75,9 @@ public abstract class ProtectedEntity<P extends SnapshotMgmtPolicy> extends Abst
     protected RestoreJob lastRestoreJob;
     @OneToOne(mappedBy = "protectedEntity", fetch = FetchType.LAZY)
     protected Backup lastSuccessfulIncBackup;
-    @OneToMany(mappedBy = "protectedEntity", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "protectedEntity")
     protected Set<ProtectedEntitySnapshotAssignment> lastStoredSnapshotAssignments;
-    @OneToMany(mappedBy = "protectedEntity", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "protectedEntity")
     protected Set<Backup> backups;
     @ManyToMany
     protected Set<RestoreJob> restoreJobs;

@@ -3,7 +3,6 @@ package eu.jaldato.vprotect.api.entity.quota;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
@@ -42,7 +41,7 @@ public class Quota extends AbstractEntity implements ManagedEntity, PersistentAt
     boolean active;
     @ElementCollection
     List<QuotaRule> rules;
-    @OneToMany(mappedBy = "quota", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "quota")
     Set<Project> projects;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "HYPERVISORMANAGER_GUID")

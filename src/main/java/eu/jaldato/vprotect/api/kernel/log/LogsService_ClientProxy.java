@@ -39,9 +39,7 @@ public class LogsService_ClientProxy extends eu.jaldato.vprotect.api.kernel.log.
 
 	// downloadFiles(OutputStream,Predicate<String>)
 	@Override
-	public void downloadFiles(
-			java.io.OutputStream output,
-			java.util.function.Predicate<java.lang.String> directoryFilter) {
+	public void downloadFiles(java.io.OutputStream output, java.util.function.Predicate<java.nio.file.Path> directoryFilter) {
 		// The proxy itself has no injected fields. When bean is null, as can happen during
 		// superclass construction, calls fall back to the inherited code instead of a delegate.
 		if (bean == null) {
@@ -63,9 +61,7 @@ public class LogsService_ClientProxy extends eu.jaldato.vprotect.api.kernel.log.
 
 	// downloadFiles(HttpServerResponse,Predicate<String>)
 	@Override
-	public void downloadFiles(
-			io.vertx.core.http.HttpServerResponse response,
-			java.util.function.Predicate<java.lang.String> directoryFilter) {
+	public void downloadFiles(io.vertx.core.http.HttpServerResponse response, java.util.function.Predicate<java.nio.file.Path> directoryFilter) {
 		if (bean == null) {
 			super.downloadFiles(response, directoryFilter);
 		} else {

@@ -46,7 +46,7 @@ public class VmsWithBackupValidator_ClientProxy extends VmsWithBackupValidator i
     * This override takes the ProtectedEntity form of isBackupAllowed, so calls typed as the
     * generic interface are forwarded too.
     */
-   public boolean isBackupAllowed(ProtectedEntity entity) {
+   public boolean isBackupAllowed(VirtualMachine entity) {
       // When no bean is set the call goes to the superclass body, whose injected fields are unset
       // on a proxy.
       return this.bean == null ? super.isBackupAllowed(entity) : ((LicenseValidator)this.arc$delegate()).isBackupAllowed(entity);

@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 /**
  * Delivers StartupEvent to DIConfiguration.onStart on the real contextual instance.
  */
-public class DIConfiguration_Observer_onStart_8hfA2Y6x9HSI8__IC39sU2mCuW8 implements InjectableObserverMethod {
+public class DIConfiguration_Observer_onStart_8hfA2Y6x9HSI8__IC39sU2mCuW8 implements InjectableObserverMethod<Object> {
 
   private final Type observedType;
   private final Supplier declaringProviderSupplier;

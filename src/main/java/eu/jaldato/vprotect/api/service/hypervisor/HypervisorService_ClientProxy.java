@@ -67,8 +67,7 @@ public class HypervisorService_ClientProxy extends HypervisorService implements 
     }
 
     @Override
-    public BatchResult updateBatch(java.util.Set<java.lang.String> ids,
-            eu.jaldato.vprotect.api.dto.hypervisors.HypervisorBatchUpdate update) {
+    public BatchResult<eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor> updateBatch(java.util.Set<eu.jaldato.vprotect.api.dto.NameAndGuid> ids, eu.jaldato.vprotect.api.dto.hypervisors.HypervisorBatchUpdate update) {
         if (bean == null) {
             return super.updateBatch(ids, update);
         } else {
@@ -87,7 +86,7 @@ public class HypervisorService_ClientProxy extends HypervisorService implements 
     }
 
     @Override
-    public BatchResult changeSshKeyPath(java.util.Set<java.lang.String> ids, java.lang.String sshKeyPath) {
+    public BatchResult<eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor> changeSshKeyPath(java.util.Set<eu.jaldato.vprotect.api.dto.NameAndGuid> ids, String sshKeyPath) {
         if (bean == null) {
             return super.changeSshKeyPath(ids, sshKeyPath);
         } else {
@@ -126,7 +125,7 @@ public class HypervisorService_ClientProxy extends HypervisorService implements 
     }
 
     @Override
-    public BatchResult changeUser(java.util.Set<java.lang.String> ids, java.lang.String user) {
+    public BatchResult<eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor> changeUser(java.util.Set<eu.jaldato.vprotect.api.dto.NameAndGuid> ids, String user) {
         if (bean == null) {
             return super.changeUser(ids, user);
         } else {
@@ -145,7 +144,7 @@ public class HypervisorService_ClientProxy extends HypervisorService implements 
     }
 
     @Override
-    public BatchResult changeLicenseCovered(java.util.Set<java.lang.String> ids, java.lang.String value) {
+    public BatchResult<eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor> changeLicenseCovered(java.util.Set<eu.jaldato.vprotect.api.dto.NameAndGuid> ids, String value) {
         if (bean == null) {
             return super.changeLicenseCovered(ids, value);
         } else {
@@ -212,7 +211,7 @@ public class HypervisorService_ClientProxy extends HypervisorService implements 
     }
 
     @Override
-    public BatchResult changePassword(java.util.Set<java.lang.String> ids, java.lang.String password) {
+    public BatchResult<eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor> changePassword(java.util.Set<eu.jaldato.vprotect.api.dto.NameAndGuid> ids, String password) {
         if (bean == null) {
             return super.changePassword(ids, password);
         } else {

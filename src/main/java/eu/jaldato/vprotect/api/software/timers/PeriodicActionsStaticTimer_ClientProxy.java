@@ -22,6 +22,7 @@ public class PeriodicActionsStaticTimer_ClientProxy extends PeriodicActionsStati
      * context for the bean's scope.
      */
     public PeriodicActionsStaticTimer_ClientProxy(String beanId) {
+        super(null, null, null, null, null, null, null, null, null, null, null);
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);

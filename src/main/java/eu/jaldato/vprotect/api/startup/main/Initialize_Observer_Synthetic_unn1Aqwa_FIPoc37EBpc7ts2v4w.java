@@ -15,7 +15,7 @@ import java.util.function.Supplier;
 /**
  * Synthetic observer of the StartupEvent that eagerly instantiates the Initialize bean.
  */
-public class Initialize_Observer_Synthetic_unn1Aqwa_FIPoc37EBpc7ts2v4w implements InjectableObserverMethod {
+public class Initialize_Observer_Synthetic_unn1Aqwa_FIPoc37EBpc7ts2v4w implements InjectableObserverMethod<Object> {
 
   /**
    * Loaded once at construction; the container matches fired events against this type.

@@ -13,7 +13,7 @@ import jakarta.enterprise.inject.spi.EventContext;
 import java.lang.reflect.Type;
 import java.util.function.Supplier;
 
-public class ShutdownEventHandler_Observer_onStop_ohDJ_cG8zV9ykAO3EkYDoOqlbT4 implements InjectableObserverMethod {
+public class ShutdownEventHandler_Observer_onStop_ohDJ_cG8zV9ykAO3EkYDoOqlbT4 implements InjectableObserverMethod<Object> {
     private final Type observedType;
     private final Supplier declaringProviderSupplier;
 

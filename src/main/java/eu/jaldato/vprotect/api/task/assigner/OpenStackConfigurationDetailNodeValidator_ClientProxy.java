@@ -22,6 +22,7 @@ public class OpenStackConfigurationDetailNodeValidator_ClientProxy extends OpenS
      * The container must be running; the first context registered for the bean's scope is used.
      */
     public OpenStackConfigurationDetailNodeValidator_ClientProxy(String beanId) {
+        super(null, null, null, null);
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         this.context = (InjectableContext)container.getContexts(this.bean.getScope()).get(0);

@@ -135,7 +135,7 @@ public class LegacyTaskService_ClientProxy extends LegacyTaskService implements 
      * Collection variant.
      */
     @Override
-    public void delete(List taskGuids) {
+    public void delete(List<String> taskGuids) {
         if (this.bean == null) {
             super.delete(taskGuids);
             return;
@@ -762,7 +762,7 @@ public class LegacyTaskService_ClientProxy extends LegacyTaskService implements 
      * Picked over the Collection overload whenever the argument's static type is Set.
      */
     @Override
-    public void updateMultipleTasksState(Set taskGuids, TaskState state, String statusInfo) {
+    public void updateMultipleTasksState(Set<String> taskGuids, TaskState state, String statusInfo) {
         if (this.bean == null) {
             super.updateMultipleTasksState(taskGuids, state, statusInfo);
             return;

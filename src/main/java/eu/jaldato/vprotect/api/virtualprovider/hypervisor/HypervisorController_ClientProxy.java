@@ -36,6 +36,7 @@ public class HypervisorController_ClientProxy extends HypervisorController imple
      * one used.
      */
     public HypervisorController_ClientProxy(String beanId) {
+        super(null, null, null, null, null, null);
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);

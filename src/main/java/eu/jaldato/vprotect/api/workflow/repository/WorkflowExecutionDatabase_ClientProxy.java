@@ -34,6 +34,7 @@ public class WorkflowExecutionDatabase_ClientProxy extends WorkflowExecutionData
      * otherwise getScope fails on null.
      */
     public WorkflowExecutionDatabase_ClientProxy(String identifier) {
+        super(null, null);
         ArcContainer container = Arc.requireContainer();
         InjectableBean<?> bean = container.bean(identifier);
         this.bean = bean;

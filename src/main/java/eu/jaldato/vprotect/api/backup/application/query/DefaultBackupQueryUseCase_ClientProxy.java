@@ -33,6 +33,7 @@ public class DefaultBackupQueryUseCase_ClientProxy extends DefaultBackupQueryUse
    private final InjectableContext context;
 
    public DefaultBackupQueryUseCase_ClientProxy(String identifier) {
+      super(null, null, null, null, null, null, null);
       ArcContainer container = Arc.requireContainer();
       this.bean = container.bean(identifier);
       // Uses the first context registered for the bean's scope; this throws if the container has

@@ -32,6 +32,7 @@ public class DefaultMountedBackupDownloader_ClientProxy extends DefaultMountedBa
      * that owns the instance.
      */
     public DefaultMountedBackupDownloader_ClientProxy(String string) {
+        super(null, null, null, null, null, null, null, null, null);
         ArcContainer arcContainer = Arc.requireContainer();
         InjectableBean injectableBean = arcContainer.bean(string);
         this.bean = injectableBean;

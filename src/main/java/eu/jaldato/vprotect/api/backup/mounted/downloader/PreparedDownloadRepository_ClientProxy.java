@@ -149,7 +149,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
         }
                 // Same cast as in findByIdOptional, so the call goes to the base interface
                 // default.
-                return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id);
+                return (PreparedDownloadEntity) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id);
       }
 
       public void setStatusByGuid(java.lang.String guid,
@@ -274,7 +274,7 @@ public class PreparedDownloadRepository_ClientProxy extends eu.jaldato.vprotect.
         if(bean == null) {
           return super.findById(id, lockModeType);
         }
-                return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
+                return (PreparedDownloadEntity) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
       }
 
       public long count(java.lang.String query,

@@ -133,7 +133,7 @@ public class RecoveryPlanRuleController_Subclass extends RecoveryPlanRuleControl
     private void arc$initMetadata0(Map interceptors, Map bindings) {
         // Reflections.findMethod needs the exact parameter types; if a signature in the base class
         // changes, these lookups must change with it.
-        this.arc$0 = new InterceptedMethodMetadata((List) interceptors.get("i1"), Reflections.findMethod(RecoveryPlanRuleController.class, "createRecoveryPlanRule", new Class[]{RecoveryPlanRuleRequest.class}), (Set) bindings.get("b1"), new BiFunction<Object, Object, Object>() {
+        this.arc$0 = new InterceptedMethodMetadata((List) interceptors.get("i1"), Reflections.findMethod(RecoveryPlanRuleController.class, "createRecoveryPlanRule", new Class[]{RecoveryPlanRuleRequest.class}), (Set) bindings.get("b1"), (BiFunction) new BiFunction<Object, Object, Object>() {
             public Object apply(Object arc$instance, Object arc$ctx) {
                 // Arguments are read from the invocation context, so the body receives any
                 // parameters an interceptor has replaced.
@@ -141,13 +141,13 @@ public class RecoveryPlanRuleController_Subclass extends RecoveryPlanRuleControl
                 return ((RecoveryPlanRuleController_Subclass) arc$instance).createRecoveryPlanRule$$superforward((RecoveryPlanRuleRequest) arc$args[0]);
             }
         });
-        this.arc$1 = new InterceptedMethodMetadata((List) interceptors.get("i1"), Reflections.findMethod(RecoveryPlanRuleController.class, "updateRecoveryPlanRule", new Class[]{String.class, RecoveryPlanRuleRequest.class}), (Set) bindings.get("b1"), new BiFunction<Object, Object, Object>() {
+        this.arc$1 = new InterceptedMethodMetadata((List) interceptors.get("i1"), Reflections.findMethod(RecoveryPlanRuleController.class, "updateRecoveryPlanRule", new Class[]{String.class, RecoveryPlanRuleRequest.class}), (Set) bindings.get("b1"), (BiFunction) new BiFunction<Object, Object, Object>() {
             public Object apply(Object arc$instance, Object arc$ctx) {
                 Object[] arc$args = ((InvocationContext) arc$ctx).getParameters();
                 return ((RecoveryPlanRuleController_Subclass) arc$instance).updateRecoveryPlanRule$$superforward((String) arc$args[0], (RecoveryPlanRuleRequest) arc$args[1]);
             }
         });
-        this.arc$2 = new InterceptedMethodMetadata((List) interceptors.get("i2"), Reflections.findMethod(RecoveryPlanRuleController.class, "deleteRecoveryPlanRule", new Class[]{String.class}), (Set) bindings.get("b2"), new BiFunction<Object, Object, Object>() {
+        this.arc$2 = new InterceptedMethodMetadata((List) interceptors.get("i2"), Reflections.findMethod(RecoveryPlanRuleController.class, "deleteRecoveryPlanRule", new Class[]{String.class}), (Set) bindings.get("b2"), (BiFunction) new BiFunction<Object, Object, Object>() {
             public Object apply(Object arc$instance, Object arc$ctx) {
                 Object[] arc$args = ((InvocationContext) arc$ctx).getParameters();
                 ((RecoveryPlanRuleController_Subclass) arc$instance).deleteRecoveryPlanRule$$superforward((String) arc$args[0]);

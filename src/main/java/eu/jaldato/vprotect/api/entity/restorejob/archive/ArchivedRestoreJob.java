@@ -11,7 +11,6 @@ import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.enums.RestoreJobStatus;
 import eu.jaldato.vprotect.api.entity.enums.RestoreType;
 import eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob;
-import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -59,7 +58,7 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "RESTOREJOB_GUID")
     RestoreJob restoreJob;
-    @OneToMany(mappedBy = "archivedRestoreJob", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "archivedRestoreJob")
     Set<ArchivedTask> archivedTasks;
     String protectedEntityName;
     String protectedEntityGuid;
@@ -113,7 +112,7 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     String osAgentName;
     String osAgentGuid;
     Long taskDurationTime;
-    @OneToMany(mappedBy = "archivedRestoreJob", cascade = CascadeType.ALL, orphanRemoval = true)
+    @OneToMany(mappedBy = "archivedRestoreJob")
     Set<ArchivedWarning> warnings;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

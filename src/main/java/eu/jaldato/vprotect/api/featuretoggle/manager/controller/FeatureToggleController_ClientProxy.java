@@ -29,6 +29,7 @@ public class FeatureToggleController_ClientProxy extends FeatureToggleController
     private final InjectableContext ctx;
 
     public FeatureToggleController_ClientProxy(String identifier) {
+        super(null, null, null, null, null, null);
         // Fails if no container is running; the bean is looked up by identifier.
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(identifier);

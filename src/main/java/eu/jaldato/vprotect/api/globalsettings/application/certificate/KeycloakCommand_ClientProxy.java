@@ -36,7 +36,7 @@ public class KeycloakCommand_ClientProxy extends KeycloakCommand implements Clie
    */
   private KeycloakCommand delegate() {
 
-    KeycloakCommand instance = ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+    KeycloakCommand instance = (KeycloakCommand) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
 
     return instance;
   }

@@ -25,6 +25,7 @@ public class DefaultGlobalSettingsCommand_ClientProxy extends DefaultGlobalSetti
      * registered for the bean's scope is used.
      */
     public DefaultGlobalSettingsCommand_ClientProxy(String string) {
+        super(null, null, null, null, null);
         ArcContainer arcContainer = (ArcContainer)Arc.requireContainer();
         this.bean = (InjectableBean)arcContainer.bean((String)string);
         this.context = (InjectableContext)arcContainer.getContexts(this.bean.getScope()).get(0);

@@ -56,7 +56,7 @@ public class ReadQueryParamsFilter_Bean implements InjectableBean, Supplier {
     }
 
     public ReadQueryParamsFilter get(CreationalContext creationalContext) {
-        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return (ReadQueryParamsFilter) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     @Override

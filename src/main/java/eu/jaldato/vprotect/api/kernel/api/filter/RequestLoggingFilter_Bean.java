@@ -44,7 +44,7 @@ public class RequestLoggingFilter_Bean implements InjectableBean, Supplier {
     }
 
     public RequestLoggingFilter get(CreationalContext creationalContext) {
-        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return (RequestLoggingFilter) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     @Override

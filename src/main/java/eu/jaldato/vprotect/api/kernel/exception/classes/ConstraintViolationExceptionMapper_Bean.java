@@ -122,7 +122,7 @@ public class ConstraintViolationExceptionMapper_Bean implements InjectableBean, 
      * create runs only once.
      */
     public ConstraintViolationExceptionMapper get(CreationalContext creationalContext) {
-        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return (ConstraintViolationExceptionMapper) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
 

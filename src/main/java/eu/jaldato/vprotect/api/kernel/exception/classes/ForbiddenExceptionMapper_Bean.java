@@ -90,7 +90,7 @@ public class ForbiddenExceptionMapper_Bean implements InjectableBean, Supplier {
      * Goes through the singleton context, so every call returns one shared instance.
      */
     public ForbiddenExceptionMapper get(CreationalContext creationalContext) {
-        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return (ForbiddenExceptionMapper) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
 

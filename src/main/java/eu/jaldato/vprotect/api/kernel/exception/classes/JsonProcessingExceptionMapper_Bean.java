@@ -90,7 +90,7 @@ public class JsonProcessingExceptionMapper_Bean implements InjectableBean, Suppl
      * Goes through the singleton context, so every call returns one shared instance.
      */
     public JsonProcessingExceptionMapper get(CreationalContext creationalContext) {
-        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return (JsonProcessingExceptionMapper) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
 

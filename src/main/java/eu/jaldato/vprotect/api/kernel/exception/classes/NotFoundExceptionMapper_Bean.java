@@ -90,7 +90,7 @@ public class NotFoundExceptionMapper_Bean implements InjectableBean, Supplier {
      * Goes through the singleton context, so every call returns one shared instance.
      */
     public NotFoundExceptionMapper get(CreationalContext creationalContext) {
-        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return (NotFoundExceptionMapper) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
 

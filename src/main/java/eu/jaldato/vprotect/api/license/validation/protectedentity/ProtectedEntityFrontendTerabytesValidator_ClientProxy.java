@@ -85,7 +85,7 @@ public class ProtectedEntityFrontendTerabytesValidator_ClientProxy
      * VirtualMachine fails there with a ClassCastException.
      */
     @Override
-    public boolean isBackupAllowed(ProtectedEntity entity) {
+    public boolean isBackupAllowed(VirtualMachine entity) {
         if (bean == null) {
             return super.isBackupAllowed(entity);
         }

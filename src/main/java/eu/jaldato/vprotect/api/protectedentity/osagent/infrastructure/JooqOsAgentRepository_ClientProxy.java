@@ -75,7 +75,7 @@ public class JooqOsAgentRepository_ClientProxy extends JooqOsAgentRepository imp
       return this.bean == null ? super.saveAll(entities) : this.arc$delegate().saveAll(entities);
    }
 
-   public Set getListByGuids(Set pesSource) {
+   public Set<eu.jaldato.vprotect.api.entity.os.OSAgent> getListByGuids(Set<eu.jaldato.vprotect.api.dto.NameAndGuid> pesSource) {
       return this.bean == null ? super.getListByGuids(pesSource) : this.arc$delegate().getListByGuids(pesSource);
    }
 
@@ -205,7 +205,7 @@ public class JooqOsAgentRepository_ClientProxy extends JooqOsAgentRepository imp
       return this.bean == null ? super.persistAllNew(entities) : this.arc$delegate().persistAllNew(entities);
    }
 
-   public Set getListByGuids(List pesSource) {
+   public Set<eu.jaldato.vprotect.api.entity.os.OSAgent> getListByGuids(List<eu.jaldato.vprotect.api.dto.NameAndGuid> pesSource) {
       return this.bean == null ? super.getListByGuids(pesSource) : this.arc$delegate().getListByGuids(pesSource);
    }
 

@@ -77,7 +77,7 @@ public class OsAgentRepositoryRouter_ProducerMethod_osAgentRepository_yKJs_TPL4m
         return delegate().saveAll(arg0);
     }
 
-    public java.util.Set getListByGuids(Set arg0) {
+    public Set<eu.jaldato.vprotect.api.entity.os.OSAgent> getListByGuids(Set<eu.jaldato.vprotect.api.dto.NameAndGuid> arg0) {
         return delegate().getListByGuids(arg0);
     }
 
@@ -175,7 +175,7 @@ public class OsAgentRepositoryRouter_ProducerMethod_osAgentRepository_yKJs_TPL4m
         return delegate().persistAllNew(arg0);
     }
 
-    public java.util.Set getListByGuids(java.util.List arg0) {
+    public Set<eu.jaldato.vprotect.api.entity.os.OSAgent> getListByGuids(List<eu.jaldato.vprotect.api.dto.NameAndGuid> arg0) {
         return delegate().getListByGuids(arg0);
     }
 

@@ -32,6 +32,7 @@ public class DefaultStorageQueryRepository_ClientProxy extends eu.jaldato.vprote
      * container must already be running or requireContainer throws.
      */
     public DefaultStorageQueryRepository_ClientProxy(String beanId) {
+        super(null);
         ArcContainer arcContainer = Arc.requireContainer();
         bean = arcContainer.bean(beanId);
         context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);

@@ -115,7 +115,7 @@ public class LegacyVirtualMachineService_ClientProxy extends eu.jaldato.vprotect
     }
 
     @Override
-    public Boolean isProtected(ProtectedEntity entity) {
+    public Boolean isProtected(VirtualMachine entity) {
         if (bean == null) {
             return super.isProtected(entity);
         }

@@ -22,6 +22,7 @@ public class DeleteTaskStrategyService_ClientProxy extends eu.jaldato.vprotect.a
      * construction if no container is running.
      */
     public DeleteTaskStrategyService_ClientProxy(String beanId) {
+        super(null, null, null, null, null, null, null);
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);

@@ -41,6 +41,7 @@ public class HypervisorManagerController_ClientProxy extends HypervisorManagerCo
      * present.
      */
     public HypervisorManagerController_ClientProxy(String str) {
+        super(null, null, null, null, null);
         ArcContainer container = Arc.requireContainer();
         InjectableBean injectableBean = container.bean(str);
         bean = injectableBean;

@@ -8,6 +8,7 @@ import eu.jaldato.vprotect.api.kernel.originentity.OriginEntity;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 
 import jakarta.persistence.Column;
+import jakarta.persistence.Convert;
 import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Table;
@@ -42,6 +43,7 @@ public class BackupMetadataEntity extends AbstractEntity implements ManagedEntit
     @Embedded
     OriginEntity originEntity;
 
+    @Convert(converter = BackupMetadataConverter.class)
     BackupMetadataValue data;
 
     @Transient

@@ -17,7 +17,7 @@ import java.util.function.Supplier;
  * Observer for RetentionLifecycleCleanupCompleted on the observer bean, fired in the AFTER_SUCCESS
  * transaction phase, so it runs only once the surrounding transaction has committed.
  */
-public class RetentionLifecycleCleanupObserver_Observer_afterSuccess_9m2wHNCochF4PhalKh4X6y8WcxM implements InjectableObserverMethod {
+public class RetentionLifecycleCleanupObserver_Observer_afterSuccess_9m2wHNCochF4PhalKh4X6y8WcxM implements InjectableObserverMethod<Object> {
 
     private final Type observedType;
     private final Supplier declaringProviderSupplier;

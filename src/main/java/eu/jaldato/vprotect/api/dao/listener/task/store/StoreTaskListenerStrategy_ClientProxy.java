@@ -25,6 +25,7 @@ public class StoreTaskListenerStrategy_ClientProxy extends eu.jaldato.vprotect.a
      * container is not running or the id is unknown.
      */
     public StoreTaskListenerStrategy_ClientProxy(String beanId) {
+        super(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;

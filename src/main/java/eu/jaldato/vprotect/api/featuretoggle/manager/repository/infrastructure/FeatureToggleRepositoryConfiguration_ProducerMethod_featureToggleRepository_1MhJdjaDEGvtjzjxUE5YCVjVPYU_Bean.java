@@ -107,7 +107,7 @@ public class FeatureToggleRepositoryConfiguration_ProducerMethod_featureToggleRe
     }
 
     @Override
-    public Set<Class<?>> getTypes() {
+    public Set<java.lang.reflect.Type> getTypes() {
         return types;
     }
 

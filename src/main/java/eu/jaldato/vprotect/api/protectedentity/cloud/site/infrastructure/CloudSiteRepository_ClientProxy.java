@@ -45,7 +45,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
      * method is first invoked.
      */
     private CloudSiteRepository delegate() {
-        return ClientProxies.getApplicationScopedDelegate(context, bean);
+        return (CloudSiteRepository) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override
@@ -129,7 +129,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
         if (bean == null) {
             return super.findById(id);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(id);
+        return (CloudSite) ((PanacheRepositoryBase) delegate()).findById(id);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
         if (bean == null) {
             return super.findById(id, lockModeType);
         }
-        return ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
+        return (CloudSite) ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
     }
 
     @Override

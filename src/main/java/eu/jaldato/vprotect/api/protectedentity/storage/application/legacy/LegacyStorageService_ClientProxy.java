@@ -38,6 +38,7 @@ public class LegacyStorageService_ClientProxy extends LegacyStorageService imple
     private final InjectableContext context;
 
     public LegacyStorageService_ClientProxy(String beanId) {
+        super(null, null, null, null, null, null, null, null);
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(beanId);
         this.bean = bean;

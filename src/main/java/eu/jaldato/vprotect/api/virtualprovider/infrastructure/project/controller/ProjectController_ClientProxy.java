@@ -29,6 +29,7 @@ public class ProjectController_ClientProxy extends eu.jaldato.vprotect.api.virtu
     private final io.quarkus.arc.InjectableContext context;
 
     public ProjectController_ClientProxy(String beanId) {
+        super(null, null, null, null, null);
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         bean = (io.quarkus.arc.InjectableBean) container.bean(beanId);
         // Takes the first context registered for the bean's scope. If the bean lookup returned

@@ -36,6 +36,7 @@ public class OpenstackSettingsController_ClientProxy
    */
   public OpenstackSettingsController_ClientProxy(String beanId)
   {
+    super(null, null, null, null, null, null, null);
     ArcContainer container;
     container = Arc.requireContainer();
     this.bean = container.bean(beanId);

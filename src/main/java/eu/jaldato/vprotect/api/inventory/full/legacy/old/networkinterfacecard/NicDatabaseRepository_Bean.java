@@ -88,7 +88,7 @@ public class NicDatabaseRepository_Bean implements InjectableBean, Supplier {
      * creation, so a half-built instance is never returned.
      */
     @Override()
-    public NicDatabaseRepository create(CreationalContext<?> creationalContext) {
+    public NicDatabaseRepository create(CreationalContext creationalContext) {
         try {
 
             NicDatabaseRepository instance = new NicDatabaseRepository();

@@ -83,7 +83,7 @@ public class PerformanceImprovementVirtualMachineSyncService_Subclass extends eu
 
         // The final link of the chain unpacks the single List argument and calls the
         // non-intercepted method on the target.
-        interceptedMetadata = new InterceptedMethodMetadata((List)interceptorChainMap.get("i1"), Reflections.findMethod(PerformanceImprovementVirtualMachineSyncService.class, "bulkUpdate", new Class[]{List.class}), (Set)bindings.get("b1"), new BiFunction<Object, Object, Object>() {
+        interceptedMetadata = new InterceptedMethodMetadata((List)interceptorChainMap.get("i1"), Reflections.findMethod(PerformanceImprovementVirtualMachineSyncService.class, "bulkUpdate", new Class[]{List.class}), (Set)bindings.get("b1"), (BiFunction) new BiFunction<Object, Object, Object>() {
         @Override
         public Object apply(Object target, Object arguments) {
             Object[] parameters = ((InvocationContext) arguments).getParameters();

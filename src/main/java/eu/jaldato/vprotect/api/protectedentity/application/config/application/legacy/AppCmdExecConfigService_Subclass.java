@@ -156,7 +156,7 @@ public class AppCmdExecConfigService_Subclass extends eu.jaldato.vprotect.api.pr
                 return ((AppCmdExecConfigService_Subclass)target).clone$$superforward((String)parameters[0], (CloneDTO)parameters[1]);
             }
         };
-        cloneMetadata = new InterceptedMethodMetadata((List)cloneChain,clone,(Set)cloneBindings,cloneForward);
+        cloneMetadata = new InterceptedMethodMetadata((List)cloneChain,clone,(Set)cloneBindings,(BiFunction) cloneForward);
 
         Class[] arrayOfClass2 = new Class[1];
         arrayOfClass2[0] = AppCmdExecConfig.class;
@@ -173,7 +173,7 @@ public class AppCmdExecConfigService_Subclass extends eu.jaldato.vprotect.api.pr
                 return ((AppCmdExecConfigService_Subclass)target).createAndCheckSupport$$superforward((AppCmdExecConfig)parameters[0]);
             }
         };
-        this.createMetadata = new InterceptedMethodMetadata((List)createChain, create, (Set)createBindings, createForward);
+        this.createMetadata = new InterceptedMethodMetadata((List)createChain, create, (Set)createBindings, (BiFunction) createForward);
 
         Class[] arrayOfClass3 = new Class[2];
         arrayOfClass3[0] = String.class;
@@ -188,7 +188,7 @@ public class AppCmdExecConfigService_Subclass extends eu.jaldato.vprotect.api.pr
                 Object[] parameters = invocationContext.getParameters();
                 return ((AppCmdExecConfigService_Subclass)target).update$$superforward((String)parameters[0], (AppCmdExecConfigRequest)parameters[1]);            }
         };
-        this.updateMetadata = new InterceptedMethodMetadata((List)updateChain, update, (Set)updateBindings, updateForward);
+        this.updateMetadata = new InterceptedMethodMetadata((List)updateChain, update, (Set)updateBindings, (BiFunction) updateForward);
 
         Class[] arrayOfClass4 = new Class[1];
         arrayOfClass4[0] = String.class;
@@ -203,7 +203,7 @@ public class AppCmdExecConfigService_Subclass extends eu.jaldato.vprotect.api.pr
                 return null;
             }
         };
-        this.deleteMetadata = new InterceptedMethodMetadata((List)deleteChain, delete, (Set)deleteBindings, deleteForward);
+        this.deleteMetadata = new InterceptedMethodMetadata((List)deleteChain, delete, (Set)deleteBindings, (BiFunction) deleteForward);
 
     }
 

@@ -26,6 +26,7 @@ public class DefaultCloudUserCommandRepository_ClientProxy extends DefaultCloudU
      * dereferenced on null.
      */
     public DefaultCloudUserCommandRepository_ClientProxy(String identifier) {
+        super(null);
         ArcContainer container = Arc.requireContainer();
         InjectableBean bean = container.bean(identifier);
         this.bean = bean;

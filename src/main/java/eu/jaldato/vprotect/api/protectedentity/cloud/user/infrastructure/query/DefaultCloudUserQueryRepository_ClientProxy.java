@@ -21,6 +21,7 @@ public  class DefaultCloudUserQueryRepository_ClientProxy extends eu.jaldato.vpr
     private final io.quarkus.arc.InjectableContext context;
 
     public DefaultCloudUserQueryRepository_ClientProxy(String targetBeanId) {
+        super(null);
         ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(targetBeanId);
         // Takes the first context registered for the bean's scope; the container must be running

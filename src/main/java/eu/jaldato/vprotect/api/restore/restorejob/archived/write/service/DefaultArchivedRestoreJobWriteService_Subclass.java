@@ -122,7 +122,7 @@ public class DefaultArchivedRestoreJobWriteService_Subclass extends DefaultArchi
     arc$0 = new InterceptedMethodMetadata((List) param_0,
         Reflections.findMethod(DefaultArchivedRestoreJobWriteService.class, "create", RestoreJob.class),
         (Set) bindingsMap.get("b1"),
-        new BiFunction<Object, Object, Object>() {
+        (BiFunction) new BiFunction<Object, Object, Object>() {
           @Override
           public Object apply(Object instance, Object ctx) {
             // Arguments are read back from the invocation context, so an interceptor that replaced
@@ -134,7 +134,7 @@ public class DefaultArchivedRestoreJobWriteService_Subclass extends DefaultArchi
     arc$1 = new InterceptedMethodMetadata((List) param_0,
         Reflections.findMethod(DefaultArchivedRestoreJobWriteService.class, "updateSize", ArchivedJobSizeUpdateRequest.class),
         (Set) bindingsMap.get("b1"),
-        new BiFunction<Object, Object, Object>() {
+        (BiFunction) new BiFunction<Object, Object, Object>() {
           @Override
           public Object apply(Object instance, Object ctx) {
             Object[] mtdParams = ((InvocationContext) ctx).getParameters();
@@ -145,7 +145,7 @@ public class DefaultArchivedRestoreJobWriteService_Subclass extends DefaultArchi
     arc$2 = new InterceptedMethodMetadata((List) param_0,
         Reflections.findMethod(DefaultArchivedRestoreJobWriteService.class, "updateStatus", ArchivedRestoreJobStatusUpdateRequest.class),
         (Set) bindingsMap.get("b1"),
-        new BiFunction<Object, Object, Object>() {
+        (BiFunction) new BiFunction<Object, Object, Object>() {
           @Override
           public Object apply(Object instance, Object ctx) {
             Object[] mtdParams = ((InvocationContext) ctx).getParameters();
