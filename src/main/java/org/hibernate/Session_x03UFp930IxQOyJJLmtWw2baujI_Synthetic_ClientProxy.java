@@ -253,7 +253,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public Query createNativeQuery(java.lang.String arg0, java.lang.String arg1) {
+    public org.hibernate.query.NativeQuery createNativeQuery(java.lang.String arg0, java.lang.String arg1) {
         return arc$delegate().createNativeQuery(arg0,arg1);
     }
 
@@ -282,7 +282,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public Query createQuery(jakarta.persistence.criteria.CriteriaDelete arg0) {
+    public org.hibernate.query.Query createQuery(jakarta.persistence.criteria.CriteriaDelete arg0) {
         return arc$delegate().createQuery(arg0);
     }
 
@@ -389,7 +389,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public <T> Query createNativeQuery(String arg0, Class<T> arg1) {
+    public <T> org.hibernate.query.NativeQuery<T> createNativeQuery(String arg0, Class<T> arg1) {
         return arc$delegate().createNativeQuery(arg0,arg1);
     }
 
@@ -528,7 +528,7 @@ public class Session_x03UFp930IxQOyJJLmtWw2baujI_Synthetic_ClientProxy implement
     }
 
     @Override
-    public Query createQuery(jakarta.persistence.criteria.CriteriaUpdate arg0) {
+    public org.hibernate.query.Query createQuery(jakarta.persistence.criteria.CriteriaUpdate arg0) {
         return arc$delegate().createQuery(arg0);
     }
 

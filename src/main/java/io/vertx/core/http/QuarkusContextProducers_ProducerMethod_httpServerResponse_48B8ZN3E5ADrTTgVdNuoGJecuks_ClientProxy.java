@@ -114,14 +114,6 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
         arc$delegate().send(handler);
     }
 
-    /**
-     * The cast selects the stream-level overload taking an Object, which the response type does
-     * not redeclare, so the call binds to the general write-stream signature.
-     */
-    public io.vertx.core.Future end(java.lang.Object data) {
-        return ((io.vertx.core.streams.WriteStream) arc$delegate()).end(data);
-    }
-
     public void write(io.vertx.core.buffer.Buffer data, io.vertx.core.Handler<io.vertx.core.AsyncResult<Void>> handler) {
         arc$delegate().write(data, handler);
     }
@@ -153,14 +145,6 @@ public class QuarkusContextProducers_ProducerMethod_httpServerResponse_48B8ZN3E5
 
     public boolean writeQueueFull() {
         return arc$delegate().writeQueueFull();
-    }
-
-    /**
-     * Same cast as the single-argument variant, needed to reach the stream-level end that takes an
-     * Object and a handler.
-     */
-    public void end(java.lang.Object data, io.vertx.core.Handler handler) {
-        ((io.vertx.core.streams.WriteStream) arc$delegate()).end(data, handler);
     }
 
     public io.vertx.core.http.Cookie removeCookie(java.lang.String name, java.lang.String domain, java.lang.String path, boolean invalidate) {

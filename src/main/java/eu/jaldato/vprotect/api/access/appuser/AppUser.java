@@ -69,6 +69,7 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
 
     String externalId;
 
+    @Enumerated(EnumType.STRING)
     UserSource source;
 
     @Enumerated(EnumType.STRING)
@@ -114,6 +115,26 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
 
     public AppUser() {
         this.$$_hibernate_write_groups(new HashSet<>());
+    }
+
+    public AppUser(final String login, final String password, final String firstName, final String lastName, final Timestamp lastSuccessfulLogin, final Timestamp lastFailedLogin, final String lastFailedLoginIp, final String uiTimeZone, final String externalId, final UserSource source, final Language language, final AppUserSettings appUserSettings, final ThirdPartyRestriction thirdPartyRestriction, final boolean active, final boolean infoTourEnabled, final Set<AppUserGroup> groups) {
+        this();
+        this.$$_hibernate_write_login(login);
+        this.$$_hibernate_write_password(password);
+        this.$$_hibernate_write_firstName(firstName);
+        this.$$_hibernate_write_lastName(lastName);
+        this.$$_hibernate_write_lastSuccessfulLogin(lastSuccessfulLogin);
+        this.$$_hibernate_write_lastFailedLogin(lastFailedLogin);
+        this.$$_hibernate_write_lastFailedLoginIp(lastFailedLoginIp);
+        this.$$_hibernate_write_uiTimeZone(uiTimeZone);
+        this.$$_hibernate_write_externalId(externalId);
+        this.$$_hibernate_write_source(source);
+        this.$$_hibernate_write_language(language);
+        this.$$_hibernate_write_appUserSettings(appUserSettings);
+        this.$$_hibernate_write_thirdPartyRestriction(thirdPartyRestriction);
+        this.$$_hibernate_write_active(active);
+        this.$$_hibernate_write_infoTourEnabled(infoTourEnabled);
+        this.$$_hibernate_write_groups(groups);
     }
 
     @Generated

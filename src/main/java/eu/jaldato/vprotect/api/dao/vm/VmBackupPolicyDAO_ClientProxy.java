@@ -722,17 +722,11 @@ public class VmBackupPolicyDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.v
         }
     }
 
-    /**
-     * Takes the Policy overload. A VmBackupPolicy argument instead selects the separate overload
-     * further down, which forwards without the cast.
-     */
     public java.util.Map<String, Long> getPeToLastFullBackupSizeMap(VmBackupPolicy policy) {
         if (bean == null) {
             return super.getPeToLastFullBackupSizeMap(policy);
         }
-        // The cast ties the call to the PolicyDAO declaration that takes a Policy. Dynamic
-        // dispatch still runs the delegate's own override.
-        return ((PolicyDAO) arc$delegate()).getPeToLastFullBackupSizeMap(policy);
+        return arc$delegate().getPeToLastFullBackupSizeMap(policy);
     }
 
     public void addContextParamToPredicates(java.util.List s, eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType instancePrivilegeType, jakarta.persistence.criteria.Root root, jakarta.persistence.metamodel.SingularAttribute userGuid, java.util.List predicates) {

@@ -98,7 +98,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
    * so results and exceptions come from the delegate as they are.
    */
   public eu.jaldato.vprotect.api.entity.VmDisk getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getByGuid(guid, privilegeType, cacheInstance);
     } else {
@@ -108,7 +108,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public eu.jaldato.vprotect.api.entity.VmDisk getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getByGuidOrNull(guid, privilegeType, cacheInstance);
     } else {
@@ -147,7 +147,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public <X> eu.jaldato.vprotect.api.entity.VmDisk getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmDisk, X> attribute, X value) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getBy(attribute, value);
     } else {
@@ -238,7 +238,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public <X> eu.jaldato.vprotect.api.entity.VmDisk getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.VmDisk, X> attribute, X value, LockModeType lockMode) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getBy(attribute, value, lockMode);
     } else {
@@ -264,7 +264,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public eu.jaldato.vprotect.api.entity.VmDisk getByGuid(String guid) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getByGuid(guid);
     } else {
@@ -379,7 +379,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public eu.jaldato.vprotect.api.entity.VmDisk getNullableByGuidAndLockForWrite(String guid) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getNullableByGuidAndLockForWrite(guid);
     } else {
@@ -489,7 +489,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public eu.jaldato.vprotect.api.entity.VmDisk save(eu.jaldato.vprotect.api.entity.VmDisk entity) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.save(entity);
     } else {
@@ -569,7 +569,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public eu.jaldato.vprotect.api.entity.VmDisk getByGuidAndLockForWrite(String guid) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getByGuidAndLockForWrite(guid);
     } else {
@@ -615,7 +615,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public eu.jaldato.vprotect.api.entity.VmDisk getByGuidOrNull(String guid, LockModeType lockMode) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getByGuidOrNull(guid, lockMode);
     } else {
@@ -691,7 +691,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public eu.jaldato.vprotect.api.entity.VmDisk getNullableByGuidAndLock(String guid, LockModeType lockMode) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getNullableByGuidAndLock(guid, lockMode);
     } else {
@@ -769,7 +769,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public eu.jaldato.vprotect.api.entity.VmDisk getByNameAndGuidOrNull(NameAndGuid nameAndGuid) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getByNameAndGuidOrNull(nameAndGuid);
     } else {
@@ -828,7 +828,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
    * Forwarded directly. The flag is passed unchanged.
    */
   public eu.jaldato.vprotect.api.entity.VmDisk get(String guid, LockModeType lockMode, boolean flag) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.get(guid, lockMode, flag);
     } else {
@@ -1089,7 +1089,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public eu.jaldato.vprotect.api.entity.VmDisk getByGuidWithNullPass(String guid) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getByGuidWithNullPass(guid);
     } else {
@@ -1099,7 +1099,7 @@ public class VmDiskDAO_ClientProxy extends VmDiskDAO implements ClientProxy {
   }
 
   public eu.jaldato.vprotect.api.entity.VmDisk getByGuidOrNull(String guid) {
-    AbstractEntity result;
+    eu.jaldato.vprotect.api.entity.VmDisk result;
     if (bean == null) {
       result = super.getByGuidOrNull(guid);
     } else {

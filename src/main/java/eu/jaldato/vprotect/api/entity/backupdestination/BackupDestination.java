@@ -77,7 +77,7 @@ public abstract class BackupDestination extends AbstractEntity implements Config
 
     boolean trustAllCerts;
 
-    @ManyToMany(mappedBy = "?")
+    @ManyToMany(mappedBy = "backupDestinations")
     Set<NodeConfig> nodeConfigs;
 
     @ManyToMany
@@ -87,7 +87,7 @@ public abstract class BackupDestination extends AbstractEntity implements Config
     @OneToMany(mappedBy = "backupDestination")
     Set<BackupLocation> backupDestinationBackups;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "backupDestination")
     Set<RuleBackupDestination> ruleBackupDestinations;
 
     @Enumerated(EnumType.STRING)

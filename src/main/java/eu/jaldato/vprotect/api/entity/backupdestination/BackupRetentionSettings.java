@@ -109,6 +109,17 @@ public class BackupRetentionSettings implements Serializable, ManagedComposite, 
                 + ", keepLastBackupWhenSourceStillExists=" + this.$$_hibernate_read_keepLastBackupWhenSourceStillExists() + ")";
     }
 
+    public BackupRetentionSettings(final int retentionKeepLastNFull, final long retentionKeepFullNewerThan,
+            final int retentionKeepLastNIncremental, final long retentionKeepIncrementalNewerThan,
+            final boolean keepLastBackupWhenSourceStillExists) {
+        this();
+        this.$$_hibernate_write_retentionKeepLastNFull(retentionKeepLastNFull);
+        this.$$_hibernate_write_retentionKeepFullNewerThan(retentionKeepFullNewerThan);
+        this.$$_hibernate_write_retentionKeepLastNIncremental(retentionKeepLastNIncremental);
+        this.$$_hibernate_write_retentionKeepIncrementalNewerThan(retentionKeepIncrementalNewerThan);
+        this.$$_hibernate_write_keepLastBackupWhenSourceStillExists(keepLastBackupWhenSourceStillExists);
+    }
+
     @Override
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
         return this.$$_hibernate_attributeInterceptor;

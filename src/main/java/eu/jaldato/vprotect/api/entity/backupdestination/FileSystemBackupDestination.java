@@ -95,6 +95,11 @@ public class FileSystemBackupDestination extends BackupDestination implements Ma
         this.$$_hibernate_write_type(BackupDestinationType.FILESYSTEM);
     }
 
+    public FileSystemBackupDestination(final String guid) {
+        this();
+        this.$$_hibernate_write_guid(guid);
+    }
+
     @Generated
     public Set<String> getPaths() {
         return this.$$_hibernate_read_paths();

@@ -71,6 +71,15 @@ public class NodeBackupDestinationInitInfo extends AbstractEntity implements Man
     public NodeBackupDestinationInitInfo() {
     }
 
+    public NodeBackupDestinationInitInfo(final Node node, final BackupDestination backupDestination, final boolean initSuccessful, final String initError, final Timestamp modificationTime) {
+        this();
+        this.$$_hibernate_write_node(node);
+        this.$$_hibernate_write_backupDestination(backupDestination);
+        this.$$_hibernate_write_initSuccessful(initSuccessful);
+        this.$$_hibernate_write_initError(initError);
+        this.$$_hibernate_write_modificationTime(modificationTime);
+    }
+
     @Generated
     public Node getNode() {
         return this.$$_hibernate_read_node();

@@ -77,6 +77,7 @@ public class SwiftBackupDestination extends BackupDestination implements Managed
     @Enumerated(EnumType.STRING)
     eu.jaldato.vprotect.api.entity.enums.CompressionType compressionType;
 
+    @Enumerated(EnumType.STRING)
     eu.jaldato.vprotect.api.entity.enums.SwiftUsedUrlType usedUrlType;
 
     @Transient

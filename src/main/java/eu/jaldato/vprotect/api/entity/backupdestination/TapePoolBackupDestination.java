@@ -26,6 +26,7 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.JoinTable;
 import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
@@ -70,8 +71,7 @@ public class TapePoolBackupDestination extends BackupDestination implements Mana
     @JoinTable(name = "tapepoolbackupdestination_tapedrive", inverseJoinColumns = @JoinColumn(name = "BACKUPDESTINATION_GUID"))
     List<TapeDrive> tapeDrives;
 
-    @ManyToMany
-    @JoinTable(name = "tapepoolbackupdestination_tapedrive", inverseJoinColumns = @JoinColumn(name = "BACKUPDESTINATION_GUID"))
+    @OneToMany(mappedBy = "tapePoolBackupDestination")
     Set<Tape> tapes;
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -68,6 +68,11 @@ public class XfsBackupDestination extends FileSystemBackupDestination implements
         this.$$_hibernate_write_type(BackupDestinationType.SYNTHETICXFS);
     }
 
+    public XfsBackupDestination(final String guid) {
+        this();
+        this.$$_hibernate_write_guid(guid);
+    }
+
 
 
     @Override

@@ -84,6 +84,17 @@ public class BackupLocation extends AbstractEntity implements ManagedEntity, Per
     public BackupLocation() {
     }
 
+    public BackupLocation(final Backup backup, final BackupDestination backupDestination, final BackupDestinationRole roleType, final BackupLocationStatus status, final BackupType type, final String statusInfo, final RetentionHint retentionHint) {
+        this();
+        this.$$_hibernate_write_backup(backup);
+        this.$$_hibernate_write_backupDestination(backupDestination);
+        this.$$_hibernate_write_roleType(roleType);
+        this.$$_hibernate_write_status(status);
+        this.$$_hibernate_write_type(type);
+        this.$$_hibernate_write_statusInfo(statusInfo);
+        this.$$_hibernate_write_retentionHint(retentionHint);
+    }
+
     @Generated
     public Backup getBackup() {
         return this.$$_hibernate_read_backup();

@@ -8,9 +8,9 @@ import lombok.Getter;
 @AllArgsConstructor
 @Getter
 public enum OvmCloneType implements AbstractEnum {
-    SPARSE("Sparse copy"),
-    NON_SPARSE("Non-sparse copy"),
-    THIN("Thin clone");
+    SPARSE_COPY("Sparse copy"),
+    NON_SPARSE_COPY("Non-sparse copy"),
+    THIN_CLONE("Thin clone");
 
     private final String description;
 

@@ -8,9 +8,8 @@ import lombok.Getter;
 @AllArgsConstructor
 @Getter
 public enum PurgeMode implements AbstractEnum {
-    ALL("All"),
-    OLD("Old"),
-    NONE("None");
+    OFF("Off"),
+    ON("On");
 
     private final String description;
 

@@ -8,8 +8,8 @@ import lombok.Getter;
 @AllArgsConstructor
 @Getter
 public enum VssFallbackOption implements AbstractEnum {
-    FAIL("Fail the backup"),
-    CRASH_CONSISTENT("Continue with crash-consistent backup");
+    REGULAR_FILE_SYSTEM("Back up the regular file system"),
+    FAIL("Fail the backup");
 
     private final String description;
 

@@ -24,6 +24,7 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.JoinTable;
 import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
@@ -61,10 +62,10 @@ public class AutoAssignSettings extends AbstractEntity implements ManagedEntity,
     @Enumerated(EnumType.STRING)
     AutoAssignMode mode;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "autoAssignSettings")
     Set<AutoAssignRegExp> regExps;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "autoAssignSettings")
     Set<AutoAssignTag> tags;
 
     @ManyToMany
@@ -119,6 +120,11 @@ public class AutoAssignSettings extends AbstractEntity implements ManagedEntity,
         this.$$_hibernate_write_cloudServiceProviders(new HashSet<>());
         this.$$_hibernate_write_osAgents(new HashSet<>());
         this.$$_hibernate_write_projects(new HashSet<>());
+    }
+
+    public AutoAssignSettings(final Policy policy) {
+        this();
+        this.$$_hibernate_write_policy(policy);
     }
 
     @Generated
@@ -249,13 +255,13 @@ public class AutoAssignSettings extends AbstractEntity implements ManagedEntity,
         if (!(other instanceof AutoAssignSettings that)) {
             return false;
         }
-        Set<String> ownRegExps = this.$$_hibernate_read_regExps() == null ? Set.of() : this.$$_hibernate_read_regExps().stream()
+        Set<String> ownRegExps = getRegExps() == null ? Set.<String>of() : getRegExps().stream()
                 .map(regExp -> regExp.getAssignmentType() + ":" + regExp.getRegExpString()).collect(Collectors.toSet());
-        Set<String> otherRegExps = that.getRegExps() == null ? Set.of() : that.getRegExps().stream()
+        Set<String> otherRegExps = that.getRegExps() == null ? Set.<String>of() : that.getRegExps().stream()
                 .map(regExp -> regExp.getAssignmentType() + ":" + regExp.getRegExpString()).collect(Collectors.toSet());
-        Set<String> ownTags = this.$$_hibernate_read_tags() == null ? Set.of() : this.$$_hibernate_read_tags().stream()
+        Set<String> ownTags = getTags() == null ? Set.<String>of() : getTags().stream()
                 .map(tag -> tag.getAssignmentType() + ":" + tag.getTag()).collect(Collectors.toSet());
-        Set<String> otherTags = that.getTags() == null ? Set.of() : that.getTags().stream()
+        Set<String> otherTags = that.getTags() == null ? Set.<String>of() : that.getTags().stream()
                 .map(tag -> tag.getAssignmentType() + ":" + tag.getTag()).collect(Collectors.toSet());
         return this.$$_hibernate_read_mode() == that.getMode()
                 && ownRegExps.equals(otherRegExps)

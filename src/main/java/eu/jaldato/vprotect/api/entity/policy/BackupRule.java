@@ -19,7 +19,6 @@ import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.Pr
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
-import jakarta.persistence.ManyToMany;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
@@ -57,7 +56,7 @@ public abstract class BackupRule extends Rule implements ManagedEntity, Persiste
 
     boolean markedForDeletion;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "rule")
     Set<RuleBackupDestination> ruleBackupDestinations;
 
     @OneToMany(mappedBy = "backupRule")

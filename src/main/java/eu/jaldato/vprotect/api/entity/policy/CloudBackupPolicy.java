@@ -15,7 +15,6 @@ import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.ManyToMany;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.OneToOne;
 import jakarta.persistence.Table;
@@ -57,10 +56,10 @@ public class CloudBackupPolicy extends BackupPolicy implements ManagedEntity, Pe
     @OneToMany(mappedBy = "cloudBackupPolicy")
     Set<CloudSite> cloudSites;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "cloudBackupPolicy")
     Set<CloudGroup> cloudGroups;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "cloudBackupPolicy")
     Set<CloudGroup> cloudTeams;
 
     @OneToOne(mappedBy = "policy")
@@ -217,11 +216,10 @@ public class CloudBackupPolicy extends BackupPolicy implements ManagedEntity, Pe
     @Override
     public List<? extends ProtectedEntity> getProtectedEntities() {
         List<ProtectedEntity> entities = new ArrayList<>();
-        for (Set<? extends ProtectedEntity> set : List.<Set<? extends ProtectedEntity>>of(
-                nonNull(this.$$_hibernate_read_cloudUsers()), nonNull(this.$$_hibernate_read_cloudSites()),
-                nonNull(this.$$_hibernate_read_cloudGroups()), nonNull(this.$$_hibernate_read_cloudTeams()))) {
-            entities.addAll(set);
-        }
+        entities.addAll(nonNull(getCloudUsers()));
+        entities.addAll(nonNull(getCloudSites()));
+        entities.addAll(nonNull(getCloudGroups()));
+        entities.addAll(nonNull(getCloudTeams()));
         return entities;
     }
 

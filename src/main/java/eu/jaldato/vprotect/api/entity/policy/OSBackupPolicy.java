@@ -17,7 +17,7 @@ import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
-import jakarta.persistence.ManyToMany;
+import jakarta.persistence.OneToMany;
 import jakarta.persistence.OneToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
@@ -50,7 +50,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class OSBackupPolicy extends BackupPolicy implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
-    @ManyToMany
+    @OneToMany(mappedBy = "osBackupPolicy")
     Set<OSAgent> osAgents;
 
     @OneToOne(mappedBy = "policy")
@@ -59,6 +59,7 @@ public class OSBackupPolicy extends BackupPolicy implements ManagedEntity, Persi
     @Enumerated(EnumType.STRING)
     OSType osType;
 
+    @Enumerated(EnumType.STRING)
     VssFallbackOption vssFallbackOption;
 
     boolean checksumComparison;

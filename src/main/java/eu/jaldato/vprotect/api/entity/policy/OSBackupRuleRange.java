@@ -4,6 +4,8 @@ import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 
 import jakarta.persistence.Entity;
+import jakarta.persistence.EnumType;
+import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
@@ -32,6 +34,7 @@ public class OSBackupRuleRange extends AbstractEntity implements ManagedEntity, 
     @ManyToOne(fetch = FetchType.LAZY)
     eu.jaldato.vprotect.api.entity.policy.OSBackupRule osBackupRule;
 
+    @Enumerated(EnumType.STRING)
     eu.jaldato.vprotect.api.entity.enums.OSRuleRangeType type;
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -24,6 +24,7 @@ import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -32,6 +33,7 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.JoinTable;
 import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
@@ -49,6 +51,8 @@ import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
 import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
 import org.hibernate.collection.spi.PersistentCollection;
+import org.hibernate.engine.spi.CompositeOwner;
+import org.hibernate.engine.spi.CompositeTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -59,7 +63,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "recoveryplanrule")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class RecoveryPlanRule extends Rule implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+public class RecoveryPlanRule extends Rule implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "RECOVERYPLANPOLICY_GUID")
@@ -121,12 +125,13 @@ public class RecoveryPlanRule extends Rule implements ManagedEntity, PersistentA
 
     String nameSuffix;
 
-    @ManyToOne(fetch = FetchType.LAZY)
+    @Embedded
     BaseImage baseImage;
 
     @ManyToOne(fetch = FetchType.LAZY)
     DataCenter dataCenter;
 
+    @Enumerated(EnumType.STRING)
     DiskAllocationFormat restoredDiskAllocationFormat;
 
     @Enumerated(EnumType.STRING)
@@ -138,7 +143,7 @@ public class RecoveryPlanRule extends Rule implements ManagedEntity, PersistentA
 
     String restoreImageStorageId;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "recoveryPlanRule")
     Set<RecoveryPlanRuleNetwork> ruleNetworks;
 
     @Enumerated(EnumType.STRING)
@@ -1101,6 +1106,9 @@ public class RecoveryPlanRule extends Rule implements ManagedEntity, PersistentA
     }
 
     public void $$_hibernate_write_baseImage(BaseImage value) {
+        if (this.baseImage instanceof CompositeTracker) {
+            ((CompositeTracker) this.baseImage).$$_hibernate_clearOwner("baseImage");
+        }
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "baseImage", value, this.baseImage)) {
             this.$$_hibernate_trackChange("baseImage");
         }
@@ -1108,6 +1116,9 @@ public class RecoveryPlanRule extends Rule implements ManagedEntity, PersistentA
             this.baseImage = (BaseImage) this.$$_hibernate_getInterceptor().writeObject(this, "baseImage", this.baseImage, value);
         } else {
             this.baseImage = value;
+        }
+        if (value instanceof CompositeTracker) {
+            ((CompositeTracker) value).$$_hibernate_setOwner("baseImage", this);
         }
     }
 

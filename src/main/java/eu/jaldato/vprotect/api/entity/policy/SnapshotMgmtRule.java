@@ -76,9 +76,6 @@ public abstract class SnapshotMgmtRule<T extends SnapshotMgmtPolicy> extends Rul
     public abstract void setPolicy(T policy);
 
     @Override
-    public abstract T getPolicy();
-
-    @Override
     public Object $$_hibernate_getEntityInstance() {
         return this;
     }

@@ -16,7 +16,6 @@ import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model
 
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
-import jakarta.persistence.ManyToMany;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
@@ -53,7 +52,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class StorageBackupPolicy extends BackupPolicy implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
-    @ManyToMany
+    @OneToMany(mappedBy = "storageBackupPolicy")
     Set<Storage> storages;
 
     @OneToMany(mappedBy = "policy")
@@ -122,7 +121,11 @@ public class StorageBackupPolicy extends BackupPolicy implements ManagedEntity, 
     @Override
     public List<? extends ProtectedEntity> getProtectedEntities() {
         Set<Storage> entities = this.$$_hibernate_read_storages();
-        return entities == null ? new ArrayList<>() : new ArrayList<>(entities);
+        List<ProtectedEntity> result = new ArrayList<>();
+        if (entities != null) {
+            result.addAll(entities);
+        }
+        return result;
     }
 
     @Override

@@ -11,7 +11,6 @@ import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
 import jakarta.persistence.Entity;
-import jakarta.persistence.ManyToMany;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
@@ -44,7 +43,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class StorageSnapshotMgmtPolicy extends SnapshotMgmtPolicy implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
-    @ManyToMany
+    @OneToMany(mappedBy = "snapshotMgmtPolicy")
     java.util.Set<Storage> storages;
 
     @OneToMany(mappedBy = "policy")
@@ -102,7 +101,11 @@ public class StorageSnapshotMgmtPolicy extends SnapshotMgmtPolicy implements Man
     @Override
     public Set<ProtectedEntity> getProtectedEntities() {
         Set<Storage> entities = this.$$_hibernate_read_storages();
-        return entities == null ? new HashSet<>() : new HashSet<>(entities);
+        Set<ProtectedEntity> result = new HashSet<>();
+        if (entities != null) {
+            result.addAll(entities);
+        }
+        return result;
     }
 
     @Override

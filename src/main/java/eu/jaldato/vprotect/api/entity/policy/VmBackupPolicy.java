@@ -175,7 +175,11 @@ public class VmBackupPolicy extends BackupPolicy implements ManagedEntity, Persi
     @Override
     public List<? extends ProtectedEntity> getProtectedEntities() {
         Set<VirtualMachine> entities = this.$$_hibernate_read_vms();
-        return entities == null ? new ArrayList<>() : new ArrayList<>(entities);
+        List<ProtectedEntity> result = new ArrayList<>();
+        if (entities != null) {
+            result.addAll(entities);
+        }
+        return result;
     }
 
     @Override

@@ -143,7 +143,11 @@ public class VmSnapshotMgmtPolicy extends SnapshotMgmtPolicy implements ManagedE
     @Override
     public Set<ProtectedEntity> getProtectedEntities() {
         Set<VirtualMachine> entities = this.$$_hibernate_read_vms();
-        return entities == null ? new HashSet<>() : new HashSet<>(entities);
+        Set<ProtectedEntity> result = new HashSet<>();
+        if (entities != null) {
+            result.addAll(entities);
+        }
+        return result;
     }
 
     @Override

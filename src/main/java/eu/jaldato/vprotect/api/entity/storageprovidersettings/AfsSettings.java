@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity.storageprovidersettings;
 
+import eu.jaldato.vprotect.api.kernel.encryption.internal.EncryptionProvider;
 import jakarta.persistence.Embeddable;
 import jakarta.persistence.Transient;
 import java.io.Serializable;
@@ -62,6 +63,21 @@ public class AfsSettings implements Serializable, ManagedComposite, PersistentAt
     @Generated
     public void setPasswordSet(final boolean passwordSet) {
         this.$$_hibernate_write_passwordSet(passwordSet);
+    }
+
+    public String getAfsPrismElementPassword(String passphrase) {
+        String stored = this.$$_hibernate_read_afsPrismElementPassword();
+        return stored == null ? null : EncryptionProvider.getDefault().decrypt(stored, passphrase);
+    }
+
+    public void setAfsPrismElementPassword(String password, String passphrase) {
+        if (password == null || password.isEmpty()) {
+            this.$$_hibernate_write_afsPrismElementPassword(null);
+            this.$$_hibernate_write_passwordSet(false);
+            return;
+        }
+        this.$$_hibernate_write_afsPrismElementPassword(EncryptionProvider.getDefault().encrypt(password, passphrase));
+        this.$$_hibernate_write_passwordSet(true);
     }
 
     @Override

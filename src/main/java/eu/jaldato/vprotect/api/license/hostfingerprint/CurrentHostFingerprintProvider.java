@@ -30,11 +30,20 @@ public class CurrentHostFingerprintProvider {
     static final String HELPER_DIRECTORY_PROPERTY = "eu.jaldato.vprotect.host-fingerprint.helper-directory";
     static final String DEFAULT_HELPER_DIRECTORY = "/opt/vprotect/server/host-fingerprint";
 
-    @Inject
-    ILicenseManager licenseManager;
+    private ILicenseManager licenseManager;
+    private FeatureToggleClient featureToggleClient;
 
     @Inject
-    FeatureToggleClient featureToggleClient;
+    public CurrentHostFingerprintProvider(ILicenseManager licenseManager, FeatureToggleClient featureToggleClient) {
+        this.licenseManager = licenseManager;
+        this.featureToggleClient = featureToggleClient;
+    }
+
+    /**
+     * For the client proxy only; the fields stay null.
+     */
+    public CurrentHostFingerprintProvider() {
+    }
 
     /**
      * Runs the helper of this platform, after checking its SHA-256 against the release metadata.

@@ -62,25 +62,25 @@ public class ValidatorProducer_ProducerMethod_desktopOsVariantAgentsWithBackupVa
     @Override
     public OsVariantAgentsWithBackupValidator create(CreationalContext<OsVariantAgentsWithBackupValidator> ctx) {
         try {
-            InjectableReferenceProvider<Object> producerProvider = null;
-            InjectableReferenceProvider<Object> repositoryProvider = null;
-            InjectableReferenceProvider<Object> licenseManagerProvider = null;
+            InjectableReferenceProvider producerProvider = null;
+            InjectableReferenceProvider repositoryProvider = null;
+            InjectableReferenceProvider licenseManagerProvider = null;
             // The declaring producer is resolved first, because the method call needs an actual
             // instance and not just a proxy.
-            producerProvider = (InjectableReferenceProvider<Object>) producerSupplier.get();
+            producerProvider = (InjectableReferenceProvider) producerSupplier.get();
             // The producer gets a fresh creational context owned by this bean, not a child of ctx,
             // so the application-scoped producer is not tied to this validator's lifecycle.
-            CreationalContextImpl<ValidatorProducer> producerContext = new CreationalContextImpl<>(this);
+            CreationalContextImpl<?> producerContext = new CreationalContextImpl<>(this);
             ClientProxy producerProxy = (ClientProxy) producerProvider.get(producerContext);
             // Unwraps the proxy to the contextual instance, so the producer method runs directly
             // on the real object.
             ValidatorProducer producer = (ValidatorProducer) producerProxy.arc_contextualInstance();
-            repositoryProvider = (InjectableReferenceProvider<Object>) legacyOsAgentRepositorySupplier.get();
+            repositoryProvider = (InjectableReferenceProvider) legacyOsAgentRepositorySupplier.get();
             // The repository and manager use child contexts of ctx, so any dependent instances
             // they create are destroyed together with the validator.
             CreationalContextImpl<?> repositoryContext = CreationalContextImpl.child(repositoryProvider, ctx);
             OsAgentRepository repository = (OsAgentRepository) repositoryProvider.get(repositoryContext);
-            licenseManagerProvider = (InjectableReferenceProvider<Object>) licenseManagerSupplier.get();
+            licenseManagerProvider = (InjectableReferenceProvider) licenseManagerSupplier.get();
             CreationalContextImpl<?> licenseManagerContext = CreationalContextImpl.child(licenseManagerProvider, ctx);
             LicenseManager licenseManager = (LicenseManager) licenseManagerProvider.get(licenseManagerContext);
             // Dependencies are resolved in parameter order before the call. If any lookup fails,

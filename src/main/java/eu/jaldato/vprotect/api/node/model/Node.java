@@ -76,7 +76,7 @@ public class Node extends AbstractEntity implements ManagedEntity, PersistentAtt
     @ManyToOne(fetch = FetchType.LAZY)
     NodeConfig nodeConfig;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "node")
     Set<Task> tasks;
 
     @OneToMany(mappedBy = "node")

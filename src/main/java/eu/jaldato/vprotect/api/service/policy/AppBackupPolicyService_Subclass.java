@@ -60,7 +60,7 @@ public class AppBackupPolicyService_Subclass extends AppBackupPolicyService impl
         Map bindings = new HashMap();
         // The keys "i1" and "b1" are read back in initMetadata, so the two places must stay in
         // step.
-        interceptorChains.put("i1", List.of(InterceptorInvocation.aroundInvoke((Object)interceptor, (Object)interceptorInstance)));
+        interceptorChains.put("i1", List.of(InterceptorInvocation.aroundInvoke((InjectableInterceptor<?>) interceptor, (Object)interceptorInstance)));
         // Both class arrays are empty, so this binding lists no rollbackOn or dontRollBackOn
         // exceptions.
         bindings.put("b1", Set.of((Object)new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY)));

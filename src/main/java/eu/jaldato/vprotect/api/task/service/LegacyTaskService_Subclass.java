@@ -116,7 +116,7 @@ public class LegacyTaskService_Subclass extends LegacyTaskService implements Sub
         super.updateIncSnapRequired(updateIncSnapRequired);
     }
 
-    public void updateMultipleTasksState$$superforward(Set taskUuids, TaskState taskState, String entityType) {
+    public void updateMultipleTasksState$$superforward(Set<String> taskUuids, TaskState taskState, String entityType) {
         super.updateMultipleTasksState(taskUuids, taskState, entityType);
     }
 
@@ -399,7 +399,7 @@ public class LegacyTaskService_Subclass extends LegacyTaskService implements Sub
     }
 
     @Override
-    public void updateMultipleTasksState(Set taskUuids, TaskState taskState, String entityType) {
+    public void updateMultipleTasksState(Set<String> taskUuids, TaskState taskState, String entityType) {
         if (!constructed) {
             updateMultipleTasksState$$superforward(taskUuids, taskState, entityType);
         } else {

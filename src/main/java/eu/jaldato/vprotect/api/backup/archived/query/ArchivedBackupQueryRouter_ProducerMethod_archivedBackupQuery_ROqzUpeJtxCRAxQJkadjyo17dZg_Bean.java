@@ -56,7 +56,7 @@ public class ArchivedBackupQueryRouter_ProducerMethod_archivedBackupQuery_ROqzUp
             InjectableReferenceProvider<Object> declaringBeanProvider = (InjectableReferenceProvider) declaringProviderSupplier.get();
             // A fresh context owned by this producer bean, not a child of the caller's, is used to
             // obtain the declaring router.
-            CreationalContextImpl<Object> declaringBeanCreationalContext = new CreationalContextImpl<>(this);
+            CreationalContextImpl<Object> declaringBeanCreationalContext = new CreationalContextImpl(this);
             // the declaring bean hands out its client proxy, the producer is called on the underlying instance
             eu.jaldato.vprotect.api.backup.archived.query.ArchivedBackupQueryRouter declaringInstance = (eu.jaldato.vprotect.api.backup.archived.query.ArchivedBackupQueryRouter) ((ClientProxy) declaringBeanProvider
                     .get(declaringBeanCreationalContext)).arc_contextualInstance();

@@ -36,6 +36,7 @@ import eu.jaldato.vprotect.core.time.SystemTime;
 import jakarta.persistence.CollectionTable;
 import jakarta.persistence.Column;
 import jakarta.persistence.ElementCollection;
+import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -45,6 +46,7 @@ import jakarta.persistence.JoinTable;
 import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
+import jakarta.persistence.OneToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
@@ -69,6 +71,8 @@ import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
 import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
 import org.hibernate.collection.spi.PersistentCollection;
+import org.hibernate.engine.spi.CompositeOwner;
+import org.hibernate.engine.spi.CompositeTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -79,7 +83,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "backup")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class Backup extends AbstractEntity implements EntityOriginable, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+public class Backup extends AbstractEntity implements EntityOriginable, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
 
     Timestamp snapshotTime;
 
@@ -140,13 +144,13 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
     @ManyToOne(fetch = FetchType.LAZY)
     Backup parentBackup;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "backup")
     Set<Task> tasks;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "backup")
     Set<BackupFile> files;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "backup")
     Set<ArchivedTask> archivedTasks;
 
     @Enumerated(EnumType.STRING)
@@ -157,7 +161,7 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
     @OneToMany(mappedBy = "backup")
     List<Warning> warnings;
 
-    @ManyToOne(fetch = FetchType.LAZY)
+    @Embedded
     BaseImage baseImage;
 
     @ManyToOne(fetch = FetchType.LAZY)
@@ -166,7 +170,7 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
     @Enumerated(EnumType.STRING)
     RetentionHint retentionHint;
 
-    @ManyToOne(fetch = FetchType.LAZY)
+    @OneToOne(mappedBy = "backup")
     ArchivedBackup archivedBackup;
 
     @ElementCollection
@@ -1670,6 +1674,9 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
     }
 
     public void $$_hibernate_write_baseImage(BaseImage value) {
+        if (this.baseImage instanceof CompositeTracker) {
+            ((CompositeTracker) this.baseImage).$$_hibernate_clearOwner("baseImage");
+        }
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "baseImage", value, this.baseImage)) {
             this.$$_hibernate_trackChange("baseImage");
         }
@@ -1677,6 +1684,9 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
             this.baseImage = (BaseImage) this.$$_hibernate_getInterceptor().writeObject(this, "baseImage", this.baseImage, value);
         } else {
             this.baseImage = value;
+        }
+        if (value instanceof CompositeTracker) {
+            ((CompositeTracker) value).$$_hibernate_setOwner("baseImage", this);
         }
     }
 

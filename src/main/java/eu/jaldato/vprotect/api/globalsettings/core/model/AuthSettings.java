@@ -231,6 +231,11 @@ public class AuthSettings implements Serializable, ManagedComposite, PersistentA
         this.settings = settings;
     }
 
+    public AuthSettings(final GlobalSettings settings) {
+        this();
+        this.settings = settings;
+    }
+
     @Override
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
         return this.$$_hibernate_attributeInterceptor;

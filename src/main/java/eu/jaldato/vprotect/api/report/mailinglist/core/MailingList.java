@@ -77,6 +77,13 @@ public class MailingList extends AbstractEntity implements ManagedEntity, Persis
         this.$$_hibernate_write_recipients(new HashSet<>());
     }
 
+    public MailingList(final String name, final Set<String> recipients, final String projectGuid) {
+        this();
+        this.$$_hibernate_write_name(name);
+        this.$$_hibernate_write_recipients(recipients);
+        this.$$_hibernate_write_projectGuid(projectGuid);
+    }
+
     @Generated
     public String getName() {
         return this.$$_hibernate_read_name();

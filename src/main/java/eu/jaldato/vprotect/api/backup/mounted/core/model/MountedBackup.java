@@ -23,7 +23,6 @@ import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
-import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
@@ -69,7 +68,7 @@ public class MountedBackup extends AbstractEntity implements ManagedEntity, Pers
 
     boolean finishedMount;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "mountedBackup")
     Set<MountedFile> mountedFiles;
 
     @OneToMany(mappedBy = "mountedBackup")
@@ -79,7 +78,7 @@ public class MountedBackup extends AbstractEntity implements ManagedEntity, Pers
 
     Timestamp creationTime;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "mountedBackup")
     Set<MountedDisk> mountedDisks;
 
     @ElementCollection

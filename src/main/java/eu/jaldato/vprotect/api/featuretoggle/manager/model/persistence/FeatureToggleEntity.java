@@ -17,6 +17,8 @@ import jakarta.persistence.Transient;
 import jakarta.persistence.Version;
 
 import java.time.LocalDateTime;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -24,22 +26,23 @@ import lombok.Generated;
 
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
-import org.hibernate.bytecode.enhance.internal.tracker.NoopCollectionTracker;
+import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.SimpleFieldTracker;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.bytecode.enhance.spi.EnhancementInfo;
 import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.collection.spi.PersistentCollection;
 import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ExtendedSelfDirtinessTracker;
 import org.hibernate.engine.spi.ManagedEntity;
 import org.hibernate.engine.spi.PersistentAttributeInterceptable;
 import org.hibernate.engine.spi.PersistentAttributeInterceptor;
-import org.hibernate.engine.spi.SelfDirtinessTracker;
 import org.hibernate.internal.util.collections.ArrayHelper;
 
 @Entity
 @Table(name = "feature_toggle")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
+public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
     @Id
     String guid;
@@ -101,7 +104,12 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
 
+    @Transient
+    private transient CollectionTracker $$_hibernate_collectionTracker;
+
     public FeatureToggleEntity() {
+        this.$$_hibernate_write_availableValues(new HashSet<>());
+        this.$$_hibernate_write_settings(new HashMap<>());
     }
 
     @Generated
@@ -322,12 +330,19 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
 
     @Override
     public String[] $$_hibernate_getDirtyAttributes() {
-        return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+        if (this.$$_hibernate_collectionTracker == null) {
+            return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
+        }
+        if (this.$$_hibernate_tracker == null) {
+            this.$$_hibernate_tracker = new SimpleFieldTracker();
+        }
+        this.$$_hibernate_getCollectionFieldDirtyNames(this.$$_hibernate_tracker);
+        return this.$$_hibernate_tracker.get();
     }
 
     @Override
     public boolean $$_hibernate_hasDirtyAttributes() {
-        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
+        return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty() || this.$$_hibernate_areCollectionFieldsDirty();
     }
 
     @Override
@@ -335,11 +350,79 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
         if (this.$$_hibernate_tracker != null) {
             this.$$_hibernate_tracker.clear();
         }
+        this.$$_hibernate_clearDirtyCollectionNames();
     }
 
     @Override
     public CollectionTracker $$_hibernate_getCollectionTracker() {
-        return NoopCollectionTracker.INSTANCE;
+        return this.$$_hibernate_collectionTracker;
+    }
+
+    private static boolean $$_hibernate_isCollectionDirty(Object value, int size) {
+        if (value == null) {
+            return size != -1;
+        }
+        if (value instanceof PersistentCollection<?> persistent && !persistent.wasInitialized()) {
+            return false;
+        }
+        int current = value instanceof java.util.Map<?, ?> map ? map.size() : ((java.util.Collection<?>) value).size();
+        return size != current;
+    }
+
+    private static int $$_hibernate_collectionSize(Object value) {
+        if (value == null || value instanceof PersistentCollection<?> persistent && !persistent.wasInitialized()) {
+            return -1;
+        }
+        return value instanceof java.util.Map<?, ?> map ? map.size() : ((java.util.Collection<?>) value).size();
+    }
+
+    @Override
+    public boolean $$_hibernate_areCollectionFieldsDirty() {
+        if (this.$$_hibernate_collectionTracker == null) {
+            return false;
+        }
+        if ($$_hibernate_isCollectionDirty(this.availableValues, this.$$_hibernate_collectionTracker.getSize("availableValues"))) {
+            return true;
+        }
+        if ($$_hibernate_isCollectionDirty(this.settings, this.$$_hibernate_collectionTracker.getSize("settings"))) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
+        if (this.$$_hibernate_collectionTracker == null) {
+            return;
+        }
+        if ($$_hibernate_isCollectionDirty(this.availableValues, this.$$_hibernate_collectionTracker.getSize("availableValues"))) {
+            tracker.add("availableValues");
+        }
+        if ($$_hibernate_isCollectionDirty(this.settings, this.$$_hibernate_collectionTracker.getSize("settings"))) {
+            tracker.add("settings");
+        }
+    }
+
+    @Override
+    public void $$_hibernate_clearDirtyCollectionNames() {
+        if (this.$$_hibernate_collectionTracker == null) {
+            this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
+        }
+        this.$$_hibernate_removeDirtyFields(null);
+    }
+
+    @Override
+    public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyInterceptor) {
+        LazyAttributeLoadingInterceptor interceptor = lazyInterceptor;
+        if (this.$$_hibernate_attributeInterceptor instanceof LazyAttributeLoadingInterceptor lazy) {
+            interceptor = lazy;
+        }
+        if (interceptor == null || interceptor.isAttributeLoaded("availableValues")) {
+            this.$$_hibernate_collectionTracker.add("availableValues", $$_hibernate_collectionSize(this.availableValues));
+        }
+        if (interceptor == null || interceptor.isAttributeLoaded("settings")) {
+            this.$$_hibernate_collectionTracker.add("settings", $$_hibernate_collectionSize(this.settings));
+        }
     }
 
     public String $$_hibernate_read_guid() {
@@ -530,9 +613,6 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
     }
 
     public void $$_hibernate_write_availableValues(Set value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "availableValues", value, this.availableValues)) {
-            this.$$_hibernate_trackChange("availableValues");
-        }
         if (this.$$_hibernate_getInterceptor() != null) {
             this.availableValues = (Set) this.$$_hibernate_getInterceptor().writeObject(this, "availableValues", this.availableValues, value);
         } else {
@@ -548,9 +628,6 @@ public class FeatureToggleEntity implements ManagedEntity, PersistentAttributeIn
     }
 
     public void $$_hibernate_write_settings(Map value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "settings", value, this.settings)) {
-            this.$$_hibernate_trackChange("settings");
-        }
         if (this.$$_hibernate_getInterceptor() != null) {
             this.settings = (Map) this.$$_hibernate_getInterceptor().writeObject(this, "settings", this.settings, value);
         } else {

@@ -26,7 +26,7 @@ import java.util.function.Supplier;
 public class FeatureToggleRepositoryConfiguration_ProducerMethod_featureToggleRepository_1MhJdjaDEGvtjzjxUE5YCVjVPYU_Bean
         implements InjectableBean<FeatureToggleRepository>, Supplier<Object> {
     private static final java.lang.String IDENTIFIER = "gJl8RFNq16M_HfWNhhe8Wq44Bm8";
-    private final Set<Class<?>> types;
+    private final Set<java.lang.reflect.Type> types;
     private final Supplier<? extends InjectableBean> declaringProviderSupplier;
     /**
      * Volatile so that a proxy built by one thread is fully visible to others. Two threads may

@@ -2,6 +2,7 @@ package eu.jaldato.vprotect.api.inventory.full.legacy.old;
 
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.model.AuthenticationDomain;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.legacy.AuthenticationDomainMapper;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.legacy.LegacyAuthenticationDomainService;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.legacy.dto.AuthenticationDomainQueryParameters;
 
@@ -15,18 +16,23 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import lombok.extern.log4j.Log4j2;
+import org.apache.logging.log4j.Logger;
 
 /**
  * Reconciles the stored authentication domains of one hypervisor manager with the domains just
  * read from it, matching them by domain id. Credentials of stored domains are left untouched.
  */
-@Log4j2
 @ApplicationScoped
 public class AuthDomainSyncService {
 
     @Inject
+    AuthenticationDomainMapper authenticationDomainMapper;
+
+    @Inject
     LegacyAuthenticationDomainService legacyAuthenticationDomainService;
+
+    @Inject
+    Logger logger;
 
     public void synchronize(List<AuthenticationDomain> remoteDomains, HypervisorManager hypervisorManager) {
         List<AuthenticationDomain> remote = remoteDomains == null ? List.of() : remoteDomains;
@@ -44,13 +50,13 @@ public class AuthDomainSyncService {
                 remoteDomain.setHvManager(hypervisorManager);
                 remoteDomain.setPresent(true);
                 legacyAuthenticationDomainService.create(remoteDomain);
-                log.info("Created authentication domain {} ({})", remoteDomain.getName(), remoteDomain.getDomainId());
+                logger.info("Created authentication domain {} ({})", remoteDomain.getName(), remoteDomain.getDomainId());
             } else {
-                // Managed entity: the changes are written when the transaction flushes.
-                localDomain.setPresent(true);
-                if (remoteDomain.getName() != null && !remoteDomain.getName().equals(localDomain.getName())) {
-                    localDomain.setName(remoteDomain.getName());
-                }
+                // Name and presence come from the manager; credentials stay as stored, and the domain
+                // used for authentication keeps that role. The managed entity is written when the
+                // transaction flushes.
+                remoteDomain.setPresent(true);
+                authenticationDomainMapper.synchronize(remoteDomain, localDomain, localDomain.isUsedForAuthentication());
             }
         }
 
@@ -62,8 +68,8 @@ public class AuthDomainSyncService {
                 .filter(domain -> !remoteDomainIds.contains(domain.getDomainId()))
                 .forEach(domain -> {
                     domain.setPresent(false);
-                    log.info("Authentication domain {} ({}) is not present", domain.getName(), domain.getDomainId());
+                    logger.info("Authentication domain {} ({}) is not present", domain.getName(), domain.getDomainId());
                 });
-        log.info("Completed authentication domain synchronization");
+        logger.info("Completed authentication domain synchronization");
     }
 }

@@ -105,7 +105,7 @@ public class CloudUserRepository_ClientProxy extends CloudUserRepository impleme
     }
 
     public CloudUser findById(String id) {
-        return this.bean == null ? super.findById(id) : ((PanacheRepositoryBase)this.arc$delegate()).findById(id);
+        return this.bean == null ? super.findById(id) : (CloudUser) ((PanacheRepositoryBase)this.arc$delegate()).findById(id);
     }
 
     public boolean deleteById(String id) {
@@ -157,7 +157,7 @@ public class CloudUserRepository_ClientProxy extends CloudUserRepository impleme
     }
 
     public CloudUser findById(String id, LockModeType lockModeType) {
-        return this.bean == null ? super.findById(id, lockModeType) : ((PanacheRepositoryBase)this.arc$delegate()).findById(id, lockModeType);
+        return this.bean == null ? super.findById(id, lockModeType) : (CloudUser) ((PanacheRepositoryBase)this.arc$delegate()).findById(id, lockModeType);
     }
 
     public long count(String query, Object[] params) {

@@ -18,9 +18,9 @@ import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity_;
 import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
-import eu.jaldato.vprotect.api.task.backupcleanup.ProtectedEntity;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
@@ -30,8 +30,8 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
-import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
+import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 import jakarta.persistence.metamodel.EntityType;
@@ -119,10 +119,10 @@ public class VirtualMachine extends ProtectedEntity<VmSnapshotMgmtPolicy> implem
     @ManyToOne(fetch = FetchType.LAZY)
     Project project;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "virtualMachine")
     Set<VmTag> tags;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "virtualMachine")
     Set<VmDisk> vmDisks;
 
     @Enumerated(EnumType.STRING)
@@ -140,7 +140,7 @@ public class VirtualMachine extends ProtectedEntity<VmSnapshotMgmtPolicy> implem
     @Enumerated(EnumType.STRING)
     StdErrorHandling postSnapStdErrorHandling;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "virtualMachine")
     Set<NetworkInterfaceCard> networkInterfaceCards;
 
     @Enumerated(EnumType.STRING)
@@ -577,7 +577,7 @@ public class VirtualMachine extends ProtectedEntity<VmSnapshotMgmtPolicy> implem
             return Optional.of(hv);
         }
         HypervisorManager manager = this.$$_hibernate_read_hvManager();
-        return manager instanceof SystemNotificationProvider provider ? Optional.of(provider) : Optional.empty();
+        return Optional.ofNullable(manager);
     }
 
     @Override

@@ -25,7 +25,6 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
-import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
@@ -72,10 +71,10 @@ public class RestoreJob extends AbstractEntity implements ManagedEntity, Persist
     @ManyToOne(fetch = FetchType.LAZY)
     ProtectedEntity protectedEntity;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "restoreJob")
     Set<Task> tasks;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "restoreJob")
     Set<ArchivedTask> archivedTasks;
 
     @ManyToOne(fetch = FetchType.LAZY)
@@ -110,6 +109,7 @@ public class RestoreJob extends AbstractEntity implements ManagedEntity, Persist
 
     String dataCenterName;
 
+    @Enumerated(EnumType.STRING)
     DiskAllocationFormat restoredDiskAllocationFormat;
 
     @Enumerated(EnumType.STRING)

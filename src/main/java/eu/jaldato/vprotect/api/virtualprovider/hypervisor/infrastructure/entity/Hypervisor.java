@@ -524,6 +524,10 @@ public class Hypervisor extends AbstractEntity implements SystemNotificationProv
                 .orElse(pool.getNodes().stream().filter(Objects::nonNull).findFirst().orElse(null));
     }
 
+    public boolean isType(HypervisorType type) {
+        return this.$$_hibernate_read_type() == type;
+    }
+
     @Override
     public Object $$_hibernate_getEntityInstance() {
         return this;

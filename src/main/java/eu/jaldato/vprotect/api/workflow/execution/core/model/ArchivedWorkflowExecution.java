@@ -15,7 +15,7 @@ import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
-import jakarta.persistence.ManyToMany;
+import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
@@ -91,7 +91,7 @@ public class ArchivedWorkflowExecution extends AbstractEntity implements Managed
     @Embedded
     eu.jaldato.vprotect.api.workflow.execution.core.model.protectedentity.archived.ArchivedOSWorkflowContext osContext;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "archivedWorkflowExecution")
     java.util.Set<eu.jaldato.vprotect.api.entity.ArchivedTask> archivedTasks;
 
     @Transient

@@ -30,7 +30,6 @@ import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
-import jakarta.persistence.ManyToMany;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
@@ -128,7 +127,7 @@ public class WorkflowExecution extends AbstractEntity implements EntityOriginabl
     @Embedded
     TapeContext tapeContext;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "workflowExecution")
     Set<Task> tasks;
 
     @OneToMany(mappedBy = "workflowExecution")
@@ -589,7 +588,7 @@ public class WorkflowExecution extends AbstractEntity implements EntityOriginabl
         }
     }
 
-    public void updateLastModificationTime() {
+    protected void updateLastModificationTime() {
         this.$$_hibernate_write_lastModifiedTime(new Timestamp(System.currentTimeMillis()));
     }
 

@@ -11,7 +11,6 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.JoinColumn;
-import jakarta.persistence.ManyToMany;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
@@ -49,7 +48,7 @@ public class AppCmdExecConfig extends AbstractEntity implements SystemNotificati
     @CollectionTable(name = "appcmdexecconfig_cmdarg", joinColumns = @JoinColumn(name = "APPCMDEXECCONFIG_GUID"))
     java.util.List<java.lang.String> cmdArg;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "appCmdExecConfig")
     java.util.Set<eu.jaldato.vprotect.api.entity.protectedentity.Application> applications;
 
     @OneToMany(mappedBy = "appCmdExecConfig")
@@ -62,6 +61,7 @@ public class AppCmdExecConfig extends AbstractEntity implements SystemNotificati
 
     boolean removeFilesAfterExport;
 
+    @Enumerated(EnumType.STRING)
     eu.jaldato.vprotect.api.entity.enums.SourceType sourceType;
 
     java.lang.String sourcePath;

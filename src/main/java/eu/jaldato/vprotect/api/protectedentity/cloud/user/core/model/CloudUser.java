@@ -20,11 +20,11 @@ import eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudProtectedEntity;
+import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot;
 import eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob;
-import eu.jaldato.vprotect.api.task.backupcleanup.ProtectedEntity;
 
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;

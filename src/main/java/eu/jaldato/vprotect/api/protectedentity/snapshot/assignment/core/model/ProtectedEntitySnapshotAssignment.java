@@ -68,6 +68,13 @@ public class ProtectedEntitySnapshotAssignment extends AbstractEntity implements
     public ProtectedEntitySnapshotAssignment() {
     }
 
+    public ProtectedEntitySnapshotAssignment(final ProtectedEntity<?> protectedEntity, final ProtectedEntitySnapshot protectedEntitySnapshot, final BackupRule backupRule) {
+        this();
+        this.$$_hibernate_write_protectedEntity(protectedEntity);
+        this.$$_hibernate_write_protectedEntitySnapshot(protectedEntitySnapshot);
+        this.$$_hibernate_write_backupRule(backupRule);
+    }
+
     @Generated
     public ProtectedEntity<?> getProtectedEntity() {
         return this.$$_hibernate_read_protectedEntity();

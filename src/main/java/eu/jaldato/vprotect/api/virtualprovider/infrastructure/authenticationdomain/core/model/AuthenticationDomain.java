@@ -180,6 +180,10 @@ public class AuthenticationDomain extends AbstractEntity implements ManagedEntit
         this.$$_hibernate_write_password(EncryptionProvider.getDefault().encrypt(this.$$_hibernate_read_password(), getGuid()));
     }
 
+    public String getPassword(EncryptionProvider encryptionProvider) {
+        return encryptionProvider.decrypt(this.$$_hibernate_read_password(), getGuid());
+    }
+
     @Override
     public String getAuditEntityName() {
         return this.$$_hibernate_read_name();

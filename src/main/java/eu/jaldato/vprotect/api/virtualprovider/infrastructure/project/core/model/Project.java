@@ -63,10 +63,10 @@ public class Project extends AbstractEntity implements ManagedEntity, Persistent
     @ManyToMany(mappedBy = "projects")
     Set<BackupDestination> backupDestinations;
 
-    @ManyToMany(mappedBy = "?")
+    @ManyToMany(mappedBy = "projects")
     Set<HypervisorCluster> hypervisorClusters;
 
-    @ManyToMany(mappedBy = "?")
+    @ManyToMany(mappedBy = "projects")
     Set<HypervisorStorage> hypervisorStorages;
 
     @ManyToOne(fetch = FetchType.LAZY)

@@ -85,6 +85,17 @@ public class SecurityGroup extends AbstractEntity implements ManagedEntity, Pers
         this.$$_hibernate_write_securityGroupRuleInternalIds(new ArrayList<>());
     }
 
+    public SecurityGroup(final boolean present, final String externalId, final String name, final String description, final String projectInternalId, final String hypervisorManagerInternalId, final List<String> securityGroupRuleInternalIds) {
+        this();
+        this.$$_hibernate_write_present(present);
+        this.$$_hibernate_write_externalId(externalId);
+        this.$$_hibernate_write_name(name);
+        this.$$_hibernate_write_description(description);
+        this.$$_hibernate_write_projectInternalId(projectInternalId);
+        this.$$_hibernate_write_hypervisorManagerInternalId(hypervisorManagerInternalId);
+        this.$$_hibernate_write_securityGroupRuleInternalIds(securityGroupRuleInternalIds);
+    }
+
     @Generated
     public boolean isPresent() {
         return this.$$_hibernate_read_present();

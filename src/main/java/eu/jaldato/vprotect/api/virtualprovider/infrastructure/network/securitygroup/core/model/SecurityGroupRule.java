@@ -78,6 +78,19 @@ public class SecurityGroupRule extends AbstractEntity implements ManagedEntity, 
     public SecurityGroupRule() {
     }
 
+    public SecurityGroupRule(final java.lang.String externalId, final java.lang.String direction, final java.lang.String etherType, final java.lang.Integer portRangeMx, final java.lang.Integer portRangeMin, final java.lang.String protocol, final java.lang.String remoteIpPrefix, final java.lang.String remoteGroupId, final java.lang.String description) {
+        this();
+        this.$$_hibernate_write_externalId(externalId);
+        this.$$_hibernate_write_direction(direction);
+        this.$$_hibernate_write_etherType(etherType);
+        this.$$_hibernate_write_portRangeMx(portRangeMx);
+        this.$$_hibernate_write_portRangeMin(portRangeMin);
+        this.$$_hibernate_write_protocol(protocol);
+        this.$$_hibernate_write_remoteIpPrefix(remoteIpPrefix);
+        this.$$_hibernate_write_remoteGroupId(remoteGroupId);
+        this.$$_hibernate_write_description(description);
+    }
+
     @Generated
     public String getExternalId() {
         return this.$$_hibernate_read_externalId();
