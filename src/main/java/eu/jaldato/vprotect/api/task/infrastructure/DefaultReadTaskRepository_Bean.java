@@ -73,7 +73,7 @@ public class DefaultReadTaskRepository_Bean
             // The EntityManager is obtained in a child creational context so it is released
             // together with this bean.
             InjectableReferenceProvider<EntityManager> emProvider = injectProviderSupplier.get();
-            CreationalContextImpl<?> emContext = CreationalContextImpl.child(emProvider, creationalContext);
+            CreationalContextImpl<EntityManager> emContext = CreationalContextImpl.child(emProvider, creationalContext);
             EntityManager em = emProvider.get(emContext);
             instance = new DefaultReadTaskRepository(em);
         }

@@ -61,7 +61,7 @@ public class HibernateExceptionListenerExecutor_Bean implements InjectableInterc
             this.cooldownActionExecutorProvider0 = cooldownActionExecutorProviderSupplier;
             this.commandLineExecutorProvider0 = commandLineExecutorProviderSupplier;
             Set<Annotation> annotations = Set.of();
-            Constructor<HibernateExceptionListenerExecutor> constructor = Reflections.findConstructor(HibernateExceptionListenerExecutor.class, ApplicationPropertiesSource.class, CooldownActionExecutor.class, CommandLineExecutor.class, Logger.class);
+            Constructor<HibernateExceptionListenerExecutor> constructor = (Constructor<HibernateExceptionListenerExecutor>) Reflections.findConstructor(HibernateExceptionListenerExecutor.class, ApplicationPropertiesSource.class, CooldownActionExecutor.class, CommandLineExecutor.class, Logger.class);
             Class<?> loggerType = Class.forName("org.apache.logging.log4j.Logger", false, classLoader);
             // The logger is the fourth constructor parameter (position 3)
             this.loggerProvider0 = new FixedValueSupplier<>(new CurrentInjectionPointProvider<>(this, loggerDelegateSupplier, loggerType, Qualifiers.IP_DEFAULT_QUALIFIERS, annotations, constructor, 3, false));
