@@ -201,7 +201,6 @@ public class CloudDownloadController_Subclass extends CloudDownloadController im
                               this.createMetadata = new InterceptedMethodMetadata(chain, method, (Set) sharedBindings, forward);
       }
 
-    @Override()
         public void arc$markConstructed() {
         // Called by the container once the instance is fully built; from then on calls go through
         // the interceptor chains.

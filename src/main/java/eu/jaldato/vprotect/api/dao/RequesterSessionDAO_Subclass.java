@@ -48,7 +48,7 @@ public class RequesterSessionDAO_Subclass
     java.lang.Object[] args = new java.lang.Object[1];
     args[0] = sessionIds;
     try {
-      return (java.util.Map<java.lang.Long,java.lang.String>)InvocationContexts.performAroundInvoke(this,(Object[])  args,getIdToSessionBySessionIdsMetadata);
+      return (java.util.Map<java.lang.String,eu.jaldato.vprotect.api.entity.session.RequesterSession>)InvocationContexts.performAroundInvoke(this,(Object[])  args,getIdToSessionBySessionIdsMetadata);
     } catch (java.lang.RuntimeException e) {
       // Unchecked exceptions from the chain or the method keep their type. Checked ones are
       // wrapped because the method declares none.
@@ -62,7 +62,7 @@ public class RequesterSessionDAO_Subclass
    * Target of the interceptor chain's final step. It calls the parent directly, which avoids
    * re-entering the interception.
    */
-  public java.util.Map<java.lang.Long,java.lang.String> getIdToSessionBySessionIds$$superforward(
+  public java.util.Map<java.lang.String,eu.jaldato.vprotect.api.entity.session.RequesterSession> getIdToSessionBySessionIds$$superforward(
       java.util.Collection<java.lang.String> sessionIds) {
     return super.getIdToSessionBySessionIds( sessionIds);
   }

@@ -36,7 +36,7 @@ public class AllocatedResource extends AbstractEntity implements ManagedEntity, 
     int removalAttempts;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "PROTECTEDENTITY_GUID")
-    ProtectedEntity<?> protectedEntity;
+    ProtectedEntity protectedEntity;
     @ManyToMany
     Set<AllocatedResourceNode> allocatedResourceNodes;
     @Transient
@@ -66,7 +66,7 @@ public class AllocatedResource extends AbstractEntity implements ManagedEntity, 
     }
 
     @Generated
-    public ProtectedEntity<?> getProtectedEntity() {
+    public ProtectedEntity getProtectedEntity() {
         return this.$$_hibernate_read_protectedEntity();
     }
 
@@ -86,7 +86,7 @@ public class AllocatedResource extends AbstractEntity implements ManagedEntity, 
     }
 
     @Generated
-    public void setProtectedEntity(final ProtectedEntity<?> protectedEntity) {
+    public void setProtectedEntity(final ProtectedEntity protectedEntity) {
         this.$$_hibernate_write_protectedEntity(protectedEntity);
     }
 
@@ -356,19 +356,19 @@ public class AllocatedResource extends AbstractEntity implements ManagedEntity, 
         }
     }
 
-    public ProtectedEntity<?> $$_hibernate_read_protectedEntity() {
+    public ProtectedEntity $$_hibernate_read_protectedEntity() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.protectedEntity = (ProtectedEntity<?>) this.$$_hibernate_getInterceptor().readObject(this, "protectedEntity", this.protectedEntity);
+            this.protectedEntity = (ProtectedEntity) this.$$_hibernate_getInterceptor().readObject(this, "protectedEntity", this.protectedEntity);
         }
         return this.protectedEntity;
     }
 
-    public void $$_hibernate_write_protectedEntity(ProtectedEntity<?> value) {
+    public void $$_hibernate_write_protectedEntity(ProtectedEntity value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "protectedEntity", value, this.protectedEntity)) {
             this.$$_hibernate_trackChange("protectedEntity");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.protectedEntity = (ProtectedEntity<?>) this.$$_hibernate_getInterceptor().writeObject(this, "protectedEntity", this.protectedEntity, value);
+            this.protectedEntity = (ProtectedEntity) this.$$_hibernate_getInterceptor().writeObject(this, "protectedEntity", this.protectedEntity, value);
         } else {
             this.protectedEntity = value;
         }

@@ -170,7 +170,7 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     protected ProtectedEntityType protectedEntityType;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "PROTECTEDENTITY_GUID")
-    protected ProtectedEntity<?> protectedEntity;
+    protected ProtectedEntity protectedEntity;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "PROTECTEDENTITYSNAPSHOT_GUID")
     protected ProtectedEntitySnapshot protectedEntitySnapshot;
@@ -179,7 +179,7 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     protected CloudServiceProvider cloudServiceProvider;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "DSTPROTECTEDENTITY_GUID")
-    protected ProtectedEntity<?> dstProtectedEntity;
+    protected ProtectedEntity dstProtectedEntity;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "BACKUP_GUID")
     protected Backup backup;
@@ -346,7 +346,7 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     }
 
     @Generated
-    public ProtectedEntity<?> getDstProtectedEntity() {
+    public ProtectedEntity getDstProtectedEntity() {
         return this.$$_hibernate_read_dstProtectedEntity();
     }
 
@@ -421,7 +421,7 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     }
 
     @Generated
-    public ProtectedEntity<?> getProtectedEntity() {
+    public ProtectedEntity getProtectedEntity() {
         return this.$$_hibernate_read_protectedEntity();
     }
 
@@ -731,7 +731,7 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     }
 
     @Generated
-    public void setDstProtectedEntity(final ProtectedEntity<?> dstProtectedEntity) {
+    public void setDstProtectedEntity(final ProtectedEntity dstProtectedEntity) {
         this.$$_hibernate_write_dstProtectedEntity(dstProtectedEntity);
     }
 
@@ -836,7 +836,7 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     }
 
     @Generated
-    public void setProtectedEntity(final ProtectedEntity<?> protectedEntity) {
+    public void setProtectedEntity(final ProtectedEntity protectedEntity) {
         this.$$_hibernate_write_protectedEntity(protectedEntity);
     }
 
@@ -2428,19 +2428,19 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
         }
     }
 
-    public ProtectedEntity<?> $$_hibernate_read_protectedEntity() {
+    public ProtectedEntity $$_hibernate_read_protectedEntity() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.protectedEntity = (ProtectedEntity<?>) this.$$_hibernate_getInterceptor().readObject(this, "protectedEntity", this.protectedEntity);
+            this.protectedEntity = (ProtectedEntity) this.$$_hibernate_getInterceptor().readObject(this, "protectedEntity", this.protectedEntity);
         }
         return this.protectedEntity;
     }
 
-    public void $$_hibernate_write_protectedEntity(ProtectedEntity<?> value) {
+    public void $$_hibernate_write_protectedEntity(ProtectedEntity value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "protectedEntity", value, this.protectedEntity)) {
             this.$$_hibernate_trackChange("protectedEntity");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.protectedEntity = (ProtectedEntity<?>) this.$$_hibernate_getInterceptor().writeObject(this, "protectedEntity", this.protectedEntity, value);
+            this.protectedEntity = (ProtectedEntity) this.$$_hibernate_getInterceptor().writeObject(this, "protectedEntity", this.protectedEntity, value);
         } else {
             this.protectedEntity = value;
         }
@@ -2482,19 +2482,19 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
         }
     }
 
-    public ProtectedEntity<?> $$_hibernate_read_dstProtectedEntity() {
+    public ProtectedEntity $$_hibernate_read_dstProtectedEntity() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dstProtectedEntity = (ProtectedEntity<?>) this.$$_hibernate_getInterceptor().readObject(this, "dstProtectedEntity", this.dstProtectedEntity);
+            this.dstProtectedEntity = (ProtectedEntity) this.$$_hibernate_getInterceptor().readObject(this, "dstProtectedEntity", this.dstProtectedEntity);
         }
         return this.dstProtectedEntity;
     }
 
-    public void $$_hibernate_write_dstProtectedEntity(ProtectedEntity<?> value) {
+    public void $$_hibernate_write_dstProtectedEntity(ProtectedEntity value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "dstProtectedEntity", value, this.dstProtectedEntity)) {
             this.$$_hibernate_trackChange("dstProtectedEntity");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.dstProtectedEntity = (ProtectedEntity<?>) this.$$_hibernate_getInterceptor().writeObject(this, "dstProtectedEntity", this.dstProtectedEntity, value);
+            this.dstProtectedEntity = (ProtectedEntity) this.$$_hibernate_getInterceptor().writeObject(this, "dstProtectedEntity", this.dstProtectedEntity, value);
         } else {
             this.dstProtectedEntity = value;
         }

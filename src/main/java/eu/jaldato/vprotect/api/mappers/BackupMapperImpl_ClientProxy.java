@@ -95,8 +95,8 @@ public class BackupMapperImpl_ClientProxy extends BackupMapperImpl implements Cl
         return this.bean == null ? super.backupLocationSetToBackupLocationListRecordList(set) : this.delegate().backupLocationSetToBackupLocationListRecordList(set);
     }
 
-    public List backupLocationSetToBackupLocationListRecordList1(Set set, RbacPrivilegeCacheInstance privilegeCache) {
-        return this.bean == null ? super.backupLocationSetToBackupLocationListRecordList1(set, privilegeCache) : this.delegate().backupLocationSetToBackupLocationListRecordList1(set, privilegeCache);
+    public List backupLocationSetToBackupLocationListRecordListWithCache(Set set, RbacPrivilegeCacheInstance privilegeCache) {
+        return this.bean == null ? super.backupLocationSetToBackupLocationListRecordListWithCache(set, privilegeCache) : this.delegate().backupLocationSetToBackupLocationListRecordListWithCache(set, privilegeCache);
     }
 
     public void setFileFormats(BackupExtendedDetails details, Backup backup) {
@@ -160,8 +160,8 @@ public class BackupMapperImpl_ClientProxy extends BackupMapperImpl implements Cl
 
     }
 
-    public Set networkInterfaceCardSetToNetworkInterfaceCardDetailsSet1(Set set, RbacPrivilegeCacheInstance privilegeCache) {
-        return this.bean == null ? super.networkInterfaceCardSetToNetworkInterfaceCardDetailsSet1(set, privilegeCache) : this.delegate().networkInterfaceCardSetToNetworkInterfaceCardDetailsSet1(set, privilegeCache);
+    public Set networkInterfaceCardSetToNetworkInterfaceCardDetailsSetWithCache(Set set, RbacPrivilegeCacheInstance privilegeCache) {
+        return this.bean == null ? super.networkInterfaceCardSetToNetworkInterfaceCardDetailsSetWithCache(set, privilegeCache) : this.delegate().networkInterfaceCardSetToNetworkInterfaceCardDetailsSetWithCache(set, privilegeCache);
     }
 
     public Backup toEntity(BackupUpdate update) {
@@ -226,16 +226,16 @@ public class BackupMapperImpl_ClientProxy extends BackupMapperImpl implements Cl
         return this.bean == null ? super.backupToBackupForRestoreListRecord(backup) : this.delegate().backupToBackupForRestoreListRecord(backup);
     }
 
-    public NetworkInterfaceCardDetails networkInterfaceCardToNetworkInterfaceCardDetails1(NetworkInterfaceCard card, RbacPrivilegeCacheInstance privilegeCache) {
-        return this.bean == null ? super.networkInterfaceCardToNetworkInterfaceCardDetails1(card, privilegeCache) : this.delegate().networkInterfaceCardToNetworkInterfaceCardDetails1(card, privilegeCache);
+    public NetworkInterfaceCardDetails networkInterfaceCardToNetworkInterfaceCardDetailsWithCache(NetworkInterfaceCard card, RbacPrivilegeCacheInstance privilegeCache) {
+        return this.bean == null ? super.networkInterfaceCardToNetworkInterfaceCardDetailsWithCache(card, privilegeCache) : this.delegate().networkInterfaceCardToNetworkInterfaceCardDetailsWithCache(card, privilegeCache);
     }
 
     public List toListRecords(Collection backups, Map map) {
         return this.bean == null ? super.toListRecords(backups, map) : this.delegate().toListRecords(backups, map);
     }
 
-    public Set backupSetToNameAndGuidSet1(Set set, RbacPrivilegeCacheInstance privilegeCache) {
-        return this.bean == null ? super.backupSetToNameAndGuidSet1(set, privilegeCache) : this.delegate().backupSetToNameAndGuidSet1(set, privilegeCache);
+    public Set backupSetToNameAndGuidSetWithCache(Set set, RbacPrivilegeCacheInstance privilegeCache) {
+        return this.bean == null ? super.backupSetToNameAndGuidSetWithCache(set, privilegeCache) : this.delegate().backupSetToNameAndGuidSetWithCache(set, privilegeCache);
     }
 
     public Set networkInterfaceCardSetToNetworkInterfaceCardDetailsSet(Set set) {
@@ -253,8 +253,8 @@ public class BackupMapperImpl_ClientProxy extends BackupMapperImpl implements Cl
         return this.bean == null ? super.toString() : this.delegate().toString();
     }
 
-    public BackupLocationListRecord backupLocationToBackupLocationListRecord1(BackupLocation location, RbacPrivilegeCacheInstance privilegeCache) {
-        return this.bean == null ? super.backupLocationToBackupLocationListRecord1(location, privilegeCache) : this.delegate().backupLocationToBackupLocationListRecord1(location, privilegeCache);
+    public BackupLocationListRecord backupLocationToBackupLocationListRecordWithCache(BackupLocation location, RbacPrivilegeCacheInstance privilegeCache) {
+        return this.bean == null ? super.backupLocationToBackupLocationListRecordWithCache(location, privilegeCache) : this.delegate().backupLocationToBackupLocationListRecordWithCache(location, privilegeCache);
     }
 
     public void setBackupRemoveWarning(BackupListRecord record, Backup backup) {

@@ -65,9 +65,9 @@ public class VmDiskMapperImpl_Bean implements InjectableBean, Supplier {
       jakarta.enterprise.context.spi.CreationalContext _ctx0 = ctx;
       try {
         var _dep0 = (io.quarkus.arc.InjectableReferenceProvider)__injectionProvider0.get();
-        instance.snapshotMapper = (eu.jaldato.vprotect.api.mappers.VmDiskSnapshotMapper)_dep0.get(io.quarkus.arc.impl.CreationalContextImpl.child(_dep0, _ctx0));
+        instance.vmDiskSnapshotMapper = (eu.jaldato.vprotect.api.mappers.VmDiskSnapshotMapper)_dep0.get(io.quarkus.arc.impl.CreationalContextImpl.child(_dep0, _ctx0));
       } catch (RuntimeException e) {
-        throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.VmDiskSnapshotMapper eu.jaldato.vprotect.api.mappers.VmDiskMapper.snapshotMapper", e);
+        throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.VmDiskSnapshotMapper eu.jaldato.vprotect.api.mappers.VmDiskMapper.vmDiskSnapshotMapper", e);
       }
 
       try {

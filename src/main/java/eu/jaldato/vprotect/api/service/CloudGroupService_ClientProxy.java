@@ -264,14 +264,6 @@ public class CloudGroupService_ClientProxy extends CloudGroupService implements 
     }
 
     @Override
-    public eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup getCloudGroup(java.lang.String guid) {
-        if (bean == null) {
-            return super.getCloudGroup(guid);
-        }
-        return arc$delegate().getCloudGroup(guid);
-    }
-
-    @Override
     public java.util.List listForBackupCleanup(eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupCleanupQueryParameters parameters, eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType type) {
         if (bean == null) {
             return super.listForBackupCleanup(parameters, type);

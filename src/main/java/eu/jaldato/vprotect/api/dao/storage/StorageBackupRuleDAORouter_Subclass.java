@@ -88,7 +88,6 @@ public class StorageBackupRuleDAORouter_Subclass extends StorageBackupRuleDAORou
         this.arc$0 = metadata;
     }
 
-    @Override
     public void arc$markConstructed() {
         arc$constructed = true;
     }

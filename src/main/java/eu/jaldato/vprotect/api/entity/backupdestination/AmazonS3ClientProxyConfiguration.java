@@ -3,10 +3,14 @@ package eu.jaldato.vprotect.api.entity.backupdestination;
 import eu.jaldato.vprotect.api.entity.enums.ProxyAuthenticationMethod;
 import eu.jaldato.vprotect.api.kernel.encryption.internal.EncryptionProvider;
 
+import jakarta.persistence.CollectionTable;
+import jakarta.persistence.Column;
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Embeddable;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.OrderColumn;
 import jakarta.persistence.Transient;
 
 import java.io.Serializable;
@@ -43,6 +47,9 @@ public class AmazonS3ClientProxyConfiguration implements Serializable, ManagedCo
     int clientProxyPort;
 
     @ElementCollection
+    @CollectionTable(name = "amazons3backupdestination_proxyauthenticationmethods", joinColumns = @JoinColumn(name = "AMAZONS3BACKUPDESTINATION_GUID"))
+    @OrderColumn(name = "POSITION")
+    @Column(name = "PROXYAUTHENTICATIONMETHOD")
     @Enumerated(EnumType.STRING)
     List<ProxyAuthenticationMethod> clientProxyAuthenticationMethods;
 

@@ -14,6 +14,7 @@ import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.CollectionTable;
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
@@ -109,7 +110,7 @@ public abstract class BackupDestination extends AbstractEntity implements Config
 
     Long postAccessCmdExecTimeout;
 
-    @OneToMany(mappedBy = "backupDestination")
+    @OneToMany(mappedBy = "backupDestination", cascade = CascadeType.ALL, orphanRemoval = true)
     Set<NodeBackupDestinationInitInfo> backupDestinationInitInfos;
 
     boolean initRequired;

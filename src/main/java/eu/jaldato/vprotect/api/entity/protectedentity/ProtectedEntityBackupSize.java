@@ -32,7 +32,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 public class ProtectedEntityBackupSize extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "PROTECTEDENTITY_GUID")
-    ProtectedEntity<?> protectedEntity;
+    ProtectedEntity protectedEntity;
     String protectedEntityGuid;
     @Enumerated(EnumType.STRING)
     ProtectedEntityType protectedEntityType;
@@ -565,19 +565,19 @@ public class ProtectedEntityBackupSize extends AbstractEntity implements Managed
         }
     }
 
-    public ProtectedEntity<?> $$_hibernate_read_protectedEntity() {
+    public ProtectedEntity $$_hibernate_read_protectedEntity() {
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.protectedEntity = (ProtectedEntity<?>) this.$$_hibernate_getInterceptor().readObject(this, "protectedEntity", this.protectedEntity);
+            this.protectedEntity = (ProtectedEntity) this.$$_hibernate_getInterceptor().readObject(this, "protectedEntity", this.protectedEntity);
         }
         return this.protectedEntity;
     }
 
-    public void $$_hibernate_write_protectedEntity(ProtectedEntity<?> value) {
+    public void $$_hibernate_write_protectedEntity(ProtectedEntity value) {
         if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "protectedEntity", value, this.protectedEntity)) {
             this.$$_hibernate_trackChange("protectedEntity");
         }
         if (this.$$_hibernate_getInterceptor() != null) {
-            this.protectedEntity = (ProtectedEntity<?>) this.$$_hibernate_getInterceptor().writeObject(this, "protectedEntity", this.protectedEntity, value);
+            this.protectedEntity = (ProtectedEntity) this.$$_hibernate_getInterceptor().writeObject(this, "protectedEntity", this.protectedEntity, value);
         } else {
             this.protectedEntity = value;
         }

@@ -107,7 +107,7 @@ public class HypervisorValidator_Bean implements InjectableBean<HypervisorValida
 			}
 			// Set only after all three fields are injected, so isValid runs through the
 			// interceptor only once the instance is complete.
-			targetInstance.markConstructed();
+			targetInstance.arc$markConstructed();
 			return targetInstance;
 		} catch (Exception e) {
 			// Runtime exceptions, including the field-injection wrappers, pass through; checked

@@ -21,7 +21,6 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
-import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
@@ -82,7 +81,7 @@ public class Node extends AbstractEntity implements ManagedEntity, PersistentAtt
     @OneToMany(mappedBy = "node")
     Set<NodeBackupDestinationInitInfo> backupDestinationInitInfos;
 
-    @ManyToMany
+    @OneToMany(mappedBy = "id.node")
     Set<AllocatedResourceNode> nodeAllocatedResources;
 
     long totalSpace;

@@ -83,7 +83,7 @@ public class LicenseService_Bean implements InjectableBean,Supplier {
 	 Class fc$Class2 = Class.forName("org.apache.logging.log4j.Logger", false, classLoader);;
 	 // Parameter position 0 marks the Logger as the first constructor argument, which lets the
 	 // provider know the injection point, for example the declaring class.
-	 this.loggerSupplier = new io.quarkus.arc.impl.FixedValueSupplier<org.apache.logging.log4j.Logger>(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this,loggerSupplier,fc$Class2,io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS,annotationsValue,fc$Constructor,0,false));;
+	 this.loggerSupplier = new io.quarkus.arc.impl.FixedValueSupplier<InjectableReferenceProvider>(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this,loggerSupplier,fc$Class2,io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS,annotationsValue,fc$Constructor,0,false));;
 	 this.auditLogAdapterSupplier = auditLogAdapterSupplier;
 	 this.licenseManagerSupplier = licenseManagerSupplier;
 	 this.brandingManagerSupplier = brandingManagerSupplier;

@@ -75,7 +75,7 @@ public class CacheInitializer_Bean implements InjectableBean, Supplier {
       rawType = Class.forName("org.apache.logging.log4j.Logger", false, classLoader);
       // Index 5 is the Logger parameter, letting the logger producer see which class it is
       // injected into.
-      Supplier ip = new CurrentInjectionPointProvider(this, loggerSupplier, rawType , Qualifiers.IP_DEFAULT_QUALIFIERS, qualifiers, ctor, 5, false);
+      InjectableReferenceProvider ip = new CurrentInjectionPointProvider(this, loggerSupplier, rawType , Qualifiers.IP_DEFAULT_QUALIFIERS, qualifiers, ctor, 5, false);
       this.loggerSupplier = new FixedValueSupplier(ip );
     } catch (Throwable throwable) {
       // Rethrows checked exceptions unchanged without declaring them.

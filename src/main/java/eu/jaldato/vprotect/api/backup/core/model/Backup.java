@@ -33,6 +33,7 @@ import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import eu.jaldato.vprotect.core.time.SystemTime;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.CollectionTable;
 import jakarta.persistence.Column;
 import jakarta.persistence.ElementCollection;
@@ -123,7 +124,7 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
     @Column(name = "GROUP_ID")
     String groupId;
 
-    @OneToMany(mappedBy = "backup")
+    @OneToMany(mappedBy = "backup", cascade = CascadeType.ALL, orphanRemoval = true)
     Set<BackupLocation> backupLocations;
 
     @ManyToOne(fetch = FetchType.LAZY)
@@ -158,7 +159,7 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
 
     boolean warningsPresent;
 
-    @OneToMany(mappedBy = "backup")
+    @OneToMany(mappedBy = "backup", cascade = CascadeType.ALL, orphanRemoval = true)
     List<Warning> warnings;
 
     @Embedded

@@ -103,7 +103,7 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
    }
 
    public eu.jaldato.vprotect.api.backup.core.model.Backup findById(String id) {
-      return this.bean == null ? super.findById(id) : (Backup) ((PanacheRepositoryBase)this.arc$delegate()).findById(id);
+      return this.bean == null ? super.findById(id) : (eu.jaldato.vprotect.api.backup.core.model.Backup) ((PanacheRepositoryBase)this.arc$delegate()).findById(id);
    }
 
    /**
@@ -169,7 +169,7 @@ public class DefaultBackupCommandRepository_ClientProxy extends DefaultBackupCom
    }
 
    public eu.jaldato.vprotect.api.backup.core.model.Backup findById(String id, LockModeType lockModeType) {
-      return this.bean == null ? super.findById(id, lockModeType) : (Backup) ((PanacheRepositoryBase)this.arc$delegate()).findById(id, lockModeType);
+      return this.bean == null ? super.findById(id, lockModeType) : (eu.jaldato.vprotect.api.backup.core.model.Backup) ((PanacheRepositoryBase)this.arc$delegate()).findById(id, lockModeType);
    }
 
    public long count(String query, Object[] params) {

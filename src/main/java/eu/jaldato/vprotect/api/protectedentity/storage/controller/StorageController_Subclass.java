@@ -429,7 +429,6 @@ public class StorageController_Subclass extends StorageController implements Sub
      * Called once the instance is fully built. From then on every overridden method goes through
      * its interceptor chain.
      */
-    @Override
     public void arc$markConstructed() {
         constructed = true;
     }

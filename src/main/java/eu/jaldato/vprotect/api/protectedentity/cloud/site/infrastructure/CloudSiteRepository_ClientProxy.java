@@ -129,7 +129,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
         if (bean == null) {
             return super.findById(id);
         }
-        return (CloudSite) ((PanacheRepositoryBase) delegate()).findById(id);
+        return (eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite) ((PanacheRepositoryBase) delegate()).findById(id);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class CloudSiteRepository_ClientProxy extends CloudSiteRepository impleme
         if (bean == null) {
             return super.findById(id, lockModeType);
         }
-        return (CloudSite) ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
+        return (eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite) ((PanacheRepositoryBase) delegate()).findById(id, lockModeType);
     }
 
     @Override

@@ -130,7 +130,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
         if (bean == null) {
             return super.findById(o);
         }
-        return (Task) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(o);
+        return (eu.jaldato.vprotect.api.entity.Task) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(o);
     }
 
     /**
@@ -247,7 +247,7 @@ public class TaskRepository_ClientProxy extends eu.jaldato.vprotect.api.task.inf
         if (bean == null) {
             return super.findById(o, modeType);
         }
-        return (Task) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(o, modeType);
+        return (eu.jaldato.vprotect.api.entity.Task) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(o, modeType);
     }
 
     @Override

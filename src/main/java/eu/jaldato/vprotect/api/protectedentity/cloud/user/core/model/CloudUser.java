@@ -30,6 +30,8 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.FetchType;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.JoinTable;
 import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
@@ -72,6 +74,7 @@ public class CloudUser extends ProtectedEntity<SnapshotMgmtPolicy> implements Cl
     CloudServiceProviderType cloudServiceProviderType;
 
     @ManyToMany
+    @JoinTable(name = "cloud_user_group", joinColumns = @JoinColumn(name = "USER_GUID"), inverseJoinColumns = @JoinColumn(name = "GROUP_GUID"))
     Set<CloudGroup> groups;
 
     @Enumerated(EnumType.STRING)

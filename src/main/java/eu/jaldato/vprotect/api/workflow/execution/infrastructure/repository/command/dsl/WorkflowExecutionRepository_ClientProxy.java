@@ -62,7 +62,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
     }
     // The call goes through PanacheRepositoryBase because findById is declared there with a
     // generic id type. The arguments are passed on unchanged, and so is the lock mode.
-    return (WorkflowExecution) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(arg0, arg1);
+    return (eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(arg0, arg1);
   }
 
   @Override
@@ -206,7 +206,7 @@ public class WorkflowExecutionRepository_ClientProxy extends WorkflowExecutionRe
     if (this.bean == null) {
       return super.findById(arg0);
     }
-    return (WorkflowExecution) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(arg0);
+    return (eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution) ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase)arc$delegate()).findById(arg0);
   }
 
   @Override

@@ -140,7 +140,7 @@ public class JooqWorkflowExecutionQueryRepository_ClientProxy extends JooqWorkfl
 
     @Override
     public eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution findById(String id) {
-        return bean == null ? super.findById(id) : (WorkflowExecution) ((PanacheRepositoryBase) arc$delegate()).findById(id);
+        return bean == null ? super.findById(id) : (eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution) ((PanacheRepositoryBase) arc$delegate()).findById(id);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class JooqWorkflowExecutionQueryRepository_ClientProxy extends JooqWorkfl
 
     @Override
     public eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution findById(String id, LockModeType lockModeType) {
-        return bean == null ? super.findById(id,lockModeType) : (WorkflowExecution) ((PanacheRepositoryBase) arc$delegate()).findById(id,lockModeType);
+        return bean == null ? super.findById(id,lockModeType) : (eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution) ((PanacheRepositoryBase) arc$delegate()).findById(id,lockModeType);
     }
 
     @Override

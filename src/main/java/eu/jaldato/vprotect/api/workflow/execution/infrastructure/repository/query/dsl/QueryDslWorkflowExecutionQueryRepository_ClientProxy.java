@@ -165,7 +165,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
             if (this.bean == null) {
                 return super.findById(id);
             } else {
-                return (WorkflowExecution) ((PanacheRepositoryBase) this.arc$delegate()).findById(id);
+                return (eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution) ((PanacheRepositoryBase) this.arc$delegate()).findById(id);
             }
     }
 
@@ -286,7 +286,7 @@ public class QueryDslWorkflowExecutionQueryRepository_ClientProxy extends QueryD
             if (this.bean == null) {
                 return super.findById(id, lockModeType);
             } else {
-                return (WorkflowExecution) ((PanacheRepositoryBase) this.arc$delegate()).findById(id, lockModeType);
+                return (eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution) ((PanacheRepositoryBase) this.arc$delegate()).findById(id, lockModeType);
             }
     }
 
