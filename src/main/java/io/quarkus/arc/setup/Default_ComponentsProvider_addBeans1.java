@@ -519,4 +519,613 @@ public final class Default_ComponentsProvider_addBeans1 {
                 (java.util.function.Supplier) (map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"))));
     }
 
+    static void addBeans10(java.util.Map map) {
+        map.put("1ThxFtplj7ndBvFrVl0P9pH6JZA",
+                new eu.jaldato.vprotect.api.dao.NetworkDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("2gAYOfsk4PxezDf5ii-nUnZRub0",
+                new eu.jaldato.vprotect.api.mappers.policy.StorageBackupRuleMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "Zsnq5IT4zA21hNf9I90LaXYH9D4"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "gs2CU7tSNEQhL0t64EjSIqq2X3w"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "k7DNn8zUMRuAopbgnOUqSWgRMP8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "ixIE84PhqVXj5cumr_4_pcFXCOw"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "jZmHbN0FxRa4GGcLc_JYcuPZRrI")));
+        map.put("2puKuSmzSXaT7mMItiZhhYfZalg",
+                new eu.jaldato.vprotect.api.protectedentity.backupsize.application.infrastructure.LegacyProtectedEntityBackupSizeRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("3nttwg4CKN9X7C3tMtM6zuF91Wk",
+                new eu.jaldato.vprotect.api.mappers.policy.RecoveryPlanPolicyMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "BNlEiKTNiNtNc4dqhJwXUm_TczE"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "dvV6xc0C1KUsZRRMMQ-v5MveBAc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "dp1GRJo-UqXemkXjsMTWMAizAI0"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "jHPa5T2o1lQagdGW9CCsQFj7gZk")));
+        map.put("V-heHIKUOueehPwyXaHTrCYVYoU",
+                new io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorRequired_Bean((java.util.function.Supplier) map.get("XZn1aFYD-9DumRnDI9f7_3MlpDg")));
+        map.put("4L_b4ppIgghl5vnNZloyOgWt49U",
+                new eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.repository.LegacyHypervisorRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("4idoR2lRuo8S6I3H9iherCILxJ4",
+                new eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.repository.LegacyStorageProviderRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("7GyyUPII5H41JvE15ucj0wUwvFw",
+                new eu.jaldato.vprotect.api.protectedentity.storage.infrastructure.LegacyStorageRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "fiC0hR2iBMJjPnOPgHM54WJMIzE"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("J8n4elSHCbBapep4zpuobtNRs0E",
+                new session.HttpSessionCallerProvider_Bean((java.util.function.Supplier) map.get("eCBeNBp4gsOExPMuDmXYh-PR4X0"),
+                        (java.util.function.Supplier) map.get("x36ReOCiT3CGIZt603cdBLk2M5M"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "mO7vjZs0JCTsJIa17tkPGpyXPJU")));
+        map.put("MZRoPTmpyWp2MKrf3JwRIMONIAg",
+                new eu.jaldato.vprotect.api.mappers.TapeManagerMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("N8y9nhkHTZB-o0VuozSCoMbvp4E",
+                new eu.jaldato.vprotect.api.access.keycloak.validation.configuration.KeycloakTokenValidationConfiguration_ProducerMethod_get_0DktXyCHOTQuHsQK9WeKKkKGAKs_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "VuapDxeItas-1dNGlUnL51Mrpfw")));
+        map.put("OAqY66fe5no3-hmt0Mrz2USIKqI",
+                new eu.jaldato.vprotect.api.access.rbac.privilege.context.infrastructure.repository.DefaultPrivilegeContextCommandRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("OtVBvZrasQwaBL7DyfWOlNkIbyg",
+                new eu.jaldato.vprotect.api.task.infrastructure.command.dsl.JooqTaskCommandRepository_Bean((java.util.function.Supplier) map.get("_76nsukMq6l2l_n6BsNx8EMXBDw")));
+        map.put("RIhr9Lc1bAY_W3Ghcf4seoZKfDw",
+                new eu.jaldato.vprotect.api.node.config.infrastructure.DefaultNodeConfigCommandRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("S0liSpxGudXLTLfxXsUgJgGpwwg",
+                new eu.jaldato.vprotect.api.report.auditlog.mapper.AuditMapperFactory_Bean((java.util.function.Supplier) map.get("IFIArnZASuPEzEJhWZmsByeIp1M")));
+        map.put("TItnnCqrsLznzb6HcIQUGPsBZx0",
+                new eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.infrastructure.DefaultSecurityGroupCommandRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("T_-Euo6QJNxFi-b2kItU90uV1i0",
+                new eu.jaldato.vprotect.api.workflow.execution.infrastructure.repository.query.dsl.QueryDslWorkflowExecutionQueryRepository_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "hCTqdlyrqhf6mfvDs_bgZ5WZam0"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "l4S55CdgQ8q3T3mczspE5uWPtGw"),
+                        (java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("UDBGLkDxqEEPoiC_g65lyxWi9KE",
+                new eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.legacy.AuthenticationDomainMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("UznP90FiSj30PxC_L6Q7M-I1mSc",
+                new eu.jaldato.vprotect.api.protectedentity.storage.pool.application.query.DefaultStoragePoolQuery_Bean((java.util.function.Supplier) map.get("zhwQ1-OfxZ76A-skZzqMjGoa5Lg")));
+        map.put("YMU60YN4dFqY0Qe1-NmNHwOw-z8",
+                new eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.infrastructure.QueryDslHypervisorManagerQueryRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("_e08A6T-BgMtUcsLhkAHxaSOMSY",
+                new eu.jaldato.vprotect.api.globalsettings.application.query.DefaultGlobalSettingsQuery_Bean((java.util.function.Supplier) map.get("e1_EH4kboaKwZkQPkXdN2UJr8_M"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("aqMfawMEbyRA_yqoL32m4z6S08c",
+                new eu.jaldato.vprotect.api.workflow.manager.state.DatabaseRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("b2j3lG0IBZuU7QXHuYlgLIL9NQ0",
+                new eu.jaldato.vprotect.api.access.rbac.privilege.context.application.query.DefaultPrivilegeContextQuery_Bean((java.util.function.Supplier) map.get("dErxnw7E64mtbmcbaUOtDeWeyT8")));
+        map.put("c4XGFGiA5Q9CoR1uFQl9Z9Yj3F4",
+                new eu.jaldato.vprotect.api.restore.restorejob.infrastructure.DefaultRestoreJobCommandRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("eALWTgxxKMrobQCeR4c8rLmmFDg")));
+        map.put("sW3ympxkgwVc7ZnglX7qF3dEtwM",
+                new eu.jaldato.vprotect.api.kernel.action.application.DefaultActionExecutorProvider_Bean((java.util.function.Supplier) map.get("q5qocKdImbvC0uQXAsbUVOXCtXo"),
+                        (java.util.function.Supplier) map.get("IFIArnZASuPEzEJhWZmsByeIp1M")));
+        map.put("u-EWchnblODdRYQWJEsfSBLVKV8",
+                new eu.jaldato.vprotect.core.http.jwt.JwtPropertyConfig_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "SbLI_2TGoQd4TVD4bjtdtzUfpOU")));
+        map.put("xgzhyrucIRi0F39o7zYko1uqdPs",
+                new eu.jaldato.vprotect.api.mappers.policy.AutoAssignSettingsMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+    }
+
+    static void addBeans11(java.util.Map map) {
+        map.put("1kApw-ZFeTtchZg0kwVKXUb3jhY",
+                new eu.jaldato.vprotect.api.dao.task.QueryDslTaskDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "xdRoAMg1L7MGl33VOhzCsH8adAM"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("1lz8ok32GjhjiJ4KsSje-y3Jb8Y",
+                new eu.jaldato.vprotect.api.mappers.NodeBackupDestinationInitInfoMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "OF53VBC3jzkD2CUIrdhIhYQvTvM")));
+        map.put("1uqwYEe7I5p6otR_UrpDv1lBdgg",
+                new eu.jaldato.vprotect.api.protectedentity.storage.pool.application.legacy.StoragePoolService_Bean((java.util.function.Supplier) map.get("2puKuSmzSXaT7mMItiZhhYfZalg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "P1XTKS0kYcsoOveD7JVPAMm1IIg"),
+                        (java.util.function.Supplier) map.get("7GyyUPII5H41JvE15ucj0wUwvFw"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "qLTBe0fHMGxq1QWNzP9MBUp3-OM")));
+        map.put("26-zeQDv4qL7fiBZLFjT4l0cigc",
+                new eu.jaldato.vprotect.api.workflow.execution.application.query.DefaultWorkflowExecutionQuery_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "0oADufSl3XRlaXWyka7jRoEE2z8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RTO9aCwLoMkJ32cFGfqSFPbuIc0"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "bzc8x2r26oDaEz4brCj7VRzbJ5g"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "8lsoXZbMjySYseTcZMS8Svn-70c")));
+        map.put("29TtWramBd1XcMi95TETmqWC0ZU",
+                new eu.jaldato.vprotect.api.dao.app.JooqAppCmdExecConfigDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("653iLUw7SnMHSyTUNxB2zOxL3Zo",
+                new eu.jaldato.vprotect.api.access.cache.login.provider.DefaultLoginAttemptsCacheProvider_Bean((java.util.function.Supplier) map.get("7xAQoqyFddSc4YcTTyywiqLHvIM"),
+                        (java.util.function.Supplier) map.get("lCnn4zCCo78aLjF606L99CWK6_c"),
+                        (java.util.function.Supplier) map.get("4jw7E6hoJ0XORVj2QGkYefiBxUI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "jqcSk9rYeoObFdlr_RW0PuPsZWY")));
+        map.put("BqdjoTtv5JciRUnHatbJpCb1HZ8",
+                new eu.jaldato.vprotect.api.service.LicenseProtectionService_Bean((java.util.function.Supplier) map.get("O87ik_YKQc5ospDf8DWaeVo8KOo"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "kGnGhmzJHl6m9AnWRka4UsSEP84")));
+        map.put("CEQD2SP4OHC0bXjiJJfhuRACy4Y",
+                new eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.application.legacy.LegacyProjectService_Bean((java.util.function.Supplier) map.get("J-Jw0FtTmpc2RL2u32r7V_Mb2R8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "VO-jayE2lsqTsgmfTQ_VvoBGMRg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9KpYKtDyoD2JHL3gB2hM2QlCFHk"),
+                        (java.util.function.Supplier) map.get("9Te4q4y5dlzM266oW1n6Gz3AXzg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "3eCuyklZvFjygJOXJLMrcOiaSSg"),
+                        (java.util.function.Supplier) map.get("2puKuSmzSXaT7mMItiZhhYfZalg"),
+                        (java.util.function.Supplier) map.get("p3MlT-sIXb39YlFVztJJeTszZ1Y"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("CajnKeWuG4yu1tDAFwdi1j7rvp4",
+                new eu.jaldato.vprotect.api.mappers.TapeDriveMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("DdxYun2PdEUffF0BqE7Q9kEILkA",
+                new eu.jaldato.vprotect.api.dao.chargeback.ChargebackDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("EWxCTOCffx6VOBeJ3rxIEyguiyU",
+                new eu.jaldato.vprotect.api.software.timers.executionstrategy.ScheduleExecutionStrategyFactory_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "_Ei-v4uc3RMviuLEU5PJOJwjNX0"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "a_cKp8RQGzR5qy2Q1ngMP-TSZMM")));
+        map.put("EgX03xKggnX1pJUQOAZsVfpMYH4",
+                new eu.jaldato.vprotect.api.dao.RequesterSessionDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("F4COuZLH1okgcBAOadiEtuv_YkE",
+                new eu.jaldato.vprotect.api.mappers.HypervisorManagerMapperImpl_Bean((java.util.function.Supplier) map.get("UDBGLkDxqEEPoiC_g65lyxWi9KE"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("FoxfVGa92Pl2gDFY1wYvm7PVBSc",
+                new eu.jaldato.vprotect.api.backupdestination.service.delete.InternalBackupDestinationDeleteService_Bean((java.util.function.Supplier) map.get("26-zeQDv4qL7fiBZLFjT4l0cigc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "3eCuyklZvFjygJOXJLMrcOiaSSg")));
+        map.put("G-3X_s-8F8fdL8xnqaJNIFsHRh0",
+                new eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.repository.QueryDslHypervisorRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("G75kSqIZ2S0gCkyaK6M_-ROLSC8",
+                new eu.jaldato.vprotect.api.service.ScopedInventoryService_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "iwu--CbSgN7X-Cl7iYfwZd_fFCc")));
+        map.put("R6Bmzce1sx2CJJrLXkLJwmk9NE0",
+                new eu.jaldato.vprotect.api.backup.metadata.application.command.DefaultBackupMetadataCommand_Bean((java.util.function.Supplier) map.get("052kyItyd2shlmOPAxB4UPPy5iw"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("RFAWOWGQd-qwKWrr_-hOkk3V3uo",
+                new eu.jaldato.vprotect.api.backup.infrastructure.query.JooqBackupQueryRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("eALWTgxxKMrobQCeR4c8rLmmFDg"),
+                        (java.util.function.Supplier) map.get("nhE8Rlc8pO0RjLuoQGDjvdAfpxw")));
+        map.put("RPhR7JLFt8kFpaBfGbVzqOI7jb4",
+                new eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.networkinterfacecard.application.query.DefaultNetworkInterfaceCardQuery_Bean((java.util.function.Supplier) map.get("o11WuVWfoJBsgWBFkYjCrzSStDM")));
+        map.put("W696Fdwy2QqRf6m6WQHhnbpOvlI",
+                new eu.jaldato.vprotect.api.access.session.query.DefaultRequesterSessionQuery_Bean((java.util.function.Supplier) map.get("urPnlyQqdOqTL7-4Z0I565rhH38")));
+        map.put("aGK_NgQmYydh06IxuPv3S6wvTaA",
+                new eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.repository.JooqHypervisorRepository_Bean((java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("bYeQT87gKVpFlmHORFD-XjC4z7A",
+                new eu.jaldato.vprotect.api.backupdestination.read.service.DefaultBackupDestinationReadService_Bean((java.util.function.Supplier) map.get("GhZCFb4FIOiLZgLwG887E037YO8")));
+        map.put("cmNxCPf7WUfwI50PzIMZQft6K8E",
+                new eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.updater.SecurityGroupUpdaterFacade_Bean((java.util.function.Supplier) map.get("TItnnCqrsLznzb6HcIQUGPsBZx0")));
+        map.put("dLX_L1Sifhgbh7LtUsIU38V3IAA",
+                new eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Database_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("tnb6JKYq-NyDSUdKTYPLKjx43Dk",
+                new eu.jaldato.vprotect.api.mappers.NetworkMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("uFIXAsPMxrfK4otN7b357Yf5dYE",
+                new eu.jaldato.vprotect.api.software.version.configuration.SoftwareVersionConfiguration_ProducerMethod_get__C7BVgnNFnebklxk7vgd6MzD_K0_Bean((java.util.function.Supplier) map.get("yUFTcO9BKlD110kkM8iossbNq00")));
+        map.put("zjUIuPPQJbIJXlcZBcvo9l0ZZqE",
+                new eu.jaldato.vprotect.api.license.validation.HvmHostValidator_Bean((java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+    }
+
+    static void addBeans13(java.util.Map map) {
+        map.put("1N2pq8_bHpJoLL36aFaTJsXo85Y",
+                new eu.jaldato.vprotect.api.inventory.full.legacy.old.StorageVolumeSyncService_Bean((java.util.function.Supplier) map.get("IFIArnZASuPEzEJhWZmsByeIp1M"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "JcFt3Qwa-KJieixAjKApYTHLh8c")));
+        map.put("1ZtE9aBN1SS6IzTjGl0bYhxKIsM",
+                new eu.jaldato.vprotect.api.protectedentity.osagent.infrastructure.JooqOsAgentRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("5MBYcjlaCnRXrr_xr9EMPFnY7sM",
+                new eu.jaldato.vprotect.api.dao.app.JooqAppBackupRuleDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("5XxuGiZNqk-eZQOak7YR_Get_dU",
+                new eu.jaldato.vprotect.api.dao.MountedFileDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("6FGHHXFm652-6TpWlpd_D_a2Ph4",
+                new eu.jaldato.vprotect.api.mappers.policy.AutoAssignCloudUserToBackupPolicyResultPreviewMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("6FkiEYYPyH3sWCxVcR-YCd_PDp8",
+                new eu.jaldato.vprotect.api.mappers.policy.AutoAssignCloudGroupToBackupPolicyResultPreviewMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("6LpU5vql-_qffbFUPp6MlV3iqAs",
+                new eu.jaldato.vprotect.api.license.validation.KvmHostsValidator_Bean((java.util.function.Supplier) map.get("4L_b4ppIgghl5vnNZloyOgWt49U"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "PP_qza2x96Xa_hZl7cIUWB4FWzk")));
+        map.put("73uQS6r4r219qDdbA1M-6B0Suos",
+                new eu.jaldato.vprotect.api.protectedentity.application.config.param.AppCmdExecConfigParamService_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "tvQeonxtKE7W7GOzNMMPJv1OdSg")));
+        map.put("C3DDIe33srK9zGdcFXKtHVyfclc",
+                new eu.jaldato.vprotect.api.protectedentity.backupsize.application.command.DefaultProtectedEntityBackupSizeCommand_Bean((java.util.function.Supplier) map.get("hKYJPqs7kRRkK_thU4ndNv_BO5Y"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("C6Z--MdNfBajUzHT8ASD5Eb7eDg",
+                new eu.jaldato.vprotect.api.task.assigner.FastTaskAssignmentService_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "hOcC-zRkXhxKiAe0g-qdxS2kROQ"),
+                        (java.util.function.Supplier) map.get("G_usUm9sqgaxYUun0DuDy55cns4"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "rM3Cf8fg-0pobKfs49uuEabl-Y0")));
+        map.put("NZg86RIHIK029161gVRzbxNThl0",
+                new eu.jaldato.vprotect.api.mappers.HypervisorMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("SildRs5JKVjTKs4xqQRPkml5K88",
+                new eu.jaldato.vprotect.api.mappers.NodeConfigMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "O-D3gKDFB04OT8fdrBoAMYfSR5I"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "foqCXSkCAKiGbEmlB3zYz0XVG-o"),
+                        (java.util.function.Supplier) map.get("AUgcB59Nxg8QFrj8PsGjlb-tDDI"),
+                        (java.util.function.Supplier) map.get("7oxald_y6U7625RuwWxoScMrWVM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("D3ZqpSna6To4BInG1WzicTh8bho",
+                new eu.jaldato.vprotect.api.mappers.NodeMapperImpl_Bean((java.util.function.Supplier) map.get("NZg86RIHIK029161gVRzbxNThl0"),
+                        (java.util.function.Supplier) map.get("F4COuZLH1okgcBAOadiEtuv_YkE"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "hOcC-zRkXhxKiAe0g-qdxS2kROQ"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc"),
+                        (java.util.function.Supplier) map.get("SildRs5JKVjTKs4xqQRPkml5K88")));
+        map.put("D6fB0Ftcq1sLY49FsHrIikuYHCg",
+                new eu.jaldato.vprotect.api.license.validation.protectedentity.VirtualMachineFrontendTerabytesValidator_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "PP_qza2x96Xa_hZl7cIUWB4FWzk"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "dvV6xc0C1KUsZRRMMQ-v5MveBAc")));
+        map.put("D8_jnzNKhJLo_gR4686oOwt5Vyc",
+                new eu.jaldato.vprotect.api.dao.RestoredNetworkDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("FkEsOsv0cgYZ3mZPRIlzWvOglw0",
+                new eu.jaldato.vprotect.api.license.validation.CloudSitesWithBackupValidator_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "ayd5qtgdKD2b2fVlEGEKBa7scGQ"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "PP_qza2x96Xa_hZl7cIUWB4FWzk")));
+        map.put("N_860MoCO3K15NW6kvm5m_vJBok",
+                new eu.jaldato.vprotect.api.mappers.NetworkInterfaceCardMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("P6EygW_NBtCIP8iOaedsn-tNqew",
+                new eu.jaldato.vprotect.api.node.service.write.DefaultTaskRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("RVkHOEGVmNcxIMHHaVG98poJFl4",
+                new eu.jaldato.vprotect.api.backup.type.DefaultBackupTypeDeterminer_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("Sb0RUNEmNIcCmgAx7cc647BKVw8",
+                new eu.jaldato.vprotect.api.node.service.write.DefaultNodeRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("d6MRmFguHZaJbVGuvW-JwRFldb0",
+                new eu.jaldato.vprotect.api.schedule.application.query.DefaultScheduleQuery_Bean((java.util.function.Supplier) map.get("I-kFNKiHwPX5t1b-98n4ExRlmGQ")));
+        map.put("ep094l0SL8krop1DoBLkGGwlIEE",
+                new io.quarkus.micrometer.runtime.CompositeRegistryCreator_ProducerMethod_produceRootRegistry_hR6wqYYhKdzGzksmX0UdfddFgYs_Bean((java.util.function.Supplier) map.get("wCoZa4V6R0O86eslFfPfS8r9ouM")));
+        map.put("fQ5cIUwNQE481uhvaP8lMgNHSb4",
+                new eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationFactory_Bean((java.util.function.Supplier) map.get("LUuHkl2kwsxMvtKJDolVVMX5JCE")));
+        map.put("uC-m9FmxD-HRd7NhExcm0vJ76ds",
+                new eu.jaldato.vprotect.api.backupdestination.infrastructure.read.DefaultBackupDestinationQueryRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("vpHyvoOwkkVJeCrQxM_liVqYkVM",
+                new eu.jaldato.vprotect.api.protectedentity.storage.infrastructure.DefaultStorageCommandRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("wexRnljz2XPMAdHRhn7vwKUKz-k",
+                new eu.jaldato.vprotect.api.kernel.filedownloader.core.NoCompressionFileArchiver_Bean((java.util.function.Supplier) map.get("ufEGnMEPkAFERb0vo5BtHq69GxE"),
+                        (java.util.function.Supplier) map.get("6gJ2czyahB0IgNsUYEA7qab5SUY")));
+        map.put("xYqD-Z_0ICI7AgXyQe7kVHBuvpw",
+                new eu.jaldato.vprotect.api.kernel.async.core.CallerContextTaskDecorator_Bean((java.util.function.Supplier) map.get("J8n4elSHCbBapep4zpuobtNRs0E")));
+    }
+
+    static void addBeans14(java.util.Map map) {
+        map.put("3C3M1e2UGhgsrBkze0wszue5iiQ",
+                new eu.jaldato.vprotect.api.dao.m365.QueryDslCloudSiteDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("6DsWuoRWgr0pT0oINHvkWtASBvY",
+                new eu.jaldato.vprotect.api.protectedentity.snapshot.repository.ProtectedEntitySnapshotDatabase_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8")));
+        map.put("6_9L7bxgDsGVKs5q9kuT5U_ktvA",
+                new eu.jaldato.vprotect.api.node.state.synchronizer.DefaultNodeStatusSynchronizer_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "hOcC-zRkXhxKiAe0g-qdxS2kROQ"),
+                        (java.util.function.Supplier) map.get("SIM-nAqW55XSpwBiVbDXsEPhHLc"),
+                        (java.util.function.Supplier) map.get("7xAQoqyFddSc4YcTTyywiqLHvIM")));
+        map.put("7OTXQSZ_XMziqXN1y-JkTj-Bx0U",
+                new eu.jaldato.vprotect.api.dao.app.AppBackupPolicyDAORouter_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "-3b_TKm9prGFW7EKWnesAo3pY1g"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "YXds2jMxTzezU7aqHUOc72L6JvY"),
+                        (java.util.function.Supplier) map.get("-izzC7Wup2jfW0cUBTX5yNIM5Ao")));
+        map.put("7_jIiNHKqThUqwc740ko_0r83HQ",
+                new eu.jaldato.vprotect.api.dao.tape.QueryDslTapeLocationDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("BuWSFHXTvDoFsh-2VelLV0TNar8",
+                new eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.application.command.DefaultHypervisorManagerCommand_Bean((java.util.function.Supplier) map.get("I-nAnntOmApgCvOfxHUhRUIIFsQ")));
+        map.put("DeEJ1dQELUag12ZERf1UzpkhtOk",
+                new eu.jaldato.vprotect.api.protectedentity.osagent.infrastructure.OsAgentRepositoryRouter_ProducerMethod_osAgentRepository_yKJs_TPL4mx9vRNS2dqptW48al4_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "cQHVcL66gjeH0whjViCk4Kof6U0")));
+        map.put("Ep533dTm_PozwYYoCzAApjRUVmc",
+                new eu.jaldato.vprotect.api.task.assigner.AssignmentPlanner_Bean((java.util.function.Supplier) map.get("G_usUm9sqgaxYUun0DuDy55cns4")));
+        map.put("GwnZlhUiXnMKg90SfbAtsVzkQWU",
+                new eu.jaldato.vprotect.api.service.ArchivedTaskService_Bean((java.util.function.Supplier) map.get("pdKqRpTbb0EiRlecgOjrCIbRbcc"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("IXWgoZc2BGQSOZoqsf6JGxkJqyg",
+                new eu.jaldato.vprotect.api.backupdestination.application.query.DefaultBackupDestinationQuery_Bean((java.util.function.Supplier) map.get("uC-m9FmxD-HRd7NhExcm0vJ76ds")));
+        map.put("MF-j-FgBvIk27UgwrBq1dgZbVRg",
+                new eu.jaldato.vprotect.api.mappers.policy.PolicyProjectAndClusterScopeValidationResultMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("Mwwyv1q1KiQTN8ZWu2YiW65izYA",
+                new eu.jaldato.vprotect.api.mappers.BackupLocationMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc"),
+                        (java.util.function.Supplier) map.get("HAknfddQXVGyiInKfBg97jHdOYQ")));
+        map.put("N3hF5X0-2jHO3Bi092p_jp8b7As",
+                new eu.jaldato.vprotect.api.kernel.file.handler.configuration.FileHandlerConfiguration_ProducerMethod_get_8_tUfr6AvA6U_nP7BffpOCHIQKY_Bean((java.util.function.Supplier) map.get("NcEJEMeC1rf1NMB8--sfc6i-TZU"),
+                        (java.util.function.Supplier) map.get("IFIArnZASuPEzEJhWZmsByeIp1M")));
+        map.put("NAhLOt72iiujxejXUDR5-5cQn2Q",
+                new eu.jaldato.vprotect.api.node.config.infrastructure.DefaultNodeConfigQueryRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("S-ipbPLZbHzJMx2l3HJaJixf9ZM",
+                new eu.jaldato.vprotect.api.kernel.action.application.configuration.ActionExecutorConfiguration_ProducerMethod_createActionExecutorUseCase_SHtRcvgL98A1eAtWVoK7Fl6y93g_Bean((java.util.function.Supplier) map.get("2kCoK9sE08Sx2sRTCyU1xm0VJtA"),
+                        (java.util.function.Supplier) map.get("sW3ympxkgwVc7ZnglX7qF3dEtwM")));
+        map.put("Su5wMBBlQtSIYU4CpXY0dcWWEcg",
+                new eu.jaldato.vprotect.api.dao.m365.JooqCloudGroupDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("TQvyCfWYX8sOjnXIQ8a1R3muJ8s",
+                new eu.jaldato.vprotect.api.inventory.full.legacy.old.virtualmachine.DatabaseVirtualMachineRepository_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "dp1GRJo-UqXemkXjsMTWMAizAI0"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "fPEuuidmpQQ8cHTwhL4PGC1eS3k"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "ZblOMlKubdHi-FJycl5wd0f1Fac"),
+                        (java.util.function.Supplier) map.get("2puKuSmzSXaT7mMItiZhhYfZalg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("XlGsZfjD8ToJjbCGd4g8PpVTJ9U",
+                new eu.jaldato.vprotect.api.protectedentity.osagent.application.legacy.OSAgentContainerService_Bean((java.util.function.Supplier) map.get("vpHyvoOwkkVJeCrQxM_liVqYkVM")));
+        map.put("astMLVDjxtpuBKQtwrBIfTCCfMU",
+                new eu.jaldato.vprotect.api.mappers.MountedFileSystemMapperImpl_Bean((java.util.function.Supplier) map.get("Ia2iVk5vhTei5SsbwJgDK62BMOE"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("fYzd9fvJc0HuGliqNxW0BF6vCT8",
+                new eu.jaldato.vprotect.api.mappers.policy.AutoAssignVmToSnapshotPolicyResultPreviewMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("q4oqE-TN6T4A1aomnRY1RqDE6AA",
+                new eu.jaldato.vprotect.api.restore.options.vm.VirtualMachineRestoreOptionsFetcher_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        (java.util.function.Supplier) map.get("kOxbuOrCfEw7mL_aC05iGrkpe98"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "PP_qza2x96Xa_hZl7cIUWB4FWzk"),
+                        (java.util.function.Supplier) map.get("P1hCBU72ShgaNs_5_ImH730sxds")));
+        map.put("rxqcvC-0WRPjk-McrleM2NBgz1c",
+                new eu.jaldato.vprotect.api.backup.group.application.query.DefaultBackupGroupQuery_Bean((java.util.function.Supplier) map.get("gStqfeJm9-rpRlEYZj1xeyVM0pA"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "lj9XIBwbVtHKefhOmPB1MaU5LtM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("s_nAn85WyLTDtK1ZOOVktZ1UnoA",
+                new eu.jaldato.vprotect.api.dao.m365.CloudBackupPolicyDAORouter_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "evo7RzVFRJeJ1p29R4cZY6mupoo"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "bGsDbPZy85eJz0_F8eVuACtBfa0"),
+                        (java.util.function.Supplier) map.get("-izzC7Wup2jfW0cUBTX5yNIM5Ao")));
+        map.put("uHh2cFX3PsvN6vXsnDamYS5eJrA",
+                new eu.jaldato.vprotect.api.featuretoggle.security.FeatureToggleSecurityProvider_ProducerMethod_provide_zaJWv_Pfl18Fy7QSlozBBYS8b2U_Bean((java.util.function.Supplier) map.get("AE-fEnGY4lh7D2QV1xlltvzpzCU"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "Sp7zPlFnV1l2EeNQVCu_bGFs6Fs"),
+                        (java.util.function.Supplier) map.get("_e08A6T-BgMtUcsLhkAHxaSOMSY"),
+                        (java.util.function.Supplier) map.get("uFIXAsPMxrfK4otN7b357Yf5dYE")));
+        map.put("wwXqVCQhgg6CC9CLhwT3esvUzNc",
+                new eu.jaldato.vprotect.api.task.archived.application.query.DefaultArchivedTaskQueryUseCase_Bean((java.util.function.Supplier) map.get("z66I151RKhmRr8EHlFqMOBw_ZOE")));
+        map.put("z3PLmt9P7wZOioiSjWKXZuUIuBE",
+                new eu.jaldato.vprotect.api.backup.infrastructure.query.BackupQueryRepositoryRouter_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        (java.util.function.Supplier) map.get("RFAWOWGQd-qwKWrr_-hOkk3V3uo"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "L_vM1UlLENaBamTSv0KouJgbh0M")));
+        map.put("zOOvwzbEYo0k5NHkN6IjTztrPaQ",
+                new eu.jaldato.vprotect.api.mappers.AllocatedResourceMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "96yEGuVk1Mcff9r08UI5EIMHG5Y"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+    }
+
+    static void addBeans15(java.util.Map map) {
+        map.put("-0F0vjYrDdhy4tTH_aCFsfOewyc",
+                new eu.jaldato.vprotect.api.kernel.http.client.HttpClientConfiguration_ProducerMethod_getHttpClient_mliaKWmm3if4jx_4keaAQTjrD_k_Bean((java.util.function.Supplier) map.get("NGp_1ZVMoFiheiWTBk1jDzyD7Ok"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "raPIVY1VFZKOkXFmbq3IHLAcy-g")));
+        map.put("-yNhd51P8qFlPnPCEfQv1f1GDFk",
+                new io.agroal.api.AgroalDataSource__yNhd51P8qFlPnPCEfQv1f1GDFk_Synthetic_Bean((java.util.function.Supplier) null));
+        map.put("0R18dCTWI2IVMycs7-WoKrr5P94",
+                new eu.jaldato.vprotect.api.backup.archived.query.ArchivedBackupQueryRouter_ProducerMethod_archivedBackupQuery_ROqzUpeJtxCRAxQJkadjyo17dZg_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "HLmG-j4RkWI7HqoNtmD9_7ZP_80")));
+        map.put("0b0Fhh9CFUJqICzp-A9qL205d6I",
+                new eu.jaldato.vprotect.api.task.assigner.DefaultTaskAssigmentRepository_Bean((java.util.function.Supplier) map.get("7xAQoqyFddSc4YcTTyywiqLHvIM")));
+        map.put("1AIFhl0aCqONN-TiINmGyQmfOFU",
+                new eu.jaldato.vprotect.api.virtualprovider.openstack.settings.instantrestore.target.OpenstackInstantRestoreTargetInfrastructureSettingsFetcher_Bean((java.util.function.Supplier) map.get("60FnMPPLbTpEXcRVhtY6gIu1MmI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("1trSoY-pp-mPEHH-OeLzlgppwkE",
+                new eu.jaldato.vprotect.api.dao.listener.backup.BackupListenerStrategy_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "IznTmhFpO-BpDi5Samz2X6KVaSk"),
+                        (java.util.function.Supplier) map.get("GwnZlhUiXnMKg90SfbAtsVzkQWU")));
+        map.put("222pZ1XZDJmPQMif2QEviHam4qw",
+                new eu.jaldato.vprotect.api.branding.DefaultBrandingManager_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "4okxem2bkINo9UYiaLshVpK5PKY"),
+                        (java.util.function.Supplier) map.get("eyBN1jM3RL3pblgYU3jnDagEwbE"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "QNxkS-HSU7N4kP5t6zONBDaIvic")));
+        map.put("zhBzP2WAQ_6FF_qGNphOyhVi044",
+                new eu.jaldato.vprotect.api.node.config.application.query.DefaultNodeConfigQuery_Bean((java.util.function.Supplier) map.get("NAhLOt72iiujxejXUDR5-5cQn2Q")));
+        map.put("2IVZOPZrDeqhsNdMNQBrlQnLFLU",
+                new eu.jaldato.vprotect.api.service.CloudServiceProviderService_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "3eCuyklZvFjygJOXJLMrcOiaSSg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "K58Q48UHeLvAWpHhmETXwN34QQs"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "uqTTDSkjflxbSUe_O2NFAMGLVkQ"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc"),
+                        (java.util.function.Supplier) map.get("zhBzP2WAQ_6FF_qGNphOyhVi044"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "_m1T4ep_uR-ZmtRs9rahJubXxfw"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "0CXAWAFyBFlv7CakuT_gbIN9SIM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("2Up4DVib5RzyBcOaNKa0zwNVFMw",
+                new eu.jaldato.vprotect.api.inventory.full.legacy.old.networkinterfacecard.NetworkInterfaceCardSyncConfiguration_ProducerMethod_networkInterfaceCardSyncUseCase_huWySCVFe9pRIeLY0AY2v6p9Kjo_Bean((java.util.function.Supplier) map.get("oZcBayNE7oxFLTpQ4qJqK36FD6U"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "cXmIswdXA4WZUP1scHDAE8QnAnc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "lVhBdj5GFrx8CPaMkStM3L__NFU"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "mVbqIqGWXdY6ICY_2-ZskohvmhQ")));
+        map.put("2_yBGVbJDzBXihwvt7N2MHvYbgo", new eu.jaldato.vprotect.api.kernel.api.filter.ThirdPartyQueryParamFilter_Bean());
+        map.put("2cLzjAJVVJvOhK09o3ZU4V5ojgc", new eu.jaldato.vprotect.api.task.assigner.NodeAvailabilityEligibilityValidator_Bean());
+        map.put("SqKZOMVdsnJu7oW9VFfbCU7z0Jc",
+                new eu.jaldato.vprotect.api.mappers.BackupMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "zhdIPJv7tT3Uj8X7TGwwNfv4djw"),
+                        (java.util.function.Supplier) map.get("7GyyUPII5H41JvE15ucj0wUwvFw"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "dvV6xc0C1KUsZRRMMQ-v5MveBAc"),
+                        (java.util.function.Supplier) map.get("Mwwyv1q1KiQTN8ZWu2YiW65izYA"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc"),
+                        (java.util.function.Supplier) map.get("HAknfddQXVGyiInKfBg97jHdOYQ")));
+        map.put("3zJaZxr0F2dPcscIO_MZKz-RBto",
+                new eu.jaldato.vprotect.api.backup.mounted.application.legacy.LegacyMountedBackupMapperImpl_Bean((java.util.function.Supplier) map.get("SqKZOMVdsnJu7oW9VFfbCU7z0Jc"),
+                        (java.util.function.Supplier) map.get("SqKZOMVdsnJu7oW9VFfbCU7z0Jc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("4BLxHv2MN1bwOdhCT6_XA1sx3Ck",
+                new eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.LegacyStorageService_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "zhdIPJv7tT3Uj8X7TGwwNfv4djw"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EA9XCWh77EnWO45rzVeSHU0hcOQ"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "ayd5qtgdKD2b2fVlEGEKBa7scGQ"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "_9kqeHaf6ktJXI9pcZVc7qf34Oc"),
+                        (java.util.function.Supplier) map.get("DeEJ1dQELUag12ZERf1UzpkhtOk"),
+                        (java.util.function.Supplier) map.get("7GyyUPII5H41JvE15ucj0wUwvFw"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "dvV6xc0C1KUsZRRMMQ-v5MveBAc"),
+                        (java.util.function.Supplier) map.get("7GyyUPII5H41JvE15ucj0wUwvFw"),
+                        (java.util.function.Supplier) map.get("4idoR2lRuo8S6I3H9iherCILxJ4"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "3eCuyklZvFjygJOXJLMrcOiaSSg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "fiC0hR2iBMJjPnOPgHM54WJMIzE"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "gs2CU7tSNEQhL0t64EjSIqq2X3w"),
+                        (java.util.function.Supplier) map.get("yMFVsxsX3mmDxGV50_LkMC97hLI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "TuE1RpTxy8MxB_yCrjKPRWX70ug"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("4_9yc-JFLZWIexUyJA3_jad4TqQ",
+                new eu.jaldato.vprotect.api.node.config.settings.cache.NodeConfigMonitor_Bean((java.util.function.Supplier) map.get("zhBzP2WAQ_6FF_qGNphOyhVi044")));
+        map.put("FAdVM74ngLwcATknT9sFkJijEl8",
+                new eu.jaldato.vprotect.api.access.rbac.appuserrole.core.LegacyAppUserRoleRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        (java.util.function.Supplier) map.get("222pZ1XZDJmPQMif2QEviHam4qw")));
+        map.put("RFmDsBZnzyVk_ZHVn35ZuCBliqU",
+                new eu.jaldato.vprotect.api.inventory.full.legacy.old.StorageSyncService_Bean((java.util.function.Supplier) map.get("4BLxHv2MN1bwOdhCT6_XA1sx3Ck"),
+                        (java.util.function.Supplier) map.get("IFIArnZASuPEzEJhWZmsByeIp1M"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "fiC0hR2iBMJjPnOPgHM54WJMIzE"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "lU_pmIpX39q2FHjG1nTSni31nXc")));
+        map.put("SL2kp41lg3TNC3FZSHeL0XoubYw",
+                new eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.generator.dto.DefaultStorageProviderDtoGenerator_Bean((java.util.function.Supplier) map.get("zhBzP2WAQ_6FF_qGNphOyhVi044"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("Sz3M2kzTX3mpljrmmbEhUaS87zg",
+                new eu.jaldato.vprotect.api.service.hypervisor.HypervisorService_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "3eCuyklZvFjygJOXJLMrcOiaSSg"),
+                        (java.util.function.Supplier) map.get("9Te4q4y5dlzM266oW1n6Gz3AXzg"),
+                        (java.util.function.Supplier) map.get("222pZ1XZDJmPQMif2QEviHam4qw"),
+                        (java.util.function.Supplier) map.get("4L_b4ppIgghl5vnNZloyOgWt49U"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "PSswao22prhondl0n3pgUUzow1w"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "Zsnq5IT4zA21hNf9I90LaXYH9D4"),
+                        (java.util.function.Supplier) map.get("2puKuSmzSXaT7mMItiZhhYfZalg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "UDFu5V73FsHyjS89Eq5eLKsZDzQ"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "PP_qza2x96Xa_hZl7cIUWB4FWzk"),
+                        (java.util.function.Supplier) map.get("NZg86RIHIK029161gVRzbxNThl0"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "HIxeEai2ivbIbSvV4N98_NFnFyE"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "0CXAWAFyBFlv7CakuT_gbIN9SIM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "ZblOMlKubdHi-FJycl5wd0f1Fac"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "dvV6xc0C1KUsZRRMMQ-v5MveBAc"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("bOG7IoikXkX-J6ETAKshe8lUutM",
+                new eu.jaldato.vprotect.api.kernel.db.DslContextConfiguration_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "SbLI_2TGoQd4TVD4bjtdtzUfpOU"),
+                        (java.util.function.Supplier) null,
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "WsW3svtEh3S5Tbnh4wL15sU-c8A")));
+        map.put("cxg5ZrG_WWHJaKlNuhRj-mX5hsc",
+                new eu.jaldato.vprotect.api.access.rbac.appuserrole.infrastructure.DefaultAppUserRoleQueryRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("222pZ1XZDJmPQMif2QEviHam4qw")));
+        map.put("qnZ6X7bmGvDjFCGMzw51QKd4E9I",
+                new eu.jaldato.vprotect.api.node.state.monitor.InMemoryNodeMetadataCache_Bean((java.util.function.Supplier) map.get("krEerPhE4AbonsAA8kHdQ7R95hE"),
+                        (java.util.function.Supplier) map.get("4_9yc-JFLZWIexUyJA3_jad4TqQ")));
+        map.put("tcpdhsBqUKdYGg0UDbkC5zSSpNY",
+                new eu.jaldato.vprotect.api.mappers.policy.VmBackupRuleMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "Zsnq5IT4zA21hNf9I90LaXYH9D4"),
+                        (java.util.function.Supplier) map.get("ixIE84PhqVXj5cumr_4_pcFXCOw"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "JGZBjTudqWBSo0c2c3l6d_H-sgk"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "BCzaKJe8rknqiMgQufSjPZW1h04"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc"),
+                        (java.util.function.Supplier) map.get("ixIE84PhqVXj5cumr_4_pcFXCOw"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "jZmHbN0FxRa4GGcLc_JYcuPZRrI")));
+        map.put("wZkg5_3wvrEkLCfY8jcyD-gbD3Q",
+                new eu.jaldato.vprotect.api.virtualmachine.delete.VirtualMachineDeleteService_Bean((java.util.function.Supplier) map.get("ym1qiNIP35Pg-q19Ipz3_fzkajc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "M1PwyqEGnttSCc1RsbiQEPB3Keg")));
+        map.put("xPKZZit2wLn2FbwNARfyZ9QAk1w",
+                new eu.jaldato.vprotect.api.backup.mounted.application.legacy.LegacyMountedBackupService_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "3eCuyklZvFjygJOXJLMrcOiaSSg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "by6Xs1s5NgZVc7DUASyIHbStl3g"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "gns_jGN8aK94K5UOUOybmMtD_6Q"),
+                        (java.util.function.Supplier) map.get("3zJaZxr0F2dPcscIO_MZKz-RBto"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "eWSzEGo7E8gzvFR7qtqR9e2fvoI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("zYs5RbBb2Ec16uBjRUJ4n-7ojSg",
+                new eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.core.implementation.DefaultZfsBackupDestinationReadService_Bean((java.util.function.Supplier) map.get("EZCh-ALDqQZ2rmjjhTf6xCq9EM8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "Q5VOdXdSF6JDX3gxl7eXEjQLYhk")));
+    }
+
+    static void addBeans19(java.util.Map map) {
+        map.put("2eAIwiYLc71aN3R2wzedO85BwwE",
+                new eu.jaldato.vprotect.api.controller.CloudDeviceRegistrationController_Bean((java.util.function.Supplier) map.get("n5XS62khG4AgekqZKi_-SBMj_98"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("305HcGFpksgzgqKgndmGotzsLd8",
+                new eu.jaldato.vprotect.api.controller.policy.VmSnapshotMgmtRuleController_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "M1pdFsjBsiCEhZqOQnqwn233e3Q"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "8tf86YVb1GEI6OiMvCDrtbapGzc"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("39JwVXcy_A9HhPqS9ajF2hhr__Q",
+                new eu.jaldato.vprotect.api.dao.certificate.JooqTrustedCertificateChainDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("3OegnA6-WOKBq3gv0NvY271c6r0",
+                new eu.jaldato.vprotect.api.controller.policy.CloudBackupRuleController_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "O-D3gKDFB04OT8fdrBoAMYfSR5I"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "Ukb-ziVelSzEMHhTggWhxHcaK4s"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "Weegi1YiatTOHhndTNpXmY9Faf8"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("3QUsXEGUrmB18yNmEt8g0ESZumU",
+                new eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.application.pure.HttpPureVersionClient_Bean((java.util.function.Supplier) map.get("-0F0vjYrDdhy4tTH_aCFsfOewyc"),
+                        (java.util.function.Supplier) map.get("9Fdfkls0jut9YUt_34jzIx8swzE")));
+        map.put("3RfbCGbCojZsquM5k0za-DMXvfQ",
+                new eu.jaldato.vprotect.api.mappers.TapeManagerInventoryMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("3YFdZ97Y7AIE0QlV8MHbTtgrVy0",
+                new eu.jaldato.vprotect.api.notification.notificationrules.NotificationSenderFactory_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "ZfBDlyZhslVt9t-et7SE8WCVvLg"),
+                        (java.util.function.Supplier) map.get("5Rqb3bHuQ6FIOPl0QAZ7zFr7-RE"),
+                        (java.util.function.Supplier) map.get("QwCb1Hkl6ZSDScSyUVshFHz0Xr8")));
+        map.put("3knOpEIqOEsVIBboK2rNt9fstvY",
+                new eu.jaldato.vprotect.api.report.auditlog.mapper.entity.NetWorkerBackupDestinationAuditMapper_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "O-D3gKDFB04OT8fdrBoAMYfSR5I")));
+        map.put("4FbTcb0grq2PHU8hWszmjmjmEiI",
+                new eu.jaldato.vprotect.api.service.ConfigurationService_Bean((java.util.function.Supplier) map.get("2IVZOPZrDeqhsNdMNQBrlQnLFLU"),
+                        (java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "d08SPvTh2z6h-Dltav_hmdBhRqI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "HPo6RdiEWeVC0_D30tKvEjEPZ4w"),
+                        (java.util.function.Supplier) map.get("Sz3M2kzTX3mpljrmmbEhUaS87zg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "OF53VBC3jzkD2CUIrdhIhYQvTvM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "iffxVl4_urAYtxymNk7bxjskdls"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("4JvieFbcAYAQGaZXUeXCETBhoi8",
+                new eu.jaldato.vprotect.api.kernel.cron.generate.CronUtilsTimeCronGenerator_Bean((java.util.function.Supplier) map.get("7xAQoqyFddSc4YcTTyywiqLHvIM")));
+        map.put("4o649t0mhEfN4ETDTfiqUO8Dga8",
+                new eu.jaldato.vprotect.api.inventory.full.legacy.old.virtualmachine.PerformanceImprovementVirtualMachineSyncService_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "P8ApDn_sLvgOAZMdor74dwWcsl8"),
+                        (java.util.function.Supplier) map.get("f-D0zEanhZDJ1icFBuKTCymX1b8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "nK_7jsx_LUOap7PIsM4QuKWpb-Y"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("593Gsj2I5OFQ36E1DmL4SAbd264", new eu.jaldato.vprotect.api.startup.main.initialization.ApplicationNotInitializedPredicate_Bean());
+        map.put("5AorKf2Cb0bZF1MLDk_tzNxBtA8",
+                new eu.jaldato.vprotect.api.controller.policy.VmBackupPolicyController_Bean((java.util.function.Supplier) map.get("plBwbWWhY-B1Uk-0rvMPUJs7N3Y"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "ZblOMlKubdHi-FJycl5wd0f1Fac"),
+                        (java.util.function.Supplier) map.get("HZd8fQEO344x-cY1AwKuYPonT_0"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "l6DxA4wf042iWZ8rsYFwPTTs9Ts"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "HjptTQnAO15pOeJ47ikfCd09-hQ"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "BCzaKJe8rknqiMgQufSjPZW1h04"),
+                        (java.util.function.Supplier) map.get("MF-j-FgBvIk27UgwrBq1dgZbVRg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "P8ApDn_sLvgOAZMdor74dwWcsl8"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("5JUBGWUw9MAHW9gVs3Z7NPxQ2OU",
+                new eu.jaldato.vprotect.api.task.application.query.list.DefaultTaskListQuery_Bean((java.util.function.Supplier) map.get("i3nl_LsWgdJVJbGl3GQz0CoGAao"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "HjptTQnAO15pOeJ47ikfCd09-hQ")));
+        map.put("5cKmgcxXYMPgGQuhTaJb-kV93e8",
+                new eu.jaldato.vprotect.api.mappers.TapeLockMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("5q8E5YlAOuxWvw_RoLWZS7sUMxg",
+                new eu.jaldato.vprotect.api.kernel.maxv2vmigrations.configuration.MaxV2VMigrationValidatorProducer_ProducerMethod_create_4uVgwijgDQO1OFUXL0DUuMmzOEQ_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "YSiFtivqrSdYheUIPI0l9f-9KIc")));
+        map.put("6D5k3TYPGA15tEkWTmGKaI5LXSY", new eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualMachineQueryParameters_Bean());
+        map.put("6jTSu1Rclqke3UDB7avoWTLHT_A",
+                new eu.jaldato.vprotect.api.dao.vm.VmFlavorDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("6kISaAKrdWlK775iUnciJVf6Fus",
+                new eu.jaldato.vprotect.api.virtualprovider.nutanix.infrastructure.NutanixRestoreSettingsController_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "ZZHJRuz3QOc4BMlKgCi0b_XExcw")));
+        map.put("6nIUAvu8qsDGrZw7xHGqyLXqeAk",
+                new eu.jaldato.vprotect.api.task.archived.repository.ArchivedTaskDatabase_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("6xvzb1XJNdRFsMQk7pEfM2M_RL4",
+                new eu.jaldato.vprotect.api.dao.tape.QueryDslTapeDriveDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("7CQ4JQQ0ozZxeHeW2gM2dVGAp6k",
+                new eu.jaldato.vprotect.auditlog.AuditLogEntryController_Bean((java.util.function.Supplier) map.get("U5EFnoQBZLH96M_CrBGiCeHmpuM")));
+        map.put("7CZyF3VEN1-Z_0TQaSU7D7k_BWc",
+                new eu.jaldato.vprotect.api.dao.FileSystemDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("7UkK5P7XCal9Fh1qSEkF9JkExV4",
+                new eu.jaldato.vprotect.api.dao.listener.task.livemigration.LiveMigrationTaskListenerStrategy_Bean((java.util.function.Supplier) map.get("xPKZZit2wLn2FbwNARfyZ9QAk1w"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "eWSzEGo7E8gzvFR7qtqR9e2fvoI")));
+        map.put("7geRhDfq12DHHQF7PB2KhvNf5xE",
+                new eu.jaldato.vprotect.api.dao.tape.TapeDAORouter_Bean((java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "L7bF3Vks8AvTtowwR0LIRDkZTAA"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "VNZ8A7t849SduQoPfJ53Cj6r6O0"),
+                        (java.util.function.Supplier) map.get("-izzC7Wup2jfW0cUBTX5yNIM5Ao")));
+        map.put("7zWN7vbHOxatPxWZP-hwotB280E",
+                new eu.jaldato.vprotect.api.report.auditlog.mapper.entity.BackupDestinationAuditMapper_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "O-D3gKDFB04OT8fdrBoAMYfSR5I")));
+        map.put("8Wpi-2D9nMUujJkkETHFHtdn6nQ", new eu.jaldato.vprotect.api.dto.project.ProjectQueryParameters_Bean());
+    }
 }

@@ -1175,4 +1175,401 @@ public final class Default_ComponentsProvider_addBeans3 {
           (Supplier) contextResults.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
           (Supplier) contextResults.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
     }
+
+    static void addBeans34(java.util.Map map) {
+        map.put("7nVyG2-VGgjx_8H6yEbrII_EMnw",
+                new org.flywaydb.core.Flyway_7nVyG2_VGgjx_8H6yEbrII_EMnw_Synthetic_Bean((java.util.function.Supplier) map.get("E-8NORFBSeAkkeR5JFsZvXOyFn0")));
+        map.put("EEpPPF6AGm6sSmr7ILkqlcGAYNo",
+                new eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackExportSettingsRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("EWhjV40SZZyA9AUDgX0Ow2pkozY",
+                new eu.jaldato.vprotect.api.software.timers.taskbalancer.tape.fetcher.RestoreTaskTapeFetcher_Bean((java.util.function.Supplier) map.get("4huHzgzOfSz5pPyzcmLkgWEmvBI")));
+        map.put("EcP6l5cYlqzgbnNHze_KyO_2WMM",
+                new eu.jaldato.vprotect.api.task.assigner.BackupDestinationSyncCandidateValidator_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("EuGsLvnVxV4iAxumCF20azMM08U", new eu.jaldato.vprotect.api.kernel.exception.classes.UnauthorizedExceptionMapper_Bean());
+        map.put("FOorNsrcUbsW8unDHLj0gFwixuI", new eu.jaldato.vprotect.api.dto.storagepool.StoragePoolQueryParameters_Bean());
+        map.put("G5rBaDW6Mm8xJOh03Tv5nw7wc2k", new eu.jaldato.vprotect.api.report.auditlog.mapper.entity.GlobalSettingsAuditMapper_Bean());
+        map.put("GVijTaqXXN2F6WS8AXBNM5hB4ak",
+                new eu.jaldato.vprotect.api.controller.DownloadController_Bean((java.util.function.Supplier) map.get("G8S84xzv7imavizh2bCu5Y6bSA8"),
+                        (java.util.function.Supplier) map.get("caNL9mXZSMle33VADLJRvGj48oA"),
+                        (java.util.function.Supplier) map.get("3eCuyklZvFjygJOXJLMrcOiaSSg"),
+                        (java.util.function.Supplier) map.get("M9cv6gUHvubJ4DxrgS5KPLdA2gk")));
+        map.put("GftRjsfQXpxvw-An7l1gVLHnibY",
+                new eu.jaldato.vprotect.api.report.dashboard.dto.DashboardArchivedBackupStatisticsRequest_Bean((java.util.function.Supplier) map.get("07346WVLWTtBvHKYv5Ub7ZV06_4")));
+        map.put("GhyZy-gU2REFPG-A-_uj1TmUoqY",
+                new eu.jaldato.vprotect.api.protectedentity.storage.controller.StorageController_Bean((java.util.function.Supplier) map.get("4BLxHv2MN1bwOdhCT6_XA1sx3Ck"),
+                        (java.util.function.Supplier) map.get("k7DNn8zUMRuAopbgnOUqSWgRMP8"),
+                        (java.util.function.Supplier) map.get("fiC0hR2iBMJjPnOPgHM54WJMIzE"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("GnN3Fvz_1GRlzfiyu1kmgwvrQwY",
+                new eu.jaldato.vprotect.api.notification.notificationrules.NotificationTimer_Bean((java.util.function.Supplier) map.get("_e08A6T-BgMtUcsLhkAHxaSOMSY"),
+                        (java.util.function.Supplier) map.get("IFIArnZASuPEzEJhWZmsByeIp1M"),
+                        (java.util.function.Supplier) map.get("NLT0gJY5qvsSa5Ru_jmVqxX7OJI"),
+                        (java.util.function.Supplier) map.get("bRIpCP7wF8PHm4CQzDXVDk9Gpe8"),
+                        (java.util.function.Supplier) map.get("3YFdZ97Y7AIE0QlV8MHbTtgrVy0"),
+                        (java.util.function.Supplier) map.get("cRFYP31mUp66i0GUklW99FrgXmE")));
+        map.put("GnspB7DPZFJqfM0vjV3y8A8aDJQ", new eu.jaldato.vprotect.api.dto.schedules.ScheduleQueryParameters_Bean());
+        map.put("Gq5bYCYCEuxEFkmyGHD57fna9v4", new eu.jaldato.vprotect.api.dto.archivedtask.ArchivedTaskQueryParameters_Bean());
+        map.put("GrcOdPjOY5zZ4eCZLhyCgGh8jok", new eu.jaldato.vprotect.api.Main_Bean());
+        map.put("GxhbPIAm-1I2FiUTdxoisxw8MQY",
+                new eu.jaldato.vprotect.api.controller.CloudServiceProviderController_Bean((java.util.function.Supplier) map.get("BLXj9eHfxX6MIWkYwQWZKIvg4_M"),
+                        (java.util.function.Supplier) map.get("2IVZOPZrDeqhsNdMNQBrlQnLFLU"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI")));
+        map.put("HkPASDAzYw_kpHMcsFJtkVMHPSY", new io.quarkus.jdbc.mariadb.runtime.MariaDBAgroalConnectionConfigurer_Bean());
+        map.put("I0myvK3FrFWUXtpn7U0ZohwaP60",
+                new io.quarkus.micrometer.runtime.binder.HttpMeterFilterProvider_ProducerMethod_metricsHttpPushUriTagFilter_BOnnPYYaZFFQvWb2E0B1QlbfS04_Bean((java.util.function.Supplier) map.get("-2KJQYnBm9anx8H3cKf4KKqi8Xw"),
+                        (java.util.function.Supplier) map.get("dqr5rqBExq42s9myOTDBaEoZxWE")));
+        map.put("IEdGH9E7PrLVRi-NLEhH6xVCZzM",
+                new eu.jaldato.vprotect.api.report.auditlog.mapper.entity.VirtualMachineAuditMapper_Bean((java.util.function.Supplier) map.get("P8ApDn_sLvgOAZMdor74dwWcsl8")));
+        map.put("I_ziC-T3KYOapUg4qfvLOpBXsYo", new eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.dto.RbacContextQueryParametersRequestDto_Bean());
+        map.put("IqO5niOfjjkUTOn-KoE_tqVFIYE", new eu.jaldato.vprotect.api.dto.policies.vm.VmSnapshotMgtmPolicyQueryParameters_Bean());
+        map.put("J6FrsJE0SOl0_uMZEm6SA597dY4", new eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.application.query.dto.StorageProviderForRestoreQueryParametersDto_Bean());
+        map.put("JXe15A1oiqYQkAcEPFUwr4uk8nI",
+                new eu.jaldato.vprotect.api.kernel.cron.generate.DefaultCronGenerator_Bean((java.util.function.Supplier) map.get("4JvieFbcAYAQGaZXUeXCETBhoi8"),
+                        (java.util.function.Supplier) map.get("iflLdI0SwW0jwE29kO1z-3M8Tec")));
+        map.put("J_u90fg5Py7aR85vx5UK-TtOUxM", new eu.jaldato.vprotect.api.node.service.read.dto.NodeForRestoreListRecordQueryParameters_Bean());
+        map.put("JsW87L_wgsn4FLSF26sw7P0Qawo", new eu.jaldato.vprotect.api.dto.policies.RuleQueryParameters_Bean());
+        map.put("JuTVNhHhP9n9GU0ogyxdJ1kDc1k",
+                new eu.jaldato.vprotect.api.controller.HypervisorStorageController_Bean((java.util.function.Supplier) map.get("i9LAkSvTGn6cv7oSi2-N2lMh__I"),
+                        (java.util.function.Supplier) map.get("kHKCJ42hO01TYbQ72Y3LLmNFuVg"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("K2goTxHYWY91QVYQypC6WjafCXE",
+                new eu.jaldato.vprotect.api.controller.policy.RbacController_Bean((java.util.function.Supplier) map.get("HjptTQnAO15pOeJ47ikfCd09-hQ")));
+    }
+
+    static void addBeans35(java.util.Map map) {
+        map.put("KKBDpT5b3oc3gvfekXXMPZGPIUw",
+                new eu.jaldato.vprotect.api.controller.ConfigurationController_Bean((java.util.function.Supplier) map.get("4FbTcb0grq2PHU8hWszmjmjmEiI")));
+        map.put("KQTuYWdZRrOvKOqDyuYLQjpKkTE", new eu.jaldato.vprotect.api.notification.notificationrules.handler.QuotaNotificationHandler_Bean());
+        map.put("KR1DueHyHMyvv6PB9iXHcbqsHN4",
+                new io.quarkus.micrometer.runtime.binder.HttpMeterFilterProvider_ProducerMethod_metricsHttpWebSocketsUriTagFilter_mWTlmr8MedE4l02SY2jISA5lLg8_Bean((java.util.function.Supplier) map.get("-2KJQYnBm9anx8H3cKf4KKqi8Xw"),
+                        (java.util.function.Supplier) map.get("dqr5rqBExq42s9myOTDBaEoZxWE")));
+        map.put("KWPKESxrn25VPhlKtcTbtvaiGCI", new eu.jaldato.vprotect.api.dto.cloudservice.CloudEntityContextDTO_Bean());
+        map.put("Klz2BK8MF5PuKq9kqylRepKpkzM",
+                new eu.jaldato.vprotect.api.backupdestination.metadata.controller.LocalMetadataBackupDestinationController_Bean((java.util.function.Supplier) map.get("_4Xkv5qcf4tvI-BAoCfLyuCuzqg"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI")));
+        map.put("KtRepC5wxD4PO-_QKybLY49KeQo",
+                new jakarta.persistence.PersistenceUnitUtil_KtRepC5wxD4PO__QKybLY49KeQo_Synthetic_Bean((java.util.function.Supplier) map.get("Ic7Bcj0-CCy5sfZWPPBFu2wUnfA")));
+        map.put("L1X3-jnvvhNBl1XfftKvO2t0zGQ",
+                new eu.jaldato.vprotect.api.task.assigner.StagingCleanupCandidateValidator_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("LA4WAxgHX5o19mfULqVfBVV-sM0",
+                new eu.jaldato.vprotect.api.controller.StorageVolumeController_Bean((java.util.function.Supplier) map.get("dFsTqE0BrD4xoJbbG9r16iZ6XUg"),
+                        (java.util.function.Supplier) map.get("JcFt3Qwa-KJieixAjKApYTHLh8c"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("LvUyeV1yOP4O-wh5BJZPo88eaF0",
+                new eu.jaldato.vprotect.api.controller.OSProtectedObjectController_Bean((java.util.function.Supplier) map.get("K2WuVA8QpBM2g_ANqgKUslaAn9o")));
+        map.put("M07FzP5BeGqPByCEIaTknnITtgo", new eu.jaldato.vprotect.api.dto.snapshots.SnapshotRuleAssignmentQueryParameters_Bean());
+        map.put("M2bDmdSkZz8RYICMlxpdr51rE-Q",
+                new eu.jaldato.vprotect.api.controller.CapabilityController_Bean((java.util.function.Supplier) map.get("N3-IoHS-mau9vPmDSwG687ABiIQ"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("M6vQ7fCK9Xir4S93vtQGm7BDGWQ",
+                new jakarta.persistence.metamodel.Metamodel_M6vQ7fCK9Xir4S93vtQGm7BDGWQ_Synthetic_Bean((java.util.function.Supplier) map.get("Ic7Bcj0-CCy5sfZWPPBFu2wUnfA")));
+        map.put("MEidfhw8w6AlnhADqU590tw0i7Y",
+                new eu.jaldato.vprotect.api.controller.DdBoostConfigurationController_Bean((java.util.function.Supplier) map.get("-T5NhPzrEmRMDXKNnJpg3a9ApBM"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("MFTGKjIq7XM1--xHWQdGuGWrvT8", new eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyQueryParameters_Bean());
+        map.put("MX0LynxwqG2MS4YdC0FJyXTx9Oo",
+                new eu.jaldato.vprotect.api.software.timers.TapeManagerInventorySyncTaskTimer$TapeManagerInventorySyncJob_Bean((java.util.function.Supplier) map.get("5FuDO5MB3JH4dytR0zglgFqdVrI")));
+        map.put("M_x5RVQ_fhBFHfq8-C8wZ5M_kVY",
+                new eu.jaldato.vprotect.api.task.archived.infrastructure.DefaultArchivedTaskCommandRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("NBIJmOVrOrdNx6TdbLpyz1vhsmA",
+                new eu.jaldato.vprotect.api.kernel.ssl.hostnameverifier.HostnameVerifierConfiguration_ProducerMethod_hostnameVerifier_SRWqCciCW_ee0PQY_wUXiHq3c6g_Bean((java.util.function.Supplier) map.get("WyN8oR9A2iqg7DsOidaZRF-opaQ")));
+        map.put("NRjPLqwvFVsE8hgTWPkB-B8_oN8",
+                new eu.jaldato.vprotect.api.kernel.job.cooldown.CooldownActionExecutor_Bean((java.util.function.Supplier) map.get("7xAQoqyFddSc4YcTTyywiqLHvIM")));
+        map.put("NdHxXn8syYnQgo934z0bZXJmUlI",
+                new eu.jaldato.vprotect.api.controller.filter.TaskGuidRegisterFilter$GeneratedServerResponseFilter$responseFilter_Bean((java.util.function.Supplier) map.get("6eE2lRGrvhpSxQCaVzazsUrpqms")));
+        map.put("O_6anv646wfYelvi_g-glgM1m70",
+                new eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.infrastructure.command.DefaultProtectedEntitySnapshotAssignmentCommandRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("OanoayERo6DQFEnqwpL7_7DjqvI",
+                new eu.jaldato.vprotect.api.access.appuser.DefaultAppUserRepository_Bean((java.util.function.Supplier) map.get("222pZ1XZDJmPQMif2QEviHam4qw"),
+                        (java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("OtQ3Twj1IJ8s2A76cYM04wL7sFg", new eu.jaldato.vprotect.api.dto.hypervisorsettings.LibvirtSettingsRequest_Bean());
+        map.put("P5zLIaL_n-OIN2ROC6FAL-YyveY",
+                new eu.jaldato.vprotect.api.virtualprovider.nutanixfiles.Controller_Bean((java.util.function.Supplier) map.get("JeS0whKj3BVQmxnwDqoh64uHoF4"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("PTsbFRxezq2DUhDF2psPvL1ts98", new eu.jaldato.vprotect.api.inventory.scoped.shared.cache.CacheManager_Bean());
+        map.put("PY0cYsrScBrHUBTuFLkGl0hYlBQ", new eu.jaldato.vprotect.api.protectedentity.backuppolicy.kernel.dto.update.BackupPolicyDetailsUpdateRequestDto_Bean());
+        map.put("PdgVRo2QGlqeIGFKdIzhzzlVFpg", new eu.jaldato.vprotect.api.report.auditlog.mapper.entity.TaskAuditMapper_Bean());
+    }
+
+    static void addBeans36(java.util.Map map) {
+        map.put("7cLpIbV1yUTeFJZCuzlMKGA2wZI",
+                new eu.jaldato.vprotect.api.task.archived.application.command.DefaultArchivedTaskCommand_Bean((java.util.function.Supplier) map.get("wwXqVCQhgg6CC9CLhwT3esvUzNc"),
+                        (java.util.function.Supplier) map.get("7lcEjbLK0FIZ_NCoEzacStxiUeE"),
+                        (java.util.function.Supplier) map.get("M_x5RVQ_fhBFHfq8-C8wZ5M_kVY"),
+                        (java.util.function.Supplier) map.get("7xAQoqyFddSc4YcTTyywiqLHvIM")));
+        map.put("BDqnwe_5A1VOFApnwVb_d3M1dw4",
+                new eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.application.command.DefaultProtectedEntitySnapshotAssignmentCommandUseCase_Bean((java.util.function.Supplier) map.get("O_6anv646wfYelvi_g-glgM1m70")));
+        map.put("Q1UOwtzEGN3mRSKXyeV17aUzVIM",
+                new eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.application.creation.FileSystemStorageProviderCreationProcessor_Bean((java.util.function.Supplier) map.get("mEpdR1zfQuJXwvLKUqmuRpAtjeQ")));
+        map.put("QNxkS-HSU7N4kP5t6zONBDaIvic",
+                new eu.jaldato.vprotect.api.branding.validation.configuration.BrandValidatorConfiguration_ProducerMethod_getPropertiesBrandTypeSource_P3pQArcJkQqbzYgfuo23dj0AVpw_Bean((java.util.function.Supplier) map.get("qbcytqWmGrW4YWp9evD6o6wWUxQ")));
+        map.put("QTqzhNtqY85z_Vuz4Ahy7zEJgmQ",
+                new eu.jaldato.vprotect.api.mappers.policy.AutoAssignStorageToSnapshotPolicyResultPreviewMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("QUkWTXCOzxWLIU_k9lk5T6doYzE",
+                new eu.jaldato.vprotect.api.report.metrics.DIConfiguration_Bean((java.util.function.Supplier) map.get("ep094l0SL8krop1DoBLkGGwlIEE")));
+        map.put("QXBfPN4Z9dYDOtRNpGnSFFoAneo",
+                new eu.jaldato.vprotect.api.controller.MountedFileSystemController_Bean((java.util.function.Supplier) map.get("astMLVDjxtpuBKQtwrBIfTCCfMU"),
+                        (java.util.function.Supplier) map.get("G8S84xzv7imavizh2bCu5Y6bSA8"),
+                        (java.util.function.Supplier) map.get("i1SNah_HA1UDcA-sior1Ey0L1sY"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("6gJ2czyahB0IgNsUYEA7qab5SUY"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("QavhSWF9BqynnrDo0QOwzKh2g6E", new eu.jaldato.vprotect.api.dto.policies.cloud.CloudBackupPolicyQueryParameters_Bean());
+        map.put("QltA1OcV0n2Ep9X141eaiZo7CZU",
+                new eu.jaldato.vprotect.api.controller.TapeLibraryController_Bean((java.util.function.Supplier) map.get("FFpNzKAhLLnG9JM8n25XPciiQII"),
+                        (java.util.function.Supplier) map.get("OMXN8GQy2AHfiATmbn2YNIlGj0Q"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("QrCpor9SeSxUFd46SBNVYWSZXFo", new eu.jaldato.vprotect.api.dto.ddboostconfig.DdBoostConnectionParameters_Bean());
+        map.put("R8wNM1BWQtKNHC_1olL0z_qPiQ4",
+                new eu.jaldato.vprotect.api.kernel.api.filter.ResponseLoggingFilter_Bean((java.util.function.Supplier) map.get("tScEx3KxzpXFoD95VyUlfP3oQo8")));
+        map.put("REo7oCfZ7kU46DJMVDQZaA51jFc", new eu.jaldato.vprotect.api.dto.ddboostconfig.DdBoostConfigurationParameters_Bean());
+        map.put("RGfkf5LQ9PHert6eZL68RX_F6yI", new eu.jaldato.vprotect.api.dto.protectedentities.application.ApplicationQueryParameters_Bean());
+        map.put("RcyFXL6SOXjo7OfFlmEy5w2NsFA",
+                new eu.jaldato.vprotect.api.dao.RecoveryPlanPolicyDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("RlpPM1W-7JAC9iTs1cJ9eSv-COA",
+                new eu.jaldato.vprotect.api.backup.controller.BackupTransferRateController_Bean((java.util.function.Supplier) map.get("VZCj5w1TN8A8GMxOK7V7U8nZ_m8"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("RqpMyCztOAar0fWPS04lJvS6M8c", new eu.jaldato.vprotect.api.notification.notificationrules.handler.BackupDestinationNoSpaceOnDeviceByVDOHandler_Bean());
+        map.put("Rt6G95m7eY6I2TcD0M2ktxPEXFk",
+                new eu.jaldato.vprotect.api.protectedentity.cloud.site.controller.CloudSiteController_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "yxqx8VdQuGJkv3vEWxXqtEelCls"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "wZAWXuQ9Z-fBkzVuQLt_dQQNOlo"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("RvSCN9qFBH2TV-sooBd3aPa_xd4",
+                new eu.jaldato.vprotect.api.mappers.AppCmdExecConfigParamMapperImpl_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc"),
+                        (java.util.function.Supplier) map.get("d7rYT3WGmJKXrG4xEHs9t8Jye7g")));
+        map.put("S5rFy9hqqFqKBbFmxfIcRfUUG20",
+                new eu.jaldato.vprotect.api.startup.main.ShutdownEventHandler_Bean((java.util.function.Supplier) map.get("_SlKM9WnvC1c96aPgiIpeITB2tA"),
+                        (java.util.function.Supplier) map.get("hOcC-zRkXhxKiAe0g-qdxS2kROQ")));
+        map.put("SHc3Zitf688Gzkyfj_CPkyE3ArQ",
+                new eu.jaldato.vprotect.api.controller.TapeDriveController_Bean((java.util.function.Supplier) map.get("CajnKeWuG4yu1tDAFwdi1j7rvp4"),
+                        (java.util.function.Supplier) map.get("HOPIvcNw-Yx0zhz5hd3nV1gjggw"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("SM6G4e7OXW98pqFLZEwPqjcz_io",
+                new eu.jaldato.vprotect.api.report.auditlog.mapper.entity.VmBackupPolicyAuditMapper_Bean((java.util.function.Supplier) map.get("l6DxA4wf042iWZ8rsYFwPTTs9Ts")));
+        map.put("SV8-86Kfx_SCe3ets2xm3f9tJrA",
+                new eu.jaldato.vprotect.api.service.FileSystemService_Bean((java.util.function.Supplier) map.get("7CZyF3VEN1-Z_0TQaSU7D7k_BWc")));
+        map.put("SWrSJZN3L53z5lv13nPahuP07aU",
+                new eu.jaldato.vprotect.api.workflow.execution.controller.WorkflowExecutionController_Bean((java.util.function.Supplier) map.get("PQOBgzLZHKvy7UamfWvhl5e9GuA"),
+                        (java.util.function.Supplier) map.get("4IuSnOWMjngM3ycgR40GqjndaUQ"),
+                        (java.util.function.Supplier) map.get("26-zeQDv4qL7fiBZLFjT4l0cigc"),
+                        (java.util.function.Supplier) map.get("adF38YkN_yb2WyeUP3k3l_HJyWY"),
+                        (java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        (java.util.function.Supplier) map.get("bzc8x2r26oDaEz4brCj7VRzbJ5g"),
+                        (java.util.function.Supplier) map.get("8lsoXZbMjySYseTcZMS8Svn-70c"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("SX0eixNq7vAzyGsjlPE30h3WPqg",
+                new org.hibernate.relational.SchemaManager_SX0eixNq7vAzyGsjlPE30h3WPqg_Synthetic_Bean((java.util.function.Supplier) map.get("Ic7Bcj0-CCy5sfZWPPBFu2wUnfA")));
+        map.put("SbJUv83-nbjbwjUoO1-3F79qHzA", new eu.jaldato.vprotect.api.task.assigner.ImportParentCandidateValidator_Bean());
+        map.put("Skc92eQUEnsgFUEt0K_QDH2zjc8",
+                new eu.jaldato.vprotect.api.dao.DataCenterDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM")));
+    }
+
+    static void addBeans37(java.util.Map map) {
+        map.put("0xWrTenWcjLPjI7so02pBsz1hSc",
+                new eu.jaldato.vprotect.api.protectedentity.storage.application.command.BackupPolicyCommand_Bean((java.util.function.Supplier) map.get("vpHyvoOwkkVJeCrQxM_liVqYkVM"),
+                        (java.util.function.Supplier) map.get("BDqnwe_5A1VOFApnwVb_d3M1dw4")));
+        map.put("4okxem2bkINo9UYiaLshVpK5PKY",
+                new eu.jaldato.vprotect.api.branding.validation.configuration.BrandValidatorConfiguration_ProducerMethod_getValidateBrandingUseCase_7_089q3Omql_tvE6CIb89EJ4G1o_Bean((java.util.function.Supplier) map.get("qbcytqWmGrW4YWp9evD6o6wWUxQ"),
+                        (java.util.function.Supplier) map.get("QNxkS-HSU7N4kP5t6zONBDaIvic")));
+        map.put("5ni5sRJ1M3o0x2FUFWIZadDTLmE",
+                new eu.jaldato.vprotect.api.controller.FileSystemController_Bean((java.util.function.Supplier) map.get("Ia2iVk5vhTei5SsbwJgDK62BMOE"),
+                        (java.util.function.Supplier) map.get("SV8-86Kfx_SCe3ets2xm3f9tJrA"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("6KSS4Au0XU-piU5-CrG047G8LpU",
+                new eu.jaldato.vprotect.api.dao.m365.CloudServiceProviderDAORouter_Bean((java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        (java.util.function.Supplier) map.get("PKZXrWMbgF0hyldzQn_eMht2W-g"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "yk2HG8Ttjc6YM5HiYGgia6WnNC8"),
+                        (java.util.function.Supplier) map.get("-izzC7Wup2jfW0cUBTX5yNIM5Ao")));
+        map.put("xWmnU0U50SUKcbkiEqlR6KlzuSI",
+                new eu.jaldato.vprotect.api.service.license.LicenseService_Bean((java.util.function.Supplier) map.get("IFIArnZASuPEzEJhWZmsByeIp1M"),
+                        (java.util.function.Supplier) map.get("3eCuyklZvFjygJOXJLMrcOiaSSg"),
+                        (java.util.function.Supplier) map.get("PP_qza2x96Xa_hZl7cIUWB4FWzk"),
+                        (java.util.function.Supplier) map.get("222pZ1XZDJmPQMif2QEviHam4qw"),
+                        (java.util.function.Supplier) map.get("KLGhf56G2q5imUQjtj8KI4b4040"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "tqsw7uoAsBeq_Eb3Qgjd1EbAVi4"),
+                        (java.util.function.Supplier) map.get("L2gRb-kKWcVtfB1fIppFwZqo_FI"),
+                        (java.util.function.Supplier) map.get("bopo_qwgmJk4N9JO9xQhQRQ5lrs"),
+                        (java.util.function.Supplier) map.get("_e08A6T-BgMtUcsLhkAHxaSOMSY"),
+                        (java.util.function.Supplier) map.get("d08SPvTh2z6h-Dltav_hmdBhRqI"),
+                        (java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        (java.util.function.Supplier) map.get("0fVUrCPHyoNN6o3WiUQhuQ84Z-E"),
+                        (java.util.function.Supplier) map.get("K7dH9UZQJguybh9kenQQKTWJ6gw"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("xk1c6UHvhP5KiDmtQP3P-xGEeVs",
+                new eu.jaldato.vprotect.api.task.service.LegacyTaskService_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "zhdIPJv7tT3Uj8X7TGwwNfv4djw"),
+                        (java.util.function.Supplier) map.get("kUC-_J9DKSXW2GMW3i8xiwkqkx8"),
+                        (java.util.function.Supplier) map.get("Sm9FyF_DB9exG5c759ntM2TLm3Y"),
+                        (java.util.function.Supplier) map.get("3eCuyklZvFjygJOXJLMrcOiaSSg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "r8JYgQ-GhkYpUGy_0rWr6uUZbO0"),
+                        (java.util.function.Supplier) map.get("SqKZOMVdsnJu7oW9VFfbCU7z0Jc"),
+                        (java.util.function.Supplier) map.get("xdRoAMg1L7MGl33VOhzCsH8adAM"),
+                        (java.util.function.Supplier) map.get("7lcEjbLK0FIZ_NCoEzacStxiUeE"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "FkfArTcOpCTNl6W1an4RUnZRUVE"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "qMKPm9pxsej80E6gdshAFQoZd_g"),
+                        (java.util.function.Supplier) map.get("Z6hlWvHrcNUk5jQ79dVLZ4Yi9ZI"),
+                        (java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        (java.util.function.Supplier) map.get("_e08A6T-BgMtUcsLhkAHxaSOMSY"),
+                        (java.util.function.Supplier) map.get("4L_b4ppIgghl5vnNZloyOgWt49U"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "ypbkYFYwuSKol0RWEQ3prTwwAPI"),
+                        (java.util.function.Supplier) map.get("Zsnq5IT4zA21hNf9I90LaXYH9D4"),
+                        (java.util.function.Supplier) map.get("4idoR2lRuo8S6I3H9iherCILxJ4"),
+                        (java.util.function.Supplier) map.get("PP_qza2x96Xa_hZl7cIUWB4FWzk"),
+                        (java.util.function.Supplier) map.get("IFIArnZASuPEzEJhWZmsByeIp1M"),
+                        (java.util.function.Supplier) map.get("et8a5vV6rCr4p8mXQPn4r_7RN9E"),
+                        (java.util.function.Supplier) map.get("5q8E5YlAOuxWvw_RoLWZS7sUMxg"),
+                        (java.util.function.Supplier) map.get("IznTmhFpO-BpDi5Samz2X6KVaSk"),
+                        (java.util.function.Supplier) map.get("foqCXSkCAKiGbEmlB3zYz0XVG-o"),
+                        (java.util.function.Supplier) map.get("NLT0gJY5qvsSa5Ru_jmVqxX7OJI"),
+                        (java.util.function.Supplier) map.get("bRIpCP7wF8PHm4CQzDXVDk9Gpe8"),
+                        (java.util.function.Supplier) map.get("lOdGwGWJHud80X3X32yf45QRKJI"),
+                        (java.util.function.Supplier) map.get("ZoG5AOtVNWhZlwJmT-2AWaVizC0"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("Pj4h9paS1bfyGJhpIJIpaUnIZmk"),
+                        (java.util.function.Supplier) map.get("GDcGcQQoU6D94824jjc-VmCTQyQ"),
+                        (java.util.function.Supplier) map.get("lSDqF5eWk-Re6TdfB4dPLF2uS_E"),
+                        (java.util.function.Supplier) map.get("EWxCTOCffx6VOBeJ3rxIEyguiyU"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "xk1c6UHvhP5KiDmtQP3P-xGEeVs"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "w8oCXWwhyW5-I0CHCfrPUlu-WoM"),
+                        (java.util.function.Supplier) map.get("7xAQoqyFddSc4YcTTyywiqLHvIM"),
+                        (java.util.function.Supplier) map.get("ZB0UR0zzJO1qpLP0EJUJM6LBofs"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "FkfArTcOpCTNl6W1an4RUnZRUVE"),
+                        (java.util.function.Supplier) map.get("bzc8x2r26oDaEz4brCj7VRzbJ5g"),
+                        (java.util.function.Supplier) map.get("BdvsNuLzxA5p8KI2xJANmqQounw"),
+                        (java.util.function.Supplier) map.get("dvV6xc0C1KUsZRRMMQ-v5MveBAc"),
+                        (java.util.function.Supplier) map.get("rdR0YD3bfE5N0AYdJ2kc2Lw4pRo"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "yInnxKcr6YNTRRfFYMiL93d7mzk"),
+                        (java.util.function.Supplier) map.get("PQOBgzLZHKvy7UamfWvhl5e9GuA"),
+                        (java.util.function.Supplier) map.get("8lsoXZbMjySYseTcZMS8Svn-70c"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "XOELLuIQP8Ly6slITIsD77CFOm0"),
+                        (java.util.function.Supplier) map.get("dObUMIvkkJHMjegpoqtE_npcdEE")));
+        map.put("8GTtxlgT0nkmM_GAEu4jiMOr65Q",
+                new eu.jaldato.vprotect.api.node.NodeController_Bean((java.util.function.Supplier) map.get("SildRs5JKVjTKs4xqQRPkml5K88"),
+                        (java.util.function.Supplier) map.get("VnTEGIzSc2MSeTdV4RrQnpxixC8"),
+                        (java.util.function.Supplier) map.get("_e08A6T-BgMtUcsLhkAHxaSOMSY"),
+                        (java.util.function.Supplier) map.get("NZg86RIHIK029161gVRzbxNThl0"),
+                        (java.util.function.Supplier) map.get("F4COuZLH1okgcBAOadiEtuv_YkE"),
+                        (java.util.function.Supplier) map.get("xWmnU0U50SUKcbkiEqlR6KlzuSI"),
+                        (java.util.function.Supplier) map.get("D3ZqpSna6To4BInG1WzicTh8bho"),
+                        (java.util.function.Supplier) map.get("96yEGuVk1Mcff9r08UI5EIMHG5Y"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "MGzg9mwG5RLv5XsX735xnJlBi2M"),
+                        (java.util.function.Supplier) map.get("HIxeEai2ivbIbSvV4N98_NFnFyE"),
+                        (java.util.function.Supplier) map.get("_9L8EnRDnexHQmP72la4X4VETPQ"),
+                        (java.util.function.Supplier) map.get("HIxeEai2ivbIbSvV4N98_NFnFyE"),
+                        (java.util.function.Supplier) map.get("Pj4h9paS1bfyGJhpIJIpaUnIZmk"),
+                        (java.util.function.Supplier) map.get("et8a5vV6rCr4p8mXQPn4r_7RN9E"),
+                        (java.util.function.Supplier) map.get("xk1c6UHvhP5KiDmtQP3P-xGEeVs"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "m7lKxi1eCu-y7Zwaz903WSgsc1U"),
+                        (java.util.function.Supplier) map.get("cXCOn2S4KD9-RGHAYU3wSComVHY"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("DWRyj4HmRytMkm6caoKXmtUfStI",
+                new eu.jaldato.vprotect.api.protectedentity.tape.tapechunk.configuration.TapeChunkRepositoryRouter_Bean((java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        (java.util.function.Supplier) map.get("T9ThKN2seuaOnaLby4YJVpu2kVI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "wgPkibW8OrVRjUqOxaRwOyG5yeA")));
+        map.put("DyIigbTHnbN-HHro7RYJnYm9oXY",
+                new eu.jaldato.vprotect.api.dao.storage.StorageBackupRuleDAORouter_Bean((java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "wRnUgKhhSEAaNcmnkb7QmmeuMpk"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "sMTum6HmmY4W-U2VpW1ZrcYmHTo"),
+                        (java.util.function.Supplier) map.get("-izzC7Wup2jfW0cUBTX5yNIM5Ao")));
+        map.put("vBwzo5ZZp85MQ7Zar_0Pywrsm5c",
+                new eu.jaldato.vprotect.api.protectedentity.osagent.application.legacy.OSAgentService_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "zhdIPJv7tT3Uj8X7TGwwNfv4djw"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "EA9XCWh77EnWO45rzVeSHU0hcOQ"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "ayd5qtgdKD2b2fVlEGEKBa7scGQ"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "_9kqeHaf6ktJXI9pcZVc7qf34Oc"),
+                        (java.util.function.Supplier) map.get("DeEJ1dQELUag12ZERf1UzpkhtOk"),
+                        (java.util.function.Supplier) map.get("7GyyUPII5H41JvE15ucj0wUwvFw"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("dvV6xc0C1KUsZRRMMQ-v5MveBAc"),
+                        (java.util.function.Supplier) map.get("3eCuyklZvFjygJOXJLMrcOiaSSg"),
+                        (java.util.function.Supplier) map.get("V48snU6Ahv2h35dpXVYN8amAlPE"),
+                        (java.util.function.Supplier) map.get("DeEJ1dQELUag12ZERf1UzpkhtOk"),
+                        (java.util.function.Supplier) map.get("cBh4kwKmmqoN4uCsKUSisNYZ-BQ"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "robw0CNfm7Upk58i9iA6XxF6Wwg"),
+                        (java.util.function.Supplier) map.get("B24wemIM2G4xfvd4Fv-GiLrwZDs"),
+                        (java.util.function.Supplier) map.get("0CXAWAFyBFlv7CakuT_gbIN9SIM"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("HbnYCZa97S_DF9oGKETCJadrV-g",
+                new eu.jaldato.vprotect.api.controller.OSAgentController_Bean((java.util.function.Supplier) map.get("cBh4kwKmmqoN4uCsKUSisNYZ-BQ"),
+                        (java.util.function.Supplier) map.get("B24wemIM2G4xfvd4Fv-GiLrwZDs"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("vBwzo5ZZp85MQ7Zar_0Pywrsm5c"),
+                        (java.util.function.Supplier) map.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("M9wtRGHqCuF-6gfwCD4CJjbb09I",
+                new eu.jaldato.vprotect.api.task.assigner.RestoreDetailNodeValidator_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("xk1c6UHvhP5KiDmtQP3P-xGEeVs")));
+        map.put("Rp0ZjU399EK2_Op1wyCwu57kBbg",
+                new eu.jaldato.vprotect.api.inventory.scoped.InventoryManager_Bean((java.util.function.Supplier) map.get("xk1c6UHvhP5KiDmtQP3P-xGEeVs"),
+                        (java.util.function.Supplier) map.get("cnokdW10TdOAC8n8EbvW7dYztoE"),
+                        (java.util.function.Supplier) map.get("PIl8nMKWdOywo6XP48zCBmSX_R4"),
+                        (java.util.function.Supplier) map.get("Zqni6SLUyoGxxVTD41fzfWb0Zyw"),
+                        (java.util.function.Supplier) map.get("zjUIuPPQJbIJXlcZBcvo9l0ZZqE"),
+                        (java.util.function.Supplier) map.get("AjDGyOu2uGj_1DqIE_6cyOqmI1s"),
+                        (java.util.function.Supplier) map.get("kuFbtXHjKEUCUhuKAkL8xMpQxjE")));
+        map.put("Sl8sETSjqABqfo73EUkOgpvgcCY",
+                new eu.jaldato.vprotect.api.backupdestination.synthetic.ninelivesdata.infrastructure.NineLivesBackupDestinationRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("Sw5QttP_JdWxoOqVGsnH0MBvzvE",
+                new eu.jaldato.vprotect.api.dao.osa.OSBackupPolicyDAORouter_Bean((java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        (java.util.function.Supplier) map.get("ZIgV7vPi9q1d2arS7keWKzybwn8"),
+                        (java.util.function.Supplier) map.get("eYQAsMpERBGJK_GuY-ZGjlKuxSY"),
+                        (java.util.function.Supplier) map.get("-izzC7Wup2jfW0cUBTX5yNIM5Ao")));
+        map.put("SxZWGIP3md4FokkvjajeyfscWqo",
+                new eu.jaldato.vprotect.api.dto.dashboard.ReportQueryParameters_Bean((java.util.function.Supplier) map.get("07346WVLWTtBvHKYv5Ub7ZV06_4")));
+        map.put("TAKKptqYmfXtgz3rC6NpI23sRnY",
+                new eu.jaldato.vprotect.api.dao.storage.StorageVolumeDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "RzOXCOgUAhaL2Y3Fx06hh-qiEzw"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("TIvzc1oiaR-pBGRIkRop5Mks8EM",
+                new eu.jaldato.vprotect.api.protectedentity.cloud.site.application.command.CloudSiteCommandUseCaseRouter_Bean((java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        (java.util.function.Supplier) map.get("I9f3cKqiD0237JGUdEgv2r8Gwhs"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "ns4x01TnInKxIod7BMA-8n-LFsc")));
+        map.put("TQeMy1E2UUEpDJhsWlhAW0WhJVg",
+                new eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.application.command.DefaultStorageProviderCommand_Bean((java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM"),
+                        (java.util.function.Supplier) map.get("h-fOaMwn8cMs_6fgIQGaXwEZ6RQ"),
+                        (java.util.function.Supplier) map.get("C3DDIe33srK9zGdcFXKtHVyfclc"),
+                        (java.util.function.Supplier) map.get("zhBzP2WAQ_6FF_qGNphOyhVi044"),
+                        (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
+        map.put("TQwcRDJX4p0YzmRz3WraVwEHNLU",
+                new eu.jaldato.vprotect.api.dao.app.JooqAppCmdExecConfigParamDAO_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
+                        (java.util.function.Supplier) map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"),
+                        (java.util.function.Supplier) map.get("9e0njNEK4Bt4bSRsBiYafb74FjM")));
+        map.put("TnnikNmIpedVfboid_47juBKJp8",
+                new eu.jaldato.vprotect.api.protectedentity.cloud.user.infrastructure.query.DefaultCloudUserQueryRepository_Bean((java.util.function.Supplier) map.get("ZcmjCH1rOGOpjiyyTKCbPe3e-X8")));
+        map.put("TwkfhLq5VrmeZqVNFMWvITgiEyQ",
+                new eu.jaldato.vprotect.api.software.timers.InventorySyncTaskTimer$InventorySyncJob_Bean((java.util.function.Supplier) map.get("iJSlzxZemp3_fFfVv_m7YP8fkuY")));
+        map.put("TzVrx2FUmqCONmeYE-D7No4sMX8", new eu.jaldato.vprotect.api.featuretoggle.manager.exportaction.usecase.ImportedMultipartFeatureToggleRequest_Bean());
+        map.put("U8xwl1xQDS_hNpYNWzRh4tTif0Q", new eu.jaldato.vprotect.api.task.assigner.NodeCapacityEligibilityValidator_Bean());
+        map.put("oI9hLmhH5FuVInJNVGhNQHMSHEU",
+                new eu.jaldato.vprotect.api.dao.m365.CloudUserDAORouter_Bean((java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        (java.util.function.Supplier) map.get("8tmrJOS3lTnufrq2eDcYspwyuJo"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "qgGutEvZCrsSvj5YBtNDCB34lV4"),
+                        (java.util.function.Supplier) map.get("-izzC7Wup2jfW0cUBTX5yNIM5Ao")));
+        map.put("vuaBy8CJ1y6iuk__nMA2vjaIoQ0",
+                new eu.jaldato.vprotect.api.workflow.execution.application.delete.TaskConsoleClearRouter_Bean((java.util.function.Supplier) map.get("4_iL16e_fIu6mNA_CS_nzr4zsEc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "xCIRGEJqNxIMGe6VeJdFBDxjL30"),
+                        (java.util.function.Supplier) map.get("xk1c6UHvhP5KiDmtQP3P-xGEeVs")));
+    }
 }

@@ -16,6 +16,7 @@ import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -62,10 +63,10 @@ public class AutoAssignSettings extends AbstractEntity implements ManagedEntity,
     @Enumerated(EnumType.STRING)
     AutoAssignMode mode;
 
-    @OneToMany(mappedBy = "autoAssignSettings")
+    @OneToMany(mappedBy = "autoAssignSettings", cascade = CascadeType.ALL, orphanRemoval = true)
     Set<AutoAssignRegExp> regExps;
 
-    @OneToMany(mappedBy = "autoAssignSettings")
+    @OneToMany(mappedBy = "autoAssignSettings", cascade = CascadeType.ALL, orphanRemoval = true)
     Set<AutoAssignTag> tags;
 
     @ManyToMany

@@ -16,6 +16,7 @@ import eu.jaldato.vprotect.api.entity.schedule.Schedule;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -56,7 +57,7 @@ public abstract class BackupRule extends Rule implements ManagedEntity, Persiste
 
     boolean markedForDeletion;
 
-    @OneToMany(mappedBy = "rule")
+    @OneToMany(mappedBy = "rule", cascade = CascadeType.ALL, orphanRemoval = true)
     Set<RuleBackupDestination> ruleBackupDestinations;
 
     @OneToMany(mappedBy = "backupRule")

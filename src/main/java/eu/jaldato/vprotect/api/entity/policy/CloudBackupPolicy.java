@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
 import eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.OneToMany;
@@ -62,7 +63,7 @@ public class CloudBackupPolicy extends BackupPolicy implements ManagedEntity, Pe
     @OneToMany(mappedBy = "cloudBackupPolicy")
     Set<CloudGroup> cloudTeams;
 
-    @OneToOne(mappedBy = "policy")
+    @OneToOne(mappedBy = "policy", cascade = CascadeType.ALL, orphanRemoval = true)
     CloudBackupRule rule;
 
     int objectsTimeRange;

@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
@@ -53,7 +54,7 @@ public class OSBackupPolicy extends BackupPolicy implements ManagedEntity, Persi
     @OneToMany(mappedBy = "osBackupPolicy")
     Set<OSAgent> osAgents;
 
-    @OneToOne(mappedBy = "policy")
+    @OneToOne(mappedBy = "policy", cascade = CascadeType.ALL, orphanRemoval = true)
     OSBackupRule rule;
 
     @Enumerated(EnumType.STRING)

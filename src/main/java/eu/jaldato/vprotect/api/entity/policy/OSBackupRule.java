@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.entity.policy;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
@@ -37,10 +38,10 @@ public class OSBackupRule extends BackupRule implements ManagedEntity, Persisten
     @JoinColumn(name = "OSBACKUPPOLICY_GUID")
     eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy policy;
 
-    @OneToMany(mappedBy = "osBackupRule")
+    @OneToMany(mappedBy = "osBackupRule", cascade = CascadeType.ALL, orphanRemoval = true)
     java.util.List<eu.jaldato.vprotect.api.entity.policy.OSBackupRuleRange> includes;
 
-    @OneToMany(mappedBy = "osBackupRule")
+    @OneToMany(mappedBy = "osBackupRule", cascade = CascadeType.ALL, orphanRemoval = true)
     java.util.List<eu.jaldato.vprotect.api.entity.policy.OSBackupRuleRange> excludes;
 
     java.sql.Timestamp ruleModifiedAt;

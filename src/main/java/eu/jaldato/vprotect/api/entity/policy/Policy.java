@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.entity.policy;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -44,7 +45,7 @@ public abstract class Policy extends AbstractEntity implements ManagedEntity, Pe
 
     int backupRetryCount;
 
-    @OneToOne(mappedBy = "policy")
+    @OneToOne(mappedBy = "policy", cascade = CascadeType.ALL, orphanRemoval = true)
     eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings autoAssignSettings;
 
     boolean autoRemoveNonPresent;

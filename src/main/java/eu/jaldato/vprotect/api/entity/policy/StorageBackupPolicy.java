@@ -14,6 +14,7 @@ import eu.jaldato.vprotect.api.entity.protectedentity.Storage;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.OneToMany;
@@ -55,7 +56,7 @@ public class StorageBackupPolicy extends BackupPolicy implements ManagedEntity, 
     @OneToMany(mappedBy = "storageBackupPolicy")
     Set<Storage> storages;
 
-    @OneToMany(mappedBy = "policy")
+    @OneToMany(mappedBy = "policy", cascade = CascadeType.ALL, orphanRemoval = true)
     Set<StorageBackupRule> rules;
 
     @Transient

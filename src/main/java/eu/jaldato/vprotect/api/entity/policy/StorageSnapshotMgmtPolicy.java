@@ -10,6 +10,7 @@ import eu.jaldato.vprotect.api.entity.protectedentity.Storage;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
@@ -46,7 +47,7 @@ public class StorageSnapshotMgmtPolicy extends SnapshotMgmtPolicy implements Man
     @OneToMany(mappedBy = "snapshotMgmtPolicy")
     java.util.Set<Storage> storages;
 
-    @OneToMany(mappedBy = "policy")
+    @OneToMany(mappedBy = "policy", cascade = CascadeType.ALL, orphanRemoval = true)
     java.util.Set<StorageSnapshotMgmtRule> rules;
 
     @Transient

@@ -14,6 +14,7 @@ import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.JoinColumn;
@@ -60,7 +61,7 @@ public class VmBackupPolicy extends BackupPolicy implements ManagedEntity, Persi
     @OneToMany(mappedBy = "vmBackupPolicy")
     Set<VirtualMachine> vms;
 
-    @OneToMany(mappedBy = "policy")
+    @OneToMany(mappedBy = "policy", cascade = CascadeType.ALL, orphanRemoval = true)
     Set<VmBackupRule> rules;
 
     boolean quiesceBeforeSnapshot;

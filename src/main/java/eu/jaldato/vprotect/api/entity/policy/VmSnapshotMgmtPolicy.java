@@ -10,6 +10,7 @@ import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.VirtualMachine;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.JoinColumn;
 import jakarta.persistence.JoinTable;
@@ -49,7 +50,7 @@ public class VmSnapshotMgmtPolicy extends SnapshotMgmtPolicy implements ManagedE
     @OneToMany(mappedBy = "snapshotMgmtPolicy")
     Set<VirtualMachine> vms;
 
-    @OneToMany(mappedBy = "policy")
+    @OneToMany(mappedBy = "policy", cascade = CascadeType.ALL, orphanRemoval = true)
     Set<VmSnapshotMgmtRule> rules;
 
     @ManyToMany

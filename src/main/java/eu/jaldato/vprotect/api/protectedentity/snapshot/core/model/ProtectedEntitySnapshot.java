@@ -12,6 +12,7 @@ import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -68,7 +69,7 @@ public class ProtectedEntitySnapshot extends AbstractEntity implements ManagedEn
     @ManyToOne(fetch = FetchType.LAZY)
     StorageSnapshotMgmtRule storageSnapshotMgmtRule;
 
-    @OneToMany(mappedBy = "snapshot")
+    @OneToMany(mappedBy = "snapshot", cascade = CascadeType.ALL, orphanRemoval = true)
     List<Warning> warnings;
 
     boolean warningsPresent;

@@ -5,6 +5,7 @@ import eu.jaldato.vprotect.api.entity.enums.SourceType;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.CollectionTable;
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
@@ -51,7 +52,7 @@ public class AppCmdExecConfig extends AbstractEntity implements SystemNotificati
     @OneToMany(mappedBy = "appCmdExecConfig")
     java.util.Set<eu.jaldato.vprotect.api.entity.protectedentity.Application> applications;
 
-    @OneToMany(mappedBy = "appCmdExecConfig")
+    @OneToMany(mappedBy = "appCmdExecConfig", cascade = CascadeType.ALL, orphanRemoval = true)
     java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam> appCmdExecConfigParams;
 
     @Enumerated(EnumType.STRING)
