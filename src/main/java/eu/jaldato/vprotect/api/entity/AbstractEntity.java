@@ -98,4 +98,20 @@ public abstract class AbstractEntity implements Serializable, Comparable<Abstrac
     }
 
     public abstract String getAuditEntityName();
+
+    public String $$_hibernate_read_guid() {
+        return this.guid;
+    }
+
+    public void $$_hibernate_write_guid(String value) {
+        this.guid = value;
+    }
+
+    public Long $$_hibernate_read_ver() {
+        return this.ver;
+    }
+
+    public void $$_hibernate_write_ver(Long value) {
+        this.ver = value;
+    }
 }

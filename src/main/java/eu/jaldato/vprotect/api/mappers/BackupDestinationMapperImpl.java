@@ -4291,9 +4291,9 @@ public class BackupDestinationMapperImpl extends BackupDestinationMapper {
             amazonS3ClientProxyConfiguration.setClientProxyWorkstation( clientProxyConfigurationRequest.getClientProxyWorkstation() );
             amazonS3ClientProxyConfiguration.setClientProxyProtocol( clientProxyConfigurationRequest.getClientProxyProtocol() );
             amazonS3ClientProxyConfiguration.setClientProxyPort( clientProxyConfigurationRequest.getClientProxyPort() );
-            List<String> list = clientProxyConfigurationRequest.getClientProxyAuthenticationMethods();
+            List<eu.jaldato.vprotect.api.entity.enums.ProxyAuthenticationMethod> list = clientProxyConfigurationRequest.getClientProxyAuthenticationMethods();
             if ( list != null ) {
-                amazonS3ClientProxyConfiguration.setClientProxyAuthenticationMethods( new ArrayList<String>( list ) );
+                amazonS3ClientProxyConfiguration.setClientProxyAuthenticationMethods( new ArrayList<eu.jaldato.vprotect.api.entity.enums.ProxyAuthenticationMethod>( list ) );
             }
         }
 
@@ -4314,9 +4314,9 @@ public class BackupDestinationMapperImpl extends BackupDestinationMapper {
             clientProxyConfigurationDetails.setClientProxyWorkstation( amazonS3ClientProxyConfiguration.getClientProxyWorkstation() );
             clientProxyConfigurationDetails.setClientProxyProtocol( amazonS3ClientProxyConfiguration.getClientProxyProtocol() );
             clientProxyConfigurationDetails.setClientProxyPort( amazonS3ClientProxyConfiguration.getClientProxyPort() );
-            List<String> list = amazonS3ClientProxyConfiguration.getClientProxyAuthenticationMethods();
+            List<eu.jaldato.vprotect.api.entity.enums.ProxyAuthenticationMethod> list = amazonS3ClientProxyConfiguration.getClientProxyAuthenticationMethods();
             if ( list != null ) {
-                clientProxyConfigurationDetails.setClientProxyAuthenticationMethods( new ArrayList<String>( list ) );
+                clientProxyConfigurationDetails.setClientProxyAuthenticationMethods( new ArrayList<eu.jaldato.vprotect.api.entity.enums.ProxyAuthenticationMethod>( list ) );
             }
         }
 
@@ -4334,9 +4334,9 @@ public class BackupDestinationMapperImpl extends BackupDestinationMapper {
             impossibleCloudClientProxyConfiguration.setClientProxyWorkstation( clientProxyConfigurationRequest.getClientProxyWorkstation() );
             impossibleCloudClientProxyConfiguration.setClientProxyProtocol( clientProxyConfigurationRequest.getClientProxyProtocol() );
             impossibleCloudClientProxyConfiguration.setClientProxyPort( clientProxyConfigurationRequest.getClientProxyPort() );
-            List<String> list = clientProxyConfigurationRequest.getClientProxyAuthenticationMethods();
+            List<eu.jaldato.vprotect.api.entity.enums.ProxyAuthenticationMethod> list = clientProxyConfigurationRequest.getClientProxyAuthenticationMethods();
             if ( list != null ) {
-                impossibleCloudClientProxyConfiguration.setClientProxyAuthenticationMethods( new ArrayList<String>( list ) );
+                impossibleCloudClientProxyConfiguration.setClientProxyAuthenticationMethods( new ArrayList<eu.jaldato.vprotect.api.entity.enums.ProxyAuthenticationMethod>( list ) );
             }
         }
 
@@ -4357,9 +4357,9 @@ public class BackupDestinationMapperImpl extends BackupDestinationMapper {
             clientProxyConfigurationDetails.setClientProxyWorkstation( impossibleCloudClientProxyConfiguration.getClientProxyWorkstation() );
             clientProxyConfigurationDetails.setClientProxyProtocol( impossibleCloudClientProxyConfiguration.getClientProxyProtocol() );
             clientProxyConfigurationDetails.setClientProxyPort( impossibleCloudClientProxyConfiguration.getClientProxyPort() );
-            List<String> list = impossibleCloudClientProxyConfiguration.getClientProxyAuthenticationMethods();
+            List<eu.jaldato.vprotect.api.entity.enums.ProxyAuthenticationMethod> list = impossibleCloudClientProxyConfiguration.getClientProxyAuthenticationMethods();
             if ( list != null ) {
-                clientProxyConfigurationDetails.setClientProxyAuthenticationMethods( new ArrayList<String>( list ) );
+                clientProxyConfigurationDetails.setClientProxyAuthenticationMethods( new ArrayList<eu.jaldato.vprotect.api.entity.enums.ProxyAuthenticationMethod>( list ) );
             }
         }
 

@@ -156,9 +156,9 @@ public class InventoryMapperImpl extends InventoryMapper {
         inventoryDTO.setRemoteNetworks( networkRequestListToNetworkList( request.getRemoteNetworks() ) );
         // NetworkInterfaceCard objects are taken as they are, with no per-element mapping. Only
         // the list itself is copied, so the DTO and the request share the same card instances.
-        List<NetworkInterfaceCard> list = request.getRemoteNetworkInterfaceCards();
+        List<eu.jaldato.vprotect.api.dto.network.NetworkInterfaceCardInventoryRequest> list = request.getRemoteNetworkInterfaceCards();
         if ( list != null ) {
-            inventoryDTO.setRemoteNetworkInterfaceCards( new ArrayList<NetworkInterfaceCard>( list ) );
+            inventoryDTO.setRemoteNetworkInterfaceCards( new ArrayList<eu.jaldato.vprotect.api.dto.network.NetworkInterfaceCardInventoryRequest>( list ) );
         }
         inventoryDTO.setRemoteVmFlavors( vmFlavorRequestListToVmFlavorList( request.getRemoteVmFlavors() ) );
         inventoryDTO.setRemoteAccessKeys( accessKeyInventorySyncRequestListToAccessKeyList( request.getRemoteAccessKeys() ) );

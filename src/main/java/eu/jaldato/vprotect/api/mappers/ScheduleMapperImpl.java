@@ -8,6 +8,9 @@ import eu.jaldato.vprotect.api.dto.schedules.ScheduleListPostQueryParameters;
 import eu.jaldato.vprotect.api.dto.schedules.ScheduleListRecord;
 import eu.jaldato.vprotect.api.dto.schedules.ScheduleQueryParameters;
 import eu.jaldato.vprotect.api.dto.schedules.ScheduleRequest;
+import eu.jaldato.vprotect.api.entity.enums.DayOfWeekOccurrence;
+import eu.jaldato.vprotect.api.entity.enums.Month;
+import eu.jaldato.vprotect.api.entity.enums.MyDayOfWeek;
 import eu.jaldato.vprotect.api.entity.policy.Rule;
 import eu.jaldato.vprotect.api.entity.schedule.Schedule;
 import eu.jaldato.vprotect.api.entity.schedule.ScheduleInterval;
@@ -51,17 +54,17 @@ public class ScheduleMapperImpl extends ScheduleMapper {
         // The day, month and occurrence sets are copied into TreeSets, so the response lists them
         // in ascending order whatever order the entity holds. A null set is left unset rather than
         // turned into an empty set.
-        Set<Integer> set = schedule.getDaysOfWeek();
+        Set<MyDayOfWeek> set = schedule.getDaysOfWeek();
         if ( set != null ) {
-            scheduleDetails.setDaysOfWeek( new TreeSet<Integer>( set ) );
+            scheduleDetails.setDaysOfWeek( new TreeSet<MyDayOfWeek>( set ) );
         }
-        Set<Integer> set1 = schedule.getMonths();
+        Set<Month> set1 = schedule.getMonths();
         if ( set1 != null ) {
-            scheduleDetails.setMonths( new TreeSet<Integer>( set1 ) );
+            scheduleDetails.setMonths( new TreeSet<Month>( set1 ) );
         }
-        Set<Integer> set2 = schedule.getDayOfWeekOccurrences();
+        Set<DayOfWeekOccurrence> set2 = schedule.getDayOfWeekOccurrences();
         if ( set2 != null ) {
-            scheduleDetails.setDayOfWeekOccurrences( new TreeSet<Integer>( set2 ) );
+            scheduleDetails.setDayOfWeekOccurrences( new TreeSet<DayOfWeekOccurrence>( set2 ) );
         }
         scheduleDetails.setRules( ruleSetToNameAndGuidList( schedule.getRules() ) );
         scheduleDetails.setLastRun( schedule.getLastRun() );
@@ -92,17 +95,17 @@ public class ScheduleMapperImpl extends ScheduleMapper {
         scheduleListRecord.setStartWindowLength( schedule.getStartWindowLength() );
         scheduleListRecord.setActive( schedule.isActive() );
         scheduleListRecord.setBackupType( schedule.getBackupType() );
-        Set<Integer> set = schedule.getDaysOfWeek();
+        Set<MyDayOfWeek> set = schedule.getDaysOfWeek();
         if ( set != null ) {
-            scheduleListRecord.setDaysOfWeek( new TreeSet<Integer>( set ) );
+            scheduleListRecord.setDaysOfWeek( new TreeSet<MyDayOfWeek>( set ) );
         }
-        Set<Integer> set1 = schedule.getMonths();
+        Set<Month> set1 = schedule.getMonths();
         if ( set1 != null ) {
-            scheduleListRecord.setMonths( new TreeSet<Integer>( set1 ) );
+            scheduleListRecord.setMonths( new TreeSet<Month>( set1 ) );
         }
-        Set<Integer> set2 = schedule.getDayOfWeekOccurrences();
+        Set<DayOfWeekOccurrence> set2 = schedule.getDayOfWeekOccurrences();
         if ( set2 != null ) {
-            scheduleListRecord.setDayOfWeekOccurrences( new TreeSet<Integer>( set2 ) );
+            scheduleListRecord.setDayOfWeekOccurrences( new TreeSet<DayOfWeekOccurrence>( set2 ) );
         }
         scheduleListRecord.setRules( ruleSetToNameAndGuidList( schedule.getRules() ) );
         scheduleListRecord.setLastRun( schedule.getLastRun() );
@@ -179,19 +182,19 @@ public class ScheduleMapperImpl extends ScheduleMapper {
         schedule.setType( scheduleRequest.getType() );
         schedule.setExecutionType( scheduleRequest.getExecutionType() );
         schedule.setBackupType( scheduleRequest.getBackupType() );
-        Set<Integer> set = scheduleRequest.getDaysOfWeek();
+        Set<MyDayOfWeek> set = scheduleRequest.getDaysOfWeek();
         if ( set != null ) {
             // LinkedHashSet keeps the request's iteration order. Sorting is only applied when
             // mapping back to views.
-            schedule.setDaysOfWeek( new LinkedHashSet<Integer>( set ) );
+            schedule.setDaysOfWeek( new LinkedHashSet<MyDayOfWeek>( set ) );
         }
-        Set<Integer> set1 = scheduleRequest.getDayOfWeekOccurrences();
+        Set<DayOfWeekOccurrence> set1 = scheduleRequest.getDayOfWeekOccurrences();
         if ( set1 != null ) {
-            schedule.setDayOfWeekOccurrences( new LinkedHashSet<Integer>( set1 ) );
+            schedule.setDayOfWeekOccurrences( new LinkedHashSet<DayOfWeekOccurrence>( set1 ) );
         }
-        Set<Integer> set2 = scheduleRequest.getMonths();
+        Set<Month> set2 = scheduleRequest.getMonths();
         if ( set2 != null ) {
-            schedule.setMonths( new LinkedHashSet<Integer>( set2 ) );
+            schedule.setMonths( new LinkedHashSet<Month>( set2 ) );
         }
         schedule.setInterval( toEntity( scheduleRequest.getInterval() ) );
         schedule.setVisibleForAllProjects( scheduleRequest.isVisibleForAllProjects() );
@@ -225,7 +228,7 @@ public class ScheduleMapperImpl extends ScheduleMapper {
         // replaced. This keeps the same collection instance on the target. A null source set turns
         // the target set to null. The same pattern is used for occurrences and months.
         if ( target.getDaysOfWeek() != null ) {
-            Set<Integer> set = source.getDaysOfWeek();
+            Set<MyDayOfWeek> set = source.getDaysOfWeek();
             if ( set != null ) {
                 target.getDaysOfWeek().clear();
                 target.getDaysOfWeek().addAll( set );
@@ -235,13 +238,13 @@ public class ScheduleMapperImpl extends ScheduleMapper {
             }
         }
         else {
-            Set<Integer> set = source.getDaysOfWeek();
+            Set<MyDayOfWeek> set = source.getDaysOfWeek();
             if ( set != null ) {
-                target.setDaysOfWeek( new LinkedHashSet<Integer>( set ) );
+                target.setDaysOfWeek( new LinkedHashSet<MyDayOfWeek>( set ) );
             }
         }
         if ( target.getDayOfWeekOccurrences() != null ) {
-            Set<Integer> set1 = source.getDayOfWeekOccurrences();
+            Set<DayOfWeekOccurrence> set1 = source.getDayOfWeekOccurrences();
             if ( set1 != null ) {
                 target.getDayOfWeekOccurrences().clear();
                 target.getDayOfWeekOccurrences().addAll( set1 );
@@ -251,13 +254,13 @@ public class ScheduleMapperImpl extends ScheduleMapper {
             }
         }
         else {
-            Set<Integer> set1 = source.getDayOfWeekOccurrences();
+            Set<DayOfWeekOccurrence> set1 = source.getDayOfWeekOccurrences();
             if ( set1 != null ) {
-                target.setDayOfWeekOccurrences( new LinkedHashSet<Integer>( set1 ) );
+                target.setDayOfWeekOccurrences( new LinkedHashSet<DayOfWeekOccurrence>( set1 ) );
             }
         }
         if ( target.getMonths() != null ) {
-            Set<Integer> set2 = source.getMonths();
+            Set<Month> set2 = source.getMonths();
             if ( set2 != null ) {
                 target.getMonths().clear();
                 target.getMonths().addAll( set2 );
@@ -267,9 +270,9 @@ public class ScheduleMapperImpl extends ScheduleMapper {
             }
         }
         else {
-            Set<Integer> set2 = source.getMonths();
+            Set<Month> set2 = source.getMonths();
             if ( set2 != null ) {
-                target.setMonths( new LinkedHashSet<Integer>( set2 ) );
+                target.setMonths( new LinkedHashSet<Month>( set2 ) );
             }
         }
         // The interval is shared by reference, not copied, so both schedules point at the same

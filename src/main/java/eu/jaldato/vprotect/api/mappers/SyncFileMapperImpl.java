@@ -337,9 +337,9 @@ public class SyncFileMapperImpl extends SyncFileMapper {
         backupFileDetails.setUnderlyingStorageType(backupFile.getUnderlyingStorageType());
 
         // Restore times are copied into a new list, and a null list leaves the DTO field unset.
-        List<Long> list = backupFile.getRestoresTime();
+        List<java.sql.Timestamp> list = backupFile.getRestoresTime();
         if (list != null) {
-            backupFileDetails.setRestoresTime(new ArrayList<Long>(list));
+            backupFileDetails.setRestoresTime(new ArrayList<java.sql.Timestamp>(list));
         }
 
         backupFileDetails.setObjectName(backupFile.getObjectName());

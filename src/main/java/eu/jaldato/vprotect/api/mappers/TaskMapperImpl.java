@@ -64,6 +64,7 @@ import eu.jaldato.vprotect.api.entity.network.Subnet;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy;
 import eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule;
+import eu.jaldato.vprotect.api.entity.policy.Rule;
 import eu.jaldato.vprotect.api.entity.tasks.BackupDestinationInitTask;
 import eu.jaldato.vprotect.api.entity.tasks.ExportTask;
 import eu.jaldato.vprotect.api.entity.tasks.ImportTask;
@@ -213,11 +214,11 @@ public class TaskMapperImpl extends TaskMapper {
                  taskDetails.setRestoreInstanceMetadata(t.isRestoreInstanceMetadata());
                  taskDetails.setRestoreDisksMetadata(t.isRestoreDisksMetadata());
                  taskDetails.setRestorePortMetadata(t.isRestorePortMetadata());
-                Map<UUID, String> diskUuidToCbtId = t.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = t.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
                     // Copies the map so later changes to the entity's map do not show in the DTO;
                     // insertion order is preserved.
-                    taskDetails.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    taskDetails.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  taskDetails.setExtract(t.isExtract());
                  taskDetails.setPowerOnAfterRestore(t.isPowerOnAfterRestore());
@@ -305,9 +306,9 @@ public class TaskMapperImpl extends TaskMapper {
                 extendedTaskDetails.setBaseImage(backupMapper.toBaseImage(t.getBaseImage()));
                 extendedTaskDetails.setDataCenter(dataCenterToDataCenterDTO1(t.getDataCenter(), cacheInstance));
                  extendedTaskDetails.setOverwrite(t.isOverwrite());
-                Map<UUID, String> diskUuidToCbtId = t.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = t.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    extendedTaskDetails.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    extendedTaskDetails.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  extendedTaskDetails.setExtract(t.isExtract());
                  extendedTaskDetails.setSparsifyRestoreEnabled(t.isSparsifyRestoreEnabled());
@@ -425,9 +426,9 @@ public class TaskMapperImpl extends TaskMapper {
             
                  storeTask.setRetryCount(req.getRetryCount());
                 storeTask.setBackup(commonMapper.mapNameAndGuidToEntity(req.getBackup(), Backup.class));
-                Map<UUID, String> diskUuidToCbtId = req.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = req.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    storeTask.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    storeTask.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
             updateTaskFilesInTask( storeTask );
             return storeTask;
@@ -963,15 +964,15 @@ public class TaskMapperImpl extends TaskMapper {
                  exportTask.setBaseImage(task.getBaseImage());
                  exportTask.setRestoreJob(task.getRestoreJob());
                  exportTask.setPolicy(task.getPolicy());
-                Set<RecoveryPlanRule> rules = task.getRules();
+                Set<Rule> rules = task.getRules();
                 if(rules != null) {
-                    exportTask.setRules(new LinkedHashSet<RecoveryPlanRule>(rules));
+                    exportTask.setRules(new LinkedHashSet<Rule>(rules));
                 }
                  exportTask.setBackupLocation(task.getBackupLocation());
                  exportTask.setProtectedEntityDisplayName(task.getProtectedEntityDisplayName());
-                Map<UUID, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    exportTask.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    exportTask.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  exportTask.setUploadFiles(task.getUploadFiles());
                  // Task options are serialized to bytes when copied; the source stores them in
@@ -1101,15 +1102,15 @@ public class TaskMapperImpl extends TaskMapper {
                  storeTask.setBaseImage(task.getBaseImage());
                  storeTask.setRestoreJob(task.getRestoreJob());
                  storeTask.setPolicy(task.getPolicy());
-                Set<RecoveryPlanRule> rules = task.getRules();
+                Set<Rule> rules = task.getRules();
                 if(rules != null) {
-                    storeTask.setRules(new LinkedHashSet<RecoveryPlanRule>(rules));
+                    storeTask.setRules(new LinkedHashSet<Rule>(rules));
                 }
                  storeTask.setBackupLocation(task.getBackupLocation());
                  storeTask.setProtectedEntityDisplayName(task.getProtectedEntityDisplayName());
-                Map<UUID, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    storeTask.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    storeTask.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  storeTask.setUploadFiles(task.getUploadFiles());
                  storeTask.setTaskOptions(commonMapper.objectToByteArray(task.getTaskOptions()));
@@ -1202,15 +1203,15 @@ public class TaskMapperImpl extends TaskMapper {
                  importTask.setBaseImage(task.getBaseImage());
                  importTask.setRestoreJob(task.getRestoreJob());
                  importTask.setPolicy(task.getPolicy());
-                Set<RecoveryPlanRule> rules = task.getRules();
+                Set<Rule> rules = task.getRules();
                 if(rules != null) {
-                    importTask.setRules(new LinkedHashSet<RecoveryPlanRule>(rules));
+                    importTask.setRules(new LinkedHashSet<Rule>(rules));
                 }
                  importTask.setBackupLocation(task.getBackupLocation());
                  importTask.setProtectedEntityDisplayName(task.getProtectedEntityDisplayName());
-                Map<UUID, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    importTask.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    importTask.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  // Upload files are shared by reference with the source task.
                  importTask.setUploadFiles(task.getUploadFiles());
@@ -1303,15 +1304,15 @@ public class TaskMapperImpl extends TaskMapper {
                  stagingCleanupTask.setBaseImage(task.getBaseImage());
                  stagingCleanupTask.setRestoreJob(task.getRestoreJob());
                  stagingCleanupTask.setPolicy(task.getPolicy());
-                Set<RecoveryPlanRule> rules = task.getRules();
+                Set<Rule> rules = task.getRules();
                 if(rules != null) {
-                    stagingCleanupTask.setRules(new LinkedHashSet<RecoveryPlanRule>(rules));
+                    stagingCleanupTask.setRules(new LinkedHashSet<Rule>(rules));
                 }
                  stagingCleanupTask.setBackupLocation(task.getBackupLocation());
                  stagingCleanupTask.setProtectedEntityDisplayName(task.getProtectedEntityDisplayName());
-                Map<UUID, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    stagingCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    stagingCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  stagingCleanupTask.setUploadFiles(task.getUploadFiles());
                  stagingCleanupTask.setTaskOptions(commonMapper.objectToByteArray(task.getTaskOptions()));
@@ -1397,15 +1398,15 @@ public class TaskMapperImpl extends TaskMapper {
                  stagingCleanupTask.setBaseImage(task.getBaseImage());
                  stagingCleanupTask.setRestoreJob(task.getRestoreJob());
                  stagingCleanupTask.setPolicy(task.getPolicy());
-                Set<RecoveryPlanRule> rules = task.getRules();
+                Set<Rule> rules = task.getRules();
                 if(rules != null) {
-                    stagingCleanupTask.setRules(new LinkedHashSet<RecoveryPlanRule>(rules));
+                    stagingCleanupTask.setRules(new LinkedHashSet<Rule>(rules));
                 }
                  stagingCleanupTask.setBackupLocation(task.getBackupLocation());
                  stagingCleanupTask.setProtectedEntityDisplayName(task.getProtectedEntityDisplayName());
-                Map<UUID, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    stagingCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    stagingCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  stagingCleanupTask.setUploadFiles(task.getUploadFiles());
                  stagingCleanupTask.setTaskOptions(commonMapper.objectToByteArray(task.getTaskOptions()));
@@ -1494,15 +1495,15 @@ public class TaskMapperImpl extends TaskMapper {
                  liveMigrationTask.setBaseImage(task.getBaseImage());
                  liveMigrationTask.setRestoreJob(task.getRestoreJob());
                  liveMigrationTask.setPolicy(task.getPolicy());
-                Set<RecoveryPlanRule> rules = task.getRules();
+                Set<Rule> rules = task.getRules();
                 if(rules != null) {
-                    liveMigrationTask.setRules(new LinkedHashSet<RecoveryPlanRule>(rules));
+                    liveMigrationTask.setRules(new LinkedHashSet<Rule>(rules));
                 }
                  liveMigrationTask.setBackupLocation(task.getBackupLocation());
                  liveMigrationTask.setProtectedEntityDisplayName(task.getProtectedEntityDisplayName());
-                Map<UUID, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    liveMigrationTask.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    liveMigrationTask.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  liveMigrationTask.setUploadFiles(task.getUploadFiles());
                  liveMigrationTask.setTaskOptions(commonMapper.objectToByteArray(task.getTaskOptions()));
@@ -1592,15 +1593,15 @@ public class TaskMapperImpl extends TaskMapper {
                  snapshotCleanupTask.setBaseImage(task.getBaseImage());
                  snapshotCleanupTask.setRestoreJob(task.getRestoreJob());
                  snapshotCleanupTask.setPolicy(task.getPolicy());
-                Set<RecoveryPlanRule> rules = task.getRules();
+                Set<Rule> rules = task.getRules();
                 if(rules != null) {
-                    snapshotCleanupTask.setRules(new LinkedHashSet<RecoveryPlanRule>(rules));
+                    snapshotCleanupTask.setRules(new LinkedHashSet<Rule>(rules));
                 }
                  snapshotCleanupTask.setBackupLocation(task.getBackupLocation());
                  snapshotCleanupTask.setProtectedEntityDisplayName(task.getProtectedEntityDisplayName());
-                Map<UUID, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    snapshotCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    snapshotCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  snapshotCleanupTask.setUploadFiles(task.getUploadFiles());
                  snapshotCleanupTask.setTaskOptions(commonMapper.objectToByteArray(task.getTaskOptions()));
@@ -1694,15 +1695,15 @@ public class TaskMapperImpl extends TaskMapper {
                  snapshotCleanupTask.setBaseImage(task.getBaseImage());
                  snapshotCleanupTask.setRestoreJob(task.getRestoreJob());
                  snapshotCleanupTask.setPolicy(task.getPolicy());
-                Set<RecoveryPlanRule> rules = task.getRules();
+                Set<Rule> rules = task.getRules();
                 if(rules != null) {
-                    snapshotCleanupTask.setRules(new LinkedHashSet<RecoveryPlanRule>(rules));
+                    snapshotCleanupTask.setRules(new LinkedHashSet<Rule>(rules));
                 }
                  snapshotCleanupTask.setBackupLocation(task.getBackupLocation());
                  snapshotCleanupTask.setProtectedEntityDisplayName(task.getProtectedEntityDisplayName());
-                Map<UUID, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    snapshotCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    snapshotCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  snapshotCleanupTask.setUploadFiles(task.getUploadFiles());
                  snapshotCleanupTask.setTaskOptions(commonMapper.objectToByteArray(task.getTaskOptions()));
@@ -1793,15 +1794,15 @@ public class TaskMapperImpl extends TaskMapper {
                  snapshotCleanupTask.setBaseImage(task.getBaseImage());
                  snapshotCleanupTask.setRestoreJob(task.getRestoreJob());
                  snapshotCleanupTask.setPolicy(task.getPolicy());
-                Set<RecoveryPlanRule> rules = task.getRules();
+                Set<Rule> rules = task.getRules();
                 if(rules != null) {
-                    snapshotCleanupTask.setRules(new LinkedHashSet<RecoveryPlanRule>(rules));
+                    snapshotCleanupTask.setRules(new LinkedHashSet<Rule>(rules));
                 }
                  snapshotCleanupTask.setBackupLocation(task.getBackupLocation());
                  snapshotCleanupTask.setProtectedEntityDisplayName(task.getProtectedEntityDisplayName());
-                Map<UUID, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    snapshotCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    snapshotCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  snapshotCleanupTask.setUploadFiles(task.getUploadFiles());
                  snapshotCleanupTask.setTaskOptions(commonMapper.objectToByteArray(task.getTaskOptions()));
@@ -1892,15 +1893,15 @@ public class TaskMapperImpl extends TaskMapper {
                  stagingCleanupTask.setBaseImage(task.getBaseImage());
                  stagingCleanupTask.setRestoreJob(task.getRestoreJob());
                  stagingCleanupTask.setPolicy(task.getPolicy());
-                Set<RecoveryPlanRule> rules = task.getRules();
+                Set<Rule> rules = task.getRules();
                 if(rules != null) {
-                    stagingCleanupTask.setRules(new LinkedHashSet<RecoveryPlanRule>(rules));
+                    stagingCleanupTask.setRules(new LinkedHashSet<Rule>(rules));
                 }
                  stagingCleanupTask.setBackupLocation(task.getBackupLocation());
                  stagingCleanupTask.setProtectedEntityDisplayName(task.getProtectedEntityDisplayName());
-                Map<UUID, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
+                Map<String, String> diskUuidToCbtId = task.getDiskUuidToCbtId();
                 if(diskUuidToCbtId != null) {
-                    stagingCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<UUID, String>(diskUuidToCbtId));
+                    stagingCleanupTask.setDiskUuidToCbtId(new LinkedHashMap<String, String>(diskUuidToCbtId));
                 }
                  stagingCleanupTask.setUploadFiles(task.getUploadFiles());
                  stagingCleanupTask.setTaskOptions(commonMapper.objectToByteArray(task.getTaskOptions()));

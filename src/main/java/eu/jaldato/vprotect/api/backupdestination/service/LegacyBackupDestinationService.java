@@ -84,6 +84,7 @@ import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.kernel.exception.classes.EntityAlreadyExistsException;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode;
 import eu.jaldato.vprotect.api.kernel.registry.Registry;
+import eu.jaldato.vprotect.api.kernel.util.reporting.DashboardUtil;
 import eu.jaldato.vprotect.api.license.LicenseManager;
 import eu.jaldato.vprotect.api.license.validation.LicenseFeatureFactory;
 import eu.jaldato.vprotect.api.mappers.BackupDestinationMapper;
@@ -164,8 +165,6 @@ import static eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode.DB_ENT
 import static eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode.RANDOM_ACCESS_CANNOT_BE_ENABLED_FOR_RUBRIK_BACKUP_DESTINATION;
 import static eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode.VM_HAS_NO_HV_OR_HVM_ASSIGNED;
 import static eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode.WORKFLOW_EXECUTIONS_PRESENT_FOR_BD;
-import static eu.jaldato.vprotect.api.kernel.util.reporting.DashboardUtil.getTotalDedupSpace;
-import static eu.jaldato.vprotect.api.kernel.util.reporting.DashboardUtil.getTotalSpace;
 import static java.util.Collections.emptyList;
 
 @ApplicationScoped
@@ -1387,8 +1386,8 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
         List<BackupDestinationListRecord> backupDestinationListRecords = mapper.toListRecords(list(queryParameters,
                 cacheInstance));
         backupDestinationListRecords.forEach(rec -> {
-            rec.setTotalSpace(getTotalSpace(rec));
-            rec.setTotalDedupSpace(getTotalDedupSpace(rec));
+            rec.setTotalSpace(DashboardUtil.getTotalSpace(rec));
+            rec.setTotalDedupSpace(DashboardUtil.getTotalDedupSpace(rec));
         });
         return backupDestinationListRecords;
     }

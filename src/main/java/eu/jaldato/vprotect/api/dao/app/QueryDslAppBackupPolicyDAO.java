@@ -54,7 +54,7 @@ import org.apache.commons.collections4.CollectionUtils;
 @ApplicationScoped
 @Default
 @Typed({QueryDslAppBackupPolicyDAO.class})
-@EntityClass({AppBackupPolicy.class})
+@EntityClass(AppBackupPolicy.class)
 class QueryDslAppBackupPolicyDAO extends AppBackupPolicyDAO {
 
     @Inject

@@ -202,14 +202,14 @@ public class VirtualMachineDAO extends ProtectedEntityDAO<VirtualMachine> implem
         // Each parameter contributes a condition only when its value is set. Null or empty values
         // leave that filter out, so empty parameters return all visible VMs.
         List<QueryDslQueryParameter> filters = Arrays.asList(
-                new QueryDslValueQueryParameter<VirtualMachine, String>(queryParameters.getHypervisor(), QVirtualMachine.virtualMachine.hypervisor.guid),
-                new QueryDslValueQueryParameter<VirtualMachine, String>(queryParameters.getHvManager(), QVirtualMachine.virtualMachine.hvManager.guid),
-                new QueryDslValueQueryParameter<VirtualMachine, String>(queryParameters.getHvCluster(), QVirtualMachine.virtualMachine.hvCluster.guid),
+                new QueryDslValueQueryParameter<String>(queryParameters.getHypervisor(), QVirtualMachine.virtualMachine.hypervisor.guid),
+                new QueryDslValueQueryParameter<String>(queryParameters.getHvManager(), QVirtualMachine.virtualMachine.hvManager.guid),
+                new QueryDslValueQueryParameter<String>(queryParameters.getHvCluster(), QVirtualMachine.virtualMachine.hvCluster.guid),
                 new QueryDslBooleanExpressionQueryParameter(Objects.nonNull(queryParameters.getVirtualProvider()), () -> anyOf(
                         QVirtualMachine.virtualMachine.hypervisor.guid.eq(queryParameters.getVirtualProvider()),
                         QVirtualMachine.virtualMachine.hvManager.guid.eq(queryParameters.getVirtualProvider())
                 )),
-                new QueryDslValueQueryParameter<VirtualMachine, String>(queryParameters.getDataCenter(), QVirtualMachine.virtualMachine.dataCenter.guid),
+                new QueryDslValueQueryParameter<String>(queryParameters.getDataCenter(), QVirtualMachine.virtualMachine.dataCenter.guid),
                 new QueryDslBooleanExpressionQueryParameter(CollectionUtils.isNotEmpty(queryParameters.getVmBackupPolicies()), () -> QVirtualMachine.virtualMachine.vmBackupPolicy.guid.in(queryParameters.getVmBackupPolicies())),
                 new QueryDslBooleanExpressionQueryParameter(CollectionUtils.isNotEmpty(queryParameters.getHvTypes()), () -> QVirtualMachine.virtualMachine.hvType.in(queryParameters.getHvTypes())),
                 new QueryDslBooleanExpressionQueryParameter(CollectionUtils.isNotEmpty(queryParameters.getHvmTypes()), () -> QVirtualMachine.virtualMachine.hvmType.in(queryParameters.getHvmTypes())),
@@ -217,7 +217,7 @@ public class VirtualMachineDAO extends ProtectedEntityDAO<VirtualMachine> implem
                         QVirtualMachine.virtualMachine.hvmType.in(getAsEnumList(queryParameters.getVirtualProviderTypes(), HypervisorManagerType.class)),
                         QVirtualMachine.virtualMachine.hvType.in(getAsEnumList(queryParameters.getVirtualProviderTypes(), HypervisorType.class))
                 )),
-                new QueryDslValueQueryParameter<VirtualMachine, String>(queryParameters.getSnapshotMgmtPolicy(), QVirtualMachine.virtualMachine.snapshotMgmtPolicy.guid),
+                new QueryDslValueQueryParameter<String>(queryParameters.getSnapshotMgmtPolicy(), QVirtualMachine.virtualMachine.snapshotMgmtPolicy.guid),
                 new QueryDslBooleanExpressionQueryParameter(queryParameters.getSnapshotable() != null, () -> Boolean.TRUE.equals(queryParameters.getSnapshotable())
                         ? anyOf(
                         QHypervisorManager.hypervisorManager.guid.isNotNull().and(QHypervisorManager.hypervisorManager.type.in(HypervisorManagerType.getSnapshotableTypes())),
@@ -227,8 +227,8 @@ public class VirtualMachineDAO extends ProtectedEntityDAO<VirtualMachine> implem
                         QHypervisorManager.hypervisorManager.guid.isNotNull().and(QHypervisorManager.hypervisorManager.type.notIn(HypervisorManagerType.getSnapshotableTypes())),
                         QHypervisor.hypervisor.guid.isNotNull().and(QHypervisor.hypervisor.type.notIn(HypervisorType.getSnapshotableTypes()))
                 )),
-                new QueryDslValueQueryParameter<VirtualMachine, Boolean>(queryParameters.getPresent(), QVirtualMachine.virtualMachine.present),
-                new QueryDslValueQueryParameter<VirtualMachine, String>(queryParameters.getUuid(), QVirtualMachine.virtualMachine.uuid),
+                new QueryDslValueQueryParameter<Boolean>(queryParameters.getPresent(), QVirtualMachine.virtualMachine.present),
+                new QueryDslValueQueryParameter<String>(queryParameters.getUuid(), QVirtualMachine.virtualMachine.uuid),
                 new QueryDslBooleanExpressionQueryParameter(CollectionUtils.isNotEmpty(queryParameters.getProjectUuids()) && Boolean.TRUE.equals(queryParameters.getWithoutProject()),
                         () -> QVirtualMachine.virtualMachine.project.uuid.in(queryParameters.getProjectUuids()).or(QVirtualMachine.virtualMachine.project.isNull())),
                 new QueryDslBooleanExpressionQueryParameter(CollectionUtils.isEmpty(queryParameters.getProjectUuids()) && Boolean.TRUE.equals(queryParameters.getWithoutProject()),
@@ -242,7 +242,7 @@ public class VirtualMachineDAO extends ProtectedEntityDAO<VirtualMachine> implem
                         () -> QVirtualMachine.virtualMachine.uuid.in(queryParameters.getUuids())),
                 new QueryDslBooleanExpressionQueryParameter(CollectionUtils.isNotEmpty(queryParameters.getGuids()),
                         () -> QVirtualMachine.virtualMachine.guid.in(queryParameters.getGuids())),
-                new QueryDslValueQueryParameter<VirtualMachine, String>(queryParameters.getAuthenticationDomain(), QAuthenticationDomain.authenticationDomain.guid)
+                new QueryDslValueQueryParameter<String>(queryParameters.getAuthenticationDomain(), QAuthenticationDomain.authenticationDomain.guid)
         );
 
         // The filter string is matched against name, uuid, guid, tag name, manager URL, hypervisor
@@ -954,7 +954,7 @@ public class VirtualMachineDAO extends ProtectedEntityDAO<VirtualMachine> implem
 
         List<QueryDslQueryParameter> filters = Arrays.asList(
                 new QueryDslValueLikeQueryParameter(queryParameters.getNameLike(), QVirtualMachine.virtualMachine.name),
-                new QueryDslValueQueryParameter<VirtualMachine, String>(queryParameters.getName(), QVirtualMachine.virtualMachine.name)
+                new QueryDslValueQueryParameter<String>(queryParameters.getName(), QVirtualMachine.virtualMachine.name)
         );
 
         QueryResults<com.querydsl.core.Tuple> queryResult = query

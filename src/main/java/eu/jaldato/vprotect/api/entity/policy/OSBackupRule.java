@@ -14,6 +14,7 @@ import java.util.List;
 
 import lombok.Generated;
 
+import org.hibernate.annotations.SQLRestriction;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
@@ -39,9 +40,11 @@ public class OSBackupRule extends BackupRule implements ManagedEntity, Persisten
     eu.jaldato.vprotect.api.entity.policy.OSBackupPolicy policy;
 
     @OneToMany(mappedBy = "osBackupRule", cascade = CascadeType.ALL, orphanRemoval = true)
+    @SQLRestriction("TYPE = 'INCLUDE'")
     java.util.List<eu.jaldato.vprotect.api.entity.policy.OSBackupRuleRange> includes;
 
     @OneToMany(mappedBy = "osBackupRule", cascade = CascadeType.ALL, orphanRemoval = true)
+    @SQLRestriction("TYPE = 'EXCLUDE'")
     java.util.List<eu.jaldato.vprotect.api.entity.policy.OSBackupRuleRange> excludes;
 
     java.sql.Timestamp ruleModifiedAt;

@@ -220,7 +220,7 @@ public class VmSnapshotMgmtPolicyMapperImpl extends VmSnapshotMgmtPolicyMapper {
         // set leaves it empty.
         if ( target.getProtectedEntities() != null ) {
             target.getProtectedEntities().clear();
-            Set<VirtualMachine> set = source.getProtectedEntities();
+            Set<eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity> set = source.getProtectedEntities();
             if ( set != null ) {
                 target.getProtectedEntities().addAll( set );
             }

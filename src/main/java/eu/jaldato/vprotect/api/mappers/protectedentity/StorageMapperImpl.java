@@ -318,7 +318,7 @@ public class StorageMapperImpl extends StorageMapper {
         // ends up empty, not null.
         if ( target.getLastStoredSnapshots() != null ) {
             target.getLastStoredSnapshots().clear();
-            List<eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.StoredSnapshot> list = source.getLastStoredSnapshots();
+            List<eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot> list = source.getLastStoredSnapshots();
             if ( list != null ) {
                 target.getLastStoredSnapshots().addAll( list );
             }
@@ -328,7 +328,7 @@ public class StorageMapperImpl extends StorageMapper {
         // source set is non-null.
         if ( target.getBackupDestinationsByBackups() != null ) {
             target.getBackupDestinationsByBackups().clear();
-            Set< eu.jaldato.vprotect.api.entity.policy.RuleBackupDestination > set1 = source.getBackupDestinationsByBackups();
+            Set< eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination > set1 = source.getBackupDestinationsByBackups();
             if ( set1 != null ) {
                 target.getBackupDestinationsByBackups().addAll( set1 );
             }
@@ -387,7 +387,7 @@ public class StorageMapperImpl extends StorageMapper {
         target.setPostSnapStdErrorHandling( source.getPostSnapStdErrorHandling() );
         if ( target.getBackupDestinationsByBackups() != null ) {
             target.getBackupDestinationsByBackups().clear();
-            Set< eu.jaldato.vprotect.api.entity.policy.RuleBackupDestination > set = source.getBackupDestinationsByBackups();
+            Set< eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination > set = source.getBackupDestinationsByBackups();
             if ( set != null ) {
                 target.getBackupDestinationsByBackups().addAll( set );
             }
@@ -415,9 +415,9 @@ public class StorageMapperImpl extends StorageMapper {
 
         storage.setGuid( source.getGuid() );
         storage.setVer( source.getVer() );
-        Set< eu.jaldato.vprotect.api.protectedentity.backup.core.model.ProtectedEntityBackup > set = source.getBackups();
+        Set< eu.jaldato.vprotect.api.backup.core.model.Backup > set = source.getBackups();
         if ( set != null ) {
-            storage.setBackups( new LinkedHashSet<eu.jaldato.vprotect.api.protectedentity.backup.core.model.ProtectedEntityBackup>( set ) );
+            storage.setBackups( new LinkedHashSet<eu.jaldato.vprotect.api.backup.core.model.Backup>( set ) );
         }
         storage.setName( source.getName() );
         storage.setSshHost( source.getSshHost() );
@@ -431,9 +431,9 @@ public class StorageMapperImpl extends StorageMapper {
         if ( set1 != null ) {
             storage.setLastStoredSnapshotAssignments( new LinkedHashSet<ProtectedEntitySnapshotAssignment>( set1 ) );
         }
-        Set< eu.jaldato.vprotect.api.entity.jobs.RestoreJob > set2 = source.getRestoreJobs();
+        Set< eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob > set2 = source.getRestoreJobs();
         if ( set2 != null ) {
-            storage.setRestoreJobs( new LinkedHashSet<eu.jaldato.vprotect.api.entity.jobs.RestoreJob>( set2 ) );
+            storage.setRestoreJobs( new LinkedHashSet<eu.jaldato.vprotect.api.restore.restorejob.core.model.RestoreJob>( set2 ) );
         }
         storage.setWarningsPresent( source.isWarningsPresent() );
         storage.setBuildInType( source.getBuildInType() );
@@ -465,13 +465,13 @@ public class StorageMapperImpl extends StorageMapper {
         // Stored snapshots and backup destinations are only copied if the freshly built Storage
         // starts with a non-null collection. Otherwise they stay null on the copy.
         if ( storage.getLastStoredSnapshots() != null ) {
-            List<eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.StoredSnapshot> list = source.getLastStoredSnapshots();
+            List<eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot> list = source.getLastStoredSnapshots();
             if ( list != null ) {
                 storage.getLastStoredSnapshots().addAll( list );
             }
         }
         if ( storage.getBackupDestinationsByBackups() != null ) {
-            Set< eu.jaldato.vprotect.api.entity.policy.RuleBackupDestination > set3 = source.getBackupDestinationsByBackups();
+            Set< eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination > set3 = source.getBackupDestinationsByBackups();
             if ( set3 != null ) {
                 storage.getBackupDestinationsByBackups().addAll( set3 );
             }

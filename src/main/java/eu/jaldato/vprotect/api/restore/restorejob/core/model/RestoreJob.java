@@ -21,6 +21,7 @@ import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -131,7 +132,7 @@ public class RestoreJob extends AbstractEntity implements ManagedEntity, Persist
 
     Long taskDurationTime;
 
-    @OneToMany(mappedBy = "restoreJob")
+    @OneToMany(mappedBy = "restoreJob", cascade = CascadeType.ALL, orphanRemoval = true)
     List<Warning> warnings;
 
     @Transient
