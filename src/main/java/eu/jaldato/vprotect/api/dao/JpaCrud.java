@@ -516,7 +516,7 @@ public class JpaCrud<T extends AbstractEntity> {
      * equality comparisons a null key becomes IS NULL or IS NOT NULL. The LIKE variants call
      * toString on the key, so a null key throws.
      */
-    private <X> List<Predicate> buildAndAddOrPredicates(CriteriaBuilder cb, Path from, PredicatePropertyValue filterItem) {
+    private <X> List<Predicate> buildAndAddOrPredicates(CriteriaBuilder cb, Path from, PredicatePropertyValue<?, X> filterItem) {
         List<Predicate> andPredicates = new LinkedList<>();
         for(Pair<X, Comparison> pair: filterItem.getValues()) {
             switch (pair.getValue()) {

@@ -68,6 +68,7 @@ import java.util.stream.Stream;
 
 import org.apache.commons.collections4.CollectionUtils;
 import org.jooq.Field;
+import org.jooq.Record;
 import org.jooq.Record1;
 import org.jooq.Record2;
 import org.jooq.Record4;
@@ -341,7 +342,7 @@ public class LegacyBackupDestinationRepository extends AbstractDAO<BackupDestina
     public Long countStoredProtectedEntities(String guid) {
         // Counts distinct protected entities that have at least one backup with a location on this
         // destination. Zero is returned as 0, not null.
-        Record1<Integer> countRecord = JooqQueryProvider
+        Record countRecord = JooqQueryProvider
                 .select(countDistinct(PROTECTEDENTITY.GUID).as("count"))
                 .from(PROTECTEDENTITY)
                 .join(BACKUP).on(BACKUP.PROTECTEDENTITY_GUID.eq(PROTECTEDENTITY.GUID))
@@ -369,7 +370,7 @@ public class LegacyBackupDestinationRepository extends AbstractDAO<BackupDestina
     public ProtectedEntityStorageSummary entityStorageSummary(String backupDestinationGuid) {
         // Lists each protected entity and destination pair that holds a successful or partially
         // successful FULL or SYNTHETIC backup on any destination other than the given one.
-        Result<Record2<String, String>> entitiesFound = JooqQueryProvider
+        List<Record> entitiesFound = JooqQueryProvider
                 .selectDistinct(BACKUP.PROTECTEDENTITY_GUID, BACKUPLOCATION.BACKUPDESTINATION_GUID)
                 .from(BACKUPLOCATION)
                 .join(BACKUP).on(BACKUPLOCATION.BACKUP_GUID.eq(BACKUP.GUID))
@@ -407,7 +408,7 @@ public class LegacyBackupDestinationRepository extends AbstractDAO<BackupDestina
         // Each rule type is resolved by its own table and policy join. The constant column labels
         // the kind of policy, and the three results are concatenated in VM, application, storage
         // order.
-        List<Record4<String, String, String, String>> vmRules = JooqQueryProvider
+        List<Record> vmRules = JooqQueryProvider
                 .selectDistinct(
                         vmRuleGuid,
                         vmRuleName,
@@ -419,7 +420,7 @@ public class LegacyBackupDestinationRepository extends AbstractDAO<BackupDestina
                 .join(POLICY).on(VMBACKUPRULE.VMBACKUPPOLICY_GUID.eq(POLICY.GUID))
                 .where(VMBACKUPRULE.GUID.in(ruleGuids))
                 .fetch();
-        List<Record4<String, String, String, String>> appRules = JooqQueryProvider
+        List<Record> appRules = JooqQueryProvider
                 .selectDistinct(
                         vmRuleGuid,
                         vmRuleName,
@@ -431,7 +432,7 @@ public class LegacyBackupDestinationRepository extends AbstractDAO<BackupDestina
                 .join(POLICY).on(APPBACKUPRULE.APPBACKUPPOLICY_GUID.eq(POLICY.GUID))
                 .where(APPBACKUPRULE.GUID.in(ruleGuids))
                 .fetch();
-        List<Record4<String, String, String, String>> storageRules = JooqQueryProvider
+        List<Record> storageRules = JooqQueryProvider
                 .selectDistinct(
                         vmRuleGuid,
                         vmRuleName,

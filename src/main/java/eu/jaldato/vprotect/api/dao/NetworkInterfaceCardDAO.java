@@ -123,7 +123,7 @@ public class NetworkInterfaceCardDAO extends AbstractDAO<NetworkInterfaceCard> {
                 .leftJoin(VIRTUALMACHINE).on(VIRTUALMACHINE.GUID.eq(NETWORKINTERFACECARD.VIRTUALMACHINE_GUID))
                 .where(baseCondition)
                 .groupBy(NETWORKINTERFACECARD.UUID)
-                .having(count().gt(1));
+                .having(org.jooq.impl.DSL.count().gt(1));
 
         return JooqQueryProvider.select(
                         NETWORKINTERFACECARD.GUID,

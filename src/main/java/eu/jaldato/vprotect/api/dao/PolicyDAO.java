@@ -29,7 +29,7 @@ public abstract class PolicyDAO<P extends Policy> extends AbstractDAO<P> {
         if (protectedEntityType == ProtectedEntityType.VM) {
             return Registry.repositories().backup().getSumVmDiskSizeForPolicy(policy);
         } else {
-            Long avgBackupSize = Registry.repositories().backup().getGlobalAvgBackupSizeForProtectedEntityType(protectedEntityType);
+            Long avgBackupSize = Registry.repositories().backup().getGlobalAvgBackupSizeForProtectedEntityType(protectedEntityType).longValue();
             
             // An average of 0 means there is no backup history for this type, so the result is 0
             // without loading the per-entity map. Unboxing throws if the repository returns null.

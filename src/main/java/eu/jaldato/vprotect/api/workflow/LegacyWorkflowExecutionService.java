@@ -298,7 +298,7 @@ public class LegacyWorkflowExecutionService implements WorkflowExecutionCommandU
     }
 
     public WorkflowExecutionStatsResponseDto getStats() {
-        Map<WorkflowExecutionState, Integer> map = workflowExecutionRepository.getStateToCountMap(rbacProvider.getCurrentRequesterRbacCache());
+        Map<WorkflowExecutionState, Long> map = workflowExecutionRepository.getStateToCountMap(rbacProvider.getCurrentRequesterRbacCache());
         return new WorkflowExecutionStatsResponseDto(map);
     }
 

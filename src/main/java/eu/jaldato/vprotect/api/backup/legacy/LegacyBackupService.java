@@ -560,7 +560,7 @@ public class LegacyBackupService implements ArchivedBackupReportQuery {
         backupSize.setStoredBytes(repository.sumStoredBytesForExistingBackupsForProtectedEntityAndBackupDestination(backupSize.getProtectedEntity().getGuid(), backupSize.getBackupDestinationGuid(), backupSize.getBackupPolicyGuid()));
     }
 
-    private boolean checkIfOtherSuccessfulFullOrSyntheticBackupsExist(Backup backup, ProtectedEntity pe) {
+    private boolean checkIfOtherSuccessfulFullOrSyntheticBackupsExist(Backup backup, ProtectedEntity<?> pe) {
         return pe.getBackups().stream()
                 .filter(b -> Set.of(BackupStatus.SUCCESS, BackupStatus.PARTIAL_SUCCESS).contains(b.getStatus()))
                 .filter(b -> Set.of(BackupType.FULL, BackupType.SYNTHETIC).contains(b.getType()))
@@ -961,7 +961,7 @@ public class LegacyBackupService implements ArchivedBackupReportQuery {
         boolean areWarningsAcknowledged = Optional.ofNullable(acknowledged).orElse(true);
         Backup backup = Registry.repositories().backup().getByGuidAndLockForWrite(backupGuid);
         auditLogAdapter.log("Backup warnings have been acknowledged", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(backup));
-        ProtectedEntity protectedEntity = backup.getProtectedEntity();
+        ProtectedEntity<?> protectedEntity = backup.getProtectedEntity();
         if (protectedEntity != null) {
             // The result of this computation is never used, and the acknowledged flag is not
             // applied to the backup.

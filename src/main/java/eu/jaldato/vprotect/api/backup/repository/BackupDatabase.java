@@ -207,7 +207,7 @@ class BackupDatabase implements BackupRepository {
                 .from(backup)
                 .leftJoin(protectedEntity).on(backup.protectedEntity.guid.eq(protectedEntity.guid))
                 .where(backup.status.in(SUCCESS, PARTIAL_SUCCESS))
-                .transform(GroupBy.groupBy(protectedEntity.type).as(list(protectedEntity.guid)));
+                .transform(GroupBy.groupBy(protectedEntity.type).as(GroupBy.list(protectedEntity.guid)));
     }
 
     @Override
@@ -307,7 +307,7 @@ class BackupDatabase implements BackupRepository {
         CriteriaBuilder cb = em.getCriteriaBuilder();
         CriteriaQuery<Long> cq = cb.createQuery(Long.class);
         Root<VmDisk> root = cq.from(VmDisk.class);
-        Join<VirtualMachine, Policy> vmPolicy = root.join(VmDisk_.virtualMachine)
+        Join<VirtualMachine, ? extends Policy> vmPolicy = root.join(VmDisk_.virtualMachine)
                 .join(VirtualMachine_.vmBackupPolicy);
         // Only disks with a positive size that are present and not excluded from backup are
         // counted toward the policy total.
@@ -458,7 +458,7 @@ class BackupDatabase implements BackupRepository {
         var whereCondition = new BooleanBuilder();
         whereCondition.and(addQueryParameters(queries));
 
-        List<QueryDslQueryParameter> rbacFilters = getRbacContextQueryParameters(cacheInstance);
+        List<? extends QueryDslQueryParameter> rbacFilters = getRbacContextQueryParameters(cacheInstance);
         if (CollectionUtils.isNotEmpty(rbacFilters)) {
             // The RBAC context filters are OR-ed with each other, so matching any one granted
             // context is enough. The resulting group is then AND-ed with the query filters.
@@ -1001,7 +1001,7 @@ class BackupDatabase implements BackupRepository {
                 ))
                 .orderBy(backup.snapshotTime.desc())
                 .groupBy(protectedEntity)
-                .transform(GroupBy.groupBy(protectedEntity.guid).as(list(backup)));
+                .transform(GroupBy.groupBy(protectedEntity.guid).as(GroupBy.list(backup)));
     }
 
     @Override
@@ -1020,7 +1020,7 @@ class BackupDatabase implements BackupRepository {
                         () -> backup.type.eq(transferRateTaskType.getBackupType())
                 )
         );
-        List<QueryDslQueryParameter> rbacFilters = getRbacContextQueryParameters(cacheInstance);
+        List<? extends QueryDslQueryParameter> rbacFilters = getRbacContextQueryParameters(cacheInstance);
         // The query filters and the OR-ed RBAC filters are AND-ed together.
         var whereCondition = new BooleanBuilder(addQueryParameters(queries).and(addQueryParameters(rbacFilters, OR)));
         return new JPAQuery<Backup>(em)

@@ -42,6 +42,7 @@ import static eu.jaldato.vprotect.api.generated.db.Tables.POLICY;
 import static org.apache.commons.collections4.CollectionUtils.isNotEmpty;
 import static org.jooq.impl.DSL.count;
 import static org.jooq.impl.DSL.noCondition;
+import org.jooq.impl.DSL;
 
 @ApplicationScoped
 @Default
@@ -133,7 +134,7 @@ class JooqAppBackupPolicyDAO extends AppBackupPolicyDAO {
         // Counts only backups whose status is neither SUCCESS_REMOVED nor FAILED. Because that
         // filter sits in WHERE, rows left-joined without a backup have a null status and drop out,
         // so a policy with rules but no live backups yields a count of 0 and returns false.
-        return JooqQueryProvider.selectDistinct(count(BACKUP.GUID).greaterOrEqual(1))
+        return JooqQueryProvider.selectDistinct(DSL.count(BACKUP.GUID).greaterOrEqual(1))
                 .from(APPBACKUPPOLICY)
                 .leftJoin(APPBACKUPRULE).on(APPBACKUPRULE.APPBACKUPPOLICY_GUID.eq(APPBACKUPPOLICY.GUID))
                 .leftJoin(BACKUP).on(BACKUP.BACKUPRULE_GUID.eq(APPBACKUPRULE.GUID))
@@ -146,7 +147,7 @@ class JooqAppBackupPolicyDAO extends AppBackupPolicyDAO {
         // Rules with no matching backup still appear with a count of 0 through the left join, but
         // only while no status filter is given. Once statuses are given, the WHERE clause drops
         // those null-status rows, so such rules are absent from the map rather than mapped to 0.
-        return JooqQueryProvider.select(APPBACKUPRULE.GUID, count(BACKUP.GUID).as("backup_count"))
+        return JooqQueryProvider.select(APPBACKUPRULE.GUID, DSL.count(BACKUP.GUID).as("backup_count"))
                 .from(APPBACKUPRULE)
                 .leftJoin(BACKUP).on(BACKUP.BACKUPRULE_GUID.eq(APPBACKUPRULE.GUID))
                 .where(APPBACKUPRULE.APPBACKUPPOLICY_GUID.eq(queryParameters.getPolicyGuid())

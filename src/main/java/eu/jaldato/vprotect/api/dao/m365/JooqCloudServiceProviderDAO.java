@@ -33,6 +33,7 @@ import static eu.jaldato.vprotect.api.generated.db.Tables.CLOUDSERVICEPROVIDER;
 import static eu.jaldato.vprotect.api.generated.db.Tables.CLOUDSERVICEPROVIDER_SETTING;
 import static org.jooq.impl.DSL.count;
 import static org.jooq.impl.DSL.noCondition;
+import org.jooq.impl.DSL;
 
 /**
  * Application-scoped DAO for cloud service providers. Bound only under its own class type, so it
@@ -114,7 +115,7 @@ public class JooqCloudServiceProviderDAO extends CloudServiceProviderDAO {
         // Only backups with a successful status are counted. The window applies to snapshot time,
         // and each null bound is dropped, so from=1000, to=null counts snapshots at or after 1000
         // ms.
-        long successfulBackupCount = JooqQueryProvider.select(count(BACKUP.GUID))
+        long successfulBackupCount = JooqQueryProvider.select(DSL.count(BACKUP.GUID))
                 .from(BACKUP)
                 .leftJoin(ARCHIVEDBACKUP).on(BACKUP.GUID.eq(ARCHIVEDBACKUP.BACKUP_GUID))
                 .where((queryParameters.getFrom() != null ? BACKUP.SNAPSHOTTIME.ge(new Timestamp(queryParameters.getFrom())) : noCondition())
@@ -124,7 +125,7 @@ public class JooqCloudServiceProviderDAO extends CloudServiceProviderDAO {
                 .fetchOneInto(Long.class);
 
         // Same query over every status, giving the full history count used as backupHistoryCount.
-        long backupCount = JooqQueryProvider.select(count(BACKUP.GUID))
+        long backupCount = JooqQueryProvider.select(DSL.count(BACKUP.GUID))
                 .from(BACKUP)
                 .leftJoin(ARCHIVEDBACKUP).on(BACKUP.GUID.eq(ARCHIVEDBACKUP.BACKUP_GUID))
                 .where((queryParameters.getFrom() != null ? BACKUP.SNAPSHOTTIME.ge(new Timestamp(queryParameters.getFrom())) : noCondition())
@@ -135,7 +136,7 @@ public class JooqCloudServiceProviderDAO extends CloudServiceProviderDAO {
 
         // Restore jobs are windowed on restore time, not snapshot time, using the same inclusive
         // bounds.
-        long allRestoreJobCount = JooqQueryProvider.select(count(ARCHIVEDRESTOREJOB.GUID))
+        long allRestoreJobCount = JooqQueryProvider.select(DSL.count(ARCHIVEDRESTOREJOB.GUID))
                 .from(ARCHIVEDRESTOREJOB)
                 .where((queryParameters.getFrom() != null ? ARCHIVEDRESTOREJOB.RESTORETIME.ge(new Timestamp(queryParameters.getFrom())) : noCondition())
                         .and(queryParameters.getTo() != null ? ARCHIVEDRESTOREJOB.RESTORETIME.le(new Timestamp(queryParameters.getTo())) : noCondition())

@@ -209,7 +209,7 @@ class QueryDslTaskDAO extends AbstractDAO<Task> implements TaskDAO {
 
     @Override
     public List<Task> getByStates(String projectUuid, List<TaskState> taskStatesList, List<WorkflowExecutionState> workflowExecutionStateList) {
-        List<QueryDslQueryParameter<?,?>> queryParameters = List.of(
+        List<QueryDslQueryParameter> queryParameters = List.of(
                 new QueryDslBooleanExpressionQueryParameter(projectUuid != null,
                         () -> QWorkflowExecution.workflowExecution.virtualEnvironmentContext.project.uuid.eq(projectUuid)),
                 new QueryDslBooleanExpressionQueryParameter(true,
@@ -272,7 +272,7 @@ class QueryDslTaskDAO extends AbstractDAO<Task> implements TaskDAO {
         // A null parameter object means no filters and the default order.
         TaskQueryParameters queryParameters = Optional.ofNullable(nullableQueryParameters).orElse(new TaskQueryParameters());
 
-        List<QueryDslQueryParameter<?,?>> valueQueryParameters = Arrays.asList(
+        List<QueryDslQueryParameter> valueQueryParameters = Arrays.asList(
                 new QueryDslValueQueryParameter<String> (queryParameters.getWorkflowExecution(), QTask.task.workflowExecution.guid),
                 new QueryDslValueQueryParameter<String> (queryParameters.getBackup(), QTask.task.backup.guid),
                 new QueryDslValueQueryParameter<String> (queryParameters.getBackupDestination(), QTask.task.backupDestination.guid),
@@ -305,7 +305,7 @@ class QueryDslTaskDAO extends AbstractDAO<Task> implements TaskDAO {
 
         // RBAC predicates are joined by OR among themselves and then ANDed with the value filters,
         // so any one granted privilege admits a row.
-        List<QueryDslQueryParameter<?,?>> rbacParameters = workflowExecutionRepository.get().getRbacPredicates(rbac);
+        List<QueryDslQueryParameter> rbacParameters = workflowExecutionRepository.get().getRbacPredicates(rbac);
         var predicate = QueryStringifier.addQueryParameters(valueQueryParameters);
         if(CollectionUtils.isNotEmpty(rbacParameters)) {
             predicate.and(QueryStringifier.addQueryParameters(rbacParameters, QueryDslParameterLogicJoinType.OR));
@@ -500,17 +500,17 @@ class QueryDslTaskDAO extends AbstractDAO<Task> implements TaskDAO {
     }
 
     private boolean isEntityEngagedInOngoingTasks(ProtectedEntity entity, Set<TaskType> types) {
-        List<PredicatePropertyValue<?>> predicates = new LinkedList<>();
+        List<PredicatePropertyValue> predicates = new LinkedList<>();
         predicates.add(new PredicatePropertyValue<>(Task_.protectedEntity, entity));
 
         // The listed states are combined into one predicate for the state property.
-        List<Pair<?>> statesPairs = new LinkedList<>();
+        List<Pair<TaskState, Comparison>> statesPairs = new LinkedList<>();
         statesPairs.add(new Pair(TaskState.RUNNING, Comparison.EQUAL));
         statesPairs.add(new Pair(TaskState.QUEUED, Comparison.EQUAL));
         statesPairs.add(new Pair(TaskState.CANCELLED, Comparison.EQUAL));
         predicates.add(new PredicatePropertyValue<>(Task_.state, statesPairs));
 
-        List<Pair<?>> typesPairs = new LinkedList<>();
+        List<Pair<TaskType, Comparison>> typesPairs = new LinkedList<>();
         // An empty or null type set adds no type pairs.
         if(CollectionUtils.isNotEmpty(types)) {
             for(TaskType type : types) {
@@ -533,7 +533,7 @@ class QueryDslTaskDAO extends AbstractDAO<Task> implements TaskDAO {
     @Override
     public Map<TaskType, Long> countTypes(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
 
-        List<QueryDslQueryParameter<?, ?>> rbacParameters =
+        List<QueryDslQueryParameter> rbacParameters =
                 workflowExecutionRepository.get().getRbacPredicates(rbacPrivilegeCacheInstance);
 
         return new JPAQuery<>(em)
@@ -548,7 +548,7 @@ class QueryDslTaskDAO extends AbstractDAO<Task> implements TaskDAO {
     @Override
     public Map<TaskState, Long> countStates(RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance) {
 
-        List<QueryDslQueryParameter<?, ?>> rbacParameters =
+        List<QueryDslQueryParameter> rbacParameters =
                 workflowExecutionRepository.get().getRbacPredicates(rbacPrivilegeCacheInstance);
 
         return new JPAQuery<>(em)

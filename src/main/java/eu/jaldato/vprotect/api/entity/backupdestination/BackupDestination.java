@@ -60,75 +60,75 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public abstract class BackupDestination extends AbstractEntity implements Configurable, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
-    String name;
+    protected String name;
 
-    Timestamp modificationTime;
+    protected Timestamp modificationTime;
 
-    boolean dedupEnabled;
+    protected boolean dedupEnabled;
 
-    Long totalAvailableSpace;
+    protected Long totalAvailableSpace;
 
-    Long totalUsedSpace;
+    protected Long totalUsedSpace;
 
-    Long totalDedupUsedSpace;
+    protected Long totalDedupUsedSpace;
 
-    Long totalDedupAvailableSpace;
+    protected Long totalDedupAvailableSpace;
 
-    boolean visibleForAllVms;
+    protected boolean visibleForAllVms;
 
-    boolean trustAllCerts;
+    protected boolean trustAllCerts;
 
     @ManyToMany(mappedBy = "backupDestinations")
-    Set<NodeConfig> nodeConfigs;
+    protected Set<NodeConfig> nodeConfigs;
 
     @ManyToMany
     @JoinTable(name = "backupdestination_project", joinColumns = @JoinColumn(name = "BACKUPDESTINATIONS_GUID"), inverseJoinColumns = @JoinColumn(name = "PROJECTS_GUID"))
-    Set<Project> projects;
+    protected Set<Project> projects;
 
     @OneToMany(mappedBy = "backupDestination")
-    Set<BackupLocation> backupDestinationBackups;
+    protected Set<BackupLocation> backupDestinationBackups;
 
     @OneToMany(mappedBy = "backupDestination")
-    Set<RuleBackupDestination> ruleBackupDestinations;
+    protected Set<RuleBackupDestination> ruleBackupDestinations;
 
     @Enumerated(EnumType.STRING)
-    BackupDestinationType type;
+    protected BackupDestinationType type;
 
     @ElementCollection
     @CollectionTable(name = "backupdestination_preaccesscmdarg", joinColumns = @JoinColumn(name = "BACKUPDESTINATION_GUID"))
-    List<String> preAccessCmdArgs;
+    protected List<String> preAccessCmdArgs;
 
     @ElementCollection
     @CollectionTable(name = "backupdestination_postaccesscmdarg", joinColumns = @JoinColumn(name = "BACKUPDESTINATION_GUID"))
-    List<String> postAccessCmdArgs;
+    protected List<String> postAccessCmdArgs;
 
-    boolean preAccessCmdExecEnabled;
+    protected boolean preAccessCmdExecEnabled;
 
-    boolean postAccessCmdExecEnabled;
+    protected boolean postAccessCmdExecEnabled;
 
-    Long preAccessCmdExecTimeout;
+    protected Long preAccessCmdExecTimeout;
 
-    Long postAccessCmdExecTimeout;
+    protected Long postAccessCmdExecTimeout;
 
     @OneToMany(mappedBy = "backupDestination", cascade = CascadeType.ALL, orphanRemoval = true)
-    Set<NodeBackupDestinationInitInfo> backupDestinationInitInfos;
+    protected Set<NodeBackupDestinationInitInfo> backupDestinationInitInfos;
 
-    boolean initRequired;
+    protected boolean initRequired;
 
-    boolean encryptionEnabled;
+    protected boolean encryptionEnabled;
 
     @ElementCollection
     @CollectionTable(name = "backupdestination_warning", joinColumns = @JoinColumn(name = "BACKUPDESTINATION_GUID"))
-    List<String> warnings;
+    protected List<String> warnings;
 
-    boolean defaultBackupDestination;
+    protected boolean defaultBackupDestination;
 
-    int spaceThreshold;
+    protected int spaceThreshold;
 
-    String description;
+    protected String description;
 
     @Enumerated(EnumType.STRING)
-    BackupDestinationState state;
+    protected BackupDestinationState state;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

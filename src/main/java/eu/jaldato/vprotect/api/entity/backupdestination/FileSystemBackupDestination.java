@@ -51,20 +51,20 @@ public class FileSystemBackupDestination extends BackupDestination implements Ma
     @ElementCollection
     @CollectionTable(name = "filesystembackupdestination_path", joinColumns = @JoinColumn(name = "FILESYSTEMBACKUPDESTINATION_GUID"))
     @Column(name = "PATH")
-    Set<String> paths;
+    protected Set<String> paths;
 
-    String dedupVolume;
+    protected String dedupVolume;
 
-    String dedupDevice;
+    protected String dedupDevice;
 
-    String dedupMountPoint;
+    protected String dedupMountPoint;
 
-    long dedupWarningUsedSpacePercentage;
+    protected long dedupWarningUsedSpacePercentage;
 
-    boolean randomAccessEnabled;
+    protected boolean randomAccessEnabled;
 
     @Transient
-    int spaceThreshold;
+    protected int spaceThreshold;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

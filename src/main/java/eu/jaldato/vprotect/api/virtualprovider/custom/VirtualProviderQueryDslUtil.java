@@ -12,6 +12,7 @@ import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.entity.restorejob.archive.QArchivedRestoreJob;
 import eu.jaldato.vprotect.api.kernel.query.queryparameter.QueryDslBooleanExpressionQueryParameter;
 import eu.jaldato.vprotect.api.kernel.query.queryparameter.QueryDslParameterLogicJoinType;
+import eu.jaldato.vprotect.api.kernel.query.queryparameter.QueryDslRbacContextQueryParameter;
 import eu.jaldato.vprotect.api.kernel.query.stringify.QueryStringifier;
 import eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.QStoragePool;
 import eu.jaldato.vprotect.api.virtualprovider.custom.dto.VirtualProviderStatisticsQueryParameters;
@@ -53,7 +54,7 @@ public final class VirtualProviderQueryDslUtil {
                 ));
         // RBAC conditions are OR-ed among themselves and then AND-ed onto the filter, so a row
         // passes if it matches any one accessible context.
-        List<QueryDslBooleanExpressionQueryParameter> rbacContextQueryParameters = LegacyArchivedBackupRepository.getRbacContextQueryParameters(rbacPrivilegeCacheInstance);
+        List<QueryDslRbacContextQueryParameter> rbacContextQueryParameters = LegacyArchivedBackupRepository.getRbacContextQueryParameters(rbacPrivilegeCacheInstance);
         // With no RBAC conditions the count stays unrestricted by context.
         if (CollectionUtils.isNotEmpty(rbacContextQueryParameters)) {
             expr.and(QueryStringifier.addQueryParameters(rbacContextQueryParameters, QueryDslParameterLogicJoinType.OR));
@@ -87,7 +88,7 @@ public final class VirtualProviderQueryDslUtil {
                         queryDslBooleanExpressionQueryParameter
                 ));
         // Same OR-then-AND RBAC narrowing as the backup subquery.
-        List<QueryDslBooleanExpressionQueryParameter> rbacContextQueryParameters = LegacyArchivedBackupRepository.getRbacContextQueryParameters(rbacPrivilegeCacheInstance);
+        List<QueryDslRbacContextQueryParameter> rbacContextQueryParameters = LegacyArchivedBackupRepository.getRbacContextQueryParameters(rbacPrivilegeCacheInstance);
         if (CollectionUtils.isNotEmpty(rbacContextQueryParameters)) {
             expr.and(QueryStringifier.addQueryParameters(rbacContextQueryParameters, QueryDslParameterLogicJoinType.OR));
         }

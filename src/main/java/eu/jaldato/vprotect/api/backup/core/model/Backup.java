@@ -630,12 +630,8 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
     @Override
     public String getAuditEntityName() {
         ProtectedEntity entity = this.$$_hibernate_read_protectedEntity();
-        String entityName = entity != null ? entity.getName() : null;
-        Timestamp time = this.$$_hibernate_read_snapshotTime();
-        if (entityName == null) {
-            return time != null ? time.toString() : this.$$_hibernate_read_guid();
-        }
-        return time != null ? entityName + " " + time : entityName;
+        String name = getAuditEntityName(entity != null ? entity.getName() : null, this.$$_hibernate_read_snapshotTime());
+        return name != null ? name : this.$$_hibernate_read_guid();
     }
 
     public void setWarnings(List<Warning> warnings) {
@@ -874,6 +870,13 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
         if (securityGroupInternalIds != null) {
             current.addAll(securityGroupInternalIds);
         }
+    }
+
+    public static String getAuditEntityName(String protectedEntityName, Timestamp snapshotTime) {
+        if (protectedEntityName == null) {
+            return snapshotTime != null ? snapshotTime.toString() : null;
+        }
+        return snapshotTime != null ? protectedEntityName + " " + snapshotTime : protectedEntityName;
     }
 
     @Override

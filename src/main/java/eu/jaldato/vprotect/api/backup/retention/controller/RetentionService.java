@@ -175,7 +175,7 @@ public class RetentionService {
             // request-scoped beans. It is always deactivated in the finally block.
             requestContext.activate(); //cdi scope activation trick
             TransactionResult r = transactionProvider.executeInNewOrExistingTransaction(() -> {
-                ProtectedEntity protectedEntity = protectedEntityService.get(protectedEntityGuid);
+                ProtectedEntity<?> protectedEntity = protectedEntityService.get(protectedEntityGuid);
                 ProtectedEntityBackups protectedEntityBackups = new ProtectedEntityBackups(protectedEntityGuid);
                 log.info("calculate retention for: {}", protectedEntityGuid);
                 protectedEntity.getBackupDestinationsByBackups().forEach(bd -> {

@@ -154,7 +154,7 @@ public class LegacyScheduleRepository extends AbstractDAO<Schedule> {
     }
 
     public long count(ScheduleType scheduleType) {
-        List<PredicatePropertyValue<? super Schedule, ?>> predicates = new LinkedList<>();
+        List<PredicatePropertyValue> predicates = new LinkedList<>();
         predicates.add(new PredicatePropertyValue<>(Schedule_.type, scheduleType));
         return countByPredicates(predicates);
     }

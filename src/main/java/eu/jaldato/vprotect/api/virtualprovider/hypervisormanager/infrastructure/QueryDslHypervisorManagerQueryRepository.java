@@ -121,7 +121,7 @@ class QueryDslHypervisorManagerQueryRepository implements HypervisorManagerQuery
         // nothing.
         BooleanBuilder builder = new BooleanBuilder();
         builder.and(qHypervisorManager.type.in(hvmtypes));
-        List<QueryDslBooleanExpressionQueryParameter> rbacParameters = new LinkedList<>();
+        List<QueryDslRbacContextQueryParameter> rbacParameters = new LinkedList<>();
         // A null cache, or a system-wide VE_INSTANCE_READ privilege, skips the per-instance filter
         // and returns every manager of the requested types.
         if(cacheInstance != null && !cacheInstance.containsSystemPrivilege(Privilege.VE_INSTANCE_READ)) {
@@ -273,7 +273,7 @@ class QueryDslHypervisorManagerQueryRepository implements HypervisorManagerQuery
                 return qHypervisorManager.type.notIn(HypervisorManagerType.getSnapshotableTypes());
             }
         }));
-        List<QueryDslBooleanExpressionQueryParameter> rbacParameters = new LinkedList<>();
+        List<QueryDslRbacContextQueryParameter> rbacParameters = new LinkedList<>();
         // Same rule as the V2V listing: a null cache or a system VE_INSTANCE_READ privilege means
         // no per-instance restriction.
         if (cacheInstance != null && !cacheInstance.containsSystemPrivilege(Privilege.VE_INSTANCE_READ)) {

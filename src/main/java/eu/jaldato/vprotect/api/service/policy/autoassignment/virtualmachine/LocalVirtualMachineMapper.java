@@ -101,7 +101,7 @@ class LocalVirtualMachineMapper extends CommonRecordMapper<LocalVirtualMachine> 
 
         // Policy guids come from the database rather than the sync input, so the starting policies
         // reflect what is currently stored.
-        Result<Record3<String, String, String>> policyFields = JooqQueryProvider
+        List<Record> policyFields = JooqQueryProvider
                 .select(VIRTUALMACHINE.GUID, VIRTUALMACHINE.VMBACKUPPOLICY_GUID, VIRTUALMACHINE.SNAPSHOTMGMTPOLICY_GUID)
                 .from(VIRTUALMACHINE)
                 .where(VIRTUALMACHINE.GUID.in(vmGuids))

@@ -49,13 +49,13 @@ public class LegacyHypervisorRepository extends AbstractDAO<Hypervisor> {
                 || rbacPrivilegeCacheInstance.containsSystemPrivilege(Privilege.VE_INFRASTRUCTURE_READ))
             return Collections.emptyList();
         return List.of(
-                new QueryDslRbacContextQueryParameter<>(rbacPrivilegeCacheInstance,
+                new QueryDslRbacContextQueryParameter(rbacPrivilegeCacheInstance,
                         List.of(Privilege.VE_INFRASTRUCTURE_READ), InstancePrivilegeType.HYPERVISOR,
                         QHypervisor.hypervisor.guid),
-                new QueryDslRbacContextQueryParameter<>(rbacPrivilegeCacheInstance,
+                new QueryDslRbacContextQueryParameter(rbacPrivilegeCacheInstance,
                         List.of(Privilege.VE_INFRASTRUCTURE_READ), InstancePrivilegeType.HYPERVISOR_MANAGER,
                         QHypervisor.hypervisor.hvManager.guid),
-                new QueryDslRbacContextQueryParameter<>(rbacPrivilegeCacheInstance,
+                new QueryDslRbacContextQueryParameter(rbacPrivilegeCacheInstance,
                         List.of(Privilege.VE_INFRASTRUCTURE_READ), InstancePrivilegeType.CLUSTER,
                         QHypervisor.hypervisor.cluster.guid));
     }

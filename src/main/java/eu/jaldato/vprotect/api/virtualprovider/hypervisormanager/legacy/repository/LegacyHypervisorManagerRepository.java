@@ -21,6 +21,7 @@ import eu.jaldato.vprotect.api.entity.QHypervisorManager;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
 import eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType;
+import eu.jaldato.vprotect.api.entity.enums.RbacInstanceAction;
 import eu.jaldato.vprotect.api.entity.nodeconfig.QNodeConfig;
 import eu.jaldato.vprotect.api.generated.db.Tables;
 import eu.jaldato.vprotect.api.kernel.annotation.EntityClass;
@@ -269,7 +270,7 @@ public class LegacyHypervisorManagerRepository extends AbstractDAO<HypervisorMan
         // Hypervisor rows select NULL in this position, so their region is null; only
         // hypervisor-manager rows carry a region.
         String region = object[5] == null ? null : (String) object[5];
-        List<String> virtualProviderPossibleActions = rbacPrivilegeCacheInstance.getVirtualProviderPossibleActions(guid);
+        List<RbacInstanceAction> virtualProviderPossibleActions = rbacPrivilegeCacheInstance.getVirtualProviderPossibleActions(guid);
         // A node configuration record is built only when its guid column is present; its name is
         // the column after it.
         NameAndGuidWithRbacListRecord nodeConfig = object[6] == null ? null : new NameAndGuidWithRbacListRecord((String) object[6], (String) object[7], rbacPrivilegeCacheInstance.getNodeConfigActions());

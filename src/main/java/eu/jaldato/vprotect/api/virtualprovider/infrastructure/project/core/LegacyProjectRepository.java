@@ -107,7 +107,7 @@ public class LegacyProjectRepository extends AbstractDAO<Project> {
                         new QueryDslValueQueryParameter<>(qp.getProjectUuid(), QProject.project.uuid),
                         new QueryDslValueQueryParameter<>(qp.getQuota(), QProject.project.quota.guid),
                         new QueryDslValueQueryParameter<>(qp.getAuthenticationDomain(), QAuthenticationDomain.authenticationDomain.guid),
-                        new QueryDslValueLikeQueryParameter<>(qp.getNameLike(), QProject.project.name),
+                        new QueryDslValueLikeQueryParameter(qp.getNameLike(), QProject.project.name),
 
                         new QueryDslBooleanExpressionQueryParameter(qp.getFilter() != null, () -> {
                             // Wraps the filter in % on both sides and lowercases it, so "Prod"

@@ -92,7 +92,7 @@ class DefaultWorkflowExecutionQuery implements WorkflowExecutionQueryUseCase {
         // Counts per state are RBAC-filtered in the same way as list, so the totals match what the
         // requester can see.
         RbacPrivilegeCacheInstance rbacCache = rbacProvider.getCurrentRequesterRbacCache();
-        Map<String, Long> stateToCountMap = repository.getStateToCountMap(rbacCache);
+        Map<WorkflowExecutionState, Long> stateToCountMap = repository.getStateToCountMap(rbacCache);
         return new WorkflowExecutionStatsResponseDto(stateToCountMap);
     }
 

@@ -114,7 +114,7 @@ class DefaultStorageBackupPolicyCommand implements StorageBackupPolicyCommandUse
                     .filter(dto -> dto.getGuid().equals(rule.getGuid()))
                     .findFirst()
                     .orElseThrow();
-            CompareResult result = collectionComparator.compare(rule.getScheduleGuids(), ruleDto.getSchedules());
+            CompareResult<String> result = collectionComparator.compare(rule.getScheduleGuids(), ruleDto.getSchedules());
             // Only the rule side is unlinked here. The removed schedule's own rule list is not
             // touched in this method.
             rule.getSchedules().removeIf(schedule -> result.onlyInFirst().contains(schedule.getGuid()));

@@ -1,7 +1,7 @@
 package eu.jaldato.vprotect.api.task.creation.core.scopedinventory.core;
 
 import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
-import eu.jaldato.vprotect.api.entity.Hypervisor;
+import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.inventory.scoped.shared.InventorySyncScope;
