@@ -151,7 +151,7 @@ public final class Default_ComponentsProvider_addBeans0 {
         map.put("SIM-nAqW55XSpwBiVbDXsEPhHLc", new eu.jaldato.vprotect.api.node.state.synchronizer.DefaultGlobalSettingsRepository_Bean());
         map.put("SOYpzBcoriFO7iRRNVTq1bygrMA", new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_Bean());
         map.put("STTYDiu_B3KQS4AbRvw8sPnGQlk", new eu.jaldato.vprotect.api.featuretoggle.client.synchronize.configuration.SynchronizeFeatureToggleUseCaseConfiguration_Bean());
-        map.put("Sp3aTrGyH4i1VfMSBMc_hNGo0Rk", new eu.jaldato.vprotect.api.kernel.password.DefaultPasswordProvider_Bean());
+        map.put("Sp7zPlFnV1l2EeNQVCu_bGFs6Fs", new eu.jaldato.vprotect.api.kernel.password.DefaultPasswordProvider_Bean());
         map.put("T9ThKN2seuaOnaLby4YJVpu2kVI", new eu.jaldato.vprotect.api.protectedentity.tape.tapechunk.infrastructure.repository.JooqTapeChunkRepository_Bean());
         map.put("TFgemrZ83cb4ge_o0xSu4VEE8_0", new eu.jaldato.vprotect.api.service.datatransferrate.TransferRateTimeWindowResolver_Bean());
         map.put("TwJ1AFaaKtVBzc5SZrPBvXM671o", new io.quarkus.vertx.http.runtime.CurrentRequestProducer_Bean());
@@ -162,7 +162,7 @@ public final class Default_ComponentsProvider_addBeans0 {
         map.put("VRYp0Qocy_8eJ1MMs2Jo1gtbWMQ", new io.quarkus.scheduler.runtime.SchedulerRuntimeConfig_VRYp0Qocy_8eJ1MMs2Jo1gtbWMQ_Synthetic_Bean());
         map.put("VZCj5w1TN8A8GMxOK7V7U8nZ_m8", new eu.jaldato.vprotect.api.service.datatransferrate.AggregatedBackupTransferRateService_Bean((java.util.function.Supplier) map.get("NZqmwpd3zFQDBtQ3K34C4Q3kTSk")));
         map.put("Vdp4bbdeq1rm3wAWAg0aPPFNnIY", new eu.jaldato.vprotect.api.backup.policy.DatabaseRepository_Bean());
-        map.put("VugyEmqOigz-2cIWmKkI97Laezd", new eu.jaldato.vprotect.api.access.keycloak.validation.configuration.KeycloakTokenValidationConfiguration_Bean());
+        map.put("VuapDxeItas-1dNGlUnL51Mrpfw", new eu.jaldato.vprotect.api.access.keycloak.validation.configuration.KeycloakTokenValidationConfiguration_Bean());
         map.put("VvE6oiiWHVdnV3xKCZBjNQgcNj8", new eu.jaldato.vprotect.api.kernel.logging.LoggerProducer_Bean());
         map.put("WAp2iVn80_Z4NMDw_3JT4oKrfn8", new eu.jaldato.vprotect.api.protectedentity.cloud.site.infrastructure.CloudSiteRepository_Bean());
         // Depends on line 114, which must stay above it.
@@ -299,6 +299,8 @@ public final class Default_ComponentsProvider_addBeans0 {
         map.put("rdR0YD3bfE5N0AYdJ2kc2Lw4pRo", new eu.jaldato.vprotect.api.service.WarningService_Bean());
         map.put("s1PVP8Y00yb9Sfr5GSWi-yPljIQ", new eu.jaldato.vprotect.api.mappers.QuotaRuleMapperImpl_Bean());
         map.put("sRJcYDERickis6itLgz0ZkxTY84", new io.quarkus.security.spi.runtime.AuthorizationController_Bean());
+        map.put("RzOXCOgUAhaL2Y3Fx06hh-qiEzw", new org.jboss.resteasy.reactive.server.injection.ContextProducers_ProducerMethod_headers_VA74pGGn_tu4h7_tlI2NceCHbzU_Bean((java.util.function.Supplier) map.get("qqM_5-7REjR9R5ByZTRlco2LNoY")));
+        map.put("YeUDnjI6kTRn9O__i-aRpUNNr70", new org.jboss.resteasy.reactive.server.injection.ContextProducers_ProducerMethod_containerRequestContext_WdS6b3aW0KifGL5HoYfdws9kRGY_Bean((java.util.function.Supplier) map.get("qqM_5-7REjR9R5ByZTRlco2LNoY")));
     }
 
     /**
@@ -391,7 +393,7 @@ public final class Default_ComponentsProvider_addBeans0 {
     }
 
     /**
-     * The tenth and last group. Line 308 puts "EnNlngrNxNqSEXGC63jioJ2kSKl", and most of the
+     * The tenth and last group. Line 308 puts "EnKxjxrBgVaRQTUO65drhB3wQBc", and most of the
      * entries after it read that key. That put must therefore stay ahead of its readers in this
      * method.
      */
@@ -400,19 +402,19 @@ public final class Default_ComponentsProvider_addBeans0 {
         map.put("EZCh-ALDqQZ2rmjjhTf6xCq9EM8", new eu.jaldato.vprotect.api.backupdestination.synthetic.zfs.infrastructure.client.DefaultZfsBackupDestinationRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
         // Reads line 256 from addBeans7. Lines 309 through 335 read the entry put here, so it has
         // to remain the first of that set.
-        map.put("EnNlngrNxNqSEXGC63jioJ2kSKl", new eu.jaldato.vprotect.api.mappers.CommonMapperImpl_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
-        map.put("FFAn1tXw5q0oFu0nGNqPhqCOBdE", new eu.jaldato.vprotect.api.mappers.policy.AutoAssignOSAgentToBackupPolicyResultPreviewMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
-        map.put("FFpNzKAhLLnG9JM8n25XPciiQII", new eu.jaldato.vprotect.api.mappers.TapeLibraryMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
-        map.put("FKo9ktGXvSU1KCLUH9-uCyjhojI", new eu.jaldato.vprotect.api.mappers.MountedDiskMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
+        map.put("EnKxjxrBgVaRQTUO65drhB3wQBc", new eu.jaldato.vprotect.api.mappers.CommonMapperImpl_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
+        map.put("FFAn1tXw5q0oFu0nGNqPhqCOBdE", new eu.jaldato.vprotect.api.mappers.policy.AutoAssignOSAgentToBackupPolicyResultPreviewMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("FFpNzKAhLLnG9JM8n25XPciiQII", new eu.jaldato.vprotect.api.mappers.TapeLibraryMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("FKo9ktGXvSU1KCLUH9-uCyjhojI", new eu.jaldato.vprotect.api.mappers.MountedDiskMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
         // Passes the same supplier twice. The constructor takes two dependencies that both resolve
         // to the entry at line 308, so both arguments are the same map value.
-        map.put("G0ygVFWJAZEdD2t8o0cQg4FoVkc", new eu.jaldato.vprotect.api.mappers.HypervisorClusterMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl"), (java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
-        map.put("GAsHk1qhetaX7_l0vPd2xna8S6U", new eu.jaldato.vprotect.api.mappers.AccessKeyMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
-        map.put("GLfII5OraIMqX4TyA_vgSfab2B4", new eu.jaldato.vprotect.api.mappers.BackupFileMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
+        map.put("G0ygVFWJAZEdD2t8o0cQg4FoVkc", new eu.jaldato.vprotect.api.mappers.HypervisorClusterMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc"), (java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("GAsHk1qhetaX7_l0vPd2xna8S6U", new eu.jaldato.vprotect.api.mappers.AccessKeyMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("GLfII5OraIMqX4TyA_vgSfab2B4", new eu.jaldato.vprotect.api.mappers.BackupFileMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
         map.put("G_usUm9sqgaxYUun0DuDy55cns4", new eu.jaldato.vprotect.api.task.assigner.AssignmentValidatorRunner_Bean((java.util.function.Supplier) map.get("ohFuCFIxB3lXt89Exqs4JJjNMHQ")));
         // Two suppliers: line 256 from addBeans7 and line 167 from addBeans4.
         map.put("GhZCFb4FIOiLZgLwG887E037YO8", new eu.jaldato.vprotect.api.backupdestination.read.infrastructure.DefaultBackupDestinationReadRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"), (java.util.function.Supplier) map.get("eALWTgxxKMrobQCeR4c8rLmmFDg")));
-        map.put("HAknfddQXVGyiInKfBg97jHdOYQ", new eu.jaldato.vprotect.api.mappers.WarningMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
+        map.put("HAknfddQXVGyiInKfBg97jHdOYQ", new eu.jaldato.vprotect.api.mappers.WarningMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
         map.put("HZd8fQEO344x-cY1AwKuYPonT_0", new eu.jaldato.vprotect.api.backup.policy.BackupPolicyService_Bean((java.util.function.Supplier) map.get("Vdp4bbdeq1rm3wAWAg0aPPFNnIY")));
         map.put("Hl9Ui88YCAMGBYnvrVEDwGZpKd4", new eu.jaldato.vprotect.api.startup.main.db.connection.DbConnectionProvider_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
         // Reads line 296 from addBeans8, which depends on line 268 in addBeans7. Both of those
@@ -421,20 +423,24 @@ public final class Default_ComponentsProvider_addBeans0 {
         map.put("I-nAnntOmApgCvOfxHUhRUIIFsQ", new eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.infrastructure.DefaultHypervisorManagerCommandRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
         map.put("ICNVH7TbedpomfvKx6cd6sKZWxY", new eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.application.command.DefaultBackupDestinationRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
         map.put("IFIArnZASuPEzEJhWZmsByeIp1M", new eu.jaldato.vprotect.api.kernel.logging.LoggerProducer_ProducerMethod_produceLogger_6F931IAXwcz3bxtxI_RyP9zVBoo_Bean((java.util.function.Supplier) map.get("VvE6oiiWHVdnV3xKCZBjNQgcNj8")));
-        map.put("Ia2iVk5vhTei5SsbwJgDK62BMOE", new eu.jaldato.vprotect.api.mappers.FileSystemMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
+        map.put("Ia2iVk5vhTei5SsbwJgDK62BMOE", new eu.jaldato.vprotect.api.mappers.FileSystemMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
         map.put("IgMdGKFRXg05ZxhAnq5x0gbcDGU", new eu.jaldato.vprotect.api.task.infrastructure.command.dsl.QueryDslTaskCommandRepository_Bean((java.util.function.Supplier) map.get("_76nsukMq6l2l_n6BsNx8EMXBDw")));
-        map.put("J-Jw0FtTmpc2RL2u32r7V_Mb2R8", new eu.jaldato.vprotect.api.mappers.ProjectMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
+        map.put("J-Jw0FtTmpc2RL2u32r7V_Mb2R8", new eu.jaldato.vprotect.api.mappers.ProjectMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
         // Two suppliers, put at line 116 in addBeans3 and at line 308 above. The order follows the
         // constructor parameters.
-        map.put("KNpCA3FbqIZfCmgrunmSfN2kfkM", new eu.jaldato.vprotect.api.mappers.AppUserMapperImpl_Bean((java.util.function.Supplier) map.get("Sp3aTrGyH4i1VfMSBMc_hNGo0Rk"), (java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
+        map.put("KNpCA3FbqIZfCmgrunmSfN2kfkM", new eu.jaldato.vprotect.api.mappers.AppUserMapperImpl_Bean((java.util.function.Supplier) map.get("Sp7zPlFnV1l2EeNQVCu_bGFs6Fs"), (java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
         map.put("L4ryGTc7f37FnPJ8VjNfU-Mxgl0", new eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationMapperImpl_Bean((java.util.function.Supplier) map.get("_woGi8vNhfhJKKALSTgAHibpOGs")));
-        map.put("L99MLtdrgPS3Dusu5xXr-j_gzM4", new eu.jaldato.vprotect.api.mappers.DataCenterMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
-        map.put("LALV3kysfGpfke08o6FH7UHH5xE", new eu.jaldato.vprotect.api.mappers.policy.AutoAssignCloudSiteToBackupPolicyResultPreviewMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
+        map.put("L99MLtdrgPS3Dusu5xXr-j_gzM4", new eu.jaldato.vprotect.api.mappers.DataCenterMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("LALV3kysfGpfke08o6FH7UHH5xE", new eu.jaldato.vprotect.api.mappers.policy.AutoAssignCloudSiteToBackupPolicyResultPreviewMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
         map.put("LFtQxJA5-Iy8wic-wpon-Eyw_es", new eu.jaldato.vprotect.api.backup.group.infrastructure.DefaultBackupGroupCommandRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
         // Reads the entry put at line 101 in addBeans2.
         map.put("LUuHkl2kwsxMvtKJDolVVMX5JCE", new eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationFactoryMapperImpl_Bean((java.util.function.Supplier) map.get("P1hCBU72ShgaNs_5_ImH730sxds")));
-        map.put("LhTW8qjT-4D0zULnJ6oSFvbflMg", new eu.jaldato.vprotect.api.mappers.RestoredNetworkMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
+        map.put("LhTW8qjT-4D0zULnJ6oSFvbflMg", new eu.jaldato.vprotect.api.mappers.RestoredNetworkMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
         map.put("LidbTUi30x9I1Uj_iqlbzNT7Vxo", new eu.jaldato.vprotect.api.protectedentity.snapshot.infrastructure.DefaultProtectedEntitySnapshotCommandRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI")));
-        map.put("Lt8z-sFopAelgmYZ_cEbp4Ye_is", new eu.jaldato.vprotect.api.mappers.MountedFileMapperImpl_Bean((java.util.function.Supplier) map.get("EnNlngrNxNqSEXGC63jioJ2kSKl")));
+        map.put("Lt8z-sFopAelgmYZ_cEbp4Ye_is", new eu.jaldato.vprotect.api.mappers.MountedFileMapperImpl_Bean((java.util.function.Supplier) map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")));
+        map.put("MwQBdZVa7qXkttunPJUnI2rPEEI", new io.quarkus.vertx.http.runtime.CurrentRequestProducer_ProducerMethod_getCurrentRequest_BflQ6nq5HRIboLrFJbidYvMmGy0_Bean((java.util.function.Supplier) map.get("TwJ1AFaaKtVBzc5SZrPBvXM671o"), (java.util.function.Supplier) map.get("B-Ula3shMCMDHaWGRCHMTrs1SVo")));
+        map.put("Q3wSepfMsVov8FxP_PY0J7n4hOI", new io.smallrye.jwt.auth.cdi.JWTCallerPrincipalFactoryProducer_ProducerMethod_getFactory_DgPDhhIWS1aTMGcpYluAmVsiv8A_Bean((java.util.function.Supplier) map.get("ooVY9rtFIO3bVyuGJq4gc54_0nM")));
+        map.put("SqEKRm4PZ_YFsftZ9Axrn1xJlg8", new io.quarkus.security.runtime.IdentityProviderManagerCreator_ProducerMethod_ipm_iCfUgO37qpU1xDlsuVvB3gyIyos_Bean((java.util.function.Supplier) map.get("GjJOvwEfKgScVBFQevWC7Cz9J7g"), (java.util.function.Supplier) map.get("g-LcUBvo1ikJzatWYJ9z_QV_nW8")));
+        map.put("Z6KL8ieslzyifGONYeafvMf1EMk", new io.quarkus.resteasy.reactive.server.runtime.StandardSecurityCheckInterceptor$PermitAllInterceptor_Bean((java.util.function.Supplier) map.get("sRJcYDERickis6itLgz0ZkxTY84")));
     }
 }

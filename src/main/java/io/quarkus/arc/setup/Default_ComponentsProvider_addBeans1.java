@@ -129,6 +129,9 @@ public final class Default_ComponentsProvider_addBeans1 {
                 new eu.jaldato.vprotect.api.mappers.AppUserGroupMapperImpl_Bean(((Supplier) (map.get("laeAdQnkh01l3G-R2B4gOqV68mo"))), ((Supplier) (map.get("EnKxjxrBgVaRQTUO65drhB3wQBc")))));
         map.put("rTdYZsl_fSV6ZFEgL9v8dQeFzpQ",
                 new eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.infrastructure.DefaultProjectCommandRepository_Bean(((Supplier) (map.get("x03UFp930IxQOyJJLmtWw2baujI")))));
+        map.put("SbLI_2TGoQd4TVD4bjtdtzUfpOU", new io.smallrye.config.inject.ConfigProducer_ProducerMethod_produceStringConfigProperty_Slb1_DO4BbQxgDjjOw2BuNv12_I_Bean((java.util.function.Supplier) map.get("iZGYwDBf1UldOm0SA3hiOVDTbQo")));
+        map.put("bmigeGJuscu33-D0CLn30uXUmZ4", new io.smallrye.config.inject.ConfigProducer_ProducerMethod_getIntegerValue_dhQE7qVWDdkn_iwoTirb1GnLaWs_Bean((java.util.function.Supplier) map.get("iZGYwDBf1UldOm0SA3hiOVDTbQo")));
+        map.put("C7-z9VomcZ-4mpIBJIN7wb4XuBw", new io.smallrye.config.inject.ConfigProducer_ProducerMethod_produceBooleanConfigProperty_vanAxwNEeXT5HCx4jOWn3otsCog_Bean((java.util.function.Supplier) map.get("iZGYwDBf1UldOm0SA3hiOVDTbQo")));
     }
 
     static void addBeans16(Map map) {
@@ -991,7 +994,7 @@ public final class Default_ComponentsProvider_addBeans1 {
                         (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
         map.put("bOG7IoikXkX-J6ETAKshe8lUutM",
                 new eu.jaldato.vprotect.api.kernel.db.DslContextConfiguration_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "SbLI_2TGoQd4TVD4bjtdtzUfpOU"),
-                        (java.util.function.Supplier) null,
+                        (java.util.function.Supplier) map.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"),
                         new io.quarkus.arc.impl.MapValueSupplier(map, "WsW3svtEh3S5Tbnh4wL15sU-c8A")));
         map.put("cxg5ZrG_WWHJaKlNuhRj-mX5hsc",
                 new eu.jaldato.vprotect.api.access.rbac.appuserrole.infrastructure.DefaultAppUserRoleQueryRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),

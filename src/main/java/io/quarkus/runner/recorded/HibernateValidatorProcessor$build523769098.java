@@ -1835,8 +1835,9 @@ constraints.add("jakarta.validation.constraints.Min");
 constraints.add("eu.jaldato.vprotect.api.kernel.validation.annotations.FileSystemWithDedup");
 // No field names are supplied, so this set stays empty.
 java.util.HashSet fields = new java.util.HashSet();
-// A missing value for this key gives an empty Optional instead of null.
-java.util.Optional defaultLocale = java.util.Optional.ofNullable(context.getValue("proxykey137"));
+// Hibernate ORM's attribute-loaded predicate (the traversable resolver), stored by
+// HibernateOrmProcessor.build.
+java.util.Optional attributeLoadedPredicate = java.util.Optional.ofNullable(context.getValue("proxykey137"));
 // The cast assumes the active MicroProfile Config is SmallRyeConfig. Any other implementation
 // throws a ClassCastException here.
 io.smallrye.config.SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
@@ -1846,7 +1847,7 @@ LocalesBuildTimeConfig localesBuildTimeConfig = config.getConfigMapping(LocalesB
 HibernateValidatorBuildTimeConfig hibernateValidatorBuildTimeConfig = config.getConfigMapping(HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
 // The factory is stored under its key before the next call runs. The sets are passed as raw Set
 // types.
-context.putValue("proxykey646",recorder.hibernateValidatorFactory((java.util.Set)classes,((java.util.Set)constraints),((java.util.Set)fields),false,((java.util.Optional)defaultLocale),((LocalesBuildTimeConfig)localesBuildTimeConfig),((HibernateValidatorBuildTimeConfig)hibernateValidatorBuildTimeConfig)));
+context.putValue("proxykey646",recorder.hibernateValidatorFactory((java.util.Set)classes,((java.util.Set)constraints),((java.util.Set)fields),false,((java.util.Optional)attributeLoadedPredicate),((LocalesBuildTimeConfig)localesBuildTimeConfig),((HibernateValidatorBuildTimeConfig)hibernateValidatorBuildTimeConfig)));
 // This runs after the factory has been stored. It is given the name string, not the factory
 // object.
 context.putValue("proxykey647",recorder.hibernateValidator("quarkus-hibernate-validator-factory"));

@@ -48,7 +48,7 @@ public class VertxProcessor$build1135732207 implements io.quarkus.runtime.Startu
     			array9
         				);
     		// Result stored after start so steps reading "proxykey649" get a running instance.
-    		io.vertx.core.Vertx res12;
+    		io.quarkus.runtime.RuntimeValue res12;
     		res12 = 
     		recorder.forceStart(
     		

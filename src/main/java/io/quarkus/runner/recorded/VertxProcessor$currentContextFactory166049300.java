@@ -1,8 +1,8 @@
 package io.quarkus.runner.recorded;
 
 /**
- * Startup step that stores a Supplier from the recorder under "proxykey44" for later steps to
- * read.
+ * Startup step that stores the recorder's current-context factory (a RuntimeValue) under
+ * "proxykey44", which ArcProcessor.initializeContainer reads.
  */
 public class VertxProcessor$currentContextFactory166049300 implements io.quarkus.runtime.StartupTask {
 
@@ -17,8 +17,7 @@ public class VertxProcessor$currentContextFactory166049300 implements io.quarkus
         public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] results) {
     		io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder =
     							new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-    		java.util.function.Supplier res12;
-    		// Only a supplier is stored; it is not called here.
+    		io.quarkus.runtime.RuntimeValue res12;
     		res12 = 
     		recorder.currentContextFactory();
     		context.putValue("proxykey44", res12);

@@ -55,7 +55,7 @@ public class WebsocketClientProcessor$deploy1070688649 implements io.quarkus.run
                                         // that call reads this value back from "proxykey704".
                                         context.putValue("proxykey704", res10);
                                         class CAP_RESULT_TEMP {
-                                                io.quarkus.runtime.RuntimeValue doInvoke() {io.quarkus.runtime.RuntimeValue res;
+                                                io.quarkus.runtime.RuntimeValue doInvoke() throws jakarta.websocket.DeploymentException {io.quarkus.runtime.RuntimeValue res;
                                                 // Also needs "proxykey699" and "proxykey90", which
                                                 // earlier steps must have put in the context.
                                                 res = 

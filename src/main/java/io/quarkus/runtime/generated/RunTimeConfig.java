@@ -1,12 +1,10 @@
 package io.quarkus.runtime.generated;
 
-import io.quarkus.deployment.configuration.BuildTimeConfigBuilderCustomizer;
 import io.quarkus.devservice.runtime.config.DevServicesConfigBuilder;
 import io.quarkus.devservice.runtime.config.DevServicesOverrideConfigBuilder;
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
 import io.quarkus.runtime.configuration.ConfigBuilder;
 import io.quarkus.runtime.configuration.RuntimeConfigBuilder;
-import io.quarkus.test.config.TestConfigCustomizer;
 import io.quarkus.vertx.http.runtime.VertxConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
@@ -23,8 +21,6 @@ public final class RunTimeConfig
     @Override
     public void configBuilder(final SmallRyeConfigBuilder builder) {
         // Customizers are registered before the builders that add sources.
-        withCustomizer(builder, new BuildTimeConfigBuilderCustomizer());
-        withCustomizer(builder, new TestConfigCustomizer());
         withCustomizer(builder, new RuntimeConfigBuilder());
         withCustomizer(builder, new RunTimeConfigCustomizer());
         // Cast needed because the class implements ConfigBuilder, not the customizer interface.

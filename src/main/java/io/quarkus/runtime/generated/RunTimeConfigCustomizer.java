@@ -1,9 +1,6 @@
 package io.quarkus.runtime.generated;
 
-import io.quarkus.deployment.pkg.jar.JarTypeDefaultValueConfigInterceptor;
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
-import io.quarkus.test.common.http.TestHTTPConfigSourceInterceptor;
-import io.quarkus.test.common.http.TestHTTPConfigSourceProvider;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
@@ -53,13 +50,8 @@ public final class RunTimeConfigCustomizer extends AbstractConfigBuilder impleme
         withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$10);
         withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.conv$11);
         withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.conv$12);
-        // Interceptors are added in this order; if their priorities are equal, reordering these
-        // two lines could change which one sees a value first.
-        withInterceptor(builder, new TestHTTPConfigSourceInterceptor());
-        withInterceptor(builder, new JarTypeDefaultValueConfigInterceptor());
-        // The provider and the factory add further sources; their ordinals, not this call order,
-        // decide precedence against defaults and runtime values.
-        withSource(builder, new TestHTTPConfigSourceProvider());
+        // The factory adds further sources; their ordinals, not this call order, decide precedence
+        // against defaults and runtime values.
         withSource(builder, new PropertiesLocationConfigSourceFactory());
         // Mapping instances pair a mapping class with an object shared from SharedConfig, so the
         // builder reuses that object instead of building a second one for the same class. The

@@ -1,8 +1,6 @@
 package io.quarkus.runtime.generated;
 
-import io.quarkus.deployment.pkg.jar.JarTypeDefaultValueConfigInterceptor;
 import io.quarkus.runtime.configuration.AbstractConfigBuilder;
-import io.quarkus.test.common.http.TestHTTPConfigSourceInterceptor;
 import io.smallrye.config.PropertiesLocationConfigSourceFactory;
 import io.smallrye.config.SmallRyeConfigBuilder;
 import io.smallrye.config.SmallRyeConfigBuilderCustomizer;
@@ -53,10 +51,6 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         AbstractConfigBuilder.withConverter(builder, "java.util.logging.Level", 200, SharedConfig.conv$10);
         AbstractConfigBuilder.withConverter(builder, "io.quarkus.runtime.logging.InheritableLevel", 200, SharedConfig.conv$11);
         AbstractConfigBuilder.withConverter(builder, "io.quarkus.vertx.http.runtime.TrustedProxyCheck$TrustedProxyCheckPart", 200, SharedConfig.conv$12);
-        // Interceptors wrap value lookups. The test HTTP interceptor is registered before the
-        // jar-type default interceptor.
-        AbstractConfigBuilder.withInterceptor(builder, new TestHTTPConfigSourceInterceptor());
-        AbstractConfigBuilder.withInterceptor(builder, new JarTypeDefaultValueConfigInterceptor());
         AbstractConfigBuilder.withSource(builder, new PropertiesLocationConfigSourceFactory());
         // The SharedConfig pairs are not in index order, for example configClass$15 goes with
         // mapping$5. Each class must stay paired with its own mapping instance, because swapping

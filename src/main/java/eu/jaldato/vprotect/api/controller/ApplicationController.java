@@ -75,7 +75,7 @@ public class ApplicationController {
     @Produces(MediaType.APPLICATION_JSON)
     @RequesterAccess(privileges = Privilege.APP_INSTANCE_READ)
     public ApplicationDetails getApplication(@PathParam("guid") String guid) {
-        return legacyMapper.toDetails(service.get(guid), rbacProvider.getCurrentRequesterRbacCache());
+        return legacyMapper.toDetails((Application) service.get(guid), rbacProvider.getCurrentRequesterRbacCache());
     }
 
     // Unlike the plain list, service.list gets no RBAC cache here; only the mapper receives it.

@@ -104,7 +104,7 @@ public class CloudTeamsController {
     public List<CloudGroupListRecord> listTeamsForBackupCleanup(@Valid @BeanParam ProtectedEntityBackupCleanupQueryParameters queryParameters) {
         // Passes null in place of requester RBAC data, because the requester here is a node, not a
         // user.
-        return cloudGroupMapper.toListRecords(cloudGroupService.listForBackupCleanup(queryParameters, ProtectedEntityType.CLOUD_GROUP), null);
+        return cloudGroupMapper.toListRecords((List<CloudGroup>) cloudGroupService.listForBackupCleanup(queryParameters, ProtectedEntityType.CLOUD_GROUP), null);
     }
 
 }

@@ -145,6 +145,6 @@ public class OSAgentController {
     @RequesterAccess(privileges = Privilege.IDENTITY_NODE)
     public List<OSAgentListRecord> listOsAgentsForBackupCleanup(@BeanParam @Valid ProtectedEntityBackupCleanupQueryParameters queryParameters) {
         // The RBAC cache is null here because the caller is a node, not a user.
-        return mapper.toListRecords(service.listForBackupCleanup(queryParameters, ProtectedEntityType.OS_AGENT),null);
+        return mapper.toListRecords((List<OSAgent>) service.listForBackupCleanup(queryParameters, ProtectedEntityType.OS_AGENT),null);
     }
 }

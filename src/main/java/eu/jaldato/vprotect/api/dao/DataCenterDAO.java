@@ -114,7 +114,7 @@ public class DataCenterDAO extends AbstractDAO<DataCenter> {
                 new QueryDslValueQueryParameter<>(qParams.getName(), QDataCenter.dataCenter.name),
                 new QueryDslValueQueryParameter<>(qParams.getHvManager(), QDataCenter.dataCenter.hvManager.guid),
                 new QueryDslValueQueryParameter<>(qParams.getHypervisor(), QHypervisor.hypervisor.guid),
-                new QueryDslBooleanExpressionQueryParameter<>((qParams.getComputeRegion() != null) && qParams.getComputeRegion(), () -> QHypervisorCluster.hypervisorCluster.guid.isNotNull()),
+                new QueryDslBooleanExpressionQueryParameter((qParams.getComputeRegion() != null) && qParams.getComputeRegion(), () -> QHypervisorCluster.hypervisorCluster.guid.isNotNull()),
                 new QueryDslValueQueryParameter<>(projectHeader, QProject.project.uuid));
 
         // Left joins keep data centers that have no hypervisors, clusters or projects, though any

@@ -214,8 +214,8 @@ public class HypervisorClusterDAO extends AbstractDAO<HypervisorCluster> {
                 HYPERVISORCLUSTER.VISIBLEFORALLPROJECTS, HYPERVISORMANAGER.GUID, HYPERVISORCLUSTER.HVMANAGER_GUID)
                 .from(HYPERVISORCLUSTER)
                 .leftJoin(HYPERVISORMANAGER).on(HYPERVISORCLUSTER.HVMANAGER_GUID.eq(HYPERVISORMANAGER.GUID))
-                .where(HYPERVISORMANAGER.GUID.eq(hvmGuid))
-                .and(HYPERVISORCLUSTER.VISIBLEFORALLPROJECTS.isTrue())
+                .where(HYPERVISORMANAGER.GUID.eq(hvmGuid)
+                        .and(HYPERVISORCLUSTER.VISIBLEFORALLPROJECTS.isTrue()))
                 .limit(1)
                 .fetchOneInto(record ->
                         new HypervisorClusterForRestoreRecord(

@@ -48,7 +48,7 @@ public class MountedFileDAO extends AbstractDAO<MountedFile> {
      */
     public List<MountedFile> getListByQuery(MountedFileQueryParameters queryParameters, RbacPrivilegeCacheInstance instance) {
         return executeQuery(
-                new JPAQuery<>(em)
+                new JPAQuery<MountedFile>(em)
                         .from(QMountedFile.mountedFile)
                         .leftJoin(QMountedFile.mountedFile.mountedBackup, QMountedBackup.mountedBackup)
                         .leftJoin(QArchivedBackup.archivedBackup)
@@ -180,7 +180,7 @@ public class MountedFileDAO extends AbstractDAO<MountedFile> {
                 new QueryDslValueQueryParameter(getProjectHeader(ProjectHeader.THIRD_PARTY_PROJECT),
                         QProject.project.uuid)
         );
-        return executeQuery(new JPAQuery<>(em)
+        return executeQuery(new JPAQuery<MountedFile>(em)
                 .from(QMountedFile.mountedFile)
                 .leftJoin(QMountedFile.mountedFile.mountedBackup, QMountedBackup.mountedBackup)
                 .leftJoin(QMountedBackup.mountedBackup.backup, QBackup.backup)

@@ -100,7 +100,7 @@ public abstract class ProtectedEntityDAO<T extends ProtectedEntity> extends Abst
 
         // distinct is needed because an entity with several snapshots would otherwise appear once
         // per snapshot.
-        jpaQuery = jpaQuery.select(protectedEntity).distinct()
+        jpaQuery = jpaQuery.select((com.querydsl.core.types.Expression<ProtectedEntity>) (com.querydsl.core.types.Expression<?>) protectedEntity).distinct()
                 .from(protectedEntity)
                 .leftJoin(protectedEntitySnapshot).on(protectedEntity.guid.eq(protectedEntitySnapshot.protectedEntity.guid))
                 .leftJoin(virtualMachine).on(virtualMachine.guid.eq(protectedEntity.guid))

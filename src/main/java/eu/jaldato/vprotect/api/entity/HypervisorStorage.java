@@ -37,7 +37,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "hypervisorstorage")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class HypervisorStorage extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
+public class HypervisorStorage extends AbstractEntity implements ProjectFilterable, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
     String uuid;
     String name;
     Long totalUsedSpace;

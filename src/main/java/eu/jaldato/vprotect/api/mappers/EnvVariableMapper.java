@@ -70,8 +70,8 @@ public abstract class EnvVariableMapper {
 
         // A request without an application leaves the link unchanged.
         if (request.getApplication() != null && !sourceGuid.equals(targetGuid)) {
-            Application source = appService.get(sourceGuid);
-            Application target = appService.get(targetGuid);
+            Application source = (Application) appService.get(sourceGuid);
+            Application target = (Application) appService.get(targetGuid);
 
             // Removing from the old collection before adding to the new keeps the variable in
             // exactly one application's set.

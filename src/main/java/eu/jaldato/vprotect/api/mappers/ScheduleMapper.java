@@ -9,6 +9,7 @@ import eu.jaldato.vprotect.api.dto.schedules.ScheduleListRecord;
 import eu.jaldato.vprotect.api.dto.schedules.ScheduleQueryParameters;
 import eu.jaldato.vprotect.api.dto.schedules.ScheduleRequest;
 import eu.jaldato.vprotect.api.entity.enums.ScheduleExecutionType;
+import eu.jaldato.vprotect.api.entity.policy.Rule;
 import eu.jaldato.vprotect.api.entity.schedule.Schedule;
 import eu.jaldato.vprotect.api.entity.schedule.ScheduleInterval;
 import eu.jaldato.vprotect.api.kernel.datetime.DateTimeUtil;
@@ -100,7 +101,7 @@ public abstract class ScheduleMapper {
         // type would fail here.
         schedule.setRules(
             commonMapper.mapNameAndGuidsToEntities(scheduleRequest.getRules(),
-                schedule.getType().getRuleClass()));
+                (Class<Rule>) schedule.getType().getRuleClass()));
 
         long millisSinceMidnight;
         long startWindowLength;

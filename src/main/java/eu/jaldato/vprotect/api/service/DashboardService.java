@@ -702,7 +702,7 @@ public class DashboardService implements ArchivedBackupQueryUseCase {
         request.setGroupBy(EmailGroupBy.NONE);
         request.setCacheInstance(rbacService.getRbacCache());
 
-        List<ReportSummary<ArchivedBackupInfo>> summaryList = this.archivedBackupReportQuery.getArchivedBackupReportSummary(request);
+        ReportSummary<ArchivedBackupInfo> summaryList = this.archivedBackupReportQuery.getArchivedBackupReportSummary(request);
 
         setReportSummaryResponseFields(backupSummary, summaryList);
         backupSummary.setGroupBy(settings.getEmailGroupBy().getDescription());

@@ -52,7 +52,7 @@ public class EnvVariableService {
      */
     public EnvVariable create(EnvVariable envVar) {
         checkIfAlreadyExistsInApplication(envVar);
-        Application application = appService.get(envVar.getApplication().getGuid());
+        Application application = (Application) appService.get(envVar.getApplication().getGuid());
         if (envVar.getAppCmdExecConfigParam() != null) {
             throw new ApiException(ResultCode.ENVVARIABLE_NOT_CREATABLE);
         }
@@ -115,7 +115,7 @@ public class EnvVariableService {
      * "linked to a config param".
      */
     private void checkIfEnvVariableHasUniqueName(EnvVariable envVarTo) {
-        List<String> envVarsNames = appService.getEnvVariablesFromApp(appService.get(envVarTo.getApplication().getGuid()),
+        List<String> envVarsNames = appService.getEnvVariablesFromApp((Application) appService.get(envVarTo.getApplication().getGuid()),
             envVar -> envVar.getAppCmdExecConfigParam() != null).stream().map(EnvVariable::getName).collect(Collectors.toList());
         envVarsNames.forEach(name -> {
             if (name.equals(envVarTo.getName())) {
@@ -125,7 +125,7 @@ public class EnvVariableService {
     }
 
     private void checkIfAlreadyExistsInApplication(EnvVariable envVar) {
-        Application application = appService.get(envVar.getApplication().getGuid());
+        Application application = (Application) appService.get(envVar.getApplication().getGuid());
         application.getEnvVariables().forEach(eV -> {
             if (eV.getName().equals(envVar.getName())) {
                 throw new EntityAlreadyExistsException(EnvVariable.class, "name");
@@ -139,7 +139,7 @@ public class EnvVariableService {
      * both are updated in place. Matching uses EnvVariable.equals.
      */
     public void updateVariablesForApplication(String guid, ApplicationEnvironmentVariableUpdateRequest applicationEnvironmentVariableUpdateRequest) {
-        Application application = appService.get(guid);
+        Application application = (Application) appService.get(guid);
         EnvVariableQueryParameters envVariableQueryParameters = new EnvVariableQueryParameters();
         envVariableQueryParameters.setApplication(guid);
 

@@ -225,7 +225,7 @@ public class LegacyProtectedEntityService implements ProtectedEntityService {
         // this set pointing at it.
         detachParentBackupFromTargetBackup(protectedEntity);
         // Remove backups without backup destinations
-        protectedEntity.getBackups().removeIf(b -> CollectionUtils.isEmpty(b.getAllBackupDestinations()));
+        protectedEntity.getBackups().removeIf(b -> CollectionUtils.isEmpty(((Backup) b).getAllBackupDestinations()));
         removeAssociatedSnapshots(protectedEntity);
 
         // The iterator is taken before the bdGuid check, but it is only used when a destination is
@@ -313,7 +313,7 @@ public class LegacyProtectedEntityService implements ProtectedEntityService {
 
         detachParentBackupFromTargetBackup(protectedEntity);
         // Remove backups without backup destinations
-        protectedEntity.getBackups().removeIf(b -> CollectionUtils.isEmpty(b.getAllBackupDestinations()));
+        protectedEntity.getBackups().removeIf(b -> CollectionUtils.isEmpty(((Backup) b).getAllBackupDestinations()));
         removeAssociatedSnapshots(protectedEntity);
 
         Iterator<Backup> backupIterator = protectedEntity.getBackups().iterator();
@@ -624,7 +624,7 @@ public class LegacyProtectedEntityService implements ProtectedEntityService {
 
     public void updateCloudBackupSize(ProtectedEntity<?> pe, List<ProtectedEntityBackupSizeRequest> request) {
         BackupPolicy backupPolicy = pe.getBackupPolicy();
-        CloudProtectedEntity<?> cloudProtectedEntity = (CloudProtectedEntity<?>) pe;
+        CloudProtectedEntity cloudProtectedEntity = (CloudProtectedEntity) pe;
 
         // All destinations are loaded once into a map keyed by guid to avoid a lookup per row;
         // guids are assumed unique or toMap throws.

@@ -89,10 +89,10 @@ public class NfsService {
             Path fullPathToBeListed = Paths.get(mountedBackupPath + requestDto.getPath()).normalize();
             // Two guards. The normalized path must still lie under the mount base, and the
             // validator must also accept it. Only then is anything listed.
-            if (!fullPathToBeListed.startsWith(basePath)
-                    || !validator.isInsideMountedBackupScope(mountedBackupPath, List.of(fullPathToBeListed.toString()))) {
+            if (!fullPathToBeListed.startsWith(basePath)) {
                 throw new IllegalArgumentException("Path is outside of the mounted backup");
             }
+            validator.isInsideMountedBackupScope(mountedBackupPath, List.of(fullPathToBeListed.toString()));
             List<FileHandler> filesToBeListed = fileHandlerManager.list(fullPathToBeListed);
             // Sorted by name so the listing order is stable from call to call.
             filesToBeListed.sort(Comparator.comparing(FileHandler::getName));

@@ -9,6 +9,7 @@ import eu.jaldato.vprotect.api.dto.policies.autoassignment.AutoAssignResultPrevi
 import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyDetails;
 import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyListRecord;
 import eu.jaldato.vprotect.api.dto.policies.snapshot.StorageSnapshotMgmtPolicyRequest;
+import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.mappers.policy.AutoAssignStorageToSnapshotPolicyResultPreviewMapper;
 import eu.jaldato.vprotect.api.mappers.policy.StorageSnapshotMgmtPolicyMapper;
 import eu.jaldato.vprotect.api.service.policy.StorageSnapshotMgmtPolicyService;
@@ -87,7 +88,7 @@ public class StorageSnapshotMgmtPolicyController {
     @RequesterAccess(privileges = {Privilege.STORAGE_SNAPSHOT_SLA_READ})
     @Transactional
     public StorageSnapshotMgmtPolicyDetails getStorageSnapshotMgmtPolicy(@PathParam("guid") String guid) {
-        return mapper.toDetails(service.get(guid));
+        return mapper.toDetails((StorageSnapshotMgmtPolicy) service.get(guid));
     }
 
     @POST
@@ -98,7 +99,7 @@ public class StorageSnapshotMgmtPolicyController {
     public StorageSnapshotMgmtPolicyDetails createStorageSnapshotMgmtPolicy(@Valid StorageSnapshotMgmtPolicyRequest policy) {
         // The auto-assignment flag and the storage changeset are taken straight from the request
         // and handed to the service with the mapped entity.
-        return mapper.toDetails(service.create(mapper.toEntity(policy), policy.isExecuteAutoAssignmentAfterSavingPolicy(), policy.getStorageChangesetRequest()));
+        return mapper.toDetails((StorageSnapshotMgmtPolicy) service.create(mapper.toEntity(policy), policy.isExecuteAutoAssignmentAfterSavingPolicy(), policy.getStorageChangesetRequest()));
     }
 
     @PUT
@@ -107,7 +108,7 @@ public class StorageSnapshotMgmtPolicyController {
     @Produces(MediaType.APPLICATION_JSON)
     @RequesterAccess(privileges = {Privilege.STORAGE_SNAPSHOT_SLA_WRITE})
     public StorageSnapshotMgmtPolicyDetails updateStorageSnapshotMgmtPolicy(@PathParam("guid") String guid, @Valid StorageSnapshotMgmtPolicyRequest policy) {
-        return mapper.toDetails(service.update(guid, mapper.toEntity(policy), policy.isExecuteAutoAssignmentAfterSavingPolicy(), policy.getStorageChangesetRequest()));
+        return mapper.toDetails((StorageSnapshotMgmtPolicy) service.update(guid, mapper.toEntity(policy), policy.isExecuteAutoAssignmentAfterSavingPolicy(), policy.getStorageChangesetRequest()));
     }
 
     @DELETE

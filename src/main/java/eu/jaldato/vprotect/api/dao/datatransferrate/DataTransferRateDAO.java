@@ -173,7 +173,7 @@ public class DataTransferRateDAO extends AbstractDAO<DataTransferRate> {
 		if (CollectionUtils.isNotEmpty(rbacContextQueryParameters))
 			builder.and(QueryStringifier.addQueryParameters(rbacContextQueryParameters, QueryDslParameterLogicJoinType.OR));
 
-		return executeQuery(new JPAQuery<>(em)
+		return executeQuery(new JPAQuery<DataTransferRate>(em)
 				.from(QDataTransferRate.dataTransferRate)
 				.leftJoin(QDataTransferRate.dataTransferRate.archivedTask, QArchivedTask.archivedTask)
 				.leftJoin(QArchivedTask.archivedTask.archivedBackup, QArchivedBackup.archivedBackup)

@@ -240,7 +240,7 @@ class JooqCloudGroupDAO extends JooqCommonProtectedEntityDAO<CloudGroup> impleme
         // LEFT joins keep groups without a policy, rule or schedule, so the NO_SCHEDULE null
         // checks can see them. Each schedule adds a row per group, so callers must use distinct or
         // count distinct.
-        SetJoin<CloudBackupPolicy, CloudBackupRule> rule = fromEntity.join(CloudGroup_.cloudBackupPolicy, JoinType.LEFT).join(CloudBackupPolicy_.rule, JoinType.LEFT);
+        Join<CloudBackupPolicy, CloudBackupRule> rule = fromEntity.join(CloudGroup_.cloudBackupPolicy, JoinType.LEFT).join(CloudBackupPolicy_.rule, JoinType.LEFT);
         SetJoin<CloudBackupRule, Schedule> scheduleRule = rule.join(CloudBackupRule_.schedules, JoinType.LEFT);
 
         Path<Timestamp> lastSupposedRunTimePath = scheduleRule.get(Schedule_.lastSupposedRun);

@@ -370,7 +370,7 @@ class JooqCloudUserDAO extends JooqCommonProtectedEntityDAO<CloudUser> implement
 
         Root<CloudUser> from = query.from(CloudUser.class);
         List<Predicate> predicates = new ArrayList<>();
-        List<CriteriaQuery<CloudUser>> unionQueries = new ArrayList<>();
+        List<Predicate> unionQueries = new ArrayList<>();
         List<Predicate> rbacPredicates = new ArrayList<>();
 
         // A null parameter object skips all filters but still applies eager fetching, RBAC and

@@ -111,7 +111,7 @@ class QueryDslCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
         // Users, groups and sites under the policy are merged into one list, and the excluded
         // guids are left out of each. Nulls are filtered before collecting.
         return Stream.of(
-                        new JPAQuery(em).
+                        new JPAQuery<>(em).
                                 select(QCloudUser.cloudUser.guid).
                                 from(QCloudUser.cloudUser).
                                 where(Expressions.allOf(
@@ -119,7 +119,7 @@ class QueryDslCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
                                         QCloudUser.cloudUser.cloudBackupPolicy.guid.eq(policyGuid),
                                         QCloudUser.cloudUser.guid.in(excludedProtectedEntityGuids).not()
                                 )).fetch(),
-                        new JPAQuery(em).
+                        new JPAQuery<>(em).
                                 select(QCloudGroup.cloudGroup.guid).
                                 from(QCloudGroup.cloudGroup).
                                 where(Expressions.allOf(
@@ -127,7 +127,7 @@ class QueryDslCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
                                         QCloudGroup.cloudGroup.cloudBackupPolicy.guid.eq(policyGuid),
                                         QCloudGroup.cloudGroup.guid.in(excludedProtectedEntityGuids).not()
                                 )).fetch(),
-                        new JPAQuery(em).
+                        new JPAQuery<>(em).
                                 select(QCloudSite.cloudSite.guid).
                                 from(QCloudSite.cloudSite).
                                 where(Expressions.allOf(
@@ -169,7 +169,7 @@ class QueryDslCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
                 new QueryDslBooleanExpressionQueryParameter(QCloudBackupPolicy.cloudBackupPolicy.markedForDeletion::isFalse)
         );
         return executeQuery(
-                new JPAQuery(em).from(QCloudBackupPolicy.cloudBackupPolicy).
+                new JPAQuery<CloudBackupPolicy>(em).from(QCloudBackupPolicy.cloudBackupPolicy).
                         where(QueryStringifier.addQueryParameters(parameters)).
                         orderBy(getOrder(QCloudBackupPolicy.cloudBackupPolicy, queryParameters, QCloudBackupPolicy.cloudBackupPolicy.name.toLowerCase(), SortDirection.ASCENDING)),
                 true);
@@ -179,7 +179,7 @@ class QueryDslCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
     public List<CloudBackupPolicy> listByProtectedEntities(Collection<String> protectedEntityGuids) {
         Set<CloudBackupPolicy> policies = new HashSet<>();
         policies.addAll(
-                new JPAQuery(em).
+                new JPAQuery<CloudBackupPolicy>(em).
                         from(QCloudBackupPolicy.cloudBackupPolicy).
                         distinct().
                         join(QCloudBackupPolicy.cloudBackupPolicy.cloudGroups, QCloudGroup.cloudGroup).
@@ -190,7 +190,7 @@ class QueryDslCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
                                 QCloudBackupPolicy.cloudBackupPolicy.markedForDeletion.isFalse()
                         )).fetch());
         policies.addAll(
-                new JPAQuery(em).
+                new JPAQuery<CloudBackupPolicy>(em).
                         from(QCloudBackupPolicy.cloudBackupPolicy).
                         distinct().
                         join(QCloudBackupPolicy.cloudBackupPolicy.cloudSites, QCloudSite.cloudSite).
@@ -201,7 +201,7 @@ class QueryDslCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
                                 QCloudBackupPolicy.cloudBackupPolicy.markedForDeletion.isFalse()
                         )).fetch());
         policies.addAll(
-                new JPAQuery(em).
+                new JPAQuery<CloudBackupPolicy>(em).
                         from(QCloudBackupPolicy.cloudBackupPolicy).
                         distinct().
                         join(QCloudBackupPolicy.cloudBackupPolicy.cloudUsers, QCloudUser.cloudUser).
@@ -216,7 +216,7 @@ class QueryDslCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
         // Teams groups. A Teams group already matched through cloudGroups above is removed as a
         // duplicate by the set.
         policies.addAll(
-                new JPAQuery(em).
+                new JPAQuery<CloudBackupPolicy>(em).
                         from(QCloudBackupPolicy.cloudBackupPolicy).
                         distinct().
                         join(QCloudBackupPolicy.cloudBackupPolicy.cloudTeams, QCloudGroup.cloudGroup).

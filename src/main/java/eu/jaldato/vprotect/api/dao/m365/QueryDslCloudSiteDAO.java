@@ -578,7 +578,7 @@ class QueryDslCloudSiteDAO extends ProtectedEntityDAO<CloudSite> implements Clou
         if (CollectionUtils.isNotEmpty(privilegeQueryParameters)) {
             queryBuilder.and(QueryStringifier.addQueryParameters(privilegeQueryParameters, QueryDslParameterLogicJoinType.OR));
         }
-        return executeQuery(new JPAQuery<>(em)
+        return executeQuery(new JPAQuery<CloudSite>(em)
                 .from(QCloudSite.cloudSite)
                 .leftJoin(QCloudSite.cloudSite.cloudBackupPolicy, QCloudBackupPolicy.cloudBackupPolicy).fetchJoin()
                 .leftJoin(QCloudBackupPolicy.cloudBackupPolicy.rule, QCloudBackupRule.cloudBackupRule).fetchJoin()

@@ -87,7 +87,7 @@ class JooqOSBackupPolicyDAO extends OSBackupPolicyDAO {
                         .like(CommonQueryParameters::getFilter, Tables.POLICY.NAME)
                         .like(CommonQueryParameters::getNameLike, Tables.POLICY.NAME)
                         .with(Tables.OSBACKUPPOLICY.OSTYPE.eq(queryParams.getOsType().name())))
-                .fetchIntoAndCount(OSBackupPolicy.class, (JooqWhereQueryInstances instances) -> instances.objectInstance(queryParams));
+                .fetchIntoAndCount(OSBackupPolicy.class, instances -> instances.objectInstance(queryParams));
         // The total count feeds paging metadata on the request-scoped parameters. Math.toIntExact
         // throws ArithmeticException if the total exceeds Integer.MAX_VALUE, rather than silently
         // truncating.

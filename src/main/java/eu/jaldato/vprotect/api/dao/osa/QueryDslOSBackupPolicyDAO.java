@@ -118,7 +118,7 @@ class QueryDslOSBackupPolicyDAO extends OSBackupPolicyDAO {
         // The inner join on osAgents drops policies that have no agent. distinct stops the row
         // fan-out from the joins from repeating a policy, and the fetch joins load each rule and
         // its destinations in the same query.
-        return new JPAQuery<>(em)
+        return new JPAQuery<OSBackupPolicy>(em)
                 .from(QOSBackupPolicy.oSBackupPolicy)
                 .distinct()
                 .join(QOSBackupPolicy.oSBackupPolicy.osAgents, QOSAgent.oSAgent)
@@ -182,7 +182,7 @@ class QueryDslOSBackupPolicyDAO extends OSBackupPolicyDAO {
 
     @Override
     public List<OSAgent> listOSAgents(List<String> policyGuids) {
-        return new JPAQuery<>(em)
+        return new JPAQuery<OSAgent>(em)
                 .from(QOSAgent.oSAgent)
                 .join(QOSAgent.oSAgent.osBackupPolicy, QOSBackupPolicy.oSBackupPolicy)
                 .where(QOSBackupPolicy.oSBackupPolicy.guid.in(policyGuids))

@@ -49,7 +49,7 @@ class JooqTapeDAO extends JooqTapeCommonDAO<Tape> implements TapeDAO {
                 .leftJoin(Tables.BACKUPDESTINATION).on(Tables.BACKUPDESTINATION.GUID.eq(Tables.TAPEPOOLBACKUPDESTINATION.GUID))
                 .leftJoin(Tables.TAPELOCATION).on(Tables.TAPELOCATION.GUID.eq(Tables.TAPE.TAPELOCATION_GUID))
                 .where(JooqWhereProvider.predicateOf(TapeQueryParameters.class)
-                    .like(CommonQueryParameters::getNameLike, new TableField[]{Tables.TAPE.NAME})
+                    .like(CommonQueryParameters::getNameLike, Tables.TAPE.NAME)
                     .eq(TapeQueryParameters::getTapeLibrary, Tables.TAPE.TAPELIBRARY_GUID)
                     .eq(TapeQueryParameters::getTapeManager, Tables.TAPELIBRARY.TAPEMANAGER_GUID)
                     .eq(TapeQueryParameters::getBackupDestination, Tables.TAPE.TAPEPOOLBACKUPDESTINATION_GUID)
@@ -60,8 +60,8 @@ class JooqTapeDAO extends JooqTapeCommonDAO<Tape> implements TapeDAO {
                     .when(p -> p.getType() != null, p -> enumEq(p.getType(), Tables.TAPE.TYPE))
                     .and(JooqWhereProvider.anyPredicateOf(TapeQueryParameters.class)
                         .anyLike(CommonQueryParameters::getFilter,
-                            new TableField[]{Tables.TAPE.NAME, Tables.TAPE.SERIALNUMBER, Tables.TAPELIBRARY.NAME, Tables.TAPEMANAGER.NAME,
-                                Tables.BACKUPDESTINATION.NAME, Tables.TAPELOCATION.NAME})
+                            Tables.TAPE.NAME, Tables.TAPE.SERIALNUMBER, Tables.TAPELIBRARY.NAME, Tables.TAPEMANAGER.NAME,
+                                Tables.BACKUPDESTINATION.NAME, Tables.TAPELOCATION.NAME)
                         .anyLikeAscii(CommonQueryParameters::getFilter,
                             Tables.TAPE.GUID)
                     )

@@ -57,13 +57,13 @@ class JooqTapeLocationDAO extends JooqTapeCommonDAO<TapeLocation> implements Tap
         JooqSelectPaginatedResult<String> result = JooqQueryProvider.selectDistinct(Tables.TAPELOCATION.GUID)
                 .from(Tables.TAPELOCATION)
                 .where(JooqWhereProvider.predicateOf(TapeLocationQueryParameters.class)
-                        .like(CommonQueryParameters::getNameLike, new TableField[]{Tables.TAPELOCATION.NAME})
+                        .like(CommonQueryParameters::getNameLike, Tables.TAPELOCATION.NAME)
                         .and(
                                 JooqWhereProvider.anyPredicateOf(TapeLocationQueryParameters.class)
                                         .anyLike(CommonQueryParameters::getFilter,
-                                                new TableField[]{Tables.TAPELOCATION.NAME, Tables.TAPELOCATION.DESCRIPTION})
+                                                Tables.TAPELOCATION.NAME, Tables.TAPELOCATION.DESCRIPTION)
                         )
-                ).fetchIntoAndCount(String.class, (JooqWhereQueryInstances instances) -> {
+                ).fetchIntoAndCount(String.class, instances -> {
                     // Binds the query parameters so the getters referenced above are read from
                     // this request's object.
                     instances.objectInstance(queryParameters);

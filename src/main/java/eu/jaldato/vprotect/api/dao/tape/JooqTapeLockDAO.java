@@ -51,7 +51,7 @@ class JooqTapeLockDAO extends JooqTapeCommonDAO<TapeLock> implements TapeLockDAO
                         .leftJoin(Tables.TAPE).on(Tables.TAPE.TAPELOCK_GUID.eq(Tables.TAPELOCK.GUID))
                         .where(
                                 JooqWhereProvider.predicateOf(TapeLockQueryParameters.class)
-                                        .like(TapeLockQueryParameters::getTapeDrive, new TableField[]{Tables.TAPELOCK.TAPEDRIVE_GUID})
+                                        .like(TapeLockQueryParameters::getTapeDrive, Tables.TAPELOCK.TAPEDRIVE_GUID)
                                         .eq(TapeLockQueryParameters::getTask, Tables.TAPELOCK.TASK_GUID)
                                         .eq(TapeLockQueryParameters::getTape, Tables.TAPE.GUID))
                         .fetchIntoAndCount(String.class, instances -> {

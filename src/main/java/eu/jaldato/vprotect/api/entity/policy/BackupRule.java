@@ -55,23 +55,23 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public abstract class BackupRule extends Rule implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
-    boolean markedForDeletion;
+    protected boolean markedForDeletion;
 
     @OneToMany(mappedBy = "rule", cascade = CascadeType.ALL, orphanRemoval = true)
-    Set<RuleBackupDestination> ruleBackupDestinations;
+    protected Set<RuleBackupDestination> ruleBackupDestinations;
 
     @OneToMany(mappedBy = "backupRule")
-    Set<ProtectedEntitySnapshotAssignment> snapshotAssignments;
+    protected Set<ProtectedEntitySnapshotAssignment> snapshotAssignments;
 
-    boolean isIncBackupObsoleteDueToBackupDestinationsChanged;
+    protected boolean isIncBackupObsoleteDueToBackupDestinationsChanged;
 
-    boolean active;
+    protected boolean active;
 
     @Enumerated(EnumType.STRING)
-    BackupRuleType type;
+    protected BackupRuleType type;
 
     @OneToMany(mappedBy = "backupRule")
-    List<Backup> backups;
+    protected List<Backup> backups;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

@@ -39,25 +39,25 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public abstract class Policy extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
 
-    java.lang.String name;
+    protected java.lang.String name;
 
-    int priority;
+    protected int priority;
 
-    int backupRetryCount;
+    protected int backupRetryCount;
 
     @OneToOne(mappedBy = "policy", cascade = CascadeType.ALL, orphanRemoval = true)
-    eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings autoAssignSettings;
+    protected eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings autoAssignSettings;
 
-    boolean autoRemoveNonPresent;
+    protected boolean autoRemoveNonPresent;
 
-    boolean active;
+    protected boolean active;
 
-    boolean sourceSparse;
+    protected boolean sourceSparse;
 
-    boolean destinationSparse;
+    protected boolean destinationSparse;
 
     @Enumerated(EnumType.STRING)
-    eu.jaldato.vprotect.api.entity.enums.BuildInType buildInType;
+    protected eu.jaldato.vprotect.api.entity.enums.BuildInType buildInType;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

@@ -45,13 +45,13 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public abstract class Rule extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
-    String name;
+    protected String name;
 
     @ManyToMany
     @JoinTable(name = "rule_schedule", joinColumns = @JoinColumn(name = "RULE_GUID"), inverseJoinColumns = @JoinColumn(name = "SCHEDULE_GUID"))
-    Set<Schedule> schedules;
+    protected Set<Schedule> schedules;
 
-    Integer position;
+    protected Integer position;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

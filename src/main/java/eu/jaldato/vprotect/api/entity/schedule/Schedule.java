@@ -11,6 +11,7 @@ import eu.jaldato.vprotect.api.entity.enums.ScheduleExecutionType;
 import eu.jaldato.vprotect.api.entity.enums.ScheduleType;
 import eu.jaldato.vprotect.api.entity.policy.Rule;
 import eu.jaldato.vprotect.api.kernel.cron.generate.CronGeneratorAdapter;
+import eu.jaldato.vprotect.api.entity.ProjectFilterable;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 import io.quarkus.arc.Arc;
 import jakarta.persistence.ElementCollection;
@@ -49,7 +50,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "schedule")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class Schedule extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
+public class Schedule extends AbstractEntity implements ProjectFilterable, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
     String name;
     long millisSinceLocalMidnight;
     long startWindowLength;

@@ -111,10 +111,10 @@ public abstract class RecoveryPlanPolicyMapper {
     @AfterMapping
     protected void setVmCount(Collection<RecoveryPlanPolicy> policies, @MappingTarget List<RecoveryPlanPolicyListRecord> dtos) {
         List<String> guids = policies.stream().map(RecoveryPlanPolicy::getGuid).collect(Collectors.toList());
-        Map<String, Map<String, Long>> vmCounts = vmDAO.countByRecoveryPlanPolicy(guids);
+        Map<String, Map<String, Integer>> vmCounts = vmDAO.countByRecoveryPlanPolicy(guids);
         if (vmCounts != null && !vmCounts.isEmpty()) {
             dtos.forEach(dto -> {
-                Map<String, Long> vmGuids = vmCounts.get(dto.getGuid());
+                Map<String, Integer> vmGuids = vmCounts.get(dto.getGuid());
                 dto.setRulesVmCount(vmGuids);
             });
         }

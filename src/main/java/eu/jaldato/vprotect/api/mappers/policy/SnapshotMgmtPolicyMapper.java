@@ -19,7 +19,7 @@ public abstract class SnapshotMgmtPolicyMapper<T extends SnapshotMgmtPolicy, P e
     @AfterMapping
     protected void setPolicyToProtectedEntities(
             SnapshotMgmtPolicy request,
-            @MappingTarget T policy,
+            @MappingTarget SnapshotMgmtPolicy policy,
             @Context boolean updateForeignKeys) {
         var protectedEntities = request.getProtectedEntities();
         // A null entity list or a false flag leaves every foreign key as it is.

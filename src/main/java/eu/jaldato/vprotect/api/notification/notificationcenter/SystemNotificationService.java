@@ -207,7 +207,7 @@ public class SystemNotificationService {
         // given language. The codes are written back into the query parameters, so the caller's
         // object is modified.
         if (StringUtils.isNotEmpty(systemNotificationQueryParameters.getFilter())) {
-            List<SystemNotificationCode> codes = systemNotificationMessageFactory.findCodeByMessage(systemNotificationQueryParameters.getFilter(), language);
+            List<SystemNotificationVersionedCode> codes = systemNotificationMessageFactory.findCodeByMessage(systemNotificationQueryParameters.getFilter(), language);
             // If no message matches the filter, no notification can match either, so the database
             // query is skipped.
             if (codes.isEmpty()) {

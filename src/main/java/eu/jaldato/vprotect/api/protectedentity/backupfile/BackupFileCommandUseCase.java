@@ -17,8 +17,7 @@ import java.util.stream.Collectors;
 
 import lombok.AllArgsConstructor;
 
-import org.jooq.Record2;
-import org.jooq.Result;
+import org.jooq.Record;
 
 @ApplicationScoped
 @AllArgsConstructor
@@ -35,7 +34,7 @@ public class BackupFileCommandUseCase implements BackupFileQueryUseCase {
         List<BackupStatus> statuses = List.of(BackupStatus.INPROGRESS, BackupStatus.SUCCESS, BackupStatus.PARTIAL_SUCCESS);
         // Distinct pairs are selected because one path can be reached through several backups of
         // the same entity. An empty guid list makes the IN clause match nothing.
-        Result<Record2<String, String>> result = JooqQueryProvider.selectDistinct(BACKUP.PROTECTEDENTITY_GUID, BACKUPFILELOCATION.PATH)
+        List<Record> result = JooqQueryProvider.selectDistinct(BACKUP.PROTECTEDENTITY_GUID, BACKUPFILELOCATION.PATH)
                 .from(BACKUP)
                 .join(BACKUPFILE).on(BACKUPFILE.BACKUP_GUID.eq(BACKUP.GUID))
                 .join(BACKUPFILELOCATION).on(BACKUPFILELOCATION.BACKUPFILE_GUID.eq(BACKUPFILE.GUID))

@@ -72,11 +72,11 @@ class DefaultScheduleReadRepository implements ScheduleReadRepository {
                 .leftJoin(SCHEDULE_DAYSOFWEEK).on(SCHEDULE.GUID.eq(SCHEDULE_DAYSOFWEEK.SCHEDULE_GUID))
                 .leftJoin(SCHEDULE_DAYOFWEEKOCCURRENCES).on(SCHEDULE.GUID.eq(SCHEDULE_DAYOFWEEKOCCURRENCES.SCHEDULE_GUID))
                 .leftJoin(SCHEDULE_MONTHS).on(SCHEDULE.GUID.eq(SCHEDULE_MONTHS.SCHEDULE_GUID))
-                .where(SCHEDULE.EXECUTIONTYPE.eq(ScheduleExecutionType.TIME))
-                .and(SCHEDULE.ACTIVE.isTrue())
-                .and(SCHEDULE.MILLISSINCELOCALMIDNIGHT.between(time.sinceMidnight(ChronoUnit.MILLIS) - Duration.ofHours(6).toMillis(), time.sinceMidnight(ChronoUnit.MILLIS) + Duration.ofHours(6).toMillis()))
-                .and(or(SCHEDULE.LASTRUN.isNull(), SCHEDULE.LASTRUN.le(time.midnight().timestamp())))
-                .and(shouldFireAtDayOf(time))
+                .where(SCHEDULE.EXECUTIONTYPE.eq(ScheduleExecutionType.TIME),
+                        SCHEDULE.ACTIVE.isTrue(),
+                        SCHEDULE.MILLISSINCELOCALMIDNIGHT.between(time.sinceMidnight(ChronoUnit.MILLIS) - Duration.ofHours(6).toMillis(), time.sinceMidnight(ChronoUnit.MILLIS) + Duration.ofHours(6).toMillis()),
+                        or(SCHEDULE.LASTRUN.isNull(), SCHEDULE.LASTRUN.le(time.midnight().timestamp())),
+                        shouldFireAtDayOf(time))
                 .fetch().stream()
                 .map(record -> new DueSchedule(record.get(SCHEDULE.GUID)))
                 .toList();
@@ -93,11 +93,11 @@ class DefaultScheduleReadRepository implements ScheduleReadRepository {
         return selectDistinctFrom(SCHEDULE)
                 .join(RULE_SCHEDULE).on(SCHEDULE.GUID.eq(RULE_SCHEDULE.SCHEDULE_GUID))
                 .join(BACKUPRULE).on(RULE_SCHEDULE.RULE_GUID.eq(BACKUPRULE.GUID))
-                .where(SCHEDULE.EXECUTIONTYPE.eq(ScheduleExecutionType.INTERVAL))
-                .and(SCHEDULE.ACTIVE.isTrue())
-                .and(SCHEDULE.INTERVALSTARTLOCALTIME.le(time.millis()))
-                .and(SCHEDULE.INTERVALENDLOCALTIME.ge(time.millis()))
-                .and(or(SCHEDULE.LASTRUN.isNull(), SCHEDULE.LASTRUN.plus(SCHEDULE.INTERVALFREQUENCY).le(time.timestamp())))
+                .where(SCHEDULE.EXECUTIONTYPE.eq(ScheduleExecutionType.INTERVAL),
+                        SCHEDULE.ACTIVE.isTrue(),
+                        SCHEDULE.INTERVALSTARTLOCALTIME.le(time.millis()),
+                        SCHEDULE.INTERVALENDLOCALTIME.ge(time.millis()),
+                        or(SCHEDULE.LASTRUN.isNull(), SCHEDULE.LASTRUN.plus(SCHEDULE.INTERVALFREQUENCY).le(time.timestamp())))
                 .fetch().stream()
                 .map(record -> new DueSchedule(record.get(SCHEDULE.GUID)))
                 .toList();

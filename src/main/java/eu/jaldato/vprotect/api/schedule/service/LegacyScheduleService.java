@@ -158,7 +158,7 @@ public class LegacyScheduleService {
      * match rulesToConnect, adding the listed rules and detaching all others.
      */
     public void setScheduleRules(Schedule schedule, Set<Rule> rulesToConnect) {
-        JpaCrud<Rule> ruleDao = new JpaCrud<>(schedule.getType().getRuleClass(), entityManager, null);
+        JpaCrud<Rule> ruleDao = new JpaCrud<>((Class<Rule>) schedule.getType().getRuleClass(), entityManager, null);
         List<Rule> rules = ruleDao.list();
         for (Rule rule : rules) {
             if (rulesToConnect.contains(rule)) {

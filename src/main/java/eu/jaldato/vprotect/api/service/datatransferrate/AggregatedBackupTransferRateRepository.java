@@ -82,7 +82,7 @@ class AggregatedBackupTransferRateRepository {
         // Counts distinct backups so that joined rows do not count a backup twice.
         Field<Long> backupCount = DSL.countDistinct(BACKUP.GUID).cast(Long.class).as("backupCount");
 
-        JooqSelectStepClausesAndFetchAndSettings query = JooqQueryProvider
+        JooqSelectStepClausesAndFetchAndSettings<?> query = JooqQueryProvider
                 .select(
                         ARCHIVEDTASK.TYPE,
                         bucketStart,
@@ -105,7 +105,7 @@ class AggregatedBackupTransferRateRepository {
 
         // MERGED puts each type in one row whose bucketStart is the earliest transfer start (a min
         // aggregate), so bucketStart must stay out of GROUP BY.
-        JooqSelectStepClausesAndFetchAndSettings groupedQuery = timeAggregationType == DataTransferRateTimeAggregationType.MERGED
+        JooqSelectStepClausesAndFetchAndSettings<?> groupedQuery = timeAggregationType == DataTransferRateTimeAggregationType.MERGED
                 ? query.groupBy(ARCHIVEDTASK.TYPE)
                 : query.groupBy(ARCHIVEDTASK.TYPE, bucketStart);
 

@@ -323,7 +323,7 @@ public class AppBackupPolicyService extends PolicyService {
     private void setApplications(AppBackupPolicy appBackupPolicy, AppBackupPolicy savedPolicy) {
         if (CollectionUtils.isNotEmpty(appBackupPolicy.getApplications())) {
             for (Application application : appBackupPolicy.getApplications()) {
-                Application app = appService.get(application.getGuid());
+                Application app = (Application) appService.get(application.getGuid());
                 app.setAppBackupPolicy(savedPolicy);
                 savedPolicy.getApplications().add(app);
             }

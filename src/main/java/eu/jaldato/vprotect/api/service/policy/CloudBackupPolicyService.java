@@ -16,7 +16,9 @@ import eu.jaldato.vprotect.api.entity.backupdestination.FileSystemBackupDestinat
 import eu.jaldato.vprotect.api.entity.backupdestination.XfsBackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
 import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
+import eu.jaldato.vprotect.api.entity.AutoAssignRegExp;
 import eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings;
+import eu.jaldato.vprotect.api.entity.AutoAssignTag;
 import eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.CloudBackupRule;
 import eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup;
@@ -115,8 +117,8 @@ public class CloudBackupPolicyService extends PolicyService {
         // makes the getRegExps call below throw a NullPointerException.
         policy.setAutoAssignSettings(null);
 
-        final Set<String> regExps = autoAssignSettings.getRegExps();
-        final Set<String> tags = autoAssignSettings.getTags();
+        final Set<AutoAssignRegExp> regExps = autoAssignSettings.getRegExps();
+        final Set<AutoAssignTag> tags = autoAssignSettings.getTags();
         validateRules(policy);
 
         legacyCloudSiteService.fillRecursive(policy.getCloudSites(), false);

@@ -13,6 +13,7 @@ import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParame
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.StorageProviderType;
+import eu.jaldato.vprotect.api.entity.AutoAssignRegExp;
 import eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings;
 import eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
@@ -126,7 +127,7 @@ public class LegacyStorageBackupPolicyService extends PolicyService {
         // The regexps are read here, before the settings are reapplied, because setPolicySettings
         // runs on the saved instance; a null autoAssignSettings fails at this line, after the name
         // and compatibility checks.
-        Set<String> regExps = autoAssignSettings.getRegExps();
+        Set<AutoAssignRegExp> regExps = autoAssignSettings.getRegExps();
         validateRules(storageBackupPolicy);
         StorageBackupPolicy policy = dao.save(storageBackupPolicy);
         // Storages are looked up again by guid, so each one linked to the policy is the stored

@@ -6,7 +6,9 @@ import eu.jaldato.vprotect.api.dao.storage.StorageSnapshotMgmtRuleDAO;
 import eu.jaldato.vprotect.api.dao.vm.VmSnapshotMgmtRuleDAO;
 import eu.jaldato.vprotect.api.dto.policies.storage.protectedentity.changeset.PolicyProtectedEntityChangesetRequest;
 import eu.jaldato.vprotect.api.dto.policies.storage.protectedentity.changeset.StoragePolicyProtectedEntityChangesetRequest;
+import eu.jaldato.vprotect.api.entity.AutoAssignRegExp;
 import eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings;
+import eu.jaldato.vprotect.api.entity.AutoAssignTag;
 import eu.jaldato.vprotect.api.entity.policy.SnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule;
 import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtRule;
@@ -100,8 +102,8 @@ public abstract class SnapshotMgmtPolicyService<T extends SnapshotMgmtPolicy, D 
         policy.setAutoAssignSettings(null);
         // The regex and tag sets are taken out before the save so they survive detaching the
         // settings object.
-        Set<String> regExps = autoAssignSettings.getRegExps();
-        Set<String> tags = autoAssignSettings.getTags();
+        Set<AutoAssignRegExp> regExps = autoAssignSettings.getRegExps();
+        Set<AutoAssignTag> tags = autoAssignSettings.getTags();
         T savedPolicy = getDao().save(policy);
         // Flush forces the insert now, so the settings and entity links below refer to a persisted
         // policy.

@@ -12,7 +12,9 @@ import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParame
 import eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyQueryParameters;
 import eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityPolicyRequest;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import eu.jaldato.vprotect.api.entity.AutoAssignRegExp;
 import eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings;
+import eu.jaldato.vprotect.api.entity.AutoAssignTag;
 import eu.jaldato.vprotect.api.entity.policy.Policy;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupRule;
@@ -123,8 +125,8 @@ public class VmBackupPolicyService extends PolicyService {
         // Auto-assign settings are detached before the first save and reattached to the saved
         // policy afterwards, together with their regular expressions and tags read here.
         vmBackupPolicy.setAutoAssignSettings(null);
-        Set<String> autoAssignRegex = autoAssignmentSettings.getRegExps();
-        Set<String> autoAssignTags = autoAssignmentSettings.getTags();
+        Set<AutoAssignRegExp> autoAssignRegex = autoAssignmentSettings.getRegExps();
+        Set<AutoAssignTag> autoAssignTags = autoAssignmentSettings.getTags();
         // Validation runs before the save, so a rule without a primary or any backup destination,
         // or with invalid retention, rejects the whole create with nothing persisted.
         validateRules(vmBackupPolicy);
@@ -251,7 +253,7 @@ public class VmBackupPolicyService extends PolicyService {
         // its original type.
         if (transaction.failed()) {
             log.error("Error while updating VM Backup Policy", transaction.exception());
-            throw new ApiException(transaction.<Exception>exception(), ResultCode.DB_SAVE_FAILED);
+            throw new ApiException((Exception) transaction.exception(), ResultCode.DB_SAVE_FAILED);
         }
         // Retention is recalculated only after the transaction has finished, and only when the
         // retention settings differed from the stored ones.

@@ -142,7 +142,7 @@ public class V624__MergeNetworksAndUpdateNICs extends BaseJavaMigration {
         for (RestoredNetworkRecord restoredNetwork : restoredNetworks) {
             if (oldGuidToNewGuid.containsKey(restoredNetwork.networkInternalId())) {
                 String newGuid = oldGuidToNewGuid.get(restoredNetwork.networkInternalId());
-                List<StatementParameter> parameters = new ArrayList<>();
+                ArrayList<StatementParameter> parameters = new ArrayList<>();
                 parameters.add(new StatementParameter(1, newGuid));
                 parameters.add(new StatementParameter(2, restoredNetwork.restoredNetworkInternalId()));
                 restoredNetworkRepository.updateNetworkForRestoredNetwork(connectionManager, parameters);

@@ -32,6 +32,7 @@ import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode;
 import eu.jaldato.vprotect.api.mappers.BackupMapper;
 import eu.jaldato.vprotect.api.task.archived.ArchivedTaskQueryUseCase;
+import eu.jaldato.vprotect.api.task.archived.application.query.dto.TaskTimes;
 import eu.jaldato.vprotect.core.http.PagingParameters;
 
 import jakarta.enterprise.context.ApplicationScoped;
@@ -241,7 +242,7 @@ public class DefaultBackupQueryUseCase implements BackupQueryUseCase {
                 .toList();
 
         // Task times are fetched in one call for all guids rather than per record.
-        Map<String, Long> taskTimesForBackups = archivedTaskQuery.getTaskTimesForBackups(guids);
+        Map<String, List<TaskTimes>> taskTimesForBackups = archivedTaskQuery.getTaskTimesForBackups(guids);
 
         return backupQueryMapper.toDto(timeStatsTimelineList, taskTimesForBackups);
     }

@@ -111,7 +111,7 @@ class DefaultMountedBackupDownloader implements MountedBackupDownloaderUseCase {
 
     @Override
     public List<PreparedDownloadDto> getByQueryParameters(PreparedDownloadsQueryParameters queryParameters) {
-        JooqSelectPaginatedResult getByQuery = preparedDownloadRepository.getByQueryParameters(queryParameters, rbacProvider.getCurrentRequesterRbacCache());
+        JooqSelectPaginatedResult<PreparedDownloadEntity> getByQuery = preparedDownloadRepository.getByQueryParameters(queryParameters, rbacProvider.getCurrentRequesterRbacCache());
         pagingParameters.setCollectionSize(getByQuery.total());
         return getByQuery.result().stream()
                 .map(preparedDownloadMapper::toDto)

@@ -24,6 +24,7 @@ import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.Typed;
 import jakarta.inject.Inject;
 
+import java.sql.Timestamp;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashSet;
@@ -68,10 +69,10 @@ public class LegacyBackupStatusSynchronizer implements BackupStatusSynchronizerU
         List<BackupFile> backupFiles = bfDAO.getListOfStoredFiles(pe.getGuid(), bd.getGuid());
         // Remote version lists are sorted ascending per key before being matched against local
         // backup files within backupTimeDiff.
-        Map<String, List<Long>> backupsFromNode = request.getRemoteVersions().entrySet().stream().collect(Collectors.toMap(
+        Map<String, List<Timestamp>> backupsFromNode = request.getRemoteVersions().entrySet().stream().collect(Collectors.toMap(
                 Map.Entry::getKey, entry -> entry.getValue().stream().sorted().collect(Collectors.toList())));
         log.debug("SYNCBACKUPS: Backups from node: {}", backupsFromNode);
-        Map<String, Long> mappedBackupsFromNode = BackupUtil.mapLocalToRemoteBackups(backupFiles, backupsFromNode, backupTimeDiff, bd);
+        Map<BackupFile, Timestamp> mappedBackupsFromNode = BackupUtil.mapLocalToRemoteBackups(backupFiles, backupsFromNode, backupTimeDiff, bd);
         log.debug("SYNCBACKUPS: {}",
                 BackupUtil.printLocalToRemoteMapping(backupFiles, backupsFromNode, mappedBackupsFromNode, bd));
         Map<Backup, Map<BackupFile, Boolean>> bfPresentences = BackupUtil.prepareBackupFilePresentMap(backupFiles, mappedBackupsFromNode);

@@ -1,12 +1,11 @@
 package eu.jaldato.vprotect.api.node.state.synchronizer;
 
 import eu.jaldato.vprotect.api.generated.db.Tables;
+import eu.jaldato.vprotect.api.kernel.query.queryparameter.jooq.query.select.JooqSelectStepJoin;
 import eu.jaldato.vprotect.api.kernel.query.queryparameter.jooq.util.JooqQueryProvider;
 
 import jakarta.enterprise.context.ApplicationScoped;
 
-import org.jooq.Record1;
-import org.jooq.SelectJoinStep;
 import org.jooq.impl.DSL;
 
 /**
@@ -21,7 +20,7 @@ class DefaultGlobalSettingsRepository implements GlobalSettingsRepository {
 
         // Coalesce turns a null interval column into 0, so a row with no value yields 0 rather
         // than null.
-        SelectJoinStep<Record1<Long>> query = JooqQueryProvider.select(DSL.coalesce(Tables.GLOBALSETTINGS.NODESTATUSUPDATEINTERVAL, 0L))
+        JooqSelectStepJoin<Object> query = JooqQueryProvider.select(DSL.coalesce(Tables.GLOBALSETTINGS.NODESTATUSUPDATEINTERVAL, 0L))
                 .from(Tables.GLOBALSETTINGS);
 
         // Expects at most one settings row; with none, the result is null.

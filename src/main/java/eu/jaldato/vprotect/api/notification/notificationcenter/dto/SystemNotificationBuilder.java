@@ -69,7 +69,7 @@ public class SystemNotificationBuilder {
      * null, and a null protected entity throws NullPointerException.
      */
     public void setProviderFromProtectedEntity() {
-        provider = protectedEntity.getSystemNotificationProvider()
+        provider = ((ProtectedEntity<?>) protectedEntity).getSystemNotificationProvider()
                                   .orElse(null);
     }
 

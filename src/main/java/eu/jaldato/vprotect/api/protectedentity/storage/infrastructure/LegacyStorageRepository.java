@@ -226,7 +226,7 @@ public class LegacyStorageRepository extends ProtectedEntityDAO<Storage> impleme
         predicates.add(predicate);
 
         if (rbacCache != null && !rbacCache.containsSystemPrivileges(Privilege.STORAGE_INFRASTRUCTURE_READ, Privilege.STORAGE_INSTANCE_READ)) {
-            Set<String> guids = rbacCache.getGuidsByType(InstancePrivilegeType.STORAGE);
+            List<String> guids = rbacCache.getGuidsByType(InstancePrivilegeType.STORAGE);
             // The scope here is only by storage guid. Provider and pool grants do not widen it,
             // unlike in the list queries.
             predicates.add(from.get(Storage_.guid).in(guids));

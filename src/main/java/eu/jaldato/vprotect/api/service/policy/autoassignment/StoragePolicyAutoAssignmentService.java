@@ -58,7 +58,7 @@ public class StoragePolicyAutoAssignmentService extends ProtectedEntityPolicyAut
 	 */
 	@Override
 	protected Optional<Policy> getNullableByGuid(String guid) {
-		Optional<StorageBackupPolicy> storageBackupPolicy = repository.getStorageBackupPolicy(guid);
+		Optional<Policy> storageBackupPolicy = repository.getStorageBackupPolicy(guid);
 		if (storageBackupPolicy.isPresent()) {
 			return Optional.ofNullable(storageBackupPolicy.get());
 		} else {

@@ -247,7 +247,7 @@ public class TaskAssignmentService {
         if (task.getProtectedEntity() != null && task.getProtectedEntity().getBackupPolicy() != null) {
             // Only the first rule of the policy is checked, so destinations of later rules do not
             // grant access.
-            Optional<BackupRule> backupRule = task.getProtectedEntity().getBackupPolicy().getRules().stream().findFirst();
+            Optional<BackupRule> backupRule = task.getProtectedEntity().getBackupPolicy().<BackupRule>getRules().stream().findFirst();
             if (backupRule.isEmpty()) {
                 taskService.updateSingleTaskState(task, TaskState.FAILED, "Backup policy assigned to task does not contain any backup rules");
                 return false;

@@ -89,7 +89,7 @@ public class LegacyTaskNodeAssigner implements TaskNodeAssigner {
             // calls within one pass.
             Map<NodeConfig, Integer> nodeConfigTaskLimitMap = nodeDAO.getNodeConfigToAssignableTaskCountMap(getActiveNodes());
 
-            Map<String, Task> nodeAssignedTaskMap = taskDAO.getNodeToCurrentTaskMap();
+            Map<String, Long> nodeAssignedTaskMap = taskDAO.getNodeToCurrentTaskMap();
             List<Node> availableNodes = nodeDAO.getAvailableNodes(nodeAssignedTaskMap, getActiveNodes());
 
             // With no node able to take work, no tasks are fetched and none are failed in this

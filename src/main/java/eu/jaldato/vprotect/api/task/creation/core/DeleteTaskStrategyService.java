@@ -143,9 +143,9 @@ public class DeleteTaskStrategyService extends TaskStrategyService<DeleteTaskReq
         if (!containsDeletePrivileges(protectedEntities, rbacCacheInstance))
             throw new ApiException(ResultCode.CANNOT_DELETE_PROTECTED_ENTITY_DUE_TO_INSUFFICIENT_PRIVILEGES);
 
-        List<ProtectedEntity> canBeDeletedImmediatelyEntities = new LinkedList<>();
-        List<ProtectedEntity> canNotBeDeletedImmediatelyEntities = new LinkedList<>();
-        List<ProtectedEntity> deletedProtectedEntities = new LinkedList<>();
+        List<ProtectedEntity<?>> canBeDeletedImmediatelyEntities = new LinkedList<>();
+        List<ProtectedEntity<?>> canNotBeDeletedImmediatelyEntities = new LinkedList<>();
+        List<ProtectedEntity<?>> deletedProtectedEntities = new LinkedList<>();
 
         protectedEntities.forEach(entity -> {
             // OS agents first drop backup locations on destinations no longer in their node
@@ -209,8 +209,8 @@ public class DeleteTaskStrategyService extends TaskStrategyService<DeleteTaskReq
         if (CollectionUtils.isEmpty(protectedEntities))
             return Collections.emptyList();
 
-        List<ProtectedEntity> canBeDeletedImmediately = new LinkedList<>();
-        List<ProtectedEntity> entitiesToDelete = new LinkedList<>();
+        List<ProtectedEntity<?>> canBeDeletedImmediately = new LinkedList<>();
+        List<ProtectedEntity<?>> entitiesToDelete = new LinkedList<>();
         protectedEntities.forEach(entity -> {
             if (entity instanceof OSAgent) {
                 removeInaccessibleBackups(entity);
@@ -218,7 +218,7 @@ public class DeleteTaskStrategyService extends TaskStrategyService<DeleteTaskReq
             if (canBeDeletedImmediately(entity)) {
                 canBeDeletedImmediately.add(entity);
                 // Archive links are cleared before the entity is deleted below.
-                entity.getBackups().forEach(legacyBackupService::clearBackupForArchives);
+                ((ProtectedEntity<?>) entity).getBackups().forEach(legacyBackupService::clearBackupForArchives);
             } else {
                 entitiesToDelete.add(entity);
             }

@@ -361,7 +361,7 @@ public class RestoreTaskStrategyService extends TaskStrategyService<RestoreTaskR
             assignRestoreJob(null, task, null);
 
             if (task.getStorageProvider() == null) {
-                task.getProtectedEntity().getStorageProviderIfPresent().ifPresent(storageProvider -> task.getWorkflowExecution().getStorageContext().setStorageProvider(storageProvider));
+                ((ProtectedEntity<?>) task.getProtectedEntity()).getStorageProviderIfPresent().ifPresent(storageProvider -> task.getWorkflowExecution().getStorageContext().setStorageProvider(storageProvider));
             }
         } catch (Exception e) {
             log.error("RESTORE AND IMPORT: failed to assign rj/sp", e);

@@ -68,13 +68,13 @@ public class DefaultArchivedBackupReportQuery implements ArchivedBackupReportQue
                 archivedBackupQueryRepository.getArchivedBackups(listRequest, request.getCacheInstance())
         );
 
-        Map<Long, BackupGroupDto> idToBackupGroups = ArchivedBackupGrouper.idToGroupMap(
+        Map<String, BackupGroupDto> idToBackupGroups = ArchivedBackupGrouper.idToGroupMap(
                 backupGroupQuery.getListByIds(backups.stream().map(ArchivedBackup::getGroupId).toList())
         );
 
         // Total time is looked up only for groups that the group query actually returned; a group
         // missing from that result yields a null total for its backups.
-        Map<Long, Long> groupTotalTime = archivedBackupQueryRepository.countTotalTimeInGroups(idToBackupGroups.keySet());
+        Map<String, Long> groupTotalTime = archivedBackupQueryRepository.countTotalTimeInGroups(idToBackupGroups.keySet());
 
         ReportSummary<ArchivedBackupInfo> reportSummary = new ReportSummary<>();
 

@@ -4,6 +4,7 @@ import eu.jaldato.vprotect.api.backup.retention.lifecycle.calculation.InvalidRet
 import eu.jaldato.vprotect.api.backup.retention.lifecycle.calculation.RetentionLifecycleCalculator;
 import eu.jaldato.vprotect.api.backup.retention.lifecycle.calculation.RetentionLifecycleScopeInput;
 import eu.jaldato.vprotect.api.backup.retention.lifecycle.calculation.RetentionLifecycleScopeKey;
+import eu.jaldato.vprotect.api.backup.retention.lifecycle.calculation.RetentionLifecycleScopeResult;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
@@ -53,7 +54,7 @@ public class RetentionLifecycleCleanupResultProcessor {
             return;
         }
 
-        List<RetentionLifecycleCalculatedScope> calculated = new ArrayList<>();
+        List<RetentionLifecycleScopeResult> calculated = new ArrayList<>();
         List<RetentionLifecycleScopeKey> invalidScopes = new ArrayList<>();
         scopesByKey.forEach((scopeKey, input) -> {
             try {

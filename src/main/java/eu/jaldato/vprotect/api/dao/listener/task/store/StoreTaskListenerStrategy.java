@@ -59,7 +59,7 @@ import lombok.extern.log4j.Log4j2;
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.collections4.MapUtils;
 import org.hibernate.Hibernate;
-import org.hibernate.engine.spi.SessionImplementor;
+import org.hibernate.engine.spi.SharedSessionContractImplementor;
 import org.hibernate.event.spi.PostUpdateEvent;
 
 @ApplicationScoped
@@ -206,7 +206,7 @@ public class StoreTaskListenerStrategy implements DatabaseEventStrategy {
         // Without the guard, the current transaction is committed first so the failure persists
         // before the retry is created; a failure here is only audit-logged and warned.
         try {
-            SessionImplementor session = event.getSession();
+            SharedSessionContractImplementor session = event.getSession();
             session.getTransaction().commit();
             createRetry(failedTask);
         } catch (Exception e) {

@@ -24,8 +24,8 @@ public class DefaultRetryPolicyExecutor implements RetryPolicyExecutor {
   @Override
   public <T> T execute(RetryPolicySettings retryPolicySettings, Supplier<T> executable) {
     // A fresh policy is built on every call, so settings may differ between calls.
-    RetryPolicy<T> retryPolicy = retryPolicyProvider.get(retryPolicySettings);
-    FailsafeExecutor<T> executor = Failsafe.with(retryPolicy);
+    RetryPolicy<Object> retryPolicy = retryPolicyProvider.get(retryPolicySettings);
+    FailsafeExecutor<Object> executor = Failsafe.with(retryPolicy);
     // Failsafe retries by calling the supplier again, so the supplier must be safe to invoke more
     // than once.
     return executor.get(executable::get);

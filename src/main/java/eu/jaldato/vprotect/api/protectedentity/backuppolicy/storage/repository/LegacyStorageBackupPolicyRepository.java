@@ -47,7 +47,7 @@ import static org.apache.commons.collections4.CollectionUtils.isNotEmpty;
  * Repository for storage backup policies; the entity class qualifier lets callers select this DAO
  * by the policy entity type it serves.
  */
-@EntityClass({StorageBackupPolicy.class})
+@EntityClass(StorageBackupPolicy.class)
 @ApplicationScoped
 @Default
 public class LegacyStorageBackupPolicyRepository extends PolicyDAO<StorageBackupPolicy> {

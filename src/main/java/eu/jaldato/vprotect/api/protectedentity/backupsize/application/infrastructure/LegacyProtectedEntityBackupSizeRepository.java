@@ -205,8 +205,7 @@ public class LegacyProtectedEntityBackupSizeRepository extends AbstractDAO<Prote
                     ProtectedEntityType.CLOUD_SITE.name(),
                     ProtectedEntityType.CLOUD_GROUP.name(),
                     ProtectedEntityType.CLOUD_TEAMS.name(),
-                    ProtectedEntityType.CLOUD_USER.name()))
-        .and(
+                    ProtectedEntityType.CLOUD_USER.name()),
             Tables.RULE_BACKUPDESTINATION.ROLETYPE.eq(
                 BackupDestinationRole.PRIMARY))
         .fetchOneInto(
@@ -250,8 +249,7 @@ public class LegacyProtectedEntityBackupSizeRepository extends AbstractDAO<Prote
                 .PROTECTEDENTITYTYPE
                 .in(
                     ProtectedEntityType.OS.name(),
-                    ProtectedEntityType.OS_AGENT.name()))
-        .and(
+                    ProtectedEntityType.OS_AGENT.name()),
             Tables.RULE_BACKUPDESTINATION.ROLETYPE.eq(
                 BackupDestinationRole.PRIMARY))
         .fetchOneInto(
@@ -350,11 +348,9 @@ public class LegacyProtectedEntityBackupSizeRepository extends AbstractDAO<Prote
                     .PROTECTEDENTITYTYPE
                     .in(
                         ProtectedEntityType.OS.name(),
-                        ProtectedEntityType.OS_AGENT.name()))
-            .and(
+                        ProtectedEntityType.OS_AGENT.name()),
                 Tables.RULE_BACKUPDESTINATION.ROLETYPE.eq(
-                    BackupDestinationRole.PRIMARY))
-            .and(
+                    BackupDestinationRole.PRIMARY),
                 Tables.OSAGENT.OSVARIANT.eq(osVariant.name()))
             .fetchOneInto(
                 Long.class);

@@ -2,6 +2,7 @@ package eu.jaldato.vprotect.api.protectedentity.cloud.site.infrastructure;
 
 import eu.jaldato.vprotect.api.protectedentity.cloud.site.core.model.CloudSite;
 
+import io.quarkus.hibernate.orm.panache.PanacheEntityBase;
 import io.quarkus.hibernate.orm.panache.PanacheQuery;
 import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
 import io.quarkus.hibernate.orm.panache.runtime.JpaOperations;
@@ -147,7 +148,7 @@ public class CloudSiteRepository implements PanacheRepositoryBase<CloudSite, Str
     }
 
     @Override
-    public List<CloudSite> findByIds(List<String> ids) {
+    public <T extends PanacheEntityBase> List<T> findByIds(List<?> ids) {
         // Ids that match no row are simply absent from the returned list.
         return (List) JpaOperations.INSTANCE.findByIds(CloudSite.class, ids);
     }

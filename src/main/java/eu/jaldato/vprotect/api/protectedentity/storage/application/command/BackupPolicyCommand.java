@@ -36,7 +36,7 @@ non-sealed class BackupPolicyCommand implements PolicyCommand {
     @Override
     public void executeSelectAllChangeset(StoragePolicyChangesetRequest request) {
         StoragePolicyProtectedEntityChangesetRequest changesetRequest = request.changesetRequest();
-        Set<StorageGuidAndPresentItem> currentSet = repository.findGuidsAndPresentByPolicy(request.policy().getGuid(), request.policyType());
+        List<StorageGuidAndPresentItem> currentSet = repository.findGuidsAndPresentByPolicy(request.policy().getGuid(), request.policyType());
         Set<StorageSimpleItem> selectedInPolicyItems = currentSet.stream().map(i -> new StorageSimpleItem(i.guid(), null, request.policy().getGuid(), i.present())).collect(Collectors.toSet());
         List<StorageSimpleItem> changeSetItems = repository.findStorageSimpleItemByChangeset(changesetRequest, request.autoRemoveNonPresent());
         // storages only in the policy lose it, storages only in the changeset get it
@@ -95,7 +95,7 @@ non-sealed class BackupPolicyCommand implements PolicyCommand {
 
     @Override
     public void removeAllFromPolicy(String policyGuid) {
-        Set<StorageGuidAndPresentItem> currentSet = repository.findGuidsAndPresentByPolicy(policyGuid, StorageAssignmentPolicyType.BACKUP);
+        List<StorageGuidAndPresentItem> currentSet = repository.findGuidsAndPresentByPolicy(policyGuid, StorageAssignmentPolicyType.BACKUP);
         removePolicy(currentSet.stream().map(StorageGuidAndPresentItem::guid).collect(Collectors.toSet()));
     }
 

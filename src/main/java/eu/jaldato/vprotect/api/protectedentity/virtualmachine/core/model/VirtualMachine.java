@@ -8,6 +8,7 @@ import eu.jaldato.vprotect.api.entity.VmDisk;
 import eu.jaldato.vprotect.api.entity.VmFlavor;
 import eu.jaldato.vprotect.api.entity.VmTag;
 import eu.jaldato.vprotect.api.entity.command.Command;
+import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
 import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
 import eu.jaldato.vprotect.api.entity.enums.StdErrorHandling;
@@ -17,12 +18,15 @@ import eu.jaldato.vprotect.api.entity.network.NetworkInterfaceCard;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.VmBackupPolicy;
+import eu.jaldato.vprotect.api.entity.policy.VmBackupRule;
 import eu.jaldato.vprotect.api.entity.policy.VmSnapshotMgmtPolicy;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity_;
+import eu.jaldato.vprotect.api.mappers.protectedentity.RestoreStatusMapper;
 import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.core.AccessKey;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.model.AuthenticationDomain;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
 
 import jakarta.persistence.Embedded;
@@ -583,6 +587,89 @@ public class VirtualMachine extends ProtectedEntity<VmSnapshotMgmtPolicy> implem
     @Override
     public String getAuditEntityName() {
         return getName();
+    }
+
+    @Transient
+    private transient boolean supportsQuiesceSnapshot;
+
+    public boolean isSupportsQuiesceSnapshot() {
+        return this.supportsQuiesceSnapshot;
+    }
+
+    public void setSupportsQuiesceSnapshot(boolean supportsQuiesceSnapshot) {
+        this.supportsQuiesceSnapshot = supportsQuiesceSnapshot;
+    }
+
+    public VmExportImportMode getEffectiveVmExportImportMode() {
+        VmExportImportMode own = this.$$_hibernate_read_vmExportImportMode();
+        if (own != null && own != VmExportImportMode.INHERIT) {
+            return own;
+        }
+        Hypervisor hv = this.$$_hibernate_read_hypervisor();
+        if (hv != null && hv.getVmExportImportMode() != null && hv.getVmExportImportMode() != VmExportImportMode.INHERIT) {
+            return hv.getVmExportImportMode();
+        }
+        HypervisorManager manager = this.$$_hibernate_read_hvManager();
+        if (manager != null && manager.getVmExportImportMode() != null) {
+            return manager.getVmExportImportMode();
+        }
+        return own;
+    }
+
+    public boolean isVMInCBTExportMode() {
+        return getEffectiveVmExportImportMode() == VmExportImportMode.CHANGED_BLOCK_TRACKING;
+    }
+
+    public boolean isVMInDiskAttachmentCbtExportMode() {
+        return getEffectiveVmExportImportMode() == VmExportImportMode.DISK_ATTACHMENT_CHANGED_BLOCK_TRACKING;
+    }
+
+    public Optional<AuthenticationDomain> getAuthDomain() {
+        AccessKey key = this.$$_hibernate_read_accessKey();
+        return Optional.ofNullable(key).map(AccessKey::getAuthenticationDomain);
+    }
+
+    public Optional<HypervisorCluster> getAnyHypervisorClusterFromStructure() {
+        HypervisorCluster cluster = this.$$_hibernate_read_hvCluster();
+        if (cluster != null) {
+            return Optional.of(cluster);
+        }
+        Hypervisor hv = this.$$_hibernate_read_hypervisor();
+        return Optional.ofNullable(hv == null ? null : hv.getCluster());
+    }
+
+    private boolean hasPolicyWithScheduleOf(BackupType backupType) {
+        VmBackupPolicy policy = this.$$_hibernate_read_vmBackupPolicy();
+        if (policy == null || policy.getRules() == null) {
+            return false;
+        }
+        return policy.getRules().stream()
+                .filter(VmBackupRule::isActive)
+                .anyMatch(rule -> rule.containsScheduleOfBackupType(backupType));
+    }
+
+    public boolean hasIncrementalPolicyAssigned() {
+        return hasPolicyWithScheduleOf(BackupType.INCREMENTAL);
+    }
+
+    public boolean hasFullPolicyAssigned() {
+        return hasPolicyWithScheduleOf(BackupType.FULL);
+    }
+
+    public boolean isIncrementalBackupOutdatedByRuleBackupDestinationChange() {
+        VmBackupPolicy policy = this.$$_hibernate_read_vmBackupPolicy();
+        return policy != null && policy.getRules() != null
+                && policy.getRules().stream().anyMatch(VmBackupRule::isIncBackupObsoleteDueToBackupDestinationsChanged);
+    }
+
+    public String restoreStatus() {
+        if (getLastSuccessfulFullBackup() == null && getLastSuccessfulIncBackup() == null) {
+            return RestoreStatusMapper.RestoreStatus.NO_SCHEDULE.getValue();
+        }
+        if (getLastRestoreJob() != null) {
+            return RestoreStatusMapper.fromRestoreJobStatus(getLastRestoreJob().getStatus());
+        }
+        return RestoreStatusMapper.RestoreStatus.NO_SCHEDULE.getValue();
     }
 
     @Override

@@ -63,7 +63,7 @@ public class ScheduledBackupDestinationSyncTaskExecutionStrategy extends Schedul
         return schedule.getRules().stream()
                 .filter(rule -> rule.getPolicy() != null)
                 .filter(rule -> rule.getPolicy().isActive())
-                .map(rule -> (BackupPolicy<?>) rule.getPolicy())
+                .map(rule -> (BackupPolicy) rule.getPolicy())
                 .map(BackupPolicy::getProtectedEntities)
                 .flatMap(Collection::stream)
                 .collect(Collectors.toSet());

@@ -97,7 +97,7 @@ public class ScheduledBackupTaskExecutionStrategy extends ScheduledTaskExecution
             Consumer<Collection<ProtectedEntity>> batchProcess = e -> tasks.addAll(self.createMultipleTasks(e, taskWindow));
             batchExecutor.execute(entitiesFiltered, batchProcess, batchSettings);
         } else {
-            Function<List<ProtectedEntity>, List<Task>> function = e -> self.createMultipleTasks(e, taskWindow);
+            Function<List<ProtectedEntity>, Collection<Task>> function = e -> self.createMultipleTasks(e, taskWindow);
             tasks.addAll(BatchSplitter.batchSplitExecuteFunction(entitiesFiltered, function));
         }
 

@@ -86,7 +86,7 @@ class TaskRepository implements PanacheRepositoryBase<Task, String> {
     }
 
     @Override
-    public long count(String query, Object[] params) {
+    public long count(String query, Object... params) {
         return JpaOperations.INSTANCE.count(Task.class, query, params);
     }
 
@@ -105,7 +105,7 @@ class TaskRepository implements PanacheRepositoryBase<Task, String> {
      * session are not updated.
      */
     @Override
-    public long delete(String query, Object[] params) {
+    public long delete(String query, Object... params) {
         return JpaOperations.INSTANCE.delete(Task.class, query, params);
     }
 
@@ -136,7 +136,7 @@ class TaskRepository implements PanacheRepositoryBase<Task, String> {
     }
 
     @Override
-    public PanacheQuery<Task> find(String query, Object[] params) {
+    public PanacheQuery<Task> find(String query, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Task.class, query, params);
     }
 
@@ -146,7 +146,7 @@ class TaskRepository implements PanacheRepositoryBase<Task, String> {
     }
 
     @Override
-    public PanacheQuery<Task> find(String query, Sort sort, Object[] params) {
+    public PanacheQuery<Task> find(String query, Sort sort, Object... params) {
         return (PanacheQuery) JpaOperations.INSTANCE.find(Task.class, query, sort, params);
     }
 
@@ -221,7 +221,7 @@ class TaskRepository implements PanacheRepositoryBase<Task, String> {
     }
 
     @Override
-    public List<Task> list(String query, Object[] params) {
+    public List<Task> list(String query, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Task.class, query, params);
     }
 
@@ -231,7 +231,7 @@ class TaskRepository implements PanacheRepositoryBase<Task, String> {
     }
 
     @Override
-    public List<Task> list(String query, Sort sort, Object[] params) {
+    public List<Task> list(String query, Sort sort, Object... params) {
         return (List) JpaOperations.INSTANCE.list(Task.class, query, sort, params);
     }
 
@@ -264,7 +264,7 @@ class TaskRepository implements PanacheRepositoryBase<Task, String> {
      * Stream results hold a database cursor and must be closed, and used inside a transaction.
      */
     @Override
-    public Stream<Task> stream(String query, Object[] params) {
+    public Stream<Task> stream(String query, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Task.class, query, params);
     }
 
@@ -274,7 +274,7 @@ class TaskRepository implements PanacheRepositoryBase<Task, String> {
     }
 
     @Override
-    public Stream<Task> stream(String query, Sort sort, Object[] params) {
+    public Stream<Task> stream(String query, Sort sort, Object... params) {
         return (Stream) JpaOperations.INSTANCE.stream(Task.class, query, sort, params);
     }
 
@@ -308,7 +308,7 @@ class TaskRepository implements PanacheRepositoryBase<Task, String> {
      * Task instances may be stale afterwards.
      */
     @Override
-    public int update(String query, Object[] params) {
+    public int update(String query, Object... params) {
         return JpaOperations.INSTANCE.update(Task.class, query, params);
     }
 

@@ -93,12 +93,12 @@ public class JooqHypervisorRepository implements HypervisorRepository {
                                         return HYPERVISOR.TYPE.notIn(HypervisorType.getSnapshotableTypes());
                                     }
                                 })
-                        .anyLike(CommonQueryParameters::getFilter, new TableField[]{
+                        .anyLike(CommonQueryParameters::getFilter,
                                 HYPERVISOR.HOST,
                                 HYPERVISORMANAGER.URL,
                                 HYPERVISORCLUSTER.NAME,
                                 NODECONFIG.NAME
-                        })
+                        )
                         .and(anyRbacOfVeInfrastructureRead())
                 )
                 .appendTotalCountHeader()
@@ -143,12 +143,12 @@ public class JooqHypervisorRepository implements HypervisorRepository {
                                 hypervisorQueryParameters -> nonNull(hypervisorQueryParameters.getProjectUuid()),
                                 hypervisorQueryParameters -> HYPERVISORCLUSTER.VISIBLEFORALLPROJECTS.isTrue().or(PROJECT.UUID.eq(hypervisorQueryParameters.getProjectUuid()))
                         )
-                        .anyLike(CommonQueryParameters::getFilter, new TableField[]{
+                        .anyLike(CommonQueryParameters::getFilter,
                                 HYPERVISOR.HOST,
                                 HYPERVISORMANAGER.URL,
                                 HYPERVISORCLUSTER.NAME,
                                 NODECONFIG.NAME
-                        })
+                        )
                         .and(anyRbacOfVeInfrastructureRead())
                 )
                 .fetchInto(Hypervisor.class, queryInstance -> {

@@ -580,7 +580,7 @@ public class DefaultInventorySyncTaskService implements InventorySyncTaskUseCase
         }
 
         if (inventory.getOsAgentGuid() != null) {
-            osAgent = osAgentService.get(inventory.getOsAgentGuid());
+            osAgent = (OSAgent) osAgentService.get(inventory.getOsAgentGuid());
             guid = osAgent.getGuid();
         }
     }

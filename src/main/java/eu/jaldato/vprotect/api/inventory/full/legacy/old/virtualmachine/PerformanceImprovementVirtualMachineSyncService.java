@@ -76,7 +76,7 @@ public class PerformanceImprovementVirtualMachineSyncService extends DefaultVirt
     @Override
     public void syncVMs0(VirtualMachineSyncMetadata virtualMachineSyncMetadata, List<LocalSyncVirtualMachine> localVMS, List<VirtualMachine> remoteVMS,
                          Map<String, VirtualMachine> vmsRemoteMap, String hvGuid, String hvmGuid) {
-        Map<String, LocalSyncVirtualMachine> vmLocalMap;
+        Map<Object, LocalSyncVirtualMachine> vmLocalMap;
         if(hvmGuid != null) {
             vmLocalMap = new HashMap<>();
             localVMS.forEach(vmLocal -> vmLocalMap.put(vmLocal.getUuid(), vmLocal));

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
-import lombok.RequiredArgsConstructor;
+import lombok.AllArgsConstructor;
 import lombok.extern.log4j.Log4j2;
 
 /**
@@ -25,7 +25,7 @@ import lombok.extern.log4j.Log4j2;
  * present, and creates new ones.
  */
 @Log4j2
-@RequiredArgsConstructor
+@AllArgsConstructor
 public class ProjectSynchronizer extends InventorySynchronizer<DetailedInventoryProject> {
 
     private final InventoryRepository inventoryRepository;

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api.inventory.scoped.itemsync.virtualmachine.core;
 
+import eu.jaldato.vprotect.api.entity.LocalDomainSyncAccessKey;
 import eu.jaldato.vprotect.api.inventory.model.virtualmachine.DetailedInventoryVirtualMachine;
 import eu.jaldato.vprotect.api.inventory.scoped.itemsync.virtualmachine.infrastructure.LocalVirtualMachineUpdater;
 import eu.jaldato.vprotect.api.inventory.scoped.itemsync.virtualmachine.infrastructure.VirtualMachineSyncSelector;
@@ -195,7 +196,7 @@ public class VirtualMachineSynchronizer extends InventorySynchronizer<DetailedIn
                     .map(VirtualMachine::getUuid)
                     .toList();
 
-            List<String> localDomainSyncAccessKeysFromVm = inventoryRepository.listAccessKeyGuidWithVmsFromDomain(localVmUuidForDomain);
+            List<LocalDomainSyncAccessKey> localDomainSyncAccessKeysFromVm = inventoryRepository.listAccessKeyGuidWithVmsFromDomain(localVmUuidForDomain);
             cache.putDomainLocalDomainSyncAccessKeysFromVmToCache(localDomainSyncAccessKeysFromVm);
         }
     }

@@ -404,7 +404,7 @@ public class AppCmdExecConfigService {
     private void bindApplicationsToConfigs(AppCmdExecConfig configBeforeSave, AppCmdExecConfig configAfterSave) {
         if(CollectionUtils.isNotEmpty(configBeforeSave.getApplications())) {
             for (Application stub : configBeforeSave.getApplications()) {
-                Application app = appService.get(stub.getGuid());
+                Application app = (Application) appService.get(stub.getGuid());
                 app.setAppCmdExecConfig(configAfterSave);
                 configAfterSave.getApplications().add(app);
             }

@@ -276,6 +276,129 @@ public class AppCmdExecConfig extends AbstractEntity implements SystemNotificati
         return eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums.ProviderType.APP_CMD_EXEC_CONFIG;
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private java.lang.String name;
+        private java.util.List<java.lang.String> cmdArg;
+        private java.util.Set<eu.jaldato.vprotect.api.entity.protectedentity.Application> applications;
+        private java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam> appCmdExecConfigParams;
+        private eu.jaldato.vprotect.api.entity.enums.CmdExecMethod cmdExecMethod;
+        private boolean exportData;
+        private boolean removeFilesAfterExport;
+        private eu.jaldato.vprotect.api.entity.enums.SourceType sourceType;
+        private java.lang.String sourcePath;
+        private eu.jaldato.vprotect.api.entity.enums.BuildInType buildInType;
+        private long timeout;
+        private boolean userModifiable;
+        private java.lang.String ignoredExitCodes;
+        private eu.jaldato.vprotect.api.entity.enums.StdErrorHandling stdErrorHandling;
+        private boolean useNetcat;
+
+        public Builder name(final java.lang.String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder cmdArg(final java.util.List<java.lang.String> cmdArg) {
+            this.cmdArg = cmdArg;
+            return this;
+        }
+
+        public Builder applications(final java.util.Set<eu.jaldato.vprotect.api.entity.protectedentity.Application> applications) {
+            this.applications = applications;
+            return this;
+        }
+
+        public Builder appCmdExecConfigParams(final java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam> appCmdExecConfigParams) {
+            this.appCmdExecConfigParams = appCmdExecConfigParams;
+            return this;
+        }
+
+        public Builder cmdExecMethod(final eu.jaldato.vprotect.api.entity.enums.CmdExecMethod cmdExecMethod) {
+            this.cmdExecMethod = cmdExecMethod;
+            return this;
+        }
+
+        public Builder exportData(final boolean exportData) {
+            this.exportData = exportData;
+            return this;
+        }
+
+        public Builder removeFilesAfterExport(final boolean removeFilesAfterExport) {
+            this.removeFilesAfterExport = removeFilesAfterExport;
+            return this;
+        }
+
+        public Builder sourceType(final eu.jaldato.vprotect.api.entity.enums.SourceType sourceType) {
+            this.sourceType = sourceType;
+            return this;
+        }
+
+        public Builder sourcePath(final java.lang.String sourcePath) {
+            this.sourcePath = sourcePath;
+            return this;
+        }
+
+        public Builder buildInType(final eu.jaldato.vprotect.api.entity.enums.BuildInType buildInType) {
+            this.buildInType = buildInType;
+            return this;
+        }
+
+        public Builder timeout(final long timeout) {
+            this.timeout = timeout;
+            return this;
+        }
+
+        public Builder userModifiable(final boolean userModifiable) {
+            this.userModifiable = userModifiable;
+            return this;
+        }
+
+        public Builder ignoredExitCodes(final java.lang.String ignoredExitCodes) {
+            this.ignoredExitCodes = ignoredExitCodes;
+            return this;
+        }
+
+        public Builder stdErrorHandling(final eu.jaldato.vprotect.api.entity.enums.StdErrorHandling stdErrorHandling) {
+            this.stdErrorHandling = stdErrorHandling;
+            return this;
+        }
+
+        public Builder useNetcat(final boolean useNetcat) {
+            this.useNetcat = useNetcat;
+            return this;
+        }
+
+        public AppCmdExecConfig build() {
+            AppCmdExecConfig built = new AppCmdExecConfig();
+            built.$$_hibernate_write_name(this.name);
+            if (this.cmdArg != null) {
+                built.$$_hibernate_write_cmdArg(this.cmdArg);
+            }
+            if (this.applications != null) {
+                built.$$_hibernate_write_applications(this.applications);
+            }
+            if (this.appCmdExecConfigParams != null) {
+                built.$$_hibernate_write_appCmdExecConfigParams(this.appCmdExecConfigParams);
+            }
+            built.$$_hibernate_write_cmdExecMethod(this.cmdExecMethod);
+            built.$$_hibernate_write_exportData(this.exportData);
+            built.$$_hibernate_write_removeFilesAfterExport(this.removeFilesAfterExport);
+            built.$$_hibernate_write_sourceType(this.sourceType);
+            built.$$_hibernate_write_sourcePath(this.sourcePath);
+            built.$$_hibernate_write_buildInType(this.buildInType);
+            built.$$_hibernate_write_timeout(this.timeout);
+            built.$$_hibernate_write_userModifiable(this.userModifiable);
+            built.$$_hibernate_write_ignoredExitCodes(this.ignoredExitCodes);
+            built.$$_hibernate_write_stdErrorHandling(this.stdErrorHandling);
+            built.$$_hibernate_write_useNetcat(this.useNetcat);
+            return built;
+        }
+    }
+
     @Override
     public String getAuditEntityName() {
         return String.valueOf(this.$$_hibernate_read_name());

@@ -69,7 +69,7 @@ class LegacyWrapperCloudUserQueryUseCase implements CloudUserQueryUseCase {
         ProtectedEntityBackupCleanupQueryParameters parameters = new ProtectedEntityBackupCleanupQueryParameters();
         parameters.setBackupDestination(queryParameters.getBackupDestination());
         // Mapped with a null RBAC cache, unlike the other list methods.
-        return legacyCloudUserMapper.toListRecords(legacyCloudUserService.listForBackupCleanup(parameters, ProtectedEntityType.CLOUD_USER), null);
+        return legacyCloudUserMapper.toListRecords((List<CloudUser>) legacyCloudUserService.listForBackupCleanup(parameters, ProtectedEntityType.CLOUD_USER), null);
     }
 
     @Override

@@ -7,6 +7,7 @@ import eu.jaldato.vprotect.api.kernel.api.filter.session.validation.thirdparty.c
 import eu.jaldato.vprotect.api.kernel.api.filter.session.validation.thirdparty.usecase.ThirdPartyValidationRequest;
 import eu.jaldato.vprotect.api.kernel.apicontext.resourceinfo.ResourceInfoWrapper;
 import eu.jaldato.vprotect.api.kernel.http.header.ProjectHeader;
+import eu.jaldato.vprotect.api.entity.enums.ThirdPartyRestriction;
 import eu.jaldato.vprotect.api.kernel.http.thirdparty.restricted.ThirdPartyRestricted;
 import eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter;
 import eu.jaldato.vprotect.api.software.version.core.SoftwareVersion;
@@ -52,7 +53,7 @@ public class DefaultThirdPartyService implements ThirdPartyService {
         // Without the annotation both the version floor and the allowed list are empty, so the
         // validator receives a null version and an empty list.
         SoftwareVersion ignoreBelow = annotation == null ? null : SoftwareVersion.parse(annotation.ignoreSinceVersion());
-        final List<String> thirdPartyList = annotation == null ? new LinkedList<>() : Arrays.asList(annotation.value());
+        final List<ThirdPartyRestriction> thirdPartyList = annotation == null ? new LinkedList<>() : Arrays.asList(annotation.value());
 
         // only the first value of each header is taken into account
         Optional<String> receivedThirdPartyCandidate = Optional.ofNullable(requestContext.getHeaders().get(ProjectHeader.THIRD_PARTY.getValue())).orElse(new LinkedList<>()).stream().findFirst();

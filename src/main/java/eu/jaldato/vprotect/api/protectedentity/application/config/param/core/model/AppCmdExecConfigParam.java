@@ -165,6 +165,69 @@ public class AppCmdExecConfigParam extends AbstractEntity implements ManagedEnti
         return copy;
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private java.lang.String name;
+        private java.lang.String defaultValue;
+        private java.lang.String userFriendlyHint;
+        private boolean showInUi;
+        private boolean obligatory;
+        private java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable> envVariables;
+        private eu.jaldato.vprotect.api.protectedentity.application.config.core.model.AppCmdExecConfig appCmdExecConfig;
+
+        public Builder name(final java.lang.String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder defaultValue(final java.lang.String defaultValue) {
+            this.defaultValue = defaultValue;
+            return this;
+        }
+
+        public Builder userFriendlyHint(final java.lang.String userFriendlyHint) {
+            this.userFriendlyHint = userFriendlyHint;
+            return this;
+        }
+
+        public Builder showInUi(final boolean showInUi) {
+            this.showInUi = showInUi;
+            return this;
+        }
+
+        public Builder obligatory(final boolean obligatory) {
+            this.obligatory = obligatory;
+            return this;
+        }
+
+        public Builder envVariables(final java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable> envVariables) {
+            this.envVariables = envVariables;
+            return this;
+        }
+
+        public Builder appCmdExecConfig(final eu.jaldato.vprotect.api.protectedentity.application.config.core.model.AppCmdExecConfig appCmdExecConfig) {
+            this.appCmdExecConfig = appCmdExecConfig;
+            return this;
+        }
+
+        public AppCmdExecConfigParam build() {
+            AppCmdExecConfigParam built = new AppCmdExecConfigParam();
+            built.$$_hibernate_write_name(this.name);
+            built.$$_hibernate_write_defaultValue(this.defaultValue);
+            built.$$_hibernate_write_userFriendlyHint(this.userFriendlyHint);
+            built.$$_hibernate_write_showInUi(this.showInUi);
+            built.$$_hibernate_write_obligatory(this.obligatory);
+            if (this.envVariables != null) {
+                built.$$_hibernate_write_envVariables(this.envVariables);
+            }
+            built.$$_hibernate_write_appCmdExecConfig(this.appCmdExecConfig);
+            return built;
+        }
+    }
+
     @Override
     public String getAuditEntityName() {
         return String.valueOf(this.$$_hibernate_read_name());

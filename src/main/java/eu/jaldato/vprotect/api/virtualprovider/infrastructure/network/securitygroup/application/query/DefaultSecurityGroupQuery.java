@@ -16,6 +16,7 @@ import eu.jaldato.vprotect.core.http.PagingParameters;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.inject.Default;
 
+import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
@@ -96,7 +97,7 @@ class DefaultSecurityGroupQuery implements SecurityGroupQueryUseCase {
 
     @Override
     public List<SecurityGroupDetailsWithPresentFlag> findSecurityGroupsByHypervisorManagerAndProjectWithoutBackup(String hypervisorManagerInternalId, String projectGuid) {
-        List<SecurityGroup> dbResult = repository.findSecurityGroupsByHypervisorManagerAndProjectWithoutBackup(hypervisorManagerInternalId, projectGuid);
+        Collection<SecurityGroup> dbResult = repository.findSecurityGroupsByHypervisorManagerAndProjectWithoutBackup(hypervisorManagerInternalId, projectGuid);
         return dbResult.stream()
                 .map(group -> new SecurityGroupDetailsWithPresentFlag(
                         SecurityGroupQueryMapper.toRecord(group, null), group.isPresent()))

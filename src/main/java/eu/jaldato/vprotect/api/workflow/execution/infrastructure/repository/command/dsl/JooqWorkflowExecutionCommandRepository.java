@@ -301,7 +301,7 @@ class JooqWorkflowExecutionCommandRepository implements WorkflowExecutionCommand
 
     // An empty guid list is replaced by a single empty guid so the IN clause never matches instead of being empty
     private Predicate toCriteriaRbacContextPredicate(RbacPrivilegeCacheInstance rbacCache, List<Privilege> privileges, InstancePrivilegeType type, Path<String> path) {
-        return path.in(rbacCache.getAllContexts(privileges).stream()
+        return path.in((Collection<String>) rbacCache.getAllContexts(privileges).stream()
                 .filter(ctx -> ctx.getType().equals(type))
                 .map(CachedPrivilegeContext::getInstanceGuids)
                 .flatMap(Collection::stream)

@@ -52,7 +52,7 @@ class WorkflowExecutionRepository
         return JpaOperations.INSTANCE.count(WorkflowExecution.class);
     }
 
-    public long count(String query, Object[] params)
+    public long count(String query, Object... params)
     {
         return JpaOperations.INSTANCE.count(WorkflowExecution.class, query, params);
     }
@@ -67,7 +67,7 @@ class WorkflowExecutionRepository
         return JpaOperations.INSTANCE.count(WorkflowExecution.class, query, params);
     }
 
-    public long delete(String query, Object[] params)
+    public long delete(String query, Object... params)
     {
         return JpaOperations.INSTANCE.delete(WorkflowExecution.class, query, params);
     }
@@ -92,7 +92,7 @@ class WorkflowExecutionRepository
         return JpaOperations.INSTANCE.deleteById(WorkflowExecution.class, id);
     }
 
-    public PanacheQuery<WorkflowExecution> find(String query, Object[] params)
+    public PanacheQuery<WorkflowExecution> find(String query, Object... params)
     {
         return (PanacheQuery) JpaOperations.INSTANCE.find(WorkflowExecution.class, query, params);
     }
@@ -102,7 +102,7 @@ class WorkflowExecutionRepository
         return (PanacheQuery) JpaOperations.INSTANCE.find(WorkflowExecution.class, query, params);
     }
 
-    public PanacheQuery<WorkflowExecution> find(String query, Sort sort, Object[] params)
+    public PanacheQuery<WorkflowExecution> find(String query, Sort sort, Object... params)
     {
         return (PanacheQuery) JpaOperations.INSTANCE.find(WorkflowExecution.class, query, sort, params);
     }
@@ -171,7 +171,7 @@ class WorkflowExecutionRepository
         return (Session) JpaOperations.INSTANCE.getSession(WorkflowExecution.class);
     }
 
-    public List<WorkflowExecution> list(String query, Object[] params)
+    public List<WorkflowExecution> list(String query, Object... params)
     {
         return (List) JpaOperations.INSTANCE.list(WorkflowExecution.class, query, params);
     }
@@ -181,7 +181,7 @@ class WorkflowExecutionRepository
         return (List) JpaOperations.INSTANCE.list(WorkflowExecution.class, query, params);
     }
 
-    public List<WorkflowExecution> list(String query, Sort sort, Object[] params)
+    public List<WorkflowExecution> list(String query, Sort sort, Object... params)
     {
         return (List) JpaOperations.INSTANCE.list(WorkflowExecution.class, query, sort, params);
     }
@@ -211,7 +211,7 @@ class WorkflowExecutionRepository
         return (List) JpaOperations.INSTANCE.listAll(WorkflowExecution.class, sort);
     }
 
-    public Stream<WorkflowExecution> stream(String query, Object[] params)
+    public Stream<WorkflowExecution> stream(String query, Object... params)
     {
         return (Stream) JpaOperations.INSTANCE.stream(WorkflowExecution.class, query, params);
     }
@@ -221,7 +221,7 @@ class WorkflowExecutionRepository
         return (Stream) JpaOperations.INSTANCE.stream(WorkflowExecution.class, query, params);
     }
 
-    public Stream<WorkflowExecution> stream(String query, Sort sort, Object[] params)
+    public Stream<WorkflowExecution> stream(String query, Sort sort, Object... params)
     {
         return (Stream) JpaOperations.INSTANCE.stream(WorkflowExecution.class, query, sort, params);
     }
@@ -255,7 +255,7 @@ class WorkflowExecutionRepository
      * Returns the number of rows changed by the bulk update; such updates bypass entities already
      * loaded in the persistence context.
      */
-    public int update(String query, Object[] params)
+    public int update(String query, Object... params)
     {
         return JpaOperations.INSTANCE.update(WorkflowExecution.class, query, params);
     }

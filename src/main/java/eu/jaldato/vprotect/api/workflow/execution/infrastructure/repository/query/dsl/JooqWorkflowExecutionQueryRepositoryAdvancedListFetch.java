@@ -173,7 +173,7 @@ class JooqWorkflowExecutionQueryRepositoryAdvancedListFetch implements WorkflowE
         // Fetches one page of executions and the total count in one call; the query parameters
         // drive the optional filters and the RBAC instance drives the privilege predicates built
         // by getAnyRbacForList.
-        final JooqSelectPaginatedResult result = LIST_QUERY.fetchIntoAndCount(
+        final JooqSelectPaginatedResult<WorkflowExecutionResponseDto> result = LIST_QUERY.fetchIntoAndCount(
                 new WorkflowExecutionRecordMapper(),
                 instance -> instance
                         .objectInstance(queryParameters)
