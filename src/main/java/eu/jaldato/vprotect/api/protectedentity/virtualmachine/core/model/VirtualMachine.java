@@ -672,6 +672,12 @@ public class VirtualMachine extends ProtectedEntity<VmSnapshotMgmtPolicy> implem
         return RestoreStatusMapper.RestoreStatus.NO_SCHEDULE.getValue();
     }
 
+    public boolean hasFlavorMetadata() {
+        return this.$$_hibernate_read_flavorVcpus() != null
+                && this.$$_hibernate_read_flavorRam() != null
+                && this.$$_hibernate_read_flavorDisk() != null;
+    }
+
     @Override
     public Object $$_hibernate_getEntityInstance() {
         return this;

@@ -8,8 +8,10 @@ import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
 import jakarta.persistence.DiscriminatorValue;
 import jakarta.persistence.Entity;
 
+import lombok.Generated;
 import lombok.Getter;
-import lombok.Setter;
+
+import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 
 /**
  * Stored in the inherited table, with rows told apart by the "ZFSFILESYSTEM" discriminator, so
@@ -24,8 +26,6 @@ public class ZfsBackupDestination extends FileSystemBackupDestination {
     @Getter
     boolean dedupEnabled;
 
-    @Getter
-    @Setter
     String zpoolName;
 
     /**
@@ -37,4 +37,31 @@ public class ZfsBackupDestination extends FileSystemBackupDestination {
         this.type = BackupDestinationType.SYNTHETICZFS;
     }
 
+    @Generated
+    public String getZpoolName() {
+        return this.$$_hibernate_read_zpoolName();
+    }
+
+    @Generated
+    public void setZpoolName(final String zpoolName) {
+        this.$$_hibernate_write_zpoolName(zpoolName);
+    }
+
+    public String $$_hibernate_read_zpoolName() {
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.zpoolName = (String) this.$$_hibernate_getInterceptor().readObject(this, "zpoolName", this.zpoolName);
+        }
+        return this.zpoolName;
+    }
+
+    public void $$_hibernate_write_zpoolName(String value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "zpoolName", value, this.zpoolName)) {
+            this.$$_hibernate_trackChange("zpoolName");
+        }
+        if (this.$$_hibernate_getInterceptor() != null) {
+            this.zpoolName = (String) this.$$_hibernate_getInterceptor().writeObject(this, "zpoolName", this.zpoolName, value);
+        } else {
+            this.zpoolName = value;
+        }
+    }
 }

@@ -276,11 +276,11 @@ public class AppCmdExecConfig extends AbstractEntity implements SystemNotificati
         return eu.jaldato.vprotect.api.notification.notificationcenter.entity.enums.ProviderType.APP_CMD_EXEC_CONFIG;
     }
 
-    public static Builder builder() {
-        return new Builder();
+    public static AppCmdExecConfigBuilder builder() {
+        return new AppCmdExecConfigBuilder();
     }
 
-    public static class Builder {
+    public static class AppCmdExecConfigBuilder {
         private java.lang.String name;
         private java.util.List<java.lang.String> cmdArg;
         private java.util.Set<eu.jaldato.vprotect.api.entity.protectedentity.Application> applications;
@@ -297,77 +297,77 @@ public class AppCmdExecConfig extends AbstractEntity implements SystemNotificati
         private eu.jaldato.vprotect.api.entity.enums.StdErrorHandling stdErrorHandling;
         private boolean useNetcat;
 
-        public Builder name(final java.lang.String name) {
+        public AppCmdExecConfigBuilder name(final java.lang.String name) {
             this.name = name;
             return this;
         }
 
-        public Builder cmdArg(final java.util.List<java.lang.String> cmdArg) {
+        public AppCmdExecConfigBuilder cmdArg(final java.util.List<java.lang.String> cmdArg) {
             this.cmdArg = cmdArg;
             return this;
         }
 
-        public Builder applications(final java.util.Set<eu.jaldato.vprotect.api.entity.protectedentity.Application> applications) {
+        public AppCmdExecConfigBuilder applications(final java.util.Set<eu.jaldato.vprotect.api.entity.protectedentity.Application> applications) {
             this.applications = applications;
             return this;
         }
 
-        public Builder appCmdExecConfigParams(final java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam> appCmdExecConfigParams) {
+        public AppCmdExecConfigBuilder appCmdExecConfigParams(final java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam> appCmdExecConfigParams) {
             this.appCmdExecConfigParams = appCmdExecConfigParams;
             return this;
         }
 
-        public Builder cmdExecMethod(final eu.jaldato.vprotect.api.entity.enums.CmdExecMethod cmdExecMethod) {
+        public AppCmdExecConfigBuilder cmdExecMethod(final eu.jaldato.vprotect.api.entity.enums.CmdExecMethod cmdExecMethod) {
             this.cmdExecMethod = cmdExecMethod;
             return this;
         }
 
-        public Builder exportData(final boolean exportData) {
+        public AppCmdExecConfigBuilder exportData(final boolean exportData) {
             this.exportData = exportData;
             return this;
         }
 
-        public Builder removeFilesAfterExport(final boolean removeFilesAfterExport) {
+        public AppCmdExecConfigBuilder removeFilesAfterExport(final boolean removeFilesAfterExport) {
             this.removeFilesAfterExport = removeFilesAfterExport;
             return this;
         }
 
-        public Builder sourceType(final eu.jaldato.vprotect.api.entity.enums.SourceType sourceType) {
+        public AppCmdExecConfigBuilder sourceType(final eu.jaldato.vprotect.api.entity.enums.SourceType sourceType) {
             this.sourceType = sourceType;
             return this;
         }
 
-        public Builder sourcePath(final java.lang.String sourcePath) {
+        public AppCmdExecConfigBuilder sourcePath(final java.lang.String sourcePath) {
             this.sourcePath = sourcePath;
             return this;
         }
 
-        public Builder buildInType(final eu.jaldato.vprotect.api.entity.enums.BuildInType buildInType) {
+        public AppCmdExecConfigBuilder buildInType(final eu.jaldato.vprotect.api.entity.enums.BuildInType buildInType) {
             this.buildInType = buildInType;
             return this;
         }
 
-        public Builder timeout(final long timeout) {
+        public AppCmdExecConfigBuilder timeout(final long timeout) {
             this.timeout = timeout;
             return this;
         }
 
-        public Builder userModifiable(final boolean userModifiable) {
+        public AppCmdExecConfigBuilder userModifiable(final boolean userModifiable) {
             this.userModifiable = userModifiable;
             return this;
         }
 
-        public Builder ignoredExitCodes(final java.lang.String ignoredExitCodes) {
+        public AppCmdExecConfigBuilder ignoredExitCodes(final java.lang.String ignoredExitCodes) {
             this.ignoredExitCodes = ignoredExitCodes;
             return this;
         }
 
-        public Builder stdErrorHandling(final eu.jaldato.vprotect.api.entity.enums.StdErrorHandling stdErrorHandling) {
+        public AppCmdExecConfigBuilder stdErrorHandling(final eu.jaldato.vprotect.api.entity.enums.StdErrorHandling stdErrorHandling) {
             this.stdErrorHandling = stdErrorHandling;
             return this;
         }
 
-        public Builder useNetcat(final boolean useNetcat) {
+        public AppCmdExecConfigBuilder useNetcat(final boolean useNetcat) {
             this.useNetcat = useNetcat;
             return this;
         }

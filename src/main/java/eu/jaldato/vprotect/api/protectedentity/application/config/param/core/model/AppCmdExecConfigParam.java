@@ -165,11 +165,11 @@ public class AppCmdExecConfigParam extends AbstractEntity implements ManagedEnti
         return copy;
     }
 
-    public static Builder builder() {
-        return new Builder();
+    public static AppCmdExecConfigParamBuilder builder() {
+        return new AppCmdExecConfigParamBuilder();
     }
 
-    public static class Builder {
+    public static class AppCmdExecConfigParamBuilder {
         private java.lang.String name;
         private java.lang.String defaultValue;
         private java.lang.String userFriendlyHint;
@@ -178,37 +178,37 @@ public class AppCmdExecConfigParam extends AbstractEntity implements ManagedEnti
         private java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable> envVariables;
         private eu.jaldato.vprotect.api.protectedentity.application.config.core.model.AppCmdExecConfig appCmdExecConfig;
 
-        public Builder name(final java.lang.String name) {
+        public AppCmdExecConfigParamBuilder name(final java.lang.String name) {
             this.name = name;
             return this;
         }
 
-        public Builder defaultValue(final java.lang.String defaultValue) {
+        public AppCmdExecConfigParamBuilder defaultValue(final java.lang.String defaultValue) {
             this.defaultValue = defaultValue;
             return this;
         }
 
-        public Builder userFriendlyHint(final java.lang.String userFriendlyHint) {
+        public AppCmdExecConfigParamBuilder userFriendlyHint(final java.lang.String userFriendlyHint) {
             this.userFriendlyHint = userFriendlyHint;
             return this;
         }
 
-        public Builder showInUi(final boolean showInUi) {
+        public AppCmdExecConfigParamBuilder showInUi(final boolean showInUi) {
             this.showInUi = showInUi;
             return this;
         }
 
-        public Builder obligatory(final boolean obligatory) {
+        public AppCmdExecConfigParamBuilder obligatory(final boolean obligatory) {
             this.obligatory = obligatory;
             return this;
         }
 
-        public Builder envVariables(final java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable> envVariables) {
+        public AppCmdExecConfigParamBuilder envVariables(final java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable> envVariables) {
             this.envVariables = envVariables;
             return this;
         }
 
-        public Builder appCmdExecConfig(final eu.jaldato.vprotect.api.protectedentity.application.config.core.model.AppCmdExecConfig appCmdExecConfig) {
+        public AppCmdExecConfigParamBuilder appCmdExecConfig(final eu.jaldato.vprotect.api.protectedentity.application.config.core.model.AppCmdExecConfig appCmdExecConfig) {
             this.appCmdExecConfig = appCmdExecConfig;
             return this;
         }

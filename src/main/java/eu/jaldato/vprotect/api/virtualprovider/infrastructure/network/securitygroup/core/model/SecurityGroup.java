@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securityg
 import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.dto.NameGuidAndType;
+import eu.jaldato.vprotect.api.dto.securitygroups.SecurityGroupRecord;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 
@@ -168,6 +169,19 @@ public class SecurityGroup extends AbstractEntity implements ManagedEntity, Pers
 
     public String getInternalId() {
         return getGuid();
+    }
+
+    public static SecurityGroup of(String hypervisorManagerInternalId, SecurityGroupRecord securityGroupRecord,
+            boolean present, String projectGuid) {
+        SecurityGroup securityGroup = new SecurityGroup();
+        securityGroup.setHypervisorManagerInternalId(hypervisorManagerInternalId);
+        securityGroup.setExternalId(securityGroupRecord.externalId());
+        securityGroup.setName(securityGroupRecord.name());
+        securityGroup.setDescription(securityGroupRecord.description());
+        securityGroup.setPresent(present);
+        securityGroup.setProjectInternalId(projectGuid);
+        securityGroup.setSecurityGroupRuleInternalIds(new java.util.ArrayList<>());
+        return securityGroup;
     }
 
     @Override

@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securityg
 import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.dto.NameGuidAndType;
+import eu.jaldato.vprotect.api.dto.securitygroups.SecurityGroupRuleRecord;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 
 import jakarta.persistence.Column;
@@ -183,6 +184,20 @@ public class SecurityGroupRule extends AbstractEntity implements ManagedEntity, 
 
     public String getInternalId() {
         return getGuid();
+    }
+
+    public static SecurityGroupRule of(SecurityGroupRuleRecord ruleRecord) {
+        SecurityGroupRule rule = new SecurityGroupRule();
+        rule.setExternalId(ruleRecord.externalId());
+        rule.setDirection(ruleRecord.direction());
+        rule.setEtherType(ruleRecord.etherType());
+        rule.setPortRangeMx(ruleRecord.portRangeMx());
+        rule.setPortRangeMin(ruleRecord.portRangeMin());
+        rule.setProtocol(ruleRecord.protocol());
+        rule.setRemoteIpPrefix(ruleRecord.remoteIpPrefix());
+        rule.setRemoteGroupId(ruleRecord.remoteGroupId());
+        rule.setDescription(ruleRecord.description());
+        return rule;
     }
 
     @Override
