@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.applica
 import eu.jaldato.vprotect.api.access.rbac.RbacProvider;
 import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.entity.LocalDomainSyncAccessKey;
+import eu.jaldato.vprotect.api.inventory.full.refactored.sync.accesskey.infrastructure.AccessKeySyncService;
 import eu.jaldato.vprotect.api.mappers.AccessKeyMapper;
 import eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter;
 import eu.jaldato.vprotect.api.report.auditlog.mapper.AuditLogEntryRequestDtoMapper;
@@ -19,7 +20,7 @@ import java.util.List;
  * Request-scoped service over the access key dao.
  */
 @RequestScoped
-public class LegacyAccessKeyService {
+public class LegacyAccessKeyService implements AccessKeySyncService {
 
     @Inject
     AuditLogAdapter auditLogAdapter;
