@@ -24,7 +24,7 @@ public class CloudRegistrationService_ClientProxy extends CloudRegistrationServi
 
     public CloudRegistrationService_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        InjectableBean<CloudRegistrationService> bean = (InjectableBean<CloudRegistrationService>) container.bean(beanId);
+        InjectableBean<CloudRegistrationService> bean = container.bean(beanId);
         this.bean = bean;
         this.context = container.getContexts(bean.getScope()).get(0);
     }

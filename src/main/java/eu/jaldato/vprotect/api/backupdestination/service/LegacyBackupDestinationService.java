@@ -390,7 +390,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     public AvamarBackupDestination createAvamarBackupDestination(AvamarBackupDestination req) {
         preCreate(req);
-        AvamarBackupDestination bd = backupDestinationRepository.save(req);
+        AvamarBackupDestination bd = (AvamarBackupDestination) backupDestinationRepository.save(req);
 
         postCreate(req);
         auditLogAdapter.log("Avamar Backup Destination has been created", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(bd));
@@ -398,11 +398,11 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public AvamarBackupDestination getAvamarBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (AvamarBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public AvamarBackupDestination updateAvamarBackupDestination(String guid, AvamarBackupDestination source) {
-        AvamarBackupDestination avamarBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        AvamarBackupDestination avamarBackupDestination = (AvamarBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         preUpdate(source, avamarBackupDestination);
 
         AvamarBackupDestination target = mapper.updateAvamarBackupDestination(source, avamarBackupDestination);
@@ -415,7 +415,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     public NineLivesBackupDestination createNineLivesBackupDestination(NineLivesBackupDestination req) {
         preCreate(req);
-        NineLivesBackupDestination bd = backupDestinationRepository.save(req);
+        NineLivesBackupDestination bd = (NineLivesBackupDestination) backupDestinationRepository.save(req);
 
         postCreate(req);
         auditLogAdapter.log("9livesdata Backup Destination has been created", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(bd));
@@ -423,11 +423,11 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public NineLivesBackupDestination getNineLivesBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (NineLivesBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public NineLivesBackupDestination updateNineLivesBackupDestination(String guid, NineLivesBackupDestination source) {
-        NineLivesBackupDestination nineLivesBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        NineLivesBackupDestination nineLivesBackupDestination = (NineLivesBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         preUpdate(source, nineLivesBackupDestination);
 
         NineLivesBackupDestination target = mapper.updateNineLivesBackupDestination(source, nineLivesBackupDestination);
@@ -440,7 +440,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     public SwiftBackupDestination createSwiftBackupDestination(SwiftBackupDestination req) {
         preCreate(req);
-        SwiftBackupDestination bd = backupDestinationRepository.save(req);
+        SwiftBackupDestination bd = (SwiftBackupDestination) backupDestinationRepository.save(req);
 
         postCreate(req);
 
@@ -456,12 +456,12 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public SwiftBackupDestination getSwiftBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (SwiftBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public SwiftBackupDestination updateSwiftBD(String guid, SwiftBackupDestination source) {
 
-        SwiftBackupDestination swiftBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        SwiftBackupDestination swiftBackupDestination = (SwiftBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         preUpdate(source, swiftBackupDestination);
 
         SwiftBackupDestination target = mapper.updateSwiftBackupDestination(source, swiftBackupDestination);
@@ -508,7 +508,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
             }
         }
 
-        FileSystemBackupDestination save = backupDestinationRepository.save(entity);
+        FileSystemBackupDestination save = (FileSystemBackupDestination) backupDestinationRepository.save(entity);
 
         // The destination is marked as expected to be mounted if dedup is on or the request said
         // so. Example: dedup true and request false gives true.
@@ -527,12 +527,12 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public FileSystemBackupDestination getFileSystemBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (FileSystemBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public FileSystemBackupDestination updateFileSystemBD(String guid, FileSystemBackupDestination source) {
 
-        FileSystemBackupDestination fileSystemBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        FileSystemBackupDestination fileSystemBackupDestination = (FileSystemBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         preUpdate(source, fileSystemBackupDestination);
         // This is a second path check, now against the stored node configs. preUpdate has already
         // checked source's configs.
@@ -612,7 +612,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public FileSystemBackupDestination updateFileSystemBDStatus(String guid, FileSystemBackupDestinationStatusRequest request) {
-        FileSystemBackupDestination fileSystemBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        FileSystemBackupDestination fileSystemBackupDestination = (FileSystemBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         FileSystemBackupDestination target = mapper.updateFileSystemBackupDestination(request, fileSystemBackupDestination);
         backupDestinationRepository.save(target);
         return target;
@@ -691,7 +691,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     public IspBackupDestination createIsbBackupDestination(IspBackupDestination req) {
         preCreate(req);
-        IspBackupDestination bd = backupDestinationRepository.save(req);
+        IspBackupDestination bd = (IspBackupDestination) backupDestinationRepository.save(req);
 
         postCreate(req);
         auditLogAdapter.log("ISP Backup Destination has been created", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(bd));
@@ -699,12 +699,12 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public IspBackupDestination getIspBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (IspBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public IspBackupDestination updateIspBD(String guid, IspBackupDestination source) {
 
-        IspBackupDestination ispBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        IspBackupDestination ispBackupDestination = (IspBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         preUpdate(source, ispBackupDestination);
 
         IspBackupDestination target = mapper.updateIspBackupDestination(source, ispBackupDestination);
@@ -717,7 +717,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     public NetBackupV2BackupDestination createNetBackupV2BackupDestination(NetBackupV2BackupDestination req) {
         preCreate(req);
-        NetBackupV2BackupDestination bd = backupDestinationRepository.save(req);
+        NetBackupV2BackupDestination bd = (NetBackupV2BackupDestination) backupDestinationRepository.save(req);
 
         postCreate(req);
         auditLogAdapter.log("NetBackup v2 Backup Destination has been created", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(bd));
@@ -725,12 +725,12 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public NetBackupV2BackupDestination getNetBackupV2BackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (NetBackupV2BackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public NetBackupV2BackupDestination updateNetBackupV2BackupDestination(String guid, NetBackupV2BackupDestination source) {
 
-        NetBackupV2BackupDestination netBackupV2BackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        NetBackupV2BackupDestination netBackupV2BackupDestination = (NetBackupV2BackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         preUpdate(source, netBackupV2BackupDestination);
 
         NetBackupV2BackupDestination target = mapper.updateNetBackupBackupDestinationV2(source, netBackupV2BackupDestination);
@@ -746,7 +746,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     public NetBackupBackupDestination createNetBackupDestination(NetBackupBackupDestination req) {
         preCreate(req);
         setLogFilesPathToDefaultIfBlank(req);
-        NetBackupBackupDestination bd = backupDestinationRepository.save(req);
+        NetBackupBackupDestination bd = (NetBackupBackupDestination) backupDestinationRepository.save(req);
 
         postCreate(req);
         auditLogAdapter.log("NetBackup Backup Destination has been created", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(bd));
@@ -754,12 +754,12 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public NetBackupBackupDestination getNetBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (NetBackupBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public NetBackupBackupDestination updateNetBackupBD(String guid, NetBackupBackupDestination source) {
 
-        NetBackupBackupDestination netBackupBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        NetBackupBackupDestination netBackupBackupDestination = (NetBackupBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         preUpdate(source, netBackupBackupDestination);
         setLogFilesPathToDefaultIfBlank(source);
 
@@ -784,7 +784,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     public NetWorkerBackupDestination createNetWorkerDestination(NetWorkerBackupDestination req) {
         preCreate(req);
-        NetWorkerBackupDestination bd = backupDestinationRepository.save(req);
+        NetWorkerBackupDestination bd = (NetWorkerBackupDestination) backupDestinationRepository.save(req);
 
         postCreate(req);
 
@@ -793,12 +793,12 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public NetWorkerBackupDestination getNetWorkerDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (NetWorkerBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public NetWorkerBackupDestination updateNetWorkerBD(String guid, NetWorkerBackupDestination source) {
 
-        NetWorkerBackupDestination netWorkerBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        NetWorkerBackupDestination netWorkerBackupDestination = (NetWorkerBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
 
         preUpdate(source, netWorkerBackupDestination);
 
@@ -815,7 +815,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     public GcsBackupDestination createGcsBackupDestination(GcsBackupDestination req) {
         preCreate(req);
 
-        GcsBackupDestination bd = backupDestinationRepository.save(req);
+        GcsBackupDestination bd = (GcsBackupDestination) backupDestinationRepository.save(req);
 
         postCreate(req);
         auditLogAdapter.log("Google Cloud Storage Backup Destination has been created", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(bd));
@@ -825,12 +825,12 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     public GcsBackupDestination getGcsBackupDestination(String guid) {
 
-        return  backupDestinationRepository.getByGuid(guid);
+        return  (GcsBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public GcsBackupDestination updateGcsBackupDestination(String guid,GcsBackupDestination source) {
 
-        GcsBackupDestination gcsBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        GcsBackupDestination gcsBackupDestination = (GcsBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
 
         preUpdate(source, gcsBackupDestination);
 
@@ -846,7 +846,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     public AmazonS3BackupDestination createAmazonS3BackupDestination(AmazonS3BackupDestination req) {
         preCreate(req);
-        AmazonS3BackupDestination bd = backupDestinationRepository.save(req);
+        AmazonS3BackupDestination bd = (AmazonS3BackupDestination) backupDestinationRepository.save(req);
 
         postCreate(req);
 
@@ -855,11 +855,11 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public AmazonS3BackupDestination getAmazonS3BackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (AmazonS3BackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public AmazonS3BackupDestination updateAmazonS3BD(String guid, AmazonS3BackupDestination source) {
-        AmazonS3BackupDestination amazonS3BackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        AmazonS3BackupDestination amazonS3BackupDestination = (AmazonS3BackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
 
         preUpdate(source, amazonS3BackupDestination);
 
@@ -962,7 +962,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
         preCreate(req);
 
-        AzureBackupDestination bd = backupDestinationRepository.save(req);
+        AzureBackupDestination bd = (AzureBackupDestination) backupDestinationRepository.save(req);
 
         postCreate(req);
 
@@ -971,11 +971,11 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public AzureBackupDestination getAzureBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (AzureBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public AzureBackupDestination updateAzureBD(String guid, AzureBackupDestination source) {
-        AzureBackupDestination azureBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        AzureBackupDestination azureBackupDestination = (AzureBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
 
         preUpdate(source, azureBackupDestination);
 
@@ -998,7 +998,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
         ddBoostBackupDestination.setState(BackupDestinationState.INITIALIZING);
         preCreate(ddBoostBackupDestination);
 
-        DDBoostBackupDestination save = backupDestinationRepository.save(ddBoostBackupDestination);
+        DDBoostBackupDestination save = (DDBoostBackupDestination) backupDestinationRepository.save(ddBoostBackupDestination);
 
         localMetadataBackupDestinationService.createLocalMetadata(save.getGuid(), true);
 
@@ -1014,11 +1014,11 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public DDBoostBackupDestination getDDBoostBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (DDBoostBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public DDBoostBackupDestination updateDDBoostBackupDestination(String guid, DDBoostBackupDestination source) {
-        DDBoostBackupDestination ddBoostBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        DDBoostBackupDestination ddBoostBackupDestination = (DDBoostBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         preUpdate(source, ddBoostBackupDestination);
 
         DDBoostBackupDestination target = mapper.updateDDBoostBackupDestination(source, ddBoostBackupDestination);
@@ -1037,7 +1037,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
         isoLayerBackupDestination.setState(BackupDestinationState.INITIALIZING);
         preCreate(isoLayerBackupDestination);
 
-        IsoLayerBackupDestination save = backupDestinationRepository.save(isoLayerBackupDestination);
+        IsoLayerBackupDestination save = (IsoLayerBackupDestination) backupDestinationRepository.save(isoLayerBackupDestination);
 
         localMetadataBackupDestinationService.createLocalMetadata(save.getGuid(), true);
 
@@ -1052,11 +1052,11 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public IsoLayerBackupDestination getIsoLayerBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (IsoLayerBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public IsoLayerBackupDestination updateIsoLayerBackupDestination(String guid, IsoLayerBackupDestination source) {
-        IsoLayerBackupDestination isoLayerBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        IsoLayerBackupDestination isoLayerBackupDestination = (IsoLayerBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         preUpdate(source, isoLayerBackupDestination);
 
         IsoLayerBackupDestination target = mapper.updateIsoLayerBackupDestination(source, isoLayerBackupDestination);
@@ -1075,7 +1075,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
         vstorBackupDestination.setState(BackupDestinationState.INITIALIZING);
         preCreate(vstorBackupDestination);
 
-        VStorBackupDestination save = backupDestinationRepository.save(vstorBackupDestination);
+        VStorBackupDestination save = (VStorBackupDestination) backupDestinationRepository.save(vstorBackupDestination);
 
         localMetadataBackupDestinationService.createLocalMetadata(save.getGuid(), true);
 
@@ -1089,11 +1089,11 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public VStorBackupDestination getVStorBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (VStorBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public VStorBackupDestination updateVStorBackupDestination(String guid, VStorBackupDestination source) {
-        VStorBackupDestination vstorBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        VStorBackupDestination vstorBackupDestination = (VStorBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         preUpdate(source, vstorBackupDestination);
 
         VStorBackupDestination target = mapper.updateVStorBackupDestination(source, vstorBackupDestination);
@@ -1107,7 +1107,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     public DataProtectorBackupDestination createDataProtectorBackupDestination(DataProtectorBackupDestination request) {
         preCreate(request);
-        DataProtectorBackupDestination bd = backupDestinationRepository.save(request);
+        DataProtectorBackupDestination bd = (DataProtectorBackupDestination) backupDestinationRepository.save(request);
 
         postCreate(request);
         auditLogAdapter.log("OpenText Data Protector Backup Destination has been created", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(bd));
@@ -1115,11 +1115,11 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public DataProtectorBackupDestination getDataProtectorBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (DataProtectorBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public DataProtectorBackupDestination updateDataProtectorBackupDestination(String guid, DataProtectorBackupDestination source) {
-        DataProtectorBackupDestination dataProtectorBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        DataProtectorBackupDestination dataProtectorBackupDestination = (DataProtectorBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
 
         preUpdate(source, dataProtectorBackupDestination);
 
@@ -1143,7 +1143,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
         }
         preCreate(rubrikBackupDestination);
 
-        RubrikBackupDestination save = backupDestinationRepository.save(rubrikBackupDestination);
+        RubrikBackupDestination save = (RubrikBackupDestination) backupDestinationRepository.save(rubrikBackupDestination);
 
         localMetadataBackupDestinationService.createLocalMetadata(save.getGuid(), true);
 
@@ -1158,7 +1158,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public RubrikBackupDestination getRubrikBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (RubrikBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public RubrikBackupDestination updateRubrikBackupDestination(String guid, RubrikBackupDestination source) {
@@ -1166,7 +1166,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
             throw new ApiException(RANDOM_ACCESS_CANNOT_BE_ENABLED_FOR_RUBRIK_BACKUP_DESTINATION);
         }
         // Unlike most updates, this loads without a write lock.
-        RubrikBackupDestination rubrikBackupDestination = backupDestinationRepository.getByGuid(guid);
+        RubrikBackupDestination rubrikBackupDestination = (RubrikBackupDestination) backupDestinationRepository.getByGuid(guid);
 
         preUpdate(source, rubrikBackupDestination);
 
@@ -1219,11 +1219,11 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public TapePoolBackupDestination getTapePoolBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (TapePoolBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public TapePoolBackupDestination updateTapePoolBackupDestination(String guid, TapePoolBackupDestination source) {
-        TapePoolBackupDestination tapePoolBackupDestination = backupDestinationRepository.getByGuid(guid);
+        TapePoolBackupDestination tapePoolBackupDestination = (TapePoolBackupDestination) backupDestinationRepository.getByGuid(guid);
 
         preUpdate(source, tapePoolBackupDestination);
         validateTapePoolBackupDestinationRequest(source);
@@ -1295,7 +1295,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public TapePoolBackupDestination updateCurrentTape(String guid, String tapeGuid) {
-        TapePoolBackupDestination backupDestination = backupDestinationRepository.getByGuid(guid);
+        TapePoolBackupDestination backupDestination = (TapePoolBackupDestination) backupDestinationRepository.getByGuid(guid);
         Tape tape = tapeService.get(tapeGuid);
         if (backupDestination.getTapes().contains(tape)) {
             backupDestination.setCurrentTape(tape);
@@ -1524,7 +1524,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     @Transactional
     public void changeIspNodePassword(String guid, String newPass) {
-        IspBackupDestination ispBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        IspBackupDestination ispBackupDestination = (IspBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         ispBackupDestination.setNodePassword(newPass);
         ispBackupDestination.setModificationTime(new Timestamp(System.currentTimeMillis()));
         backupDestinationRepository.save(ispBackupDestination);
@@ -1533,7 +1533,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     @Transactional
     public void changeSwiftPassword(String guid, String newPass) {
-        SwiftBackupDestination swiftBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        SwiftBackupDestination swiftBackupDestination = (SwiftBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         swiftBackupDestination.setPassword(newPass);
         swiftBackupDestination.setModificationTime(new Timestamp(System.currentTimeMillis()));
         backupDestinationRepository.save(swiftBackupDestination);
@@ -1542,7 +1542,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     @Transactional
     public void changeAmazonS3AccessKey(String guid, String newAccessKey) {
-        AmazonS3BackupDestination amazonS3BackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        AmazonS3BackupDestination amazonS3BackupDestination = (AmazonS3BackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
 
         amazonS3BackupDestination.setAccessKey(newAccessKey);
         amazonS3BackupDestination.setModificationTime(new Timestamp(System.currentTimeMillis()));
@@ -1554,7 +1554,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     @Transactional
     public void changeAmazonS3SecretKey(String guid, String newSecretKey) {
-        AmazonS3BackupDestination amazonS3BackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        AmazonS3BackupDestination amazonS3BackupDestination = (AmazonS3BackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
 
         amazonS3BackupDestination.setSecretKey(newSecretKey);
         amazonS3BackupDestination.setModificationTime(new Timestamp(System.currentTimeMillis()));
@@ -1566,7 +1566,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     @Transactional
     public void changeAzureAccountKey(String guid, String newAccountKey) {
-        AzureBackupDestination azureBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        AzureBackupDestination azureBackupDestination = (AzureBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         azureBackupDestination.setAccountKey(newAccountKey);
         azureBackupDestination.setModificationTime(new Timestamp(System.currentTimeMillis()));
         backupDestinationRepository.save(azureBackupDestination);
@@ -1945,7 +1945,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     @Transactional
     public void changeDdBoostPassword(String guid, String newPassword) {
-        DDBoostBackupDestination ddBoostBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        DDBoostBackupDestination ddBoostBackupDestination = (DDBoostBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
         ddBoostBackupDestination.setPassword(newPassword);
         ddBoostBackupDestination.setModificationTime(new Timestamp(System.currentTimeMillis()));
         backupDestinationRepository.save(ddBoostBackupDestination);
@@ -2054,7 +2054,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     public ImpossibleCloudBackupDestination createImpossibleCloudBackupDestination(ImpossibleCloudBackupDestination req) {
         preCreate(req);
-        ImpossibleCloudBackupDestination bd = backupDestinationRepository.save(req);
+        ImpossibleCloudBackupDestination bd = (ImpossibleCloudBackupDestination) backupDestinationRepository.save(req);
 
         postCreate(req);
         auditLogAdapter.log("ImpossibleCloud Backup Destination has been created", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(bd));
@@ -2062,11 +2062,11 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     public ImpossibleCloudBackupDestination getImpossibleCloudBackupDestination(String guid) {
-        return backupDestinationRepository.getByGuid(guid);
+        return (ImpossibleCloudBackupDestination) backupDestinationRepository.getByGuid(guid);
     }
 
     public ImpossibleCloudBackupDestination updateImpossibleCloudBD(String guid, ImpossibleCloudBackupDestination source) {
-        ImpossibleCloudBackupDestination impossibleCloudBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        ImpossibleCloudBackupDestination impossibleCloudBackupDestination = (ImpossibleCloudBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
 
         preUpdate(source, impossibleCloudBackupDestination);
 
@@ -2081,7 +2081,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     @Transactional
     public void changeImpossibleCloudAccessKey(String guid, String newAccessKey) {
-        ImpossibleCloudBackupDestination impossibleCloudBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        ImpossibleCloudBackupDestination impossibleCloudBackupDestination = (ImpossibleCloudBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
 
         impossibleCloudBackupDestination.setAccessKey(newAccessKey);
         impossibleCloudBackupDestination.setModificationTime(new Timestamp(System.currentTimeMillis()));
@@ -2093,7 +2093,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
     @Transactional
     public void changeImpossibleCloudSecretKey(String guid, String newSecretKey) {
-        ImpossibleCloudBackupDestination impossibleCloudBackupDestination = backupDestinationRepository.getByGuidAndLockForWrite(guid);
+        ImpossibleCloudBackupDestination impossibleCloudBackupDestination = (ImpossibleCloudBackupDestination) backupDestinationRepository.getByGuidAndLockForWrite(guid);
 
         impossibleCloudBackupDestination.setSecretKey(newSecretKey);
         impossibleCloudBackupDestination.setModificationTime(new Timestamp(System.currentTimeMillis()));

@@ -153,7 +153,7 @@ public class ClusterSyncService {
     private void deleteHvClusterIfPossible(HypervisorCluster hvCluster, List<Hypervisor> hypervisorsWithClusters) {
         List<AutoAssignSettings> autoAssignSettings = vmBackupPolicyService.list().stream()
                 .map(Policy::getAutoAssignSettings).collect(Collectors.toList());
-        autoAssignSettings.addAll(snapshotMgmtPolicyService.list().stream().map(Policy::getAutoAssignSettings).collect(Collectors.toList()));
+        autoAssignSettings.addAll(((List<? extends Policy>) snapshotMgmtPolicyService.list()).stream().map(Policy::getAutoAssignSettings).collect(Collectors.toList()));
 
         // Matches by UUID, since policy settings may hold cluster instances other than the local
         // ones.

@@ -98,7 +98,7 @@ public class StoragePoolSyncService {
                 .map(Policy::getAutoAssignSettings)
                 .collect(Collectors.toList());
 
-        autoAssignSettings.addAll(snapshotMgmtPolicyService.list().stream()
+        autoAssignSettings.addAll(((List<? extends Policy>) snapshotMgmtPolicyService.list()).stream()
                 .map(Policy::getAutoAssignSettings)
                 .collect(Collectors.toList()));
 
