@@ -187,7 +187,7 @@ public class NamedEntityFinder {
      * requester may see. A denied system privilege yields an empty list rather than an error, so
      * callers cannot tell "no match" from "not allowed".
      */
-    public List<? extends AbstractEntity> find(NamedEntityType type, String name){
+    public List find(NamedEntityType type, String name){
         // A null cache skips every privilege check below and is passed on to the DAOs as is, so a
         // call with no requester context sees all matches.
         RbacPrivilegeCacheInstance currentRequesterRbacCache = rbacProvider.getCurrentRequesterRbacCache();
