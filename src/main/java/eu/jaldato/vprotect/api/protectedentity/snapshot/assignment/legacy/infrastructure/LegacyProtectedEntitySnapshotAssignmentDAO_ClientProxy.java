@@ -100,7 +100,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_ClientProxy extends Lega
    * contextual instance.
    */
   @Override
-  public List<LegacyProtectedEntitySnapshotAssignment> get(SnapshotRuleAssignmentQueryParameters queryParameters, LockModeType lockMode) {
+  public List<eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment> get(SnapshotRuleAssignmentQueryParameters queryParameters, LockModeType lockMode) {
     return this.bean == null ? super.get(queryParameters, lockMode) : this.delegate().get(queryParameters, lockMode);
   }
 
