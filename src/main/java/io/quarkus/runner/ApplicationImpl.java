@@ -160,8 +160,6 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(startupContext);
             new VertxProcessor$currentContextFactory166049300().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            new VertxCoreProcessor$dontPropagateCdiContext731300267().deploy(startupContext);
-            StepTiming.printStepTime(startupContext);
             new JacksonProcessor$jacksonSupport1304410591().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new HttpSecurityProcessor$addRoutingCtxToSecurityEventsForCdiBeans714509288().deploy(startupContext);
@@ -204,13 +202,15 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(startupContext);
             new ServerWebSocketProcessor$factory2008023653().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
-            new SmallRyeOpenApiProcessor$prepareDocuments252117661().deploy(startupContext);
-            StepTiming.printStepTime(startupContext);
             new SyntheticBeansProcessor$initStatic1190120725().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new ArcProcessor$initializeContainer643029769().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new ArcProcessor$notifyBeanContainerListeners1304312071().deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
+            new VertxCoreProcessor$dontPropagateCdiContext731300267().deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
+            new SmallRyeOpenApiProcessor$prepareDocuments252117661().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new ResteasyReactiveProcessor$setupEndpoints239807676().deploy(startupContext);
             StepTiming.printStepTime(startupContext);

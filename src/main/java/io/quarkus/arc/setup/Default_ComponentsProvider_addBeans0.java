@@ -127,6 +127,7 @@ public final class Default_ComponentsProvider_addBeans0 {
         map.put("O87ik_YKQc5ospDf8DWaeVo8KOo", new eu.jaldato.vprotect.api.service.ChecksumService_Bean());
         map.put("OCB0jIj2-33RaV4JRxsBgLD5iaU", new io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper_Bean());
         map.put("OGnS72sY2hCDPu48RLof_NH5_zE", new io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean((java.util.function.Supplier) map.get("19Kx8rhpA7EMyb5Z8JN2JqFG1ww")));
+        map.put("bHqc4cOGD77bF9sieFiPDZ4GQMo", new io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer_Bean());
         // Chained dependency. It relies on line 82, which relies on addBeans0. Reordering either
         // put breaks this bean.
         map.put("OXOuKlaxUkmU2CBxtdjscNjwgco", new eu.jaldato.vprotect.api.system.SystemInfo_Bean((java.util.function.Supplier) map.get("KHhMRo-TDOfJxR3LYNIAxQgBLyE")));

@@ -83,6 +83,10 @@ public final class Default_ComponentsProvider_addBeans1 {
                 new eu.jaldato.vprotect.api.task.infrastructure.list.JooqTaskListQueryRepository_Bean(((Supplier) (map.get("58DmFX0FAQxNCo-9Ts5IVj_JSO8"))), ((Supplier) (map.get("x03UFp930IxQOyJJLmtWw2baujI")))));
         map.put("iZGYwDBf1UldOm0SA3hiOVDTbQo",
                 new io.smallrye.config.inject.ConfigProducer_Bean(((Supplier) (map.get("n_nlcnbOE2DR3HKFMS-iFTk3T2U")))));
+        map.put("PHwDN_fMk5mZGaJHj4_v61tKl_I",
+                new io.smallrye.config.inject.ConfigProducer_ProducerMethod_getConfig_PHwDN_fMk5mZGaJHj4_v61tKl_I_Bean(((Supplier) (map.get("iZGYwDBf1UldOm0SA3hiOVDTbQo")))));
+        map.put("uajb-XjHvrMVGdeedC1Fwx6jBG8",
+                new io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService_Bean(((Supplier) (map.get("PHwDN_fMk5mZGaJHj4_v61tKl_I")))));
         map.put("iflLdI0SwW0jwE29kO1z-3M8Tec",
                 new eu.jaldato.vprotect.api.kernel.cron.generate.CronUtilsIntervalCronGenerator_Bean(((Supplier) (map.get("7xAQoqyFddSc4YcTTyywiqLHvIM"))), ((Supplier) (map.get("yMLodv8la51akve_BckrXiuwRVg")))));
         map.put("ixIE84PhqVXj5cumr_4_pcFXCOw",
@@ -899,7 +903,21 @@ public final class Default_ComponentsProvider_addBeans1 {
                 new eu.jaldato.vprotect.api.kernel.http.client.HttpClientConfiguration_ProducerMethod_getHttpClient_mliaKWmm3if4jx_4keaAQTjrD_k_Bean((java.util.function.Supplier) map.get("NGp_1ZVMoFiheiWTBk1jDzyD7Ok"),
                         new io.quarkus.arc.impl.MapValueSupplier(map, "raPIVY1VFZKOkXFmbq3IHLAcy-g")));
         map.put("-yNhd51P8qFlPnPCEfQv1f1GDFk",
-                new io.agroal.api.AgroalDataSource__yNhd51P8qFlPnPCEfQv1f1GDFk_Synthetic_Bean((java.util.function.Supplier) null));
+                new io.agroal.api.AgroalDataSource__yNhd51P8qFlPnPCEfQv1f1GDFk_Synthetic_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "5GW6aTFxjqVKQT2Pn2jKWLpQ9Do")));
+        map.put("lbRL80p3QXzJN3ZfwuDKJxP-rRs",
+                new io.agroal.api.AgroalDataSource_lbRL80p3QXzJN3ZfwuDKJxP_rRs_Synthetic_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "5GW6aTFxjqVKQT2Pn2jKWLpQ9Do")));
+        map.put("5GW6aTFxjqVKQT2Pn2jKWLpQ9Do",
+                new io.quarkus.agroal.runtime.DataSources_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "QUI4QBkp40K2c2H2HhSDP3p4Qz0"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "WrovSCL0p-fOaEOMbBHPB6jb-jM"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "LXEnRPEqn9DKJq0ksrsgN4XBx9o"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "XIPT34oouGIKNOYkHbsojaxeNrc"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "6T4op1mTgWV7pbWPXKE1Nd_ssFg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "XZn1aFYD-9DumRnDI9f7_3MlpDg"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "tnuS2SyH_6yH5PbBP3kf1uq3eKQ"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "lmEKIG6swx5tqVnzBfhCqyhD0w0"),
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "D4I55AtoU7isGDx1xOAy09Tf9_I")));
+        map.put("tnuS2SyH_6yH5PbBP3kf1uq3eKQ",
+                new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_xaResourceRecoveryRegistry_ET_FL3_LS3_t1N4ByQBFb6TlabE_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "SOYpzBcoriFO7iRRNVTq1bygrMA")));
         map.put("0R18dCTWI2IVMycs7-WoKrr5P94",
                 new eu.jaldato.vprotect.api.backup.archived.query.ArchivedBackupQueryRouter_ProducerMethod_archivedBackupQuery_ROqzUpeJtxCRAxQJkadjyo17dZg_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "HLmG-j4RkWI7HqoNtmD9_7ZP_80")));
         map.put("0b0Fhh9CFUJqICzp-A9qL205d6I",

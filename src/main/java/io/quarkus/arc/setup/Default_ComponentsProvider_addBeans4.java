@@ -27,7 +27,7 @@ public final class Default_ComponentsProvider_addBeans4 {
         map.put("WhK5TtoDS73TR347ov7sQGwQYWk", new eu.jaldato.vprotect.api.dto.tapedrive.TapeDriveQueryParameters_Bean());
         map.put("WsW3svtEh3S5Tbnh4wL15sU-c8A",
                 new io.quarkus.flyway.runtime.FlywayContainer_WsW3svtEh3S5Tbnh4wL15sU_c8A_Synthetic_Bean((java.util.function.Supplier) map.get("A7YXfEBqA4Gnuf0hCcOBgvRd1e8"),
-                        (java.util.function.Supplier) null));
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "lbRL80p3QXzJN3ZfwuDKJxP-rRs")));
         map.put("WvHmGkzLf4KwTk6FRFrC2-fMwF8",
                 new eu.jaldato.vprotect.api.controller.QuotaController_Bean((java.util.function.Supplier) map.get("Dl6Qj_oGfTWwXNRyAIY7W6SjZBg"),
                         (java.util.function.Supplier) map.get("ZoG5AOtVNWhZlwJmT-2AWaVizC0"),

@@ -186,6 +186,7 @@ public final class Default_ComponentsProvider_addBeans5 {
         // slots therefore resolve to the same underlying bean.
         beanProviders.put("v6qIkaFnToC9QeTSU4y2a5a0v8U", new MpJwtValidator_Bean((Supplier) beanProviders.get("i6JUDOrS-AVpDyBhQLcHUCQqRMw"), (Supplier) beanProviders.get("hokF5H2Q8zNUMVKYJKozqBK-dwA"), (Supplier) beanProviders.get("SbLI_2TGoQd4TVD4bjtdtzUfpOU"), (Supplier) beanProviders.get("SbLI_2TGoQd4TVD4bjtdtzUfpOU")));
         beanProviders.put("vCyZ2xukoGlVMGniHv_JFmPY8-g", new AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8_Bean((Supplier) beanProviders.get("2mfqoMdjU0Ow1yDrYo8fKkzx32A")));
+        beanProviders.put("1IGc1Eq49UVaZBBvVsBh-dJXqfk", new io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$7b04b9df76a77f662e03b4d5fa8e87b4f78b2bee_Bean((Supplier) beanProviders.get("OCB0jIj2-33RaV4JRxsBgLD5iaU")));
         beanProviders.put("vDqKyizItkN36BwsebOvXulwdEo", new TapeManagerController_Bean((Supplier) beanProviders.get("yG-VFGWxtwnfkw8YrrWcbqEAc3E"), (Supplier) beanProviders.get("MZRoPTmpyWp2MKrf3JwRIMONIAg"), (Supplier) beanProviders.get("9e0njNEK4Bt4bSRsBiYafb74FjM"), (Supplier) beanProviders.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"), (Supplier) beanProviders.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
         // A later put with an identifier already present would replace the earlier entry, so
         // identifiers across all batches must be distinct for every bean to stay reachable.

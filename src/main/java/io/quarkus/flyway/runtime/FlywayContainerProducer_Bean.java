@@ -32,8 +32,12 @@ public class FlywayContainerProducer_Bean implements InjectableBean, Supplier {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.types = Set.of(Class.forName("io.quarkus.flyway.runtime.FlywayContainerProducer", false, cl),
                     Object.class);
-            this.injectProviderSupplier1 = injectProviderSupplier1;
-            this.injectProviderSupplier2 = injectProviderSupplier2;
+            java.lang.reflect.Constructor constructor = io.quarkus.arc.impl.Reflections.findConstructor(FlywayContainerProducer.class,
+                    FlywayRuntimeConfig.class, FlywayBuildTimeConfig.class, java.util.List.class);
+            this.injectProviderSupplier1 = new FixedValueSupplier(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this, injectProviderSupplier1,
+                    FlywayRuntimeConfig.class, io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), constructor, 0, false));
+            this.injectProviderSupplier2 = new FixedValueSupplier(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this, injectProviderSupplier2,
+                    FlywayBuildTimeConfig.class, io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), constructor, 1, false));
             HashSet customizerQualifiers = new HashSet();
             customizerQualifiers.add(io.quarkus.arc.All_ArcAnnotationLiteral.INSTANCE);
             Class customizerClass = Class.forName("io.quarkus.flyway.FlywayConfigurationCustomizer", false, cl);

@@ -167,10 +167,6 @@ String val58 = "eu.jaldato.vprotect.api.controller.HypervisorClusterController";
 
 Class val59 = Class.forName(val58, true, Thread.currentThread().getContextClassLoader());
 classes.add(val59);
-String val60 = "eu.jaldato.vprotect.api.kernel.query.java.JavaQueryWhereProvider$1";
-
-Class val61 = Class.forName(val60, true, Thread.currentThread().getContextClassLoader());
-classes.add(val61);
 String val62 = "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.VirtualProviderTypeNameAndGuid";
 
 Class val63 = Class.forName(val62, true, Thread.currentThread().getContextClassLoader());

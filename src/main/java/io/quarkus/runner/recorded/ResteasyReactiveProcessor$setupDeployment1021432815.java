@@ -135,7 +135,7 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
             "eu.jaldato.vprotect.api.kernel.exception.classes.NotFoundExceptionMapper",
             "eu.jaldato.vprotect.api.kernel.exception.classes.RuntimeExceptionHandler",
             "eu.jaldato.vprotect.api.kernel.exception.classes.UnauthorizedExceptionMapper",
-            "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper",
+            "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$7b04b9df76a77f662e03b4d5fa8e87b4f78b2bee",
             "io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8",
             "io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c" };
 
@@ -508,25 +508,25 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
                 { "1035", "getDashboardSpaceInfo" },
                 { "1036", "getDashboardTaskStats" } }));
         resourceClasses.add(resourceClass(context, "1037", "eu.jaldato.vprotect.api.controller.BackupDestinationController", new String[][] {
-                { "1038", "?" },
-                { "1039", "?" },
-                { "1040", "?" },
-                { "1041", "?" },
-                { "1042", "?" },
-                { "1043", "?" },
-                { "1044", "?" },
-                { "1045", "?" },
-                { "1046", "?" },
-                { "1047", "?" },
-                { "1048", "?" },
-                { "1049", "?" },
-                { "1050", "?" },
-                { "1051", "?" },
-                { "1052", "?" },
-                { "1053", "?" },
-                { "1054", "?" },
-                { "1055", "?" },
-                { "1056", "?" },
+                { "1038", "createAmazonS3BackupDestination", "AmazonS3BackupDestinationRequest" },
+                { "1039", "createAvamarBackupDestination", "AvamarBackupDestinationRequest" },
+                { "1040", "createAzureBackupDestination", "AzureBackupDestinationRequest" },
+                { "1041", "createBackupDestination", "BackupDestinationRequest" },
+                { "1042", "createDDBoostBackupDestination", "DDBoostBackupDestinationRequest" },
+                { "1043", "createDataProtectorBackupDestination", "DataProtectorBackupDestinationRequest" },
+                { "1044", "createFileSystemBackupDestination", "FileSystemBackupDestinationRequest" },
+                { "1045", "createGcsBackupDestination", "GcsBackupDestinationRequest" },
+                { "1046", "createImpossibleCloudBackupDestination", "ImpossibleCloudBackupDestinationRequest" },
+                { "1047", "createIsoLayerBackupDestination", "IsoLayerBackupDestinationRequest" },
+                { "1048", "createIspBackupDestination", "IspBackupDestinationRequest" },
+                { "1049", "createNetBackupBackupDestination", "NetBackupBackupDestinationRequest" },
+                { "1050", "createNetBackupV2BackupDestination", "NetBackupV2BackupDestinationRequest" },
+                { "1051", "createNetWorkerBackupDestination", "NetWorkerBackupDestinationRequest" },
+                { "1052", "createRubrikBackupDestination", "RubrikBackupDestinationRequest" },
+                { "1053", "createSwiftBackupDestination", "SwiftBackupDestinationWithPasswordRequest" },
+                { "1054", "createSyntheticFileSystemBackupDestination", "XfsBackupDestinationRequest" },
+                { "1055", "createTapePoolBackupDestination", "TapePoolBackupDestinationRequest" },
+                { "1056", "createVStorBackupDestination", "VStorBackupDestinationRequest" },
                 { "1057", "getBDsUsableForApps", "List" },
                 { "1058", "getBDsUsableForCloudGroups", "List" },
                 { "1059", "getBDsUsableForCloudSites", "List" },
@@ -535,9 +535,9 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
                 { "1062", "getBDsUsableForVMs", "List", "String" },
                 { "1063", "reinit", "String" },
                 { "1064", "reinitFilesystemBackupDestination", "LocalMetadataReinitializeRequest" },
-                { "1065", "?" },
-                { "1066", "?" },
-                { "1067", "?" },
+                { "1065", "deleteBackupDestination", "String" },
+                { "1066", "deleteWarnings", "String" },
+                { "1067", "countStoredEntitiesFor", "String" },
                 { "1068", "getAmazonS3BackupDestination", "String" },
                 { "1069", "getAmazonS3ClientProxyConfiguration", "String" },
                 { "1070", "getAmazonS3Keys", "String" },
@@ -545,7 +545,7 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
                 { "1072", "getAzureAccountKey", "String" },
                 { "1073", "getAzureBackupDestination", "String" },
                 { "1074", "getBackupDestination", "String" },
-                { "1075", "getBackupDestinationStatistics", "String" },
+                { "1075", "getBackupDestinationStatistics", "String", "VirtualProviderStatisticsQueryParameters" },
                 { "1076", "getBackupDestinationUsedSpace", "String" },
                 { "1077", "getBackupsSize", "String" },
                 { "1078", "getDDBoostBackupDestination", "String" },
@@ -575,15 +575,15 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
                 { "1102", "getVStorBackupDestination", "String" },
                 { "1103", "listBackupDestinations", "BackupDestinationQueryParameters" },
                 { "1104", "listReducedBackupDestinations", "BackupDestinationQueryParameters" },
-                { "1105", "?" },
-                { "1106", "?" },
-                { "1107", "?" },
-                { "1108", "?" },
-                { "1109", "?" },
-                { "1110", "?" },
-                { "1111", "?" },
-                { "1112", "?" },
-                { "1113", "?" },
+                { "1105", "changeAmazonS3AccessKey", "StringDTO", "String" },
+                { "1106", "changeAmazonS3SecretKey", "StringDTO", "String" },
+                { "1107", "changeAzureAccountKey", "StringDTO", "String" },
+                { "1108", "changeDdBoostPassword", "StringDTO", "String" },
+                { "1109", "changeImpossibleCloudAccessKey", "StringDTO", "String" },
+                { "1110", "changeImpossibleCloudSecretKey", "StringDTO", "String" },
+                { "1111", "changeIspNodePassword", "StringDTO", "String" },
+                { "1112", "changeSwiftPassword", "StringDTO", "String" },
+                { "1113", "deleteBatchWarnings", "WarningAcknowledgementRequest" },
                 { "1114", "failBackupDestinationInitialization", "String" },
                 { "1115", "failBackupDestinationVerification", "String" },
                 { "1116", "finishBackupDestinationInitialization", "String" },
@@ -941,12 +941,6 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
 
     public void deploy_7(StartupContext context, Object[] values) {
         List resourceClasses = (List) values[0];
-        resourceClasses.add(resourceClass(context, "1455", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController", new String[][] {
-                { "1456", "?" },
-                { "1457", "?" },
-                { "1458", "?" },
-                { "1459", "?" },
-                { "1460", "?" } }));
         resourceClasses.add(resourceClass(context, "1461", "eu.jaldato.vprotect.api.controller.CredentialController", new String[][] {
                 { "1462", "createCredential", "CredentialCreateRequest" },
                 { "1463", "deleteCredential", "String" },
@@ -1520,13 +1514,13 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
                 : findAnnotation(resource, Path.class).value());
         resourceClass.setPath(classPath);
         resourceClass.setPathParameters(pathParameters(classPath));
-        resourceClass.setFactory((BeanFactory<Object>) context.getValue(factoryKey));
+        resourceClass.setFactory((BeanFactory<Object>) context.getValue("proxykey" + factoryKey));
         resourceClass.setPerRequestResource(false);
         Set<String> classNameBindings = nameBindings(resource.getAnnotations());
         for (String[] endpoint : endpoints) {
             Method method = findMethod(resource, endpoint);
             ServerResourceMethod resourceMethod = resourceMethod(resource, method, classNameBindings);
-            resourceMethod.setInvoker((Supplier<EndpointInvoker>) context.getValue(endpoint[0]));
+            resourceMethod.setInvoker((Supplier<EndpointInvoker>) context.getValue("proxykey" + endpoint[0]));
             resourceClass.getMethods().add(resourceMethod);
             if (resourceMethod.isFormParamRequired()) {
                 resourceClass.setFormParamRequired(true);
@@ -1600,7 +1594,7 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
         String httpMethod = httpMethod(method);
         resourceMethod.setHttpMethod(httpMethod);
         Path methodPath = method.getAnnotation(Path.class);
-        String path = methodPath == null ? null : normalizePath(methodPath.value());
+        String path = methodPath == null ? "/" : normalizePath(methodPath.value());
         resourceMethod.setPath(path);
         if (httpMethod == null) {
             LOG.warnf("Endpoint %s#%s has no HTTP method annotation and is served as a resource locator",

@@ -58,7 +58,18 @@ public class SecurityIdentityAssociation_Bean implements InjectableBean, Supplie
     }
 
     public SecurityIdentityAssociation get(CreationalContext context) {
-        return (SecurityIdentityAssociation) ClientProxies.getDelegate(this);
+        return proxy();
+    }
+
+    private volatile SecurityIdentityAssociation_ClientProxy proxy;
+
+    private SecurityIdentityAssociation_ClientProxy proxy() {
+        SecurityIdentityAssociation_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new SecurityIdentityAssociation_ClientProxy("la3s-T64HBXjWE4BbG2L7lDLYTg");
+            this.proxy = proxy;
+        }
+        return proxy;
     }
 
     public String getIdentifier() {

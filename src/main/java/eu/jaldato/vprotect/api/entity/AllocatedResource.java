@@ -8,6 +8,7 @@ import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.OneToMany;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
@@ -37,7 +38,7 @@ public class AllocatedResource extends AbstractEntity implements ManagedEntity, 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "PROTECTEDENTITY_GUID")
     ProtectedEntity protectedEntity;
-    @ManyToMany
+    @OneToMany(mappedBy = "id.allocatedResource")
     Set<AllocatedResourceNode> allocatedResourceNodes;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

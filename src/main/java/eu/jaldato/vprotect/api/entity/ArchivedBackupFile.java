@@ -14,6 +14,8 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.CollectionTable;
+import jakarta.persistence.Column;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -78,6 +80,8 @@ public class ArchivedBackupFile extends AbstractEntity implements ManagedEntity,
     @JoinColumn(name = "VMDISK_GUID")
     VmDisk vmDisk;
     @ElementCollection
+    @CollectionTable(name = "backupfile_restorefiletime", joinColumns = @JoinColumn(name = "BACKUPFILE_GUID"))
+    @Column(name = "RESTORETIME")
     List<Timestamp> restoresTime;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

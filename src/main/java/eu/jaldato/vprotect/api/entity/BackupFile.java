@@ -20,6 +20,8 @@ import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.CollectionTable;
+import jakarta.persistence.Column;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -83,6 +85,8 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
     @OneToMany(mappedBy = "backupFile")
     List<BackupFileLocation> locations;
     @ElementCollection
+    @CollectionTable(name = "backupfile_restorefiletime", joinColumns = @JoinColumn(name = "BACKUPFILE_GUID"))
+    @Column(name = "RESTORETIME")
     List<Timestamp> restoresTime;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "VMDISK_GUID")

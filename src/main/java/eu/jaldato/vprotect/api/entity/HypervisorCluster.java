@@ -12,6 +12,7 @@ import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.JoinTable;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
@@ -45,13 +46,14 @@ public class HypervisorCluster extends AbstractEntity implements ProjectFilterab
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "DATACENTER_GUID")
     DataCenter dataCenter;
-    @ManyToMany
+    @ManyToMany(mappedBy = "clusters")
     Set<HypervisorStorage> storages;
     @OneToMany(mappedBy = "cluster")
     Set<Hypervisor> hypervisors;
     @OneToMany(mappedBy = "hvCluster")
     Set<Network> networks;
     @ManyToMany
+    @JoinTable(name = "hypervisorcluster_project", joinColumns = @JoinColumn(name = "HYPERVISORCLUSTER_GUID"), inverseJoinColumns = @JoinColumn(name = "PROJECT_GUID"))
     Set<Project> projects;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "NODECONFIG_GUID")

@@ -14,6 +14,7 @@ import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.JoinTable;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
@@ -44,6 +45,7 @@ public class HypervisorStorage extends AbstractEntity implements ProjectFilterab
     Long totalAvailableSpace;
     boolean visibleForAllProjects;
     @ManyToMany
+    @JoinTable(name = "hypervisorstorage_project", joinColumns = @JoinColumn(name = "HYPERVISORSTORAGE_GUID"), inverseJoinColumns = @JoinColumn(name = "PROJECT_GUID"))
     Set<Project> projects;
     @Enumerated(EnumType.STRING)
     UnderlyingStorageType type;
@@ -56,6 +58,7 @@ public class HypervisorStorage extends AbstractEntity implements ProjectFilterab
     @OneToMany(mappedBy = "originalStorage")
     Set<VmDisk> vmDisks;
     @ManyToMany
+    @JoinTable(name = "hypervisorstorage_hypervisorcluster", joinColumns = @JoinColumn(name = "STORAGES_GUID"), inverseJoinColumns = @JoinColumn(name = "CLUSTERS_GUID"))
     Set<HypervisorCluster> clusters;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "STORAGEPOOL_GUID")

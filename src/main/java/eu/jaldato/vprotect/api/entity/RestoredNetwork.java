@@ -10,6 +10,9 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.Column;
+import jakarta.persistence.Convert;
+import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.networkcardinterface.metadata.converter.RestoredNetworkMetadataConverter;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
@@ -41,6 +44,8 @@ public class RestoredNetwork extends AbstractEntity implements ManagedEntity, Pe
     @JoinColumn(name = "NETWORKINTERFACECARD_GUID")
     NetworkInterfaceCard networkInterfaceCard;
     String macAddress;
+    @Convert(converter = RestoredNetworkMetadataConverter.class)
+    @Column(name = "METADATA")
     RestoredNetworkMetadataValue restoredNetworkMetadataValue;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

@@ -22,6 +22,9 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.CollectionTable;
+import jakarta.persistence.AttributeOverride;
+import jakarta.persistence.AttributeOverrides;
 import java.sql.Timestamp;
 import java.util.Collection;
 import java.util.HashSet;
@@ -50,6 +53,8 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class StorageProvider extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner, ColumnEncryption, SystemNotificationProvider, Poolable<Node, NodeConfig> {
     @ElementCollection
+    @CollectionTable(name = "storageprovider_managedstoragepool", joinColumns = @JoinColumn(name = "STORAGEPROVIDER_GUID"))
+    @Column(name = "STORAGEPOOLNAME")
     Set<String> managedStoragePools;
     @Column(name = "trustallcerts")
     boolean trustAllCerts;
@@ -62,12 +67,17 @@ public class StorageProvider extends AbstractEntity implements ManagedEntity, Pe
     String availabilityZone;
     Timestamp lastInventorySyncDate;
     Timestamp lastSuccessfulInventorySyncDate;
+    @Column(name = "SERVERPARTNER_UUID")
     String serverPartnerUuid;
     @Embedded
     CephSettings cephSettings;
     @Embedded
     AfsSettings afsSettings;
     @Embedded
+    @AttributeOverrides({
+            @AttributeOverride(name = "token", column = @Column(name = "PURETOKEN")),
+            @AttributeOverride(name = "url", column = @Column(name = "PUREURL"))
+    })
     PureSettings pureSettings;
     @Enumerated(EnumType.STRING)
     StorageProviderType type;

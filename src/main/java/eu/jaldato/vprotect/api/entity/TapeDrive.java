@@ -44,7 +44,7 @@ public class TapeDrive extends AbstractEntity implements ManagedEntity, Persiste
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "TAPELIBRARY_GUID")
     TapeLibrary tapeLibrary;
-    @ManyToMany
+    @ManyToMany(mappedBy = "tapeDrives")
     Set<TapePoolBackupDestination> tapePoolBackupDestinations;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

@@ -58,6 +58,7 @@ import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.MapKeyColumn;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -229,6 +230,8 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     protected UploadFiles uploadFiles;
     @ElementCollection
     @CollectionTable(name = "task_diskuuidtocbtid", joinColumns = @JoinColumn(name = "TASK_GUID"))
+    @MapKeyColumn(name = "DISK_UUID")
+    @Column(name = "CBT_ID")
     protected Map<String, String> diskUuidToCbtId;
     protected String protectedEntityDisplayName;
     @ManyToOne(fetch = FetchType.LAZY)

@@ -8,6 +8,7 @@ import jakarta.persistence.ManyToMany;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.JoinTable;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
@@ -44,8 +45,10 @@ public class VmFlavor extends AbstractEntity implements ManagedEntity, Persisten
     @JoinColumn(name = "HVMANAGER_GUID")
     HypervisorManager hvManager;
     @ManyToMany
+    @JoinTable(name = "vmflavor_hvcluster", joinColumns = @JoinColumn(name = "VMFLAVOR_GUID"), inverseJoinColumns = @JoinColumn(name = "HVCLUSTER_GUID"))
     Set<HypervisorCluster> hvClusters;
     @ManyToMany
+    @JoinTable(name = "vmflavor_project", joinColumns = @JoinColumn(name = "VMFLAVOR_GUID"), inverseJoinColumns = @JoinColumn(name = "PROJECT_GUID"))
     Set<Project> projects;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

@@ -44,7 +44,18 @@ public class CurrentVertxRequest_Bean implements InjectableBean, Supplier {
     }
 
     public CurrentVertxRequest get(CreationalContext context) {
-        return (CurrentVertxRequest) ClientProxies.getDelegate(this);
+        return proxy();
+    }
+
+    private volatile CurrentVertxRequest_ClientProxy proxy;
+
+    private CurrentVertxRequest_ClientProxy proxy() {
+        CurrentVertxRequest_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new CurrentVertxRequest_ClientProxy("ZMes0Yo6HsWixdWYNWZOvMsRHzQ");
+            this.proxy = proxy;
+        }
+        return proxy;
     }
 
     public String getIdentifier() {

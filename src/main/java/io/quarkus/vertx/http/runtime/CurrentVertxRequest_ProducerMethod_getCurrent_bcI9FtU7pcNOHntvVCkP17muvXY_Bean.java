@@ -55,7 +55,18 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_bcI9FtU7pcNOHntvVCkP1
     }
 
     public io.vertx.ext.web.RoutingContext get(CreationalContext context) {
-        return (io.vertx.ext.web.RoutingContext) ClientProxies.getDelegate(this);
+        return proxy();
+    }
+
+    private volatile CurrentVertxRequest_ProducerMethod_getCurrent_bcI9FtU7pcNOHntvVCkP17muvXY_ClientProxy proxy;
+
+    private CurrentVertxRequest_ProducerMethod_getCurrent_bcI9FtU7pcNOHntvVCkP17muvXY_ClientProxy proxy() {
+        CurrentVertxRequest_ProducerMethod_getCurrent_bcI9FtU7pcNOHntvVCkP17muvXY_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new CurrentVertxRequest_ProducerMethod_getCurrent_bcI9FtU7pcNOHntvVCkP17muvXY_ClientProxy("B-Ula3shMCMDHaWGRCHMTrs1SVo");
+            this.proxy = proxy;
+        }
+        return proxy;
     }
 
     public String getIdentifier() {

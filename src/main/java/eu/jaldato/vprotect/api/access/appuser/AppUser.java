@@ -86,7 +86,7 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
     boolean infoTourEnabled;
 
     @ManyToMany
-    @JoinTable(name = "appuser_appusergroup", joinColumns = @JoinColumn(name = "APPUSER_GUID"))
+    @JoinTable(name = "appuser_appusergroup", joinColumns = @JoinColumn(name = "APPUSER_GUID"), inverseJoinColumns = @JoinColumn(name = "APPUSERGROUP_GUID"))
     Set<AppUserGroup> groups;
 
     @Transient

@@ -28,6 +28,8 @@ import jakarta.persistence.ManyToMany;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.OrderColumn;
+import jakarta.persistence.Column;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -96,10 +98,14 @@ public abstract class BackupDestination extends AbstractEntity implements Config
 
     @ElementCollection
     @CollectionTable(name = "backupdestination_preaccesscmdarg", joinColumns = @JoinColumn(name = "BACKUPDESTINATION_GUID"))
+    @OrderColumn(name = "POSITION")
+    @Column(name = "CMDARG")
     protected List<String> preAccessCmdArgs;
 
     @ElementCollection
     @CollectionTable(name = "backupdestination_postaccesscmdarg", joinColumns = @JoinColumn(name = "BACKUPDESTINATION_GUID"))
+    @OrderColumn(name = "POSITION")
+    @Column(name = "CMDARG")
     protected List<String> postAccessCmdArgs;
 
     protected boolean preAccessCmdExecEnabled;
@@ -119,6 +125,8 @@ public abstract class BackupDestination extends AbstractEntity implements Config
 
     @ElementCollection
     @CollectionTable(name = "backupdestination_warning", joinColumns = @JoinColumn(name = "BACKUPDESTINATION_GUID"))
+    @OrderColumn(name = "POSITION")
+    @Column(name = "MESSAGE")
     protected List<String> warnings;
 
     protected boolean defaultBackupDestination;

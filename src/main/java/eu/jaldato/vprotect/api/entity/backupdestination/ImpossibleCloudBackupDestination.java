@@ -22,6 +22,9 @@ import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.AttributeOverrides;
+import jakarta.persistence.AttributeOverride;
+import jakarta.persistence.Column;
 
 import java.sql.Timestamp;
 import java.util.List;
@@ -83,9 +86,23 @@ public class ImpossibleCloudBackupDestination extends BackupDestination implemen
     ImpossibleCloudClientProxyConfiguration clientProxyConfiguration;
 
     @Embedded
+    @AttributeOverrides({
+            @AttributeOverride(name = "retentionKeepLastNFull", column = @Column(name = "GLACIERRETENTIONKEEPLASTNFULL")),
+            @AttributeOverride(name = "retentionKeepFullNewerThan", column = @Column(name = "GLACIERRETENTIONKEEPFULLNEWERTNAN")),
+            @AttributeOverride(name = "retentionKeepLastNIncremental", column = @Column(name = "GLACIERRETENTIONKEEPLASTNINCREMENTAL")),
+            @AttributeOverride(name = "retentionKeepIncrementalNewerThan", column = @Column(name = "GLACIERRETENTIONKEEPINCREMENTALNEWERTHAN")),
+            @AttributeOverride(name = "keepLastBackupWhenSourceStillExists", column = @Column(name = "GLACIERKEEPLASTBACKUPWHENSOURCESTILLEXISTS"))
+    })
     BackupRetentionSettings glacierRetentionSettings;
 
     @Embedded
+    @AttributeOverrides({
+            @AttributeOverride(name = "retentionKeepLastNFull", column = @Column(name = "DEEPARCHIVERETENTIONKEEPLASTNFULL")),
+            @AttributeOverride(name = "retentionKeepFullNewerThan", column = @Column(name = "DEEPARCHIVERETENTIONKEEPFULLNEWERTNAN")),
+            @AttributeOverride(name = "retentionKeepLastNIncremental", column = @Column(name = "DEEPARCHIVERETENTIONKEEPLASTNINCREMENTAL")),
+            @AttributeOverride(name = "retentionKeepIncrementalNewerThan", column = @Column(name = "DEEPARCHIVERETENTIONKEEPINCREMENTALNEWERTHAN")),
+            @AttributeOverride(name = "keepLastBackupWhenSourceStillExists", column = @Column(name = "DEEPARCHIVEKEEPLASTBACKUPWHENSOURCESTILLEXISTS"))
+    })
     BackupRetentionSettings deepArchiveRetentionSettings;
 
     @Transient

@@ -68,7 +68,7 @@ public class TapePoolBackupDestination extends BackupDestination implements Mana
     TapeLibrary tapeLibrary;
 
     @ManyToMany
-    @JoinTable(name = "tapepoolbackupdestination_tapedrive", inverseJoinColumns = @JoinColumn(name = "BACKUPDESTINATION_GUID"))
+    @JoinTable(name = "tapepoolbackupdestination_tapedrive", joinColumns = @JoinColumn(name = "BACKUPDESTINATION_GUID"), inverseJoinColumns = @JoinColumn(name = "TAPEDRIVE_GUID"))
     List<TapeDrive> tapeDrives;
 
     @OneToMany(mappedBy = "tapePoolBackupDestination")

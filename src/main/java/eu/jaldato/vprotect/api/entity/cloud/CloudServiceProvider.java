@@ -31,6 +31,10 @@ import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.CollectionTable;
+import jakarta.persistence.MapKeyEnumerated;
+import jakarta.persistence.MapKeyColumn;
+import jakarta.persistence.Column;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -65,6 +69,10 @@ public class CloudServiceProvider extends AbstractEntity implements ManagedEntit
     @JoinColumn(name = "NODECONFIG_GUID")
     NodeConfig nodeConfig;
     @ElementCollection
+    @CollectionTable(name = "cloudserviceprovider_setting", joinColumns = @JoinColumn(name = "CLOUDSERVICEPROVIDER_GUID"))
+    @MapKeyEnumerated(EnumType.STRING)
+    @MapKeyColumn(name = "`KEY`")
+    @Column(name = "`VALUE`")
     Map<CloudServiceProviderSettingsKey, String> settings;
     @OneToMany(mappedBy = "cloudServiceProvider")
     List<CloudSite> cloudSites;

@@ -9,6 +9,10 @@ import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.CollectionTable;
+import jakarta.persistence.OrderColumn;
+import jakarta.persistence.Column;
+import jakarta.persistence.JoinColumn;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -34,6 +38,9 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class Command extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
     @ElementCollection
+    @CollectionTable(name = "snapcmdarg", joinColumns = @JoinColumn(name = "COMMAND_GUID"))
+    @OrderColumn(name = "POSITION")
+    @Column(name = "CMDARG")
     List<String> commandArgs;
     @Enumerated(EnumType.STRING)
     CommandType commandType;

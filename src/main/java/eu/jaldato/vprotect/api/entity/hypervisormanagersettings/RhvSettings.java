@@ -3,6 +3,8 @@ package eu.jaldato.vprotect.api.entity.hypervisormanagersettings;
 import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Embeddable;
 import jakarta.persistence.Transient;
+import jakarta.persistence.CollectionTable;
+import jakarta.persistence.JoinColumn;
 import java.io.Serializable;
 import java.util.HashSet;
 import java.util.Set;
@@ -19,6 +21,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class RhvSettings implements Serializable, ManagedComposite, PersistentAttributeInterceptable, CompositeTracker {
     @ElementCollection
+    @CollectionTable(name = "hvm_rhevdctosdmapping", joinColumns = @JoinColumn(name = "HYPERVISORMANAGER_GUID"))
     Set<RhevDcToSdMapping> rhvDcToSdMappings;
     long rhvSnapshotCloneTimeout;
     long rhvSnapshotCreationTimeout;

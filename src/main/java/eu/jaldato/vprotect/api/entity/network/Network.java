@@ -14,6 +14,7 @@ import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.JoinTable;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Map;
@@ -52,6 +53,7 @@ public class Network extends AbstractEntity implements ManagedEntity, Persistent
     @JoinColumn(name = "HYPERVISOR_GUID")
     Hypervisor hypervisor;
     @ManyToMany
+    @JoinTable(name = "network_project", joinColumns = @JoinColumn(name = "NETWORK_GUID"), inverseJoinColumns = @JoinColumn(name = "PROJECT_GUID"))
     Set<Project> projects;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "SOURCEPROJECT_GUID")

@@ -44,7 +44,7 @@ public class NetworkInterfaceCard extends AbstractEntity implements ManagedEntit
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "VIRTUALMACHINE_GUID")
     VirtualMachine virtualMachine;
-    @ManyToMany
+    @ManyToMany(mappedBy = "networkInterfaceCards")
     Set<Backup> backups;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

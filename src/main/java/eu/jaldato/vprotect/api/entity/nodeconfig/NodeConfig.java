@@ -17,6 +17,8 @@ import jakarta.persistence.ManyToMany;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.JoinTable;
+import jakarta.persistence.JoinColumn;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -49,6 +51,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class NodeConfig extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
     @ManyToMany
+    @JoinTable(name = "nodeconfig_backupdestination", joinColumns = @JoinColumn(name = "NODECONFIGS_GUID"), inverseJoinColumns = @JoinColumn(name = "BACKUPDESTINATIONS_GUID"))
     Set<BackupDestination> backupDestinations;
     @OneToMany(mappedBy = "nodeConfig")
     Set<Node> nodes;

@@ -78,7 +78,7 @@ public class AutoAssignSettings extends AbstractEntity implements ManagedEntity,
     Set<StoragePool> storagePools;
 
     @ManyToMany
-    @JoinTable(name = "autoassignsettings_cloudserviceprovider")
+    @JoinTable(name = "autoassignsettings_cloudserviceprovider", joinColumns = @JoinColumn(name = "AUTOASSIGNSETTINGS_GUID"), inverseJoinColumns = @JoinColumn(name = "CLOUDSERVICEPROVIDER_GUID"))
     Set<CloudServiceProvider> cloudServiceProviders;
 
     @ManyToMany

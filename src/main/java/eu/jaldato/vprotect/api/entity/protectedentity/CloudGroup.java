@@ -55,7 +55,7 @@ public class CloudGroup extends ProtectedEntity<SnapshotMgmtPolicy> implements M
     CloudServiceProvider cloudServiceProvider;
     @OneToMany(mappedBy = "cloudGroup")
     List<CloudSite> cloudSite;
-    @ManyToMany
+    @ManyToMany(mappedBy = "groups")
     Set<CloudUser> users;
     @Enumerated(EnumType.STRING)
     CloudServiceProviderType cloudServiceProviderType;

@@ -69,17 +69,20 @@ public abstract class ProtectedEntity<P extends SnapshotMgmtPolicy> extends Abst
     protected Long lastSuccessfulFullBackupSizeForFETB;
     @Enumerated(EnumType.STRING)
     protected ProtectedEntityType type;
-    @OneToOne(mappedBy = "protectedEntity", fetch = FetchType.LAZY)
+    @OneToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "LASTSUCCESSFULFULLBACKUP")
     protected Backup lastSuccessfulFullBackup;
     @ManyToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "LASTRESTOREJOB")
     protected RestoreJob lastRestoreJob;
-    @OneToOne(mappedBy = "protectedEntity", fetch = FetchType.LAZY)
+    @OneToOne(fetch = FetchType.LAZY)
+    @JoinColumn(name = "LASTSUCCESSFULINCBACKUP")
     protected Backup lastSuccessfulIncBackup;
     @OneToMany(mappedBy = "protectedEntity")
     protected Set<ProtectedEntitySnapshotAssignment> lastStoredSnapshotAssignments;
     @OneToMany(mappedBy = "protectedEntity")
     protected Set<Backup> backups;
-    @ManyToMany
+    @OneToMany(mappedBy = "protectedEntity")
     protected Set<RestoreJob> restoreJobs;
     protected boolean warningsPresent;
     @Enumerated(EnumType.STRING)

@@ -11,6 +11,7 @@ import jakarta.persistence.ManyToOne;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.CollectionTable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -40,6 +41,7 @@ public class Quota extends AbstractEntity implements ManagedEntity, PersistentAt
     String name;
     boolean active;
     @ElementCollection
+    @CollectionTable(name = "quota_quotarule", joinColumns = @JoinColumn(name = "QUOTA_GUID"))
     List<QuotaRule> rules;
     @OneToMany(mappedBy = "quota")
     Set<Project> projects;

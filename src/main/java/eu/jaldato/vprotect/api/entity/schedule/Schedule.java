@@ -22,6 +22,8 @@ import jakarta.persistence.Enumerated;
 import jakarta.persistence.ManyToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.JoinTable;
+import jakarta.persistence.JoinColumn;
 import java.sql.Timestamp;
 import java.util.Collection;
 import java.util.HashSet;
@@ -72,11 +74,12 @@ public class Schedule extends AbstractEntity implements ProjectFilterable, Manag
     @ElementCollection
     @Enumerated(EnumType.STRING)
     Set<Month> months;
-    @ManyToMany
+    @ManyToMany(mappedBy = "schedules")
     Set<Rule> rules;
     @Embedded
     ScheduleInterval interval;
     @ManyToMany
+    @JoinTable(name = "schedule_project", joinColumns = @JoinColumn(name = "SCHEDULE_GUID"), inverseJoinColumns = @JoinColumn(name = "PROJECT_GUID"))
     Set<Project> projects;
     boolean visibleForAllProjects;
     @Enumerated(EnumType.STRING)

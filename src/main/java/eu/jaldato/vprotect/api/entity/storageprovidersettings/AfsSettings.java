@@ -19,6 +19,7 @@ public class AfsSettings implements Serializable, ManagedComposite, PersistentAt
     String afsPrismElementHost;
     String afsPrismElementPassword;
     String afsPrismElementUser;
+    @Transient
     boolean passwordSet;
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

@@ -6,6 +6,9 @@ import jakarta.persistence.Embeddable;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.Transient;
+import jakarta.persistence.CollectionTable;
+import jakarta.persistence.JoinColumn;
+import jakarta.persistence.Column;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +25,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class UploadFiles implements Serializable, ManagedComposite, PersistentAttributeInterceptable, CompositeTracker {
     @ElementCollection
+    @CollectionTable(name = "remote_transfer_paths", joinColumns = @JoinColumn(name = "TASK_GUID"))
+    @Column(name = "PATHS")
     List<String> paths;
     String basePath;
     String host;

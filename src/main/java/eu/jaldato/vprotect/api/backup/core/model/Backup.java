@@ -175,7 +175,8 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
     ArchivedBackup archivedBackup;
 
     @ElementCollection
-    @CollectionTable(name = "backup_security_group")
+    @CollectionTable(name = "backup_security_group", joinColumns = @JoinColumn(name = "BACKUP_INTERNAL_ID"))
+    @Column(name = "SECURITY_GROUP_INTERNAL_ID")
     List<String> securityGroupInternalIds;
 
     Long taskDurationTime;

@@ -66,6 +66,7 @@ public class ArchivedBackup extends AbstractEntity implements ManagedEntity, Per
     @Enumerated(EnumType.STRING)
     BackupStatus status;
     String statusInfo;
+    @Column(name = "GROUP_ID")
     String groupId;
     @Enumerated(EnumType.STRING)
     BackupType type;

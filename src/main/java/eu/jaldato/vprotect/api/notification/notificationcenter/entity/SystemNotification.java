@@ -24,6 +24,11 @@ import jakarta.persistence.FetchType;
 import jakarta.persistence.ManyToOne;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.Convert;
+import jakarta.persistence.AttributeOverrides;
+import jakarta.persistence.AttributeOverride;
+import jakarta.persistence.Column;
+import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationMessageParametersConverter;
 
 import java.sql.Timestamp;
 
@@ -100,12 +105,23 @@ public class SystemNotification extends AbstractEntity implements ManagedEntity,
     @Embedded
     SystemNotificationVersionedCode versionedCode;
 
+    @Convert(converter = SystemNotificationMessageParametersConverter.class)
     SystemNotificationMessageParameters messageParameters;
 
     @Embedded
+    @AttributeOverrides({
+            @AttributeOverride(name = "timestamp", column = @Column(name = "ACKNOWLEDGEDTIME")),
+            @AttributeOverride(name = "userName", column = @Column(name = "ACKNOWLEDGEDUSERNAME")),
+            @AttributeOverride(name = "userGuid", column = @Column(name = "ACKNOWLEDGEDUSERGUID"))
+    })
     AppUserActionStatusEntry acknowledged;
 
     @Embedded
+    @AttributeOverrides({
+            @AttributeOverride(name = "timestamp", column = @Column(name = "RESOLVEDTIME")),
+            @AttributeOverride(name = "userName", column = @Column(name = "RESOLVEDUSERNAME")),
+            @AttributeOverride(name = "userGuid", column = @Column(name = "RESOLVEDUSERGUID"))
+    })
     AppUserActionStatusEntry resolved;
 
     @Transient

@@ -15,6 +15,7 @@ import jakarta.persistence.JoinColumn;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.OrderColumn;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -47,6 +48,7 @@ public class AppCmdExecConfig extends AbstractEntity implements SystemNotificati
 
     @ElementCollection
     @CollectionTable(name = "appcmdexecconfig_cmdarg", joinColumns = @JoinColumn(name = "APPCMDEXECCONFIG_GUID"))
+    @OrderColumn(name = "POSITION")
     java.util.List<java.lang.String> cmdArg;
 
     @OneToMany(mappedBy = "appCmdExecConfig")

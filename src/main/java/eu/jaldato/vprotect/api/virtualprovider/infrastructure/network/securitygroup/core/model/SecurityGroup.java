@@ -13,6 +13,7 @@ import jakarta.persistence.ElementCollection;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
+import jakarta.persistence.JoinColumn;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,8 @@ public class SecurityGroup extends AbstractEntity implements ManagedEntity, Pers
     String hypervisorManagerInternalId;
 
     @ElementCollection
-    @CollectionTable(name = "security_group_security_group_rule")
+    @CollectionTable(name = "security_group_security_group_rule", joinColumns = @JoinColumn(name = "SECURITY_GROUP_INTERNAL_ID"))
+    @Column(name = "SECURITY_GROUP_RULE_INTERNAL_ID")
     List<String> securityGroupRuleInternalIds;
 
     @Transient
