@@ -21,6 +21,9 @@ public class HibernateValidatorFactory_hPNrYLfy5a_LWGH6MZAfopv0hSI_Synthetic_Bea
 
     private final Set types;
     private final Map params;
+    private final java.lang.reflect.Type[] injectionPointTypes;
+    private final java.lang.annotation.Annotation[][] injectionPointQualifiers;
+    private final io.quarkus.arc.InjectableReferenceProvider[] injectionPointProviders;
 
     public HibernateValidatorFactory_hPNrYLfy5a_LWGH6MZAfopv0hSI_Synthetic_Bean() {
         try {
@@ -30,6 +33,27 @@ public class HibernateValidatorFactory_hPNrYLfy5a_LWGH6MZAfopv0hSI_Synthetic_Bea
                     Class.forName("java.lang.AutoCloseable", false, cl),
                     Object.class);
             this.params = Map.of();
+            String[] instanceTypes = { "io.quarkus.hibernate.validator.runtime.locale.LocaleResolversWrapper",
+                    "jakarta.validation.ConstraintValidatorFactory", "jakarta.validation.MessageInterpolator",
+                    "jakarta.validation.TraversableResolver", "jakarta.validation.ParameterNameProvider",
+                    "jakarta.validation.ClockProvider", "org.hibernate.validator.spi.scripting.ScriptEvaluatorFactory",
+                    "org.hibernate.validator.spi.properties.GetterPropertySelectionStrategy",
+                    "org.hibernate.validator.spi.nodenameprovider.PropertyNodeNameProvider",
+                    "io.quarkus.hibernate.validator.ValidatorFactoryCustomizer" };
+            this.injectionPointTypes = new java.lang.reflect.Type[instanceTypes.length];
+            this.injectionPointQualifiers = new java.lang.annotation.Annotation[instanceTypes.length][];
+            this.injectionPointProviders = new io.quarkus.arc.InjectableReferenceProvider[instanceTypes.length];
+            for (int i = 0; i < instanceTypes.length; i++) {
+                java.lang.annotation.Annotation qualifier = i == 0
+                        ? jakarta.enterprise.inject.literal.NamedLiteral.of("locale-resolver-wrapper")
+                        : jakarta.enterprise.inject.Default.Literal.INSTANCE;
+                this.injectionPointTypes[i] = new io.quarkus.arc.impl.ParameterizedTypeImpl(
+                        Class.forName("jakarta.enterprise.inject.Instance", false, cl),
+                        new java.lang.reflect.Type[] { Class.forName(instanceTypes[i], false, cl) }, null);
+                this.injectionPointQualifiers[i] = new java.lang.annotation.Annotation[] { qualifier };
+                this.injectionPointProviders[i] = new io.quarkus.arc.impl.InstanceProvider(this.injectionPointTypes[i],
+                        Set.of(qualifier), this, Set.of(), null, -1, false);
+            }
         } catch (Throwable t) {
             throw sneakyRethrow(t);
         }
@@ -38,6 +62,11 @@ public class HibernateValidatorFactory_hPNrYLfy5a_LWGH6MZAfopv0hSI_Synthetic_Bea
     public HibernateValidatorFactory create(CreationalContext context) {
         try {
             HashMap injectedReferences = new HashMap();
+            for (int i = 0; i < injectionPointTypes.length; i++) {
+                io.quarkus.arc.InjectableReferenceProvider provider = injectionPointProviders[i];
+                injectedReferences.put(new io.quarkus.arc.impl.SyntheticCreationalContextImpl.TypeAndQualifiers(injectionPointTypes[i],
+                        injectionPointQualifiers[i]), provider.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider, context)));
+            }
             io.quarkus.arc.impl.SyntheticCreationalContextImpl syntheticContext = new io.quarkus.arc.impl.SyntheticCreationalContextImpl(context, this.params, injectedReferences);
             HibernateValidatorFactory instance;
             try {

@@ -1013,7 +1013,7 @@ public final class Default_ComponentsProvider_addBeans1 {
         map.put("bOG7IoikXkX-J6ETAKshe8lUutM",
                 new eu.jaldato.vprotect.api.kernel.db.DslContextConfiguration_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "SbLI_2TGoQd4TVD4bjtdtzUfpOU"),
                         (java.util.function.Supplier) map.get("C7-z9VomcZ-4mpIBJIN7wb4XuBw"),
-                        new io.quarkus.arc.impl.MapValueSupplier(map, "WsW3svtEh3S5Tbnh4wL15sU-c8A")));
+                        new io.quarkus.arc.impl.MapValueSupplier(map, "lbRL80p3QXzJN3ZfwuDKJxP-rRs")));
         map.put("cxg5ZrG_WWHJaKlNuhRj-mX5hsc",
                 new eu.jaldato.vprotect.api.access.rbac.appuserrole.infrastructure.DefaultAppUserRoleQueryRepository_Bean((java.util.function.Supplier) map.get("x03UFp930IxQOyJJLmtWw2baujI"),
                         (java.util.function.Supplier) map.get("222pZ1XZDJmPQMif2QEviHam4qw")));

@@ -51,9 +51,12 @@ public class QuartzSchedulerImpl_Bean implements InjectableBean, Supplier {
                     Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;
-            this.injectProviderSupplier3 = injectProviderSupplier3;
+            java.lang.reflect.Constructor constructor = Class.forName("io.quarkus.quartz.runtime.QuartzSchedulerImpl", false, cl).getDeclaredConstructors()[0];
+            this.injectProviderSupplier3 = new FixedValueSupplier(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this, injectProviderSupplier3,
+                    Class.forName("io.quarkus.scheduler.runtime.SchedulerRuntimeConfig", false, cl), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), constructor, 2, false));
             this.injectProviderSupplier4 = injectProviderSupplier4;
-            this.injectProviderSupplier5 = injectProviderSupplier5;
+            this.injectProviderSupplier5 = new FixedValueSupplier(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this, injectProviderSupplier5,
+                    Class.forName("io.quarkus.scheduler.runtime.SchedulerConfig", false, cl), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), constructor, 14, false));
             this.injectProviderSupplier6 = injectProviderSupplier6;
             HashSet eventProviderSupplier1Qualifiers = new HashSet();
             eventProviderSupplier1Qualifiers.add(Default.Literal.INSTANCE);

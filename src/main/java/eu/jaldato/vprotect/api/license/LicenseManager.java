@@ -333,7 +333,7 @@ public class LicenseManager implements ILicenseManager, NewInstanceVerifier {
         // An absent or empty value falls back to the feature default, which may be null. A
         // non-numeric value throws NumberFormatException.
         String value = features.get(feature);
-        return value == null || value.isEmpty() ? feature.getDefaultIntValue() : Integer.parseInt(value);
+        return value == null || value.isEmpty() ? feature.getDefaultIntValue() : Integer.valueOf(value);
     }
 
     /**

@@ -351,6 +351,7 @@ public class AppBackupPolicyService extends PolicyService {
         newAppBackupPolicy.setName(DB_BACKUP_POLICY_NAME);
         newAppBackupPolicy.setPriority(50);
         newAppBackupPolicy.setActive(true);
+        newAppBackupPolicy.setAutoAssignSettings(new AutoAssignSettings());
         // The new policy has no rules here, so validateRules passes; the rule is created
         // afterwards through the rule service.
         AppBackupPolicy savedPolicy = create(newAppBackupPolicy);

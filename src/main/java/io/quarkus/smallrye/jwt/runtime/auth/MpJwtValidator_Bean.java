@@ -37,13 +37,14 @@ public class MpJwtValidator_Bean implements InjectableBean, Supplier {
                     new ParameterizedTypeImpl(Class.forName("io.quarkus.security.identity.IdentityProvider", false, cl), new Type[]{Class.forName("io.quarkus.security.identity.request.TokenAuthenticationRequest", false, cl)}, null),
                     Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
-            this.injectProviderSupplier2 = injectProviderSupplier2;
             this.publicKeyLocationSupplier = publicKeyLocationSupplier;
             this.decryptKeyLocationSupplier = decryptKeyLocationSupplier;
             java.lang.reflect.Constructor constructor = io.quarkus.arc.impl.Reflections.findConstructor(
                     Class.forName("io.quarkus.smallrye.jwt.runtime.auth.MpJwtValidator", false, cl),
                     Class.forName("io.smallrye.jwt.auth.principal.JWTParser", false, cl),
                     Class.forName("io.quarkus.smallrye.jwt.runtime.auth.SmallRyeJwtConfig", false, cl), String.class, String.class);
+            this.injectProviderSupplier2 = new FixedValueSupplier(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this, injectProviderSupplier2,
+                    Class.forName("io.quarkus.smallrye.jwt.runtime.auth.SmallRyeJwtConfig", false, cl), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), constructor, 1, false));
             HashSet injectProviderSupplier3Qualifiers = new HashSet();
             injectProviderSupplier3Qualifiers.add(new org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral("mp.jwt.verify.publickey.location", "NONE"));
             this.injectProviderSupplier3 = new FixedValueSupplier(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this, publicKeyLocationSupplier, String.class,

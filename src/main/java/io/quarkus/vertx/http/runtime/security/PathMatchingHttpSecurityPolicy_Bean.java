@@ -35,8 +35,11 @@ public class PathMatchingHttpSecurityPolicy_Bean implements InjectableBean, Supp
                     Class.forName("io.quarkus.vertx.http.runtime.security.AbstractPathMatchingHttpSecurityPolicy", false, cl),
                     Class.forName("io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy", false, cl),
                     Object.class);
-            this.injectProviderSupplier1 = injectProviderSupplier1;
-            this.injectProviderSupplier2 = injectProviderSupplier2;
+            java.lang.reflect.Constructor constructor = Class.forName("io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy", false, cl).getDeclaredConstructors()[0];
+            this.injectProviderSupplier1 = new FixedValueSupplier(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this, injectProviderSupplier1,
+                    Class.forName("io.quarkus.vertx.http.runtime.VertxHttpConfig", false, cl), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), constructor, 0, false));
+            this.injectProviderSupplier2 = new FixedValueSupplier(new io.quarkus.arc.impl.CurrentInjectionPointProvider(this, injectProviderSupplier2,
+                    Class.forName("io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig", false, cl), io.quarkus.arc.impl.Qualifiers.IP_DEFAULT_QUALIFIERS, Set.of(), constructor, 1, false));
             HashSet injectProviderSupplier3Qualifiers = new HashSet();
             injectProviderSupplier3Qualifiers.add(Any.Literal.INSTANCE);
             this.injectProviderSupplier3 = new FixedValueSupplier(new io.quarkus.arc.impl.InstanceProvider(

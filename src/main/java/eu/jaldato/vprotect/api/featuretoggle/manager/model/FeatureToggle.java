@@ -203,8 +203,6 @@ public class FeatureToggle {
         entity.setId(id.value());
         entity.setName(name.value());
         entity.setDescription(description.value());
-        // The version is always reset to 0 whatever the stored entity had.
-        entity.setVer(0L);
         entity.setLastUpdatedTime(this.lastUpdatedTime);
         entity.setCurrentValue(this.valueOptions.getCurrentValue().value());
         entity.setDefaultValue(this.valueOptions.getDefaultValue().value());
