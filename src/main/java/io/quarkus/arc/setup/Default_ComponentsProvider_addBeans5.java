@@ -136,6 +136,7 @@ public final class Default_ComponentsProvider_addBeans5 {
         beanProviders.put("qZncxpiNlGehb_mDtJ7QxJioJXw", new StorageSnapshotMgmtRuleController_Bean((Supplier) beanProviders.get("PVZX7AC7kc11l8H9YDR69Y5t_KY"), (Supplier) beanProviders.get("zDysWXvrTkBkoojfjgvGXqZjCr8"), (Supplier) beanProviders.get("4rTCfpWN1mHpzN9-KMdEssXbBbI"), (Supplier) beanProviders.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
         beanProviders.put("qoKQ59beXz6DfLWDq4KCjcRb40I", new EsxiRestoreSettingsController_Bean((Supplier) beanProviders.get("BKYq0uIAHid1Y51jP91zhxXqDTc")));
         beanProviders.put("quKd02IdZr3_vAQ8aNKrBa9siek", new PathMatchingHttpSecurityPolicy_Bean((Supplier) beanProviders.get("4Hj6obkdbZzMNpKqDuQRN42cOWQ"), (Supplier) beanProviders.get("brwytR5pk0dIeLLunsxPu4BxEls")));
+        beanProviders.put("fiaHnt090SgAEZykHaAfkKCS4oA", new io.quarkus.vertx.http.runtime.security.HttpAuthenticator_Bean(new io.quarkus.arc.impl.MapValueSupplier(beanProviders, "SqEKRm4PZ_YFsftZ9Axrn1xJlg8"), new io.quarkus.arc.impl.MapValueSupplier(beanProviders, "4Hj6obkdbZzMNpKqDuQRN42cOWQ"), new io.quarkus.arc.impl.MapValueSupplier(beanProviders, "C7-z9VomcZ-4mpIBJIN7wb4XuBw")));
         beanProviders.put("qvo71HUkUiTBYVqOW2s6hbhSCRo", new MountedBackupQueryParameters_Bean());
         beanProviders.put("qwjCFfQTOsRbnoIO7oeDxE6AIqs", new ProtectedEntityBackupCleanupQueryParameters_Bean());
         beanProviders.put("r07WENK38K9uCHy0T_ATuKjRE3c", new FileSystemQueryParameters_Bean());
