@@ -75,6 +75,7 @@ import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448;
 import io.quarkus.runner.recorded.ValueRegistryProcessor$runtimeInfo1469417849;
 import io.quarkus.runner.recorded.ValueRegistryProcessor$valueRegistry295811999;
 import io.quarkus.runner.recorded.VertxBinderProcessor$build1514299033;
+import io.quarkus.runner.recorded.VertxBinderProcessor$setVertxConfig1352313760;
 import io.quarkus.runner.recorded.VertxCoreProcessor$build216427889;
 import io.quarkus.runner.recorded.VertxCoreProcessor$createVertxContextHandlers911410617;
 import io.quarkus.runner.recorded.VertxCoreProcessor$createVertxThreadFactory1036986175;
@@ -335,6 +336,8 @@ public class ApplicationImpl extends Application {
             new VertxHttpProcessor$preinitializeRouter1141331088().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new SyntheticBeansProcessor$initRuntime975230615().deploy(startupContext);
+            StepTiming.printStepTime(startupContext);
+            new VertxBinderProcessor$setVertxConfig1352313760().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new MicrometerProcessor$configureRegistry478634845().deploy(startupContext);
             StepTiming.printStepTime(startupContext);

@@ -126,6 +126,7 @@ public final class Default_ComponentsProvider_addBeans0 {
         map.put("O3E_G_eQ3bRJcPP3u9497HOeaYM", new eu.jaldato.vprotect.api.kernel.retry.executor.configuration.RetryPolicyExecutorConfiguration_Bean());
         map.put("O87ik_YKQc5ospDf8DWaeVo8KOo", new eu.jaldato.vprotect.api.service.ChecksumService_Bean());
         map.put("OCB0jIj2-33RaV4JRxsBgLD5iaU", new io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper_Bean());
+        map.put("VrbzLCnSVjn7M_y5aoLErvSSujc", new io.quarkus.vertx.http.runtime.HttpCertificateUpdateEventListener_Bean());
         map.put("OGnS72sY2hCDPu48RLof_NH5_zE", new io.quarkus.hibernate.orm.runtime.TransactionSessions_Bean((java.util.function.Supplier) map.get("19Kx8rhpA7EMyb5Z8JN2JqFG1ww")));
         map.put("bHqc4cOGD77bF9sieFiPDZ4GQMo", new io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer_Bean());
         // Chained dependency. It relies on line 82, which relies on addBeans0. Reordering either
@@ -242,6 +243,7 @@ public final class Default_ComponentsProvider_addBeans0 {
         map.put("h7rwSZXRGg6t9qQh_YvPUpbrfQ8", new eu.jaldato.vprotect.api.tape.TapeCommandUseCase_Bean());
         map.put("hHkvlriVgWNqyoqIfm-YMVHlxSU", new io.quarkus.jackson.runtime.ObjectMapperProducer_Bean());
         map.put("hPNrYLfy5a_LWGH6MZAfopv0hSI", new org.hibernate.validator.HibernateValidatorFactory_hPNrYLfy5a_LWGH6MZAfopv0hSI_Synthetic_Bean());
+        map.put("PdAKVx6ZEODoepFWaF1wG8f2YwE", new jakarta.validation.Validator_PdAKVx6ZEODoepFWaF1wG8f2YwE_Synthetic_Bean(new io.quarkus.arc.impl.MapValueSupplier(map, "hPNrYLfy5a_LWGH6MZAfopv0hSI")));
         map.put("hZ_UQineYOWa2NqEkoH0kQNIcvc", new eu.jaldato.vprotect.api.featuretoggle.client.checker.configuration.CheckFeatureToggleConfiguration_Bean());
         map.put("hokF5H2Q8zNUMVKYJKozqBK-dwA", new io.quarkus.smallrye.jwt.runtime.auth.SmallRyeJwtConfig_hokF5H2Q8zNUMVKYJKozqBK_dwA_Synthetic_Bean());
         map.put("iQQJVEYWnZTpS39NjahkM35sRUY", new eu.jaldato.vprotect.api.protectedentity.backupfile.BackupFileCommandUseCase_Bean());

@@ -139,6 +139,10 @@ public final class Default_ComponentsProvider_addBeans1 {
     }
 
     static void addBeans16(Map map) {
+        map.put("kB7q_NGaWXd-1K4zI1AIrrV8-EA", new io.smallrye.jwt.config.JWTAuthContextInfoProvider_Bean());
+        map.put("feyeOOQS1_M-Tb6kwEcExKbEgF0",
+                new io.smallrye.jwt.config.JWTAuthContextInfoProvider_ProducerMethod_getContextInfo_feyeOOQS1_M_Tb6kwEcExKbEgF0_Bean(
+                        (Supplier) map.get("kB7q_NGaWXd-1K4zI1AIrrV8-EA")));
         map.put("i6JUDOrS-AVpDyBhQLcHUCQqRMw",
                 new io.smallrye.jwt.auth.principal.DefaultJWTParser_Bean(
                         (Supplier) map.get("feyeOOQS1_M-Tb6kwEcExKbEgF0"),

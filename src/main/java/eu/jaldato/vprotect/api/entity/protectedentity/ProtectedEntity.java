@@ -66,7 +66,7 @@ public abstract class ProtectedEntity<P extends SnapshotMgmtPolicy> extends Abst
     protected String name;
     protected String sshHost;
     protected Integer sshPort;
-    protected Long lastSuccessfulFullBackupSizeForFETB;
+    protected Long lastSuccessfulFullBackupSizeForFETB = 0L;
     @Enumerated(EnumType.STRING)
     protected ProtectedEntityType type;
     @OneToOne(fetch = FetchType.LAZY)
