@@ -937,6 +937,12 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
                 { "1452", "updateHypervisorStorage", "HypervisorStorageUpdate", "String" } }));
         resourceClasses.add(resourceClass(context, "1453", "eu.jaldato.vprotect.api.backup.controller.BackupTransferRateController", new String[][] {
                 { "1454", "getAggregatedTransferRate", "String", "AggregatedBackupTransferRateQueryParameters" } }));
+        resourceClasses.add(resourceClass(context, "1455", "eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController", new String[][] {
+                { "1456", "deleteAccessKey", "String" },
+                { "1457", "getAccessKey", "String" },
+                { "1458", "listAccessKeys", "AccessKeyQueryParameters" },
+                { "1459", "listAccessKeysForRestore", "AccessKeyQueryParameters" },
+                { "1460", "listDetailedAccessKeys", "AccessKeyQueryParameters" } }));
     }
 
     public void deploy_7(StartupContext context, Object[] values) {

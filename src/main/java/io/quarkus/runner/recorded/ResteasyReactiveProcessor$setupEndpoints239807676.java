@@ -1188,6 +1188,27 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey1454",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) proxies[0])
                         .invoker("eu.jaldato.vprotect.api.backup.controller.BackupTransferRateController$quarkusrestinvoker$getAggregatedTransferRate_4f0ab7458e1d57fa6cad4872e2b8a8a37740d7a9"));
+        Object beanContainer14 = context.getValue("proxykey699");
+        // Access key controller: its factory is at 1455 and its invokers at 1456 to 1460.
+        context.putValue("proxykey1455",
+                ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) proxies[0]))
+                        .factory("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController",
+                                (io.quarkus.arc.runtime.BeanContainer) beanContainer14));
+        context.putValue("proxykey1456",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) proxies[0])
+                        .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$deleteAccessKey_84219915fdc5efcd7ad04f69c372bb356fe83209"));
+        context.putValue("proxykey1457",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) proxies[0])
+                        .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$getAccessKey_b6aa36b3bbb9ba1e92568cc28ededce39ddd6b58"));
+        context.putValue("proxykey1458",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) proxies[0])
+                        .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$listAccessKeys_816f55fe8fa604fc2e18711ea80d3afa4b93e8ab"));
+        context.putValue("proxykey1459",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) proxies[0])
+                        .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$listAccessKeysForRestore_caf3401d5fb62db9f81cfdaa959d0c8b7cb1dc6e"));
+        context.putValue("proxykey1460",
+                ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) proxies[0])
+                        .invoker("eu.jaldato.vprotect.api.virtualprovider.infrastructure.accesskey.controller.AccessKeyController$quarkusrestinvoker$listDetailedAccessKeys_64b22cee6a11fa55b962dbeb5ed616fd96a9f2db"));
         Object beanContainer15 = context.getValue("proxykey699");
         // The credential controller's password, SSH key and WinRM invokers are registered the same
         // way as all the others. Nothing in this method treats them differently.
