@@ -3042,7 +3042,7 @@ alter table `application` add constraint `FK_APPLICATION_NODECONFIG_GUID` foreig
 
 alter table `application` add constraint `FK_APPLICATION_PROTECTEDENTITY_GUID` foreign key (`GUID`) references `protectedentity` (`GUID`);
 
-alter table `appuser` add constraint `FK_APPUSER_USERSETTINGS_GUID` foreign key (`GUID`) references `appusersettings` (`GUID`);
+alter table `appuser` add constraint `FK_APPUSER_USERSETTINGS_GUID` foreign key (`APPUSERSETTINGS_GUID`) references `appusersettings` (`GUID`);
 
 alter table `appuser_appusergroup` add constraint `FK_APPUSERAPPUSERGROUPS_APPUSERGROUP_GUID` foreign key (`APPUSERGROUP_GUID`) references `appusergroup` (`GUID`);
 
@@ -3228,7 +3228,7 @@ alter table `clouduser` add constraint `FK_CLOUDUSER_PROTECTEDENTITY_GUID` forei
 
 alter table `credentialwinrmsettings` add constraint `FK_CREDENTIALWINRMSETTINGS_CREDENTIAL` foreign key (`CREDENTIAL_GUID`) references `credential` (`GUID`);
 
-alter table `datacenter` add constraint `FK_DATACENTER_HYPERVISORMANAGER_GUID` foreign key (`GUID`) references `hypervisormanager` (`GUID`);
+alter table `datacenter` add constraint `FK_DATACENTER_HYPERVISORMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
 
 alter table `dataprotectorbackupdestination` add constraint `FK_DATAPROTECTORBD_GUID` foreign key (`GUID`) references `backupdestination` (`GUID`);
 
@@ -3260,11 +3260,11 @@ alter table `hvm_ovmpooltorepomapping` add constraint `FK_OVMPOOLTOREPOMAPPING_H
 
 alter table `hvm_rhevdctosdmapping` add constraint `FK_RHEVDCTOSDMAPPING_HVMANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`);
 
-alter table `hypervisor` add constraint `FK_HYPERVISORCLUSTER_HYPERVISORMANAGER_GUID` foreign key (`GUID`) references `hypervisormanager` (`GUID`);
+alter table `hypervisor` add constraint `FK_HYPERVISORCLUSTER_HYPERVISORMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
 
 alter table `hypervisor` add constraint `FK_HYPERVISOR_DATACENTER_GUID` foreign key (`DATACENTER_GUID`) references `datacenter` (`GUID`);
 
-alter table `hypervisor` add constraint `FK_HYPERVISOR_HYPERVISORCLUSTER_GUID` foreign key (`GUID`) references `hypervisorcluster` (`GUID`);
+alter table `hypervisor` add constraint `FK_HYPERVISOR_HYPERVISORCLUSTER_GUID` foreign key (`CLUSTER_GUID`) references `hypervisorcluster` (`GUID`);
 
 alter table `hypervisor` add constraint `FK_HYPERVISOR_HYPERVISORMANAGER_HVMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
 
@@ -3280,7 +3280,7 @@ alter table `hypervisorcluster_project` add constraint `FK_HYPERVISORCLUSTER_PRO
 
 alter table `hypervisorcluster_project` add constraint `FK_HYPERVISORCLUSTER_PROJECT_PROJECT_GUID` foreign key (`PROJECT_GUID`) references `project` (`GUID`);
 
-alter table `hypervisormanager` add constraint `FK_HYPERVISORMANAGER_NODECONFIG_GUID` foreign key (`GUID`) references `nodeconfig` (`GUID`);
+alter table `hypervisormanager` add constraint `FK_HYPERVISORMANAGER_NODECONFIG_GUID` foreign key (`NODECONFIG_GUID`) references `nodeconfig` (`GUID`);
 
 alter table `hypervisorstorage` add constraint `FK_HYPERVISORSTORAGE_HVMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
 
@@ -3344,7 +3344,7 @@ alter table `network` add constraint `FK_HVCLUSTER_GUID` foreign key (`HVCLUSTER
 
 alter table `network` add constraint `FK_HYPERVISOR_GUID` foreign key (`HYPERVISOR_GUID`) references `hypervisor` (`GUID`);
 
-alter table `network` add constraint `FK_HYPERVISOR_MANAGER_GUID` foreign key (`GUID`) references `hypervisormanager` (`GUID`);
+alter table `network` add constraint `FK_HYPERVISOR_MANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`);
 
 alter table `network` add constraint `FK_NETWORK_SOURCEPROJECT_GUID` foreign key (`SOURCEPROJECT_GUID`) references `project` (`GUID`);
 
@@ -3406,9 +3406,9 @@ alter table `project` add constraint `FK_PROJECT_QUOTA_GUID` foreign key (`QUOTA
 
 alter table `project` add constraint `project_ibfk_1` foreign key (`SOURCEAUTHENTICATIONDOMAIN_GUID`) references `authenticationdomain` (`GUID`);
 
-alter table `protectedentity` add constraint `FK_PROTECTEDENTITY_BACKUP_FULL_GUID` foreign key (`GUID`) references `backup` (`GUID`);
+alter table `protectedentity` add constraint `FK_PROTECTEDENTITY_BACKUP_FULL_GUID` foreign key (`LASTSUCCESSFULFULLBACKUP`) references `backup` (`GUID`);
 
-alter table `protectedentity` add constraint `FK_PROTECTEDENTITY_BACKUP_INC_GUID` foreign key (`GUID`) references `backup` (`GUID`);
+alter table `protectedentity` add constraint `FK_PROTECTEDENTITY_BACKUP_INC_GUID` foreign key (`LASTSUCCESSFULINCBACKUP`) references `backup` (`GUID`);
 
 alter table `protectedentity` add constraint `FK_PROTECTEDENTITY_CREDENTIALGUID` foreign key (`CREDENTIAL_GUID`) references `credential` (`GUID`);
 
@@ -3538,9 +3538,9 @@ alter table `snapshotmgmtrule` add constraint `FK_SNAPSHOTMGMTRULE_RULE_GUID` fo
 
 alter table `snapshotrelatedcondition` add constraint `FK_SNAPSHOTRELATED_NOTIFICATIONCONDITION_GUID` foreign key (`GUID`) references `notificationcondition` (`GUID`);
 
-alter table `storage` add constraint `FK_STORAGE_POST_COMMAND_GUID` foreign key (`GUID`) references `command` (`GUID`);
+alter table `storage` add constraint `FK_STORAGE_POST_COMMAND_GUID` foreign key (`POSTCOMMAND_GUID`) references `command` (`GUID`);
 
-alter table `storage` add constraint `FK_STORAGE_PRE_COMMAND_GUID` foreign key (`GUID`) references `command` (`GUID`);
+alter table `storage` add constraint `FK_STORAGE_PRE_COMMAND_GUID` foreign key (`PRECOMMAND_GUID`) references `command` (`GUID`);
 
 alter table `storage` add constraint `FK_STORAGE_PROTECTEDENTITY_GUID` foreign key (`GUID`) references `protectedentity` (`GUID`);
 
@@ -3548,9 +3548,9 @@ alter table `storage` add constraint `FK_STORAGE_SNAPSHOTMGMTPOLICY_GUID` foreig
 
 alter table `storage` add constraint `FK_STORAGE_STORAGEPOOL_GUID` foreign key (`STORAGEPOOL_GUID`) references `storagepool` (`GUID`);
 
-alter table `storage` add constraint `FK_STORAGE_STORAGE_BACKUP_POLICY_GUID` foreign key (`GUID`) references `storagebackuppolicy` (`GUID`);
+alter table `storage` add constraint `FK_STORAGE_STORAGE_BACKUP_POLICY_GUID` foreign key (`STORAGEBACKUPPOLICY_GUID`) references `storagebackuppolicy` (`GUID`);
 
-alter table `storage` add constraint `FK_STORAGE_STORAGE_PROVIDER_GUID` foreign key (`GUID`) references `storageprovider` (`GUID`);
+alter table `storage` add constraint `FK_STORAGE_STORAGE_PROVIDER_GUID` foreign key (`STORAGEPROVIDER_GUID`) references `storageprovider` (`GUID`);
 
 alter table `storagebackuppolicy` add constraint `FK_STORAGEBACKUPPOLICY_MAILINGLIST_GUID` foreign key (`MAILINGLIST_GUID`) references `mailinglist` (`GUID`);
 
@@ -3558,9 +3558,9 @@ alter table `storagebackuppolicy` add constraint `FK_STORAGEBACKUPPOLICY_POLICY_
 
 alter table `storagebackuprule` add constraint `FK_STORAGEBACKUPRULE_BACKUPRULE_GUID` foreign key (`GUID`) references `backuprule` (`GUID`);
 
-alter table `storagebackuprule` add constraint `FK_STORAGEBACKUPRULE_STORAGE_BACKUP_POLICY_GUID` foreign key (`GUID`) references `storagebackuppolicy` (`GUID`);
+alter table `storagebackuprule` add constraint `FK_STORAGEBACKUPRULE_STORAGE_BACKUP_POLICY_GUID` foreign key (`STORAGEBACKUPPOLICY_GUID`) references `storagebackuppolicy` (`GUID`);
 
-alter table `storagepool` add constraint `FK_STORAGEPOOL_STORAGE_PROVIDER_GUID` foreign key (`GUID`) references `storageprovider` (`GUID`);
+alter table `storagepool` add constraint `FK_STORAGEPOOL_STORAGE_PROVIDER_GUID` foreign key (`STORAGEPROVIDER_GUID`) references `storageprovider` (`GUID`);
 
 alter table `storageprovider` add constraint `FK_STORAGEPROVIDER_NODECONFIG_GUID` foreign key (`NODECONFIG_GUID`) references `nodeconfig` (`GUID`);
 
@@ -3716,13 +3716,13 @@ alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_DATACENTER_GUID` 
 
 alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_HVCLUSTER_GUID` foreign key (`HVCLUSTER_GUID`) references `hypervisorcluster` (`GUID`);
 
-alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_HYPERVISORMANAGER_GUID` foreign key (`GUID`) references `hypervisormanager` (`GUID`);
+alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_HYPERVISORMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
 
 alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_HYPERVISOR_GUID` foreign key (`HYPERVISOR_GUID`) references `hypervisor` (`GUID`);
 
-alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_POST_COMMAND_GUID` foreign key (`GUID`) references `command` (`GUID`);
+alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_POST_COMMAND_GUID` foreign key (`POSTCOMMAND_GUID`) references `command` (`GUID`);
 
-alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_PRE_COMMAND_GUID` foreign key (`GUID`) references `command` (`GUID`);
+alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_PRE_COMMAND_GUID` foreign key (`PRECOMMAND_GUID`) references `command` (`GUID`);
 
 alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_PROJECT_GUID` foreign key (`PROJECT_GUID`) references `project` (`GUID`);
 
@@ -3746,7 +3746,7 @@ alter table `vmbackuprule` add constraint `FK_VMBACKUPRULE_BACKUPRULE_GUID` fore
 
 alter table `vmbackuprule` add constraint `FK_VMBACKUPRULE_VMBACKUPPOLICY_GUID` foreign key (`VMBACKUPPOLICY_GUID`) references `vmbackuppolicy` (`GUID`);
 
-alter table `vmdisk` add constraint `FK_VMDISK_HYPERVISORSTORAGE_GUID` foreign key (`GUID`) references `hypervisorstorage` (`GUID`);
+alter table `vmdisk` add constraint `FK_VMDISK_HYPERVISORSTORAGE_GUID` foreign key (`ORIGINALSTORAGE_GUID`) references `hypervisorstorage` (`GUID`);
 
 alter table `vmdisk` add constraint `FK_VMDISK_VIRTUALMACHINE_GUID` foreign key (`VIRTUALMACHINE_GUID`) references `virtualmachine` (`GUID`);
 
@@ -3774,7 +3774,7 @@ alter table `vmsnapshotmgmtrule` add constraint `FK_VMSNAPSHOTMGMTRULE_SNAPSHOTM
 
 alter table `vmsnapshotmgmtrule` add constraint `FK_VMSNAPSHOTMGMTRULE_VMSNAPSHOTMGMTPOLICY_GUID` foreign key (`VMSNAPSHOTMGMTPOLICY_GUID`) references `vmsnapshotmgmtpolicy` (`GUID`);
 
-alter table `vmtag` add constraint `FK_VMTAG_VM_GUID` foreign key (`GUID`) references `virtualmachine` (`GUID`);
+alter table `vmtag` add constraint `FK_VMTAG_VM_GUID` foreign key (`VIRTUALMACHINE_GUID`) references `virtualmachine` (`GUID`);
 
 alter table `vstorbackupdestination` add constraint `FK_VSTORBACKUPDESTINATION_GUID` foreign key (`GUID`) references `filesystembackupdestination` (`GUID`);
 

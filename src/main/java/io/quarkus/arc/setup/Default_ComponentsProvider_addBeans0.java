@@ -285,6 +285,7 @@ public final class Default_ComponentsProvider_addBeans0 {
         map.put("oFadNqhacDEbSHw2o74_LxjE1QY", new eu.jaldato.vprotect.api.service.hypervisorstorage.HypervisorStorageValidator_Bean());
         map.put("oZcBayNE7oxFLTpQ4qJqK36FD6U", new eu.jaldato.vprotect.api.inventory.full.legacy.old.networkinterfacecard.NetworkInterfaceCardSyncConfiguration_Bean());
         map.put("ob2cqXkrubm2Y-whsz_1E55LYDI", new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider_Bean());
+        map.put("DT2ne-JFOH35bqWeHi6y-Q6jdN4", new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_DT2ne_JFOH35bqWeHi6y_Q6jdN4_Bean((java.util.function.Supplier) map.get("ob2cqXkrubm2Y-whsz_1E55LYDI")));
         map.put("ofzZDDLUnKzAe-Mk-VFP7mg_UJI", new eu.jaldato.vprotect.api.kernel.profile.DefaultProfileChecker_Bean());
         map.put("ohFuCFIxB3lXt89Exqs4JJjNMHQ", new eu.jaldato.vprotect.api.task.assigner.AssignmentValidators_Bean());
         map.put("ooVY9rtFIO3bVyuGJq4gc54_0nM", new io.smallrye.jwt.auth.cdi.JWTCallerPrincipalFactoryProducer_Bean());

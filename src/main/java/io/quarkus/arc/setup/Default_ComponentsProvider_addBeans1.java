@@ -147,6 +147,15 @@ public final class Default_ComponentsProvider_addBeans1 {
                 new io.smallrye.jwt.auth.principal.DefaultJWTParser_Bean(
                         (Supplier) map.get("feyeOOQS1_M-Tb6kwEcExKbEgF0"),
                         (Supplier) map.get("Q3wSepfMsVov8FxP_PY0J7n4hOI")));
+        map.put("r3NrGi6c0ulysjRG3kz6XmmOCYY",
+                new io.quarkus.security.runtime.SecurityIdentityProxy_Bean(
+                        (Supplier) map.get("la3s-T64HBXjWE4BbG2L7lDLYTg")));
+        map.put("egjr22mJ3DX12aIdVnoPzd28ZOE",
+                new io.quarkus.smallrye.jwt.runtime.auth.JwtPrincipalProducer_Bean(
+                        (Supplier) map.get("r3NrGi6c0ulysjRG3kz6XmmOCYY")));
+        map.put("QaddUf1MKYS6mq_jpLkiYNVIRko",
+                new io.quarkus.smallrye.jwt.runtime.auth.JwtPrincipalProducer_ProducerMethod_currentJWTPrincipalOrNull_z7EwP_pRzRHh9TDH_stiFrd_W7g_Bean(
+                        (Supplier) map.get("egjr22mJ3DX12aIdVnoPzd28ZOE")));
         map.put("nbq73Pb5mfRhng5QDiNe6cvn8_c",
                 new io.smallrye.jwt.auth.cdi.CommonJwtProducer_Bean(
                         (Supplier) map.get("QaddUf1MKYS6mq_jpLkiYNVIRko")));

@@ -99,6 +99,47 @@ class ServerStartTest {
         assertTrue(response.body().contains("\"errorCode\":\"INVALID_REQUEST\""), response.body());
     }
 
+    @Test
+    void logoutEndsTheSession() throws Exception {
+        String cookie = login();
+        assertEquals(200, get("session/user", cookie).statusCode());
+        HttpResponse<String> logout = http.send(request("session/logout", cookie).POST(HttpRequest.BodyPublishers.noBody()).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(204, logout.statusCode(), logout.body());
+        HttpResponse<String> after = get("session/user", cookie);
+        assertEquals(401, after.statusCode(), after.body());
+        assertTrue(after.body().contains("\"errorCode\":\"SESSION_EXPIRED\""), after.body());
+    }
+
+    @Test
+    void builtInApplicationIsListedWithItsTypeAndName() throws Exception {
+        HttpResponse<String> response = get("applications/rbac-contexts", login());
+        assertEquals(200, response.statusCode(), response.body());
+        assertTrue(response.body().contains("\"entityType\":\"Application\""), response.body());
+        assertTrue(response.body().contains("\"name\":\"Internal DB\""), response.body());
+    }
+
+    @Test
+    void allLogsZipIsPreparedInTheBackground() throws Exception {
+        HttpResponse<String> response = get("all-logs/prepare-zip", login());
+        assertEquals(200, response.statusCode(), response.body());
+    }
+
+    private static String login() throws IOException, InterruptedException {
+        HttpResponse<String> response = post("session/login", "{\"login\":\"admin\",\"password\":\"Vpr0tect-Admin1\"}");
+        assertEquals(200, response.statusCode(), response.body());
+        return response.headers().allValues("Set-Cookie").stream().filter(cookie -> cookie.startsWith("JSESSIONID="))
+                .map(cookie -> cookie.split(";", 2)[0]).findFirst().orElseThrow();
+    }
+
+    private static HttpRequest.Builder request(String path, String cookie) {
+        return HttpRequest.newBuilder(URI.create(API + path)).timeout(Duration.ofSeconds(30)).header("Cookie", cookie);
+    }
+
+    private static HttpResponse<String> get(String path, String cookie) throws IOException, InterruptedException {
+        return http.send(request(path, cookie).GET().build(), HttpResponse.BodyHandlers.ofString());
+    }
+
     private static HttpResponse<String> get(String path) throws IOException, InterruptedException {
         return http.send(HttpRequest.newBuilder(URI.create(API + path)).timeout(Duration.ofSeconds(30)).GET().build(),
                 HttpResponse.BodyHandlers.ofString());

@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.entity.os;
 
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+
 import eu.jaldato.vprotect.api.entity.enums.OSAgentStatus;
 import eu.jaldato.vprotect.api.entity.enums.OSType;
 import eu.jaldato.vprotect.api.entity.enums.OSVariant;
@@ -74,6 +76,10 @@ public class OSAgent extends ProtectedEntity<SnapshotMgmtPolicy> implements Mana
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
+
+    public OSAgent() {
+        this.type = ProtectedEntityType.OS_AGENT;
+    }
 
     @Generated
     public String getDescription() {

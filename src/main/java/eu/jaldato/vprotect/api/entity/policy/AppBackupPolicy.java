@@ -187,7 +187,7 @@ public class AppBackupPolicy extends BackupPolicy implements ManagedEntity, Pers
 
     @Override
     public String getAuditEntityName() {
-        return getGuid();
+        return getName();
     }
 
     @Override

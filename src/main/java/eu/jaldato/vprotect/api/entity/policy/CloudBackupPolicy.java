@@ -243,7 +243,7 @@ public class CloudBackupPolicy extends BackupPolicy implements ManagedEntity, Pe
 
     @Override
     public String getAuditEntityName() {
-        return getGuid();
+        return getName();
     }
 
     @Override

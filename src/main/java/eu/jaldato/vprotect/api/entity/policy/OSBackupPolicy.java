@@ -173,7 +173,7 @@ public class OSBackupPolicy extends BackupPolicy implements ManagedEntity, Persi
 
     @Override
     public String getAuditEntityName() {
-        return getGuid();
+        return getName();
     }
 
     @Override

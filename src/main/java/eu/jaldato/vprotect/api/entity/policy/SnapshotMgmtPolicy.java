@@ -68,7 +68,7 @@ public abstract class SnapshotMgmtPolicy extends Policy implements ManagedEntity
 
     @Override
     public String getAuditEntityName() {
-        return getGuid();
+        return getName();
     }
 
     @Override

@@ -193,7 +193,7 @@ public class StorageBackupPolicy extends BackupPolicy implements ManagedEntity, 
 
     @Override
     public String getAuditEntityName() {
-        return getGuid();
+        return getName();
     }
 
     @Override

@@ -241,7 +241,7 @@ public class VmBackupPolicy extends BackupPolicy implements ManagedEntity, Persi
 
     @Override
     public String getAuditEntityName() {
-        return getGuid();
+        return getName();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.entity.protectedentity;
 
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
 import eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.BackupPolicy;
@@ -68,6 +70,7 @@ public class Application extends ProtectedEntity<SnapshotMgmtPolicy> implements 
     private transient CollectionTracker $$_hibernate_collectionTracker;
 
     public Application() {
+        this.type = ProtectedEntityType.APP;
         this.$$_hibernate_write_envVariables(new HashSet<>());
     }
 
@@ -129,7 +132,7 @@ public class Application extends ProtectedEntity<SnapshotMgmtPolicy> implements 
 
     @Override
     public String getAuditEntityName() {
-        return this.getGuid();
+        return getName();
     }
 
     @Override

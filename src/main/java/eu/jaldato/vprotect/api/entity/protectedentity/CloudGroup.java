@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.entity.protectedentity;
 
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+
 import eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider;
 import eu.jaldato.vprotect.api.entity.enums.CloudServiceProviderType;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
@@ -83,6 +85,7 @@ public class CloudGroup extends ProtectedEntity<SnapshotMgmtPolicy> implements M
     private transient CollectionTracker $$_hibernate_collectionTracker;
 
     public CloudGroup() {
+        this.type = ProtectedEntityType.CLOUD_GROUP;
         this.$$_hibernate_write_cloudSite(new ArrayList<>());
         this.$$_hibernate_write_users(new HashSet<>());
     }
@@ -209,7 +212,7 @@ public class CloudGroup extends ProtectedEntity<SnapshotMgmtPolicy> implements M
 
     @Override
     public String getAuditEntityName() {
-        return this.getGuid();
+        return getName();
     }
 
     @Override

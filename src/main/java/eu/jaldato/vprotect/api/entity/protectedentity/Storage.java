@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.entity.protectedentity;
 
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+
 import eu.jaldato.vprotect.api.entity.StorageProvider;
 import eu.jaldato.vprotect.api.entity.command.Command;
 import eu.jaldato.vprotect.api.entity.enums.StdErrorHandling;
@@ -85,6 +87,10 @@ public class Storage extends ProtectedEntity<StorageSnapshotMgmtPolicy> implemen
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient
     private transient DirtyTracker $$_hibernate_tracker;
+
+    public Storage() {
+        this.type = ProtectedEntityType.STORAGE;
+    }
 
     @Generated
     public String getDescription() {

@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model;
 
+import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
+
 import eu.jaldato.vprotect.api.entity.BaseImageCreationConfig;
 import eu.jaldato.vprotect.api.entity.DataCenter;
 import eu.jaldato.vprotect.api.entity.HypervisorCluster;
@@ -189,6 +191,7 @@ public class VirtualMachine extends ProtectedEntity<VmSnapshotMgmtPolicy> implem
     private transient CollectionTracker $$_hibernate_collectionTracker;
 
     public VirtualMachine() {
+        this.type = ProtectedEntityType.VM;
         this.$$_hibernate_write_tags(new HashSet<>());
         this.$$_hibernate_write_vmDisks(new HashSet<>());
         this.$$_hibernate_write_networkInterfaceCards(new HashSet<>());

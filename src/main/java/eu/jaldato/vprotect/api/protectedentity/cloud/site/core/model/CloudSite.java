@@ -119,6 +119,7 @@ public class CloudSite extends ProtectedEntity<SnapshotMgmtPolicy> implements Cl
     private transient CollectionTracker $$_hibernate_collectionTracker;
 
     public CloudSite() {
+        this.type = ProtectedEntityType.CLOUD_SITE;
         this.$$_hibernate_write_children(new HashSet<>());
     }
 

@@ -113,6 +113,7 @@ public class CloudUser extends ProtectedEntity<SnapshotMgmtPolicy> implements Cl
     private transient CollectionTracker $$_hibernate_collectionTracker;
 
     public CloudUser() {
+        this.type = ProtectedEntityType.CLOUD_USER;
         this.$$_hibernate_write_groups(new HashSet<>());
     }
 
