@@ -1,0 +1,115 @@
+package eu.jaldato.vprotect.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The program started once for all test classes, from its own start class (scripts/run-server:
+ * io.quarkus.runner.GeneratedMain), against the MariaDB of this machine (DB_URL, DB_USERNAME, DB_PASSWORD; by default
+ * the vprotect database and user that .ci/run makes), and the HTTP calls the tests make to it on port 8080. It is
+ * stopped when the test JVM ends.
+ */
+final class TestServer {
+
+    /** TEST_API points the tests at a server that is already running instead of starting one. */
+    static final String API = System.getenv().getOrDefault("TEST_API", "http://localhost:8080/api/");
+    static final String ADMIN_LOGIN = "{\"login\":\"admin\",\"password\":\"Vpr0tect-Admin1\"}";
+    private static final File LOG = new File("target/server-test.log");
+    private static final HttpClient http = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(5)).build();
+    private static Process server;
+
+    private TestServer() {
+    }
+
+    static synchronized void start() throws Exception {
+        if (server != null || System.getenv("TEST_API") != null) {
+            return;
+        }
+        ProcessBuilder builder = new ProcessBuilder("bash", "scripts/run-server")
+                .redirectErrorStream(true)
+                .redirectOutput(LOG);
+        Map<String, String> env = builder.environment();
+        env.put("RUN_DIR", new File("target/test-run").getAbsolutePath());
+        env.putIfAbsent("DB_URL", "jdbc:mariadb://localhost:3306/vprotect");
+        env.putIfAbsent("DB_USERNAME", "vprotect");
+        env.putIfAbsent("DB_PASSWORD", "vprotect");
+        server = builder.start();
+        Runtime.getRuntime().addShutdownHook(new Thread(TestServer::stop));
+        long deadline = System.nanoTime() + TimeUnit.MINUTES.toNanos(5);
+        while (System.nanoTime() < deadline) {
+            if (!server.isAlive()) {
+                throw new IllegalStateException("the server stopped: see " + LOG + "\n" + tail());
+            }
+            try {
+                if (get("version", null).statusCode() == 200) {
+                    return;
+                }
+            } catch (IOException notYet) {
+                // not listening yet
+            }
+            Thread.sleep(1000);
+        }
+        throw new IllegalStateException("the server did not answer within 5 minutes: see " + LOG + "\n" + tail());
+    }
+
+    private static void stop() {
+        server.destroy();
+        try {
+            if (!server.waitFor(60, TimeUnit.SECONDS)) {
+                server.destroyForcibly();
+            }
+        } catch (InterruptedException e) {
+            server.destroyForcibly();
+        }
+    }
+
+    /** Logs the built-in admin in and returns the session cookie ("JSESSIONID=..."). */
+    static String login() throws IOException, InterruptedException {
+        HttpResponse<String> response = post("session/login", ADMIN_LOGIN, null);
+        assertEquals(200, response.statusCode(), response.body());
+        return response.headers().allValues("Set-Cookie").stream().filter(cookie -> cookie.startsWith("JSESSIONID="))
+                .map(cookie -> cookie.split(";", 2)[0]).findFirst().orElseThrow();
+    }
+
+    static HttpResponse<String> get(String path, String cookie) throws IOException, InterruptedException {
+        return send(request(path, cookie).GET());
+    }
+
+    static HttpResponse<String> post(String path, String json, String cookie) throws IOException, InterruptedException {
+        return send(request(path, cookie).header("Content-Type", "application/json")
+                .POST(json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json)));
+    }
+
+    static HttpResponse<String> put(String path, String json, String cookie) throws IOException, InterruptedException {
+        return send(request(path, cookie).header("Content-Type", "application/json")
+                .PUT(HttpRequest.BodyPublishers.ofString(json)));
+    }
+
+    static HttpResponse<String> delete(String path, String cookie) throws IOException, InterruptedException {
+        return send(request(path, cookie).DELETE());
+    }
+
+    private static HttpRequest.Builder request(String path, String cookie) {
+        HttpRequest.Builder builder = HttpRequest.newBuilder(URI.create(API + path)).timeout(Duration.ofSeconds(30));
+        return cookie == null ? builder : builder.header("Cookie", cookie);
+    }
+
+    private static HttpResponse<String> send(HttpRequest.Builder request) throws IOException, InterruptedException {
+        return http.send(request.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    private static String tail() throws IOException {
+        String log = Files.readString(LOG.toPath());
+        return log.substring(Math.max(0, log.length() - 4000));
+    }
+}
