@@ -3186,7 +3186,7 @@ alter table `backuplocation` add constraint `FK_BACKUPDESTINATIONBACKUP_BACKUP_G
 
 alter table `backuprule` add constraint `FK_BACKUPRULE_RULE_GUID` foreign key (`GUID`) references `rule` (`GUID`);
 
-alter table `certificatesourcehost` add constraint `FK_CERTIFICATESOURCEHOST_TRUSTEDCERTIFICATECHAIN_GUID` foreign key (`TRUSTEDCERTIFICATECHAIN_GUID`) references `trustedcertificatechain` (`GUID`);
+alter table `certificatesourcehost` add constraint `FK_CERTIFICATESOURCEHOST_TRUSTEDCERTIFICATECHAIN_GUID` foreign key (`TRUSTEDCERTIFICATECHAIN_GUID`) references `trustedcertificatechain` (`GUID`) on delete cascade;
 
 alter table `cloud_user_group` add constraint `FK_CLOUD_GROUP_GUID` foreign key (`GROUP_GUID`) references `cloudgroup` (`GUID`);
 
@@ -3290,7 +3290,7 @@ alter table `hypervisorstorage` add constraint `FK_HYPERVISORSTORAGE_STORAGEPROV
 
 alter table `hypervisorstorage` add constraint `FK_STORAGEPOOL_GUID` foreign key (`STORAGEPOOL_GUID`) references `storagepool` (`GUID`);
 
-alter table `hypervisorstorage_hypervisorcluster` add constraint `FK_HVSTORAGECLUSTER_HYPERVISORCLUSTER_GUID` foreign key (`CLUSTERS_GUID`) references `hypervisorcluster` (`GUID`);
+alter table `hypervisorstorage_hypervisorcluster` add constraint `FK_HVSTORAGECLUSTER_HYPERVISORCLUSTER_GUID` foreign key (`CLUSTERS_GUID`) references `hypervisorcluster` (`GUID`) on delete cascade;
 
 alter table `hypervisorstorage_hypervisorcluster` add constraint `FK_HVSTORAGECLUSTER_HYPERVISORSTORAGE_GUID` foreign key (`STORAGES_GUID`) references `hypervisorstorage` (`GUID`);
 
@@ -3366,7 +3366,7 @@ alter table `nodebackupdestinationinitinfo` add constraint `FK_NODEBACKUPDESTINA
 
 alter table `nodebackupdestinationinitinfo` add constraint `FK_NODEBACKUPDESTINATIONINITINFO_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`);
 
-alter table `nodeconfig_backupdestination` add constraint `FK_NODECONFIGBACKUPDESTINATION_BACKUPDESTINATIONS_GUID` foreign key (`BACKUPDESTINATIONS_GUID`) references `backupdestination` (`GUID`);
+alter table `nodeconfig_backupdestination` add constraint `FK_NODECONFIGBACKUPDESTINATION_BACKUPDESTINATIONS_GUID` foreign key (`BACKUPDESTINATIONS_GUID`) references `backupdestination` (`GUID`) on delete cascade;
 
 alter table `nodeconfig_backupdestination` add constraint `FK_NODECONFIGBACKUPDESTINATION_NODECONFIG_GUID` foreign key (`NODECONFIGS_GUID`) references `nodeconfig` (`GUID`);
 
@@ -3700,7 +3700,7 @@ alter table `taskfiles` add constraint `FK_TASKFILES_TASK_GUID` foreign key (`TA
 
 alter table `taskrelatedcondition` add constraint `FK_TASKRELATED_NOTIFICATIONCONDITION_GUID` foreign key (`GUID`) references `notificationcondition` (`GUID`);
 
-alter table `trustedcertificate` add constraint `FK_TRUSTEDCERTIFICATE_TRUSTEDCERTIFICATECHAIN_GUID` foreign key (`TRUSTEDCERTIFICATECHAIN_GUID`) references `trustedcertificatechain` (`GUID`);
+alter table `trustedcertificate` add constraint `FK_TRUSTEDCERTIFICATE_TRUSTEDCERTIFICATECHAIN_GUID` foreign key (`TRUSTEDCERTIFICATECHAIN_GUID`) references `trustedcertificatechain` (`GUID`) on delete cascade;
 
 alter table `trustedcertificatechain` add constraint `FK_CERTIFICATECHAIN_BACKUPDESTINATION_GUID` foreign key (`BACKUPDESTINATION_GUID`) references `backupdestination` (`GUID`);
 
@@ -3716,7 +3716,7 @@ alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_DATACENTER_GUID` 
 
 alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_HVCLUSTER_GUID` foreign key (`HVCLUSTER_GUID`) references `hypervisorcluster` (`GUID`);
 
-alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_HYPERVISORMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_HYPERVISORMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete set null;
 
 alter table `virtualmachine` add constraint `FK_VIRTUALMACHINE_HYPERVISOR_GUID` foreign key (`HYPERVISOR_GUID`) references `hypervisor` (`GUID`);
 

@@ -744,8 +744,8 @@ public final class Default_ComponentsProvider_addBeans4 {
                         (java.util.function.Supplier) map.get("4FbTcb0grq2PHU8hWszmjmjmEiI"),
                         (java.util.function.Supplier) map.get("V-heHIKUOueehPwyXaHTrCYVYoU")));
         map.put("yCfEo-Glj3jfP5OD6Nqi9nm-r8g",
-                new eu.jaldato.vprotect.api.mappers.VmDiskMapperImpl_Bean((java.util.function.Supplier) map.get("ZPAiEYIkVIy2PAMuY7QscVFmrwc"),
-                        (java.util.function.Supplier) map.get("ZinU7Sl6m8bNp5s6kjrjVRi5ndY"),
+                new eu.jaldato.vprotect.api.mappers.VmDiskMapperImpl_Bean((java.util.function.Supplier) map.get("ZinU7Sl6m8bNp5s6kjrjVRi5ndY"),
+                        (java.util.function.Supplier) map.get("ZPAiEYIkVIy2PAMuY7QscVFmrwc"),
                         new io.quarkus.arc.impl.MapValueSupplier(map, "EnKxjxrBgVaRQTUO65drhB3wQBc")));
         map.put("yDZv3JPvmonv8FpWT5PEbnmwx74",
                 new eu.jaldato.vprotect.api.mappers.RestoreJobMapperImpl_Bean((java.util.function.Supplier) map.get("zhdIPJv7tT3Uj8X7TGwwNfv4djw"),

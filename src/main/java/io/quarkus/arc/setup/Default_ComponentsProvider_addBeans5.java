@@ -233,6 +233,7 @@ public final class Default_ComponentsProvider_addBeans5 {
         // Registered last and out of key order; it reads the same dependency key as the Principal
         // producer in addBeans50, so that entry must exist before either bean is built.
         beanProviders.put("PBwBd9KWhYK3oYUlF1I8KNxkyc4", new RunAsUserInterceptor_Bean((Supplier) beanProviders.get("la3s-T64HBXjWE4BbG2L7lDLYTg")));
+        beanProviders.put("VDkdmyJcwQr0r_VtvVHOVG7zuSI", new eu.jaldato.vprotect.api.log.level.LogLevelRevertToDefaultJob_Bean());
     }
 
 }

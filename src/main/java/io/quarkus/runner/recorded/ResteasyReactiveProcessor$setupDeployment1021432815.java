@@ -38,6 +38,7 @@ import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.ext.ExceptionMapper;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -103,6 +104,10 @@ import org.jboss.resteasy.reactive.server.model.ServerMethodParameter;
 import org.jboss.resteasy.reactive.server.model.ServerResourceMethod;
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
+import org.jboss.resteasy.reactive.server.core.ResteasyReactiveRequestContext;
+import org.jboss.resteasy.reactive.server.core.parameters.ParameterExtractor;
+import org.jboss.resteasy.reactive.server.injection.ResteasyReactiveInjectionContext;
+import org.jboss.resteasy.reactive.server.injection.ResteasyReactiveInjectionTarget;
 
 public class ResteasyReactiveProcessor$setupDeployment1021432815 implements StartupTask {
 
@@ -1570,6 +1575,13 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
                 }
             }
         }
+        if (candidates.size() > 1 && arity == 0) {
+            for (Method m : candidates) {
+                if (m.getParameterCount() == 0) {
+                    return m;
+                }
+            }
+        }
         if (candidates.size() > 1) {
             for (Method m : candidates) {
                 if (httpMethod(m) != null) {
@@ -1783,7 +1795,8 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
             } else if (annotation instanceof RestMatrix) {
                 parameterType = ParameterType.MATRIX;
                 name = valueOr(((RestMatrix) annotation).value(), name);
-            } else if (annotation instanceof BeanParam) {
+            } else if (annotation instanceof BeanParam
+                    || annotation.annotationType().getName().equals("org.jboss.resteasy.annotations.providers.multipart.MultipartForm")) {
                 parameterType = ParameterType.BEAN;
             } else if (annotation instanceof Context) {
                 context = true;
@@ -1850,11 +1863,153 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
         parameter.parameterType = parameterType;
         parameter.encoded = encoded;
         parameter.converter = converter;
+        if (defaultValue == null && convertible && rawType.isPrimitive()) {
+            defaultValue = rawType == boolean.class ? "false" : rawType == char.class ? "\0" : "0";
+        }
         parameter.setDefaultValue(defaultValue);
         parameter.setSingle(single);
         parameter.setOptional(optional);
         parameter.setObtainedAsCollection(obtainedAsCollection);
+        if (parameterType == ParameterType.BEAN && !declaresInjection(rawType) && hasParamFields(rawType)) {
+            parameter.parameterType = ParameterType.CUSTOM;
+            parameter.customParameterExtractor = new BeanParamFieldExtractor(rawType);
+        }
         return parameter;
+    }
+
+    static boolean declaresInjection(Class<?> type) {
+        try {
+            type.getDeclaredMethod("__quarkus_rest_inject", ResteasyReactiveInjectionContext.class);
+            return true;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    static boolean hasParamFields(Class<?> type) {
+        for (Class<?> c = type; c != null && c != Object.class && !declaresInjection(c); c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (paramName(field) != null || field.isAnnotationPresent(BeanParam.class)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static String paramName(Field field) {
+        if (field.isAnnotationPresent(QueryParam.class)) {
+            return field.getAnnotation(QueryParam.class).value();
+        } else if (field.isAnnotationPresent(RestQuery.class)) {
+            return valueOr(field.getAnnotation(RestQuery.class).value(), field.getName());
+        } else if (field.isAnnotationPresent(PathParam.class)) {
+            return field.getAnnotation(PathParam.class).value();
+        } else if (field.isAnnotationPresent(RestPath.class)) {
+            return valueOr(field.getAnnotation(RestPath.class).value(), field.getName());
+        } else if (field.isAnnotationPresent(HeaderParam.class)) {
+            return field.getAnnotation(HeaderParam.class).value();
+        } else if (field.isAnnotationPresent(RestHeader.class)) {
+            return valueOr(field.getAnnotation(RestHeader.class).value(), field.getName());
+        } else if (field.isAnnotationPresent(CookieParam.class)) {
+            return field.getAnnotation(CookieParam.class).value();
+        }
+        return null;
+    }
+
+    /**
+     * The injection the build adds to a bean-parameter class: the fields of the classes that do not declare
+     * __quarkus_rest_inject themselves are read from the request here, after the injection of the nearest superclass
+     * that declares it.
+     */
+    public static class BeanParamFieldExtractor implements ParameterExtractor {
+        private final Class<?> type;
+
+        BeanParamFieldExtractor(Class<?> type) {
+            this.type = type;
+        }
+
+        @Override
+        public Object extractParameter(ResteasyReactiveRequestContext context) {
+            Object bean;
+            try {
+                java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
+                constructor.setAccessible(true);
+                bean = constructor.newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Unable to create bean parameter " + type.getName(), e);
+            }
+            if (bean instanceof ResteasyReactiveInjectionTarget) {
+                ((ResteasyReactiveInjectionTarget) bean).__quarkus_rest_inject(context);
+            }
+            for (Class<?> c = type; c != null && c != Object.class && !declaresInjection(c); c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    String name = paramName(field);
+                    if (name != null) {
+                        inject(bean, field, name, context);
+                    } else if (field.isAnnotationPresent(BeanParam.class)) {
+                        try {
+                            field.setAccessible(true);
+                            field.set(bean, new BeanParamFieldExtractor(field.getType()).extractParameter(context));
+                        } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    }
+                }
+            }
+            return bean;
+        }
+
+        static void inject(Object bean, Field field, String name, ResteasyReactiveRequestContext context) {
+            Class<?> fieldType = field.getType();
+            boolean collection = Collection.class.isAssignableFrom(fieldType);
+            boolean header = field.isAnnotationPresent(HeaderParam.class) || field.isAnnotationPresent(RestHeader.class);
+            boolean cookie = field.isAnnotationPresent(CookieParam.class);
+            Object value;
+            if (field.isAnnotationPresent(PathParam.class) || field.isAnnotationPresent(RestPath.class)) {
+                value = context.getPathParameter(name, false);
+            } else if (header) {
+                value = context.getHeader(name, !collection);
+            } else if (cookie) {
+                value = context.getCookieParameter(name);
+            } else {
+                value = context.getQueryParameter(name, !collection, false, null);
+            }
+            DefaultValue defaultValue = field.getAnnotation(DefaultValue.class);
+            if ((value == null || value instanceof Collection && ((Collection<?>) value).isEmpty()) && defaultValue != null) {
+                value = collection ? List.of(defaultValue.value()) : defaultValue.value();
+            }
+            if (value == null) {
+                return;
+            }
+            try {
+                Object converted;
+                if (collection) {
+                    Class<?> element = field.getGenericType() instanceof ParameterizedType
+                            ? rawClass(((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0])
+                            : String.class;
+                    Collection<Object> values = Set.class.isAssignableFrom(fieldType)
+                            ? (SortedSet.class.isAssignableFrom(fieldType) ? new java.util.TreeSet<>() : new LinkedHashSet<>())
+                            : new ArrayList<>();
+                    for (Object item : value instanceof Collection ? (Collection<?>) value : List.of(value)) {
+                        values.add(convert(element, item));
+                    }
+                    converted = values;
+                } else {
+                    converted = convert(fieldType, value);
+                }
+                field.setAccessible(true);
+                field.set(bean, converted);
+            } catch (jakarta.ws.rs.WebApplicationException e) {
+                throw e;
+            } catch (Throwable e) {
+                throw header || cookie ? new jakarta.ws.rs.BadRequestException(e) : new jakarta.ws.rs.NotFoundException(e);
+            }
+        }
+
+        static Object convert(Class<?> type, Object value) {
+            return type == String.class || type == Object.class ? value.toString()
+                    : new ValueConverterSupplier(type.getName()).get().convert(value);
+        }
     }
 
     static String valueOr(String value, String fallback) {

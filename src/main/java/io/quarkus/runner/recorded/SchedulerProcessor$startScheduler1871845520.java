@@ -3,6 +3,7 @@ package io.quarkus.runner.recorded;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableInstance;
+import io.quarkus.quartz.QuartzScheduler;
 import io.quarkus.quartz.runtime.QuartzSchedulerImpl;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupEvent;
@@ -19,14 +20,11 @@ public class SchedulerProcessor$startScheduler1871845520 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] values) {
         try {
-            InjectableInstance<QuartzSchedulerImpl> instance = Arc.container().select(QuartzSchedulerImpl.class);
+            InjectableInstance<QuartzScheduler> instance = Arc.container().select(QuartzScheduler.class);
             if (!instance.isResolvable()) {
                 return;
             }
-            QuartzSchedulerImpl scheduler = ClientProxy.unwrap(instance.get());
-            if (scheduler.isStarted()) {
-                return;
-            }
+            QuartzSchedulerImpl scheduler = (QuartzSchedulerImpl) ClientProxy.unwrap(instance.get());
             Method start = QuartzSchedulerImpl.class.getDeclaredMethod("start", StartupEvent.class);
             start.setAccessible(true);
             start.invoke(scheduler, new StartupEvent());

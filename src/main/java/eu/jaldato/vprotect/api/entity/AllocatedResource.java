@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.entity;
 
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.FetchType;
 import jakarta.persistence.JoinColumn;
@@ -38,7 +39,7 @@ public class AllocatedResource extends AbstractEntity implements ManagedEntity, 
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "PROTECTEDENTITY_GUID")
     ProtectedEntity protectedEntity;
-    @OneToMany(mappedBy = "id.allocatedResource")
+    @OneToMany(mappedBy = "id.allocatedResource", cascade = CascadeType.ALL)
     Set<AllocatedResourceNode> allocatedResourceNodes;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

@@ -27,6 +27,7 @@ import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.Virtual
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.model.AuthenticationDomain;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.model.Project;
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Embedded;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
@@ -122,7 +123,7 @@ public class HypervisorManager extends AbstractEntity implements ManagedEntity, 
     String version;
     @Enumerated(EnumType.STRING)
     HypervisorManagerSubtype subtype;
-    @OneToMany(mappedBy = "hvManager")
+    @OneToMany(mappedBy = "hvManager", cascade = CascadeType.ALL)
     Set<AuthenticationDomain> authenticationDomains;
     @OneToMany(mappedBy = "hvManager")
     Set<HypervisorCluster> hypervisorClusters;
@@ -131,6 +132,8 @@ public class HypervisorManager extends AbstractEntity implements ManagedEntity, 
     String configuration;
     @OneToMany(mappedBy = "hypervisorManager")
     Set<Network> networks;
+    @Transient
+    String account;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;
     @Transient
@@ -156,6 +159,7 @@ public class HypervisorManager extends AbstractEntity implements ManagedEntity, 
         this.$$_hibernate_write_authenticationDomains(new HashSet<>());
         this.$$_hibernate_write_hypervisorClusters(new HashSet<>());
         this.$$_hibernate_write_networks(new HashSet<>());
+        this.$$_hibernate_write_version("");
     }
 
     @Generated
@@ -597,11 +601,11 @@ public class HypervisorManager extends AbstractEntity implements ManagedEntity, 
     }
 
     public String getAccount() {
-        return this.$$_hibernate_read_user();
+        return this.account;
     }
 
     public void setAccount(final String account) {
-        this.$$_hibernate_write_user(account);
+        this.account = account;
     }
 
     @Override

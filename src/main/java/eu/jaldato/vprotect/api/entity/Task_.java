@@ -113,6 +113,7 @@ public abstract class Task_ extends AbstractEntity_ {
 	public static volatile SingularAttribute<Task, TapeDrive> tapeDrive;
 	public static volatile SingularAttribute<Task, TapeLocation> tapeLocation;
 	public static volatile ListAttribute<Task, TaskFiles> taskFiles;
+	public static volatile SingularAttribute<Task, byte[]> taskOptions;
 	public static volatile SingularAttribute<Task, Long> totalObjectCount;
 	public static volatile SingularAttribute<Task, TaskType> type;
 	public static volatile SingularAttribute<Task, UploadFiles> uploadFiles;
@@ -190,6 +191,7 @@ public abstract class Task_ extends AbstractEntity_ {
 	public static final String TAPE_DRIVE = "tapeDrive";
 	public static final String TAPE_LOCATION = "tapeLocation";
 	public static final String TASK_FILES = "taskFiles";
+	public static final String TASK_OPTIONS = "taskOptions";
 	public static final String TOTAL_OBJECT_COUNT = "totalObjectCount";
 	public static final String TYPE = "type";
 	public static final String UPLOAD_FILES = "uploadFiles";

@@ -11,6 +11,7 @@ import eu.jaldato.vprotect.api.entity.enums.ThirdPartyRestriction;
 import eu.jaldato.vprotect.api.entity.enums.UserSource;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -75,7 +76,7 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
     @Enumerated(EnumType.STRING)
     Language language;
 
-    @ManyToOne(fetch = FetchType.LAZY)
+    @ManyToOne(fetch = FetchType.LAZY, cascade = CascadeType.ALL)
     AppUserSettings appUserSettings;
 
     @Enumerated(EnumType.STRING)
@@ -115,6 +116,10 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
 
     public AppUser() {
         this.$$_hibernate_write_groups(new HashSet<>());
+        // The column defaults of appuser (NOT NULL columns): users made without these values get them.
+        this.$$_hibernate_write_source(UserSource.LOCAL);
+        this.$$_hibernate_write_language(Language.EN);
+        this.$$_hibernate_write_thirdPartyRestriction(ThirdPartyRestriction.NO_RESTRICTION);
     }
 
     public AppUser(final String login, final String password, final String firstName, final String lastName, final Timestamp lastSuccessfulLogin, final Timestamp lastFailedLogin, final String lastFailedLoginIp, final String uiTimeZone, final String externalId, final UserSource source, final Language language, final AppUserSettings appUserSettings, final ThirdPartyRestriction thirdPartyRestriction, final boolean active, final boolean infoTourEnabled, final Set<AppUserGroup> groups) {

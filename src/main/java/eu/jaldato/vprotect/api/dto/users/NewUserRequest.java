@@ -58,7 +58,7 @@ public class NewUserRequest {
     private Set<NameAndGuid> groups = new HashSet<>();
 
     @Schema(description = "Restriction of the user's access to third-party (project) resources")
-    private ThirdPartyRestriction thirdPartyRestriction;
+    private ThirdPartyRestriction thirdPartyRestriction = ThirdPartyRestriction.NO_RESTRICTION;
 
     @Valid
     @Schema(description = "Display settings of the user")

@@ -64,9 +64,6 @@ public class FileSystemBackupDestination extends BackupDestination implements Ma
     protected boolean randomAccessEnabled;
 
     @Transient
-    protected int spaceThreshold;
-
-    @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
 
     @Transient
@@ -463,24 +460,6 @@ public class FileSystemBackupDestination extends BackupDestination implements Ma
             this.randomAccessEnabled = this.$$_hibernate_getInterceptor().writeBoolean(this, "randomAccessEnabled", this.randomAccessEnabled, value);
         } else {
             this.randomAccessEnabled = value;
-        }
-    }
-
-    public int $$_hibernate_read_spaceThreshold() {
-        if (this.$$_hibernate_getInterceptor() != null) {
-            this.spaceThreshold = this.$$_hibernate_getInterceptor().readInt(this, "spaceThreshold", this.spaceThreshold);
-        }
-        return this.spaceThreshold;
-    }
-
-    public void $$_hibernate_write_spaceThreshold(int value) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "spaceThreshold", value, this.spaceThreshold)) {
-            this.$$_hibernate_trackChange("spaceThreshold");
-        }
-        if (this.$$_hibernate_getInterceptor() != null) {
-            this.spaceThreshold = this.$$_hibernate_getInterceptor().writeInt(this, "spaceThreshold", this.spaceThreshold, value);
-        } else {
-            this.spaceThreshold = value;
         }
     }
 

@@ -15,11 +15,11 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 @Embeddable
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class GeneralSettings implements Serializable, ManagedComposite, PersistentAttributeInterceptable, CompositeTracker {
-    String generalExportPath;
-    String generalMountPath;
-    String generalImportPath;
-    long generalBackupTimeDiff;
-    int minFreeSpaceForExport;
+    String generalExportPath = "/vprotect_data";
+    String generalMountPath = "/vprotect_data/mnt";
+    String generalImportPath = "/vprotect_data";
+    long generalBackupTimeDiff = 300000;
+    int minFreeSpaceForExport = 10;
     long generalMinFreeSpaceForSnapshotBytes;
     long generalMinFreeSpaceForSnapshotPercentage;
     int generalDynamicallyAttachedDisksSlotOffset;

@@ -108,6 +108,12 @@ public class NodeConfig extends AbstractEntity implements ManagedEntity, Persist
         this.$$_hibernate_write_applications(new HashSet<>());
         this.$$_hibernate_write_cloudServiceProviders(new HashSet<>());
         this.$$_hibernate_write_tapeManagers(new HashSet<>());
+        this.$$_hibernate_write_generalSettings(new GeneralSettings());
+        this.$$_hibernate_write_threadsSettings(new ThreadsSettings());
+        this.$$_hibernate_write_netcatSettings(new NetcatSettings());
+        this.$$_hibernate_write_cloudAgentSettings(new CloudAgentSettings());
+        this.$$_hibernate_write_osAgentSettings(new OSAgentSettings());
+        this.$$_hibernate_write_remoteWindowsSettings(new RemoteWindowsSettings());
     }
 
     @Generated

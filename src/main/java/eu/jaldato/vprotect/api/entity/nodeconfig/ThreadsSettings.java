@@ -15,32 +15,32 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 @Embeddable
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class ThreadsSettings implements Serializable, ManagedComposite, PersistentAttributeInterceptable, CompositeTracker {
-    int taskMaxExportThreads;
-    int taskMaxExportThreadsPerSource;
-    int taskMaxInventorySyncThreads;
-    int taskMaxTapeManagerInventorySyncThreads;
-    int taskMaxBackupDestinationSyncThreads;
-    int taskMaxBackupDestinationInitThreads;
-    int taskMaxImportThreads;
-    int taskMaxSnapshotThreads;
-    int taskMaxSnapshotThreadsPerSource;
-    int taskMaxStoreThreads;
-    int taskMaxRestoreThreads;
-    long taskInventorySyncTimeout;
-    long taskTapeManagerInventorySyncTimeout;
-    long taskBackupDestinationSyncTimeout;
-    long taskExportTimeout;
-    long taskStoreTimeout;
-    long taskStagingCleanupTimeout;
-    long taskRestoreTimeout;
-    long taskUnmountTimeout;
-    long taskMountTimeout;
-    long taskImportTimeout;
-    long taskSnapshotTimeout;
-    long taskOldBackupsRemovalTimeout;
-    long taskOldSnapshotsRemovalTimeout;
-    long taskSnapshotReversionTimeout;
-    long taskQueuePollInterval;
+    int taskMaxExportThreads = 3;
+    int taskMaxExportThreadsPerSource = 2;
+    int taskMaxInventorySyncThreads = 1;
+    int taskMaxTapeManagerInventorySyncThreads = 1;
+    int taskMaxBackupDestinationSyncThreads = 1;
+    int taskMaxBackupDestinationInitThreads = 1;
+    int taskMaxImportThreads = 3;
+    int taskMaxSnapshotThreads = 5;
+    int taskMaxSnapshotThreadsPerSource = 2;
+    int taskMaxStoreThreads = 3;
+    int taskMaxRestoreThreads = 3;
+    long taskInventorySyncTimeout = 3600000;
+    long taskTapeManagerInventorySyncTimeout = 10800000;
+    long taskBackupDestinationSyncTimeout = 3600000;
+    long taskExportTimeout = 18000000;
+    long taskStoreTimeout = 18000000;
+    long taskStagingCleanupTimeout = 18000000;
+    long taskRestoreTimeout = 3600000;
+    long taskUnmountTimeout = 3600000;
+    long taskMountTimeout = 3600000;
+    long taskImportTimeout = 3600000;
+    long taskSnapshotTimeout = 3600000;
+    long taskOldBackupsRemovalTimeout = 3600000;
+    long taskOldSnapshotsRemovalTimeout = 3600000;
+    long taskSnapshotReversionTimeout = 3600000;
+    long taskQueuePollInterval = 10000;
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient

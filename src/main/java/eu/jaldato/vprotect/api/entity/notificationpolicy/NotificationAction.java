@@ -2,6 +2,7 @@ package eu.jaldato.vprotect.api.entity.notificationpolicy;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.enums.notificationpolicy.NotificationActionType;
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -40,7 +41,7 @@ public class NotificationAction extends AbstractEntity implements ManagedEntity,
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "NOTIFICATIONPOLICY_GUID")
     NotificationPolicy notificationPolicy;
-    @OneToMany(mappedBy = "notificationAction")
+    @OneToMany(mappedBy = "notificationAction", cascade = CascadeType.ALL)
     Set<NotificationRecipient> recipients;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.entity.notificationpolicy;
 
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.OneToMany;
 import jakarta.persistence.Table;
@@ -31,9 +32,9 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 public class NotificationPolicy extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
     String name;
     boolean active;
-    @OneToMany(mappedBy = "notificationPolicy")
+    @OneToMany(mappedBy = "notificationPolicy", cascade = CascadeType.ALL)
     Set<NotificationAction> actions;
-    @OneToMany(mappedBy = "notificationPolicy")
+    @OneToMany(mappedBy = "notificationPolicy", cascade = CascadeType.ALL)
     Set<NotificationCondition> conditions;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

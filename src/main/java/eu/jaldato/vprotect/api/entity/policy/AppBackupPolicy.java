@@ -86,6 +86,7 @@ public class AppBackupPolicy extends BackupPolicy implements ManagedEntity, Pers
     public AppBackupPolicy() {
         this.$$_hibernate_write_applications(new HashSet<>());
         this.$$_hibernate_write_rules(new HashSet<>());
+        setAutoAssignSettings(new AutoAssignSettings());
     }
 
     @Generated

@@ -34,6 +34,11 @@ public class AppBackupRule extends BackupRule {
     }
 
     public void setPolicy(AppBackupPolicy policy) {
+        // The rule classes above this one track their changes for Hibernate's dirty checking, so
+        // this field must be tracked too, or a policy set after the rule was saved is never stored.
+        if (!java.util.Objects.equals(this.policy, policy)) {
+            $$_hibernate_trackChange("policy");
+        }
         this.policy = policy;
     }
 }

@@ -14,9 +14,11 @@ import eu.jaldato.vprotect.api.entity.backupdestination.NodeBackupDestinationIni
 import eu.jaldato.vprotect.api.entity.enums.HypervisorType;
 import eu.jaldato.vprotect.api.entity.enums.NodeState;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.entity.session.RequesterSession;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.entity.Hypervisor;
 
+import jakarta.persistence.CascadeType;
 import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
@@ -83,6 +85,10 @@ public class Node extends AbstractEntity implements ManagedEntity, PersistentAtt
 
     @OneToMany(mappedBy = "id.node")
     Set<AllocatedResourceNode> nodeAllocatedResources;
+
+    // The node's sessions go with it: their rows refer to the node.
+    @OneToMany(mappedBy = "node", cascade = CascadeType.REMOVE)
+    Set<RequesterSession> sessions;
 
     long totalSpace;
 

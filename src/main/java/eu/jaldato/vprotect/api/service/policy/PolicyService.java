@@ -116,7 +116,8 @@ public abstract class PolicyService<P extends Policy, D extends AbstractDAO<P>> 
 
     public AutoAssignSettings cloneAutoAssignmentSettings(Policy persistedPolicy, AutoAssignSettings autoAssignSettings) {
         // The mapper copies into the persisted policy's own settings object, so the policy must be
-        // saved before this is called.
+        // saved before this is called; that object is made here when the policy has none.
+        persistedPolicy.ensureNotNullAutoAssignSettings();
         AutoAssignSettings clonedAutoAssignSetting = mapper.clone(autoAssignSettings, persistedPolicy.getAutoAssignSettings(), true);
         cloneTags(autoAssignSettings, clonedAutoAssignSetting);
         return clonedAutoAssignSetting;

@@ -50,7 +50,9 @@ public class AppUserGroup extends AbstractEntity implements ManagedEntity, Persi
 
     boolean defaultKeycloakGroup;
 
-    @ManyToMany(mappedBy = "groups")
+    // Both sides write the join table: members are added and removed from the group side too.
+    @ManyToMany
+    @JoinTable(name = "appuser_appusergroup", joinColumns = @JoinColumn(name = "APPUSERGROUP_GUID"), inverseJoinColumns = @JoinColumn(name = "APPUSER_GUID"))
     Set<AppUser> users;
 
     @ManyToMany

@@ -3,7 +3,6 @@ package eu.jaldato.vprotect.api.backupdestination.infrastructure.read;
 import static eu.jaldato.vprotect.api.generated.db.Tables.BACKUPDESTINATION;
 import static eu.jaldato.vprotect.api.generated.db.Tables.BACKUPLOCATION;
 import static eu.jaldato.vprotect.api.kernel.query.queryparameter.jooq.util.JooqQueryProvider.select;
-import static eu.jaldato.vprotect.api.kernel.query.queryparameter.jooq.util.JooqQueryProvider.selectDistinctFrom;
 import static org.jooq.impl.DSL.exists;
 import static org.jooq.impl.DSL.selectOne;
 
@@ -32,10 +31,11 @@ public class DefaultBackupDestinationQueryRepository implements BackupDestinatio
 
     @Override
     public List<BackupDestination> findByGuids(List<String> guids) {
-        // Distinct avoids repeated rows for the same destination.
-        return selectDistinctFrom(BACKUPDESTINATION)
-            .where(BACKUPDESTINATION.GUID.in(guids))
-            .fetchInto(BackupDestination.class);
+        // Destinations are a joined hierarchy, so they are read through the entity mapping, not
+        // from the backupdestination table alone.
+        return entityManager.createQuery("SELECT b FROM BackupDestination b WHERE b.guid IN :guids", BackupDestination.class)
+            .setParameter("guids", guids)
+            .getResultList();
     }
 
     public BigDecimal getTotalUsedSpaceForPrimarySyntheticWithDeduplicationBackupDestinations() {

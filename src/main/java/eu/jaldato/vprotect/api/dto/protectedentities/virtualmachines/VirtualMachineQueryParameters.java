@@ -9,6 +9,7 @@ import jakarta.ws.rs.NotFoundException;
 import jakarta.ws.rs.QueryParam;
 import jakarta.ws.rs.WebApplicationException;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -223,7 +224,7 @@ public class VirtualMachineQueryParameters extends CommonQueryParameters {
         try {
             Object queryParameter = ctx.getQueryParameter("project-uuid", false, false, null);
             if (queryParameter != null) {
-                projectUuids = (Set) queryParameter;
+                projectUuids = new HashSet<>((List) queryParameter);
             }
         } catch (WebApplicationException e) {
             throw e;
@@ -293,7 +294,7 @@ public class VirtualMachineQueryParameters extends CommonQueryParameters {
         try {
             Object queryParameter = ctx.getQueryParameter("vmPolicy", false, false, null);
             if (queryParameter != null) {
-                vmBackupPolicies = (Set) queryParameter;
+                vmBackupPolicies = new HashSet<>((List) queryParameter);
             }
         } catch (WebApplicationException e) {
             throw e;

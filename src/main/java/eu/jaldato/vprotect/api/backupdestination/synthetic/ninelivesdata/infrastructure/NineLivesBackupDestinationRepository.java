@@ -12,10 +12,8 @@ import jakarta.persistence.PersistenceException;
 
 import java.util.List;
 
-import static eu.jaldato.vprotect.api.generated.db.Tables.BACKUPDESTINATION;
 import static eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode.DB_ENTITY_NOT_FOUND;
 import static eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode.DB_SAVE_FAILED;
-import static eu.jaldato.vprotect.api.kernel.query.queryparameter.jooq.util.JooqQueryProvider.select;
 import static java.lang.String.format;
 import static java.util.Optional.ofNullable;
 
@@ -35,28 +33,28 @@ public class NineLivesBackupDestinationRepository implements NineLivesBackupDest
 
     @Override
     public List<NineLivesBackupDestination> list() {
-        return select()
-                .from(BACKUPDESTINATION)
-                .where(BACKUPDESTINATION.TYPE.eq(BackupDestinationType.SYNTHETIC9LIVESDATA))
-                .fetchInto(NineLivesBackupDestination.class);
+        // The destination is a joined subclass (backupdestination, filesystembackupdestination,
+        // ninelivesbackupdestination), so it is read through the entity mapping, not from one table.
+        return entityManager.createQuery("select d from NineLivesBackupDestination d where d.type = :type", NineLivesBackupDestination.class)
+                .setParameter("type", BackupDestinationType.SYNTHETIC9LIVESDATA)
+                .getResultList();
     }
 
     @Override
     public NineLivesBackupDestination get(String guid, LockModeType lockModeType) {
         // The type filter keeps a guid that belongs to another destination type from loading here;
         // such a guid gets the same not-found error as an unknown one.
-        return ofNullable(select()
-                .from(BACKUPDESTINATION)
-                .where(BACKUPDESTINATION.TYPE.eq(BackupDestinationType.SYNTHETIC9LIVESDATA)
-                        .and(BACKUPDESTINATION.GUID.eq(guid)))
-                .fetchOneInto(NineLivesBackupDestination.class))
+        return entityManager.createQuery("select d from NineLivesBackupDestination d where d.type = :type and d.guid = :guid", NineLivesBackupDestination.class)
+                .setParameter("type", BackupDestinationType.SYNTHETIC9LIVESDATA)
+                .setParameter("guid", guid)
+                .getResultStream().findFirst()
                 .orElseThrow(() -> withMessage(format("Entity with guid [%s] not found", guid),DB_ENTITY_NOT_FOUND));
     }
 
     @Override
     public NineLivesBackupDestination update(NineLivesBackupDestination entity) {
-        // Rows come from jOOQ and are detached, so changes reach the database only through merge,
-        // which returns the managed copy that callers should keep using.
+        // A detached entity reaches the database only through merge, which returns the managed
+        // copy that callers should keep using.
         return ofNullable(entityManager.merge(entity))
                 .orElseThrow(() -> withMessage(format("Couldn't update entity with guid [%s]", entity.getGuid()), DB_SAVE_FAILED));
     }

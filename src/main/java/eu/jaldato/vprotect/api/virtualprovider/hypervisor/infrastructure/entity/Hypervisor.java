@@ -166,6 +166,7 @@ public class Hypervisor extends AbstractEntity implements SystemNotificationProv
 
     public Hypervisor() {
         this.$$_hibernate_write_vms(new HashSet<>());
+        this.$$_hibernate_write_version("");
     }
 
     @Generated

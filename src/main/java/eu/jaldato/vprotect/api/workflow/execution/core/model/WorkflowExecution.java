@@ -160,6 +160,7 @@ public class WorkflowExecution extends AbstractEntity implements EntityOriginabl
     public WorkflowExecution() {
         this.$$_hibernate_write_tasks(new HashSet<>());
         this.$$_hibernate_write_workflowDestinations(new HashSet<>());
+        initializeEmbeddedContexts();
     }
 
     @Generated

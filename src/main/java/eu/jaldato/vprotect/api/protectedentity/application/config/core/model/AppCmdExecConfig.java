@@ -74,7 +74,7 @@ public class AppCmdExecConfig extends AbstractEntity implements SystemNotificati
 
     long timeout;
 
-    boolean userModifiable;
+    boolean userModifiable = true;
 
     java.lang.String ignoredExitCodes;
 
@@ -294,7 +294,7 @@ public class AppCmdExecConfig extends AbstractEntity implements SystemNotificati
         private java.lang.String sourcePath;
         private eu.jaldato.vprotect.api.entity.enums.BuildInType buildInType;
         private long timeout;
-        private boolean userModifiable;
+        private boolean userModifiable = true;
         private java.lang.String ignoredExitCodes;
         private eu.jaldato.vprotect.api.entity.enums.StdErrorHandling stdErrorHandling;
         private boolean useNetcat;
