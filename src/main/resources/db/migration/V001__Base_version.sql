@@ -3202,7 +3202,7 @@ alter table `cloudbackuprule` add constraint `FK_CLOUDBACKUPRULE_CLOUDBACKUPPOLI
 
 alter table `cloudgroup` add constraint `FK_CLOUDGROUP_CLOUDBACKUPPOLICY_GUID` foreign key (`CLOUDBACKUPPOLICY_GUID`) references `cloudbackuppolicy` (`GUID`);
 
-alter table `cloudgroup` add constraint `FK_CLOUDGROUP_CLOUDSERVICEPROVIDER_GUID` foreign key (`CLOUDSERVICEPROVIDER_GUID`) references `cloudserviceprovider` (`GUID`);
+alter table `cloudgroup` add constraint `FK_CLOUDGROUP_CLOUDSERVICEPROVIDER_GUID` foreign key (`CLOUDSERVICEPROVIDER_GUID`) references `cloudserviceprovider` (`GUID`) on delete set null;
 
 alter table `cloudgroup` add constraint `FK_CLOUDGROUP_PROTECTEDENTITY_GUID` foreign key (`GUID`) references `protectedentity` (`GUID`);
 
@@ -3214,7 +3214,7 @@ alter table `cloudsite` add constraint `FK_CLOUDSITE_CLOUDBACKUPPOLICY_GUID` for
 
 alter table `cloudsite` add constraint `FK_CLOUDSITE_CLOUDGROUP_GUID` foreign key (`CLOUDGROUP_GUID`) references `cloudgroup` (`GUID`);
 
-alter table `cloudsite` add constraint `FK_CLOUDSITE_CLOUDSERVICEPROVIDER_GUID` foreign key (`CLOUDSERVICEPROVIDER_GUID`) references `cloudserviceprovider` (`GUID`);
+alter table `cloudsite` add constraint `FK_CLOUDSITE_CLOUDSERVICEPROVIDER_GUID` foreign key (`CLOUDSERVICEPROVIDER_GUID`) references `cloudserviceprovider` (`GUID`) on delete set null;
 
 alter table `cloudsite` add constraint `FK_CLOUDSITE_PARENT_GUID` foreign key (`PARENT_GUID`) references `cloudsite` (`GUID`);
 
@@ -3222,7 +3222,7 @@ alter table `cloudsite` add constraint `FK_CLOUDSITE_PROTECTEDENTITY_GUID` forei
 
 alter table `clouduser` add constraint `FK_CLOUDUSER_CLOUDBACKUPPOLICY_GUID` foreign key (`CLOUDBACKUPPOLICY_GUID`) references `cloudbackuppolicy` (`GUID`);
 
-alter table `clouduser` add constraint `FK_CLOUDUSER_CLOUDSERVICEPROVIDER_GUID` foreign key (`CLOUDSERVICEPROVIDER_GUID`) references `cloudserviceprovider` (`GUID`);
+alter table `clouduser` add constraint `FK_CLOUDUSER_CLOUDSERVICEPROVIDER_GUID` foreign key (`CLOUDSERVICEPROVIDER_GUID`) references `cloudserviceprovider` (`GUID`) on delete set null;
 
 alter table `clouduser` add constraint `FK_CLOUDUSER_PROTECTEDENTITY_GUID` foreign key (`GUID`) references `protectedentity` (`GUID`);
 
@@ -3546,7 +3546,7 @@ alter table `storage` add constraint `FK_STORAGE_PROTECTEDENTITY_GUID` foreign k
 
 alter table `storage` add constraint `FK_STORAGE_SNAPSHOTMGMTPOLICY_GUID` foreign key (`SNAPSHOTMGMTPOLICY_GUID`) references `snapshotmgmtpolicy` (`GUID`);
 
-alter table `storage` add constraint `FK_STORAGE_STORAGEPOOL_GUID` foreign key (`STORAGEPOOL_GUID`) references `storagepool` (`GUID`);
+alter table `storage` add constraint `FK_STORAGE_STORAGEPOOL_GUID` foreign key (`STORAGEPOOL_GUID`) references `storagepool` (`GUID`) on delete set null;
 
 alter table `storage` add constraint `FK_STORAGE_STORAGE_BACKUP_POLICY_GUID` foreign key (`STORAGEBACKUPPOLICY_GUID`) references `storagebackuppolicy` (`GUID`);
 
@@ -3560,7 +3560,7 @@ alter table `storagebackuprule` add constraint `FK_STORAGEBACKUPRULE_BACKUPRULE_
 
 alter table `storagebackuprule` add constraint `FK_STORAGEBACKUPRULE_STORAGE_BACKUP_POLICY_GUID` foreign key (`STORAGEBACKUPPOLICY_GUID`) references `storagebackuppolicy` (`GUID`);
 
-alter table `storagepool` add constraint `FK_STORAGEPOOL_STORAGE_PROVIDER_GUID` foreign key (`STORAGEPROVIDER_GUID`) references `storageprovider` (`GUID`);
+alter table `storagepool` add constraint `FK_STORAGEPOOL_STORAGE_PROVIDER_GUID` foreign key (`STORAGEPROVIDER_GUID`) references `storageprovider` (`GUID`) on delete cascade;
 
 alter table `storageprovider` add constraint `FK_STORAGEPROVIDER_NODECONFIG_GUID` foreign key (`NODECONFIG_GUID`) references `nodeconfig` (`GUID`);
 

@@ -106,6 +106,7 @@ public class StorageProvider extends AbstractEntity implements ManagedEntity, Pe
 
     public StorageProvider() {
         this.$$_hibernate_write_managedStoragePools(new HashSet<>());
+        this.$$_hibernate_write_version("");
     }
 
     @Generated

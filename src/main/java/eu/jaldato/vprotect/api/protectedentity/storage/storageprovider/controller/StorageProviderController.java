@@ -392,9 +392,8 @@ public class StorageProviderController {
     @RequesterAccess(privileges = Privilege.STORAGE_INFRASTRUCTURE_WRITE)
     @RequestSource(type = RequestSourceType.USER)
     public StorageProviderDetails setAfsPrismElementPasswordStorageProvider(@Valid StringDTO request, @PathParam("guid") String guid) {
-        // Calls the same service method as the plain password change below, then returns the
-        // provider's details.
-        return mapper.toDetails(service.changePassword(guid, request.getValue()), rbacProvider.getCurrentRequesterRbacCache());
+        // Sets the AFS Prism Element password, then returns the provider's details.
+        return mapper.toDetails(service.changePrismPassword(guid, request.getValue()), rbacProvider.getCurrentRequesterRbacCache());
     }
 
     @PUT
@@ -404,7 +403,6 @@ public class StorageProviderController {
     @RequesterAccess(privileges = Privilege.STORAGE_INFRASTRUCTURE_WRITE)
     @RequestSource(type = RequestSourceType.USER)
     public void changePasswordStorage(@Valid StringDTO request, @PathParam("guid") String guid) {
-        // Uses the same service call as the prism password setter, but returns nothing.
         service.changePassword(guid, request.getValue());
     }
 

@@ -246,6 +246,8 @@ public class StorageProviderService {
         parameters.setStorageProvider(guid);
         legacyStorageRepository.getListByQuery(parameters, null).forEach(storage -> {
             storage.setPresent(false);
+            storage.setStorageProvider(null);
+            storage.setStoragePool(null);
             if (storage.getSnapshotMgmtPolicy() != null && storage.getSnapshotMgmtPolicy().isAutoRemoveNonPresent()) {
                 storage.setSnapshotMgmtPolicy(null);
             }

@@ -1,0 +1,7 @@
+<html>
+<body>
+<p>Test e-mail</p>
+<p>WWW: ${wwwLink!}</p>
+<p>Support: ${supportLink!}</p>
+</body>
+</html>

@@ -1,0 +1,110 @@
+package eu.jaldato.vprotect.api;
+
+import static eu.jaldato.vprotect.api.TestServer.get;
+import static eu.jaldato.vprotect.api.TestServer.login;
+import static eu.jaldato.vprotect.api.TestServer.post;
+import static eu.jaldato.vprotect.api.TestServer.put;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The jobs that need the data files under src/main/resources: the HTML backup report (FreeMarker template "report"),
+ * system notifications (system-notification/en.txt) and the test e-mail (template "test").
+ */
+class ReportJobsTest {
+
+    private static String cookie;
+
+    @BeforeAll
+    static void start() throws Exception {
+        TestServer.start();
+        cookie = login();
+    }
+
+    @Test
+    void htmlReportIsAZipWithTheRenderedReport() throws Exception {
+        long now = System.currentTimeMillis();
+        // VM takes the single-type model, OS the per-agent model with its protection section
+        for (String type : new String[] {"VM", "OS"}) {
+            HttpResponse<byte[]> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(TestServer.API
+                    + "dashboard/report-html?protectedEntityType=" + type + "&from=" + (now - 86_400_000L) + "&to=" + now))
+                    .header("Cookie", cookie).header("Content-Type", "application/json")
+                    .POST(HttpRequest.BodyPublishers.ofString("{}")).build(), HttpResponse.BodyHandlers.ofByteArray());
+            assertEquals(200, response.statusCode(), new String(response.body(), StandardCharsets.UTF_8));
+            assertTrue(response.headers().firstValue("Content-Disposition").orElse("").endsWith(".zip"));
+            try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(response.body()))) {
+                ZipEntry entry = zip.getNextEntry();
+                assertEquals("index.html", entry.getName());
+                String html = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(html.contains("<th>Backup Destination</th>"), html);
+                assertTrue(!type.equals("OS") || html.contains("<td>OS Agent</td>"), html);
+            }
+        }
+    }
+
+    @Test
+    void pdfReportIsMade() throws Exception {
+        long now = System.currentTimeMillis();
+        HttpResponse<byte[]> response = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(TestServer.API
+                + "dashboard/report-pdf?protectedEntityType=VM&from=" + (now - 86_400_000L) + "&to=" + now))
+                .header("Cookie", cookie).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{}")).build(), HttpResponse.BodyHandlers.ofByteArray());
+        assertEquals(200, response.statusCode(), new String(response.body(), StandardCharsets.UTF_8));
+        assertEquals("%PDF", new String(response.body(), 0, 4, StandardCharsets.US_ASCII));
+    }
+
+    @Test
+    void systemNotificationIsRaisedListedAndReadWithItsMessage() throws Exception {
+        String quota = "quota-" + UUID.randomUUID();
+        HttpResponse<String> created = post("system-notifications", "{\"level\":\"WARNING\",\"notificationCode\":"
+                + "\"SERVER_BACKUP_OR_RESTOREJOB_QUOTA_EXCEEDED\",\"notificationCodeVersion\":1,"
+                + "\"messageParameters\":{\"quotaName\":\"" + quota + "\",\"quotaMessage\":\"over limit\"}}", cookie);
+        assertEquals(200, created.statusCode(), created.body());
+        String guid = created.body().replace("\"", "");
+        HttpResponse<String> read = get("system-notifications/" + guid, cookie);
+        assertEquals(200, read.statusCode(), read.body());
+        assertTrue(read.body().contains(quota + ": over limit"), read.body());
+        // the filter searches the message texts of en.txt
+        HttpResponse<String> list = get("system-notifications?filter=quota%20exceeded", cookie);
+        assertEquals(200, list.statusCode(), list.body());
+        assertTrue(list.body().contains(guid), list.body());
+    }
+
+    @Test
+    void testMailAndEmailedReportAreRenderedAndFailOnlyAtConnecting() throws Exception {
+        String settings = get("global-settings", cookie).body();
+        // a closed port on this host: the mail is rendered, then the SMTP connection is refused
+        String closedSmtp = settings.replaceFirst("\"emailName\":\"[^\"]*\"", "\"emailName\":\"sender@example.com\"")
+                .replaceFirst("\"emailAddress\":\"[^\"]*\"", "\"emailAddress\":\"admin@example.com\"")
+                .replaceFirst("\"emailSmtpServer\":(\"[^\"]*\"|null)", "\"emailSmtpServer\":\"localhost\"")
+                .replaceFirst("\"emailPort\":[^,}]*", "\"emailPort\":1")
+                .replaceFirst("\"emailSslPort\":[^,}]*", "\"emailSslPort\":null");
+        try {
+            HttpResponse<String> saved = put("global-settings", closedSmtp, cookie);
+            assertEquals(200, saved.statusCode(), saved.body());
+            HttpResponse<String> mail = post("global-settings/email/test", null, cookie);
+            assertEquals(400, mail.statusCode(), mail.body());
+            assertTrue(mail.body().contains("\"EMAIL_SEND_ERROR\"") && mail.body().contains("connect"), mail.body());
+            long now = System.currentTimeMillis();
+            HttpResponse<String> report = post("dashboard/report-email?protectedEntityType=VM&from=" + (now - 86_400_000L)
+                    + "&to=" + now, "{\"value\":\"admin@example.com\"}", cookie);
+            assertEquals(400, report.statusCode(), report.body());
+            assertTrue(report.body().contains("\"EMAIL_SEND_ERROR\"") && report.body().contains("connect"), report.body());
+        } finally {
+            assertEquals(200, put("global-settings", settings, cookie).statusCode());
+        }
+    }
+}
