@@ -3522,7 +3522,7 @@ alter table `schedule_project` add constraint `FK_SCHEDULEPROJECT_PROJECT_GUID` 
 
 alter table `schedule_project` add constraint `FK_SCHEDULEPROJECT_SCHEDULE_GUID` foreign key (`SCHEDULE_GUID`) references `schedule` (`GUID`);
 
-alter table `scopedinventoryrequest` add constraint `FK_SCOPEDINVENTORYREQUEST_TASK_GUID` foreign key (`TASK_GUID`) references `task` (`GUID`);
+alter table `scopedinventoryrequest` add constraint `FK_SCOPEDINVENTORYREQUEST_TASK_GUID` foreign key (`TASK_GUID`) references `task` (`GUID`) on delete cascade;
 
 alter table `security_group` add constraint `FK_SECURITY_GROUP_HYPERVISOR` foreign key (`HYPERVISOR_MANAGER_INTERNAL_ID`) references `hypervisormanager` (`GUID`);
 

@@ -375,6 +375,10 @@ public class ApplicationImpl extends Application {
             StepTiming.printStepTime(startupContext);
             new LifecycleEventsBuildStep$startupEvent1144526294().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
+            // The QueryDSL metamodel classes initialise each other in cycles (QTask, QTape, QTapeLock, ...): they are
+            // initialised here, in one thread, before the timers start, so that two timer threads touching them at once
+            // cannot deadlock on their class initialisation.
+            Class.forName("eu.jaldato.vprotect.api.entity.QTask", true, ApplicationImpl.class.getClassLoader());
             new SchedulerProcessor$startScheduler1871845520().deploy(startupContext);
             StepTiming.printStepTime(startupContext);
             new VertxHttpProcessor$openSocket1873327713().deploy(startupContext);

@@ -286,6 +286,8 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
         this.$$_hibernate_write_restoredNetworks(new ArrayList<>());
         this.$$_hibernate_write_diskUuidToCbtId(new HashMap<>());
         this.$$_hibernate_write_rules(new HashSet<>());
+        this.$$_hibernate_write_state(TaskState.QUEUED);
+        this.$$_hibernate_write_creationTime(new Timestamp(System.currentTimeMillis()));
     }
 
     @Generated

@@ -31,6 +31,7 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.EnumType;
 import jakarta.persistence.Enumerated;
 import jakarta.persistence.OneToMany;
+import jakarta.persistence.PostLoad;
 import jakarta.persistence.Table;
 import jakarta.persistence.Transient;
 
@@ -161,6 +162,15 @@ public class WorkflowExecution extends AbstractEntity implements EntityOriginabl
         this.$$_hibernate_write_tasks(new HashSet<>());
         this.$$_hibernate_write_workflowDestinations(new HashSet<>());
         initializeEmbeddedContexts();
+        this.$$_hibernate_write_state(WorkflowExecutionState.QUEUED);
+        this.$$_hibernate_write_createdTime(new Timestamp(System.currentTimeMillis()));
+    }
+
+    /** Hibernate loads an embedded context whose columns are all null as null: give it an empty one. */
+    @PostLoad
+    protected void initializeEmbeddedContextsAfterLoad() {
+        initializeEmbeddedContexts();
+        this.$$_hibernate_clearDirtyAttributes();
     }
 
     @Generated

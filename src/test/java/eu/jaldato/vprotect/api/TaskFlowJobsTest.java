@@ -1,0 +1,230 @@
+package eu.jaldato.vprotect.api;
+
+import static eu.jaldato.vprotect.api.TestServer.get;
+import static eu.jaldato.vprotect.api.TestServer.login;
+import static eu.jaldato.vprotect.api.TestServer.post;
+import static eu.jaldato.vprotect.api.TestServer.put;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.net.http.WebSocket;
+import java.time.Duration;
+import java.util.UUID;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletionStage;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The work handed to a node, with the test playing the node: the admin queues an inventory sync of a hypervisor
+ * manager, the server assigns it to the running node that holds its command websocket, the node fetches its tasks
+ * and reports progress and the final state, and the admin sees the task and its workflow execution end so. And the
+ * UI users' websocket.
+ */
+class TaskFlowJobsTest {
+
+    private static String cookie;
+    /** A node of its own node config, so that only it gets the tasks of the managers of that config. */
+    private static String nodeConfig;
+    private static String nodeGuid;
+    private static String nodeCookie;
+
+    @BeforeAll
+    static void start() throws Exception {
+        TestServer.start();
+        cookie = login();
+        HttpResponse<String> defaults = get("node-configs/default-settings", cookie);
+        assertEquals(200, defaults.statusCode(), defaults.body());
+        HttpResponse<String> config = post("node-configs", "{\"name\":\"" + name("tasks") + "\"," + defaults.body().substring(1), cookie);
+        assertEquals(200, config.statusCode(), config.body());
+        nodeConfig = field(config.body(), "guid");
+        // the server waits about 30 s for the new node's websocket before it registers it
+        HttpResponse<String> registered = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(TestServer.API + "nodes"))
+                .timeout(Duration.ofSeconds(90)).header("Cookie", cookie).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"" + name("node") + "\"}")).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, registered.statusCode(), registered.body());
+        nodeGuid = field(registered.body(), "guid");
+        assertEquals(204, put("node-configs/" + nodeConfig + "/assign-nodes", "{\"nodes\":[{\"guid\":\"" + nodeGuid + "\"}]}", cookie).statusCode());
+        HttpResponse<String> session = post("session/node/login", "{\"login\":\"" + nodeGuid + "\",\"password\":\""
+                + field(registered.body(), "password") + "\",\"version\":\"6.0.0\"}", null);
+        assertEquals(200, session.statusCode(), session.body());
+        nodeCookie = session.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith("JSESSIONID="))
+                .map(c -> c.split(";", 2)[0]).findFirst().orElseThrow();
+    }
+
+    private static String name(String prefix) {
+        return prefix + "-test-" + UUID.randomUUID();
+    }
+
+    private static String field(String body, String name) {
+        Matcher matcher = Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(body);
+        assertTrue(matcher.find(), body);
+        return matcher.group(1);
+    }
+
+    /** Opens a websocket (path below the server root) with the session cookie; text frames go to messages. */
+    private static WebSocket open(String path, String session, BlockingQueue<String> messages) throws Exception {
+        URI uri = URI.create(TestServer.API.replaceFirst("^http", "ws").replaceFirst("/api/$", "/") + path);
+        return HttpClient.newHttpClient().newWebSocketBuilder().header("Cookie", session)
+                .buildAsync(uri, new WebSocket.Listener() {
+                    private final StringBuilder text = new StringBuilder();
+
+                    @Override
+                    public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+                        text.append(data);
+                        if (last) {
+                            messages.add(text.toString());
+                            text.setLength(0);
+                        }
+                        webSocket.request(1);
+                        return null;
+                    }
+                }).get(10, TimeUnit.SECONDS);
+    }
+
+    /** A vCenter manager served by the given node config. */
+    private static String createManager() throws Exception {
+        HttpResponse<String> created = post("hypervisor-managers", "{\"type\":\"VCENTER\",\"url\":\"https://vc-"
+                + UUID.randomUUID() + ".example.com/sdk\",\"user\":\"u\",\"password\":\"secret\",\"nodeConfig\":{\"guid\":\""
+                + nodeConfig + "\"},\"baseImageCreationConfig\":{\"windowsImageRequired\":\"FALSE\",\"linuxImageRequired\":\"FALSE\"},"
+                + "\"vmwareSettings\":{\"vmwareTagCategory\":\"\"},"
+                + "\"rhvSettings\":{\"rhvSnapshotCloneTimeout\":3600000,\"rhvSnapshotCreationTimeout\":3600000,"
+                + "\"rhvVmExportTimeout\":3600000,\"rhvDiskUnlockTimeout\":3600000,\"rhvSnapshotRemovalTimeout\":3600000,"
+                + "\"rhvDcToSdMappings\":[]},"
+                + "\"awsSettings\":{\"awsSnapshotCreationTimeout\":3600000,\"awsImageCreationTimeout\":3600000,"
+                + "\"awsVolumeActionsTimeout\":3600000,\"awsInstanceCreationTimeout\":3600000},"
+                + "\"ovmSettings\":{\"ovmJobStatusPollingInterval\":10000,\"ovmPoolToRepoMappings\":[]},"
+                + "\"openStackSettings\":{},\"nutanixSettings\":{\"nutanixSnapshotRemovalTimeout\":3600000},\"oadpSettings\":{},"
+                + "\"hvmHypervSettings\":{\"hypervExportChunksNumber\":1,\"hypevisorManagerHypervType\":\"SCVMM\"},"
+                + "\"hvmAzureSettings\":{\"azureClientId\":\"\",\"azureSubscriptionId\":\"\",\"azureTenantId\":\"\"},"
+                + "\"gcpSettings\":{}}", cookie);
+        assertEquals(200, created.statusCode(), created.body());
+        return field(created.body(), "guid");
+    }
+
+    /**
+     * Only one inventory sync (plain or scoped) is assigned at a time on the whole system, and other test classes
+     * queue syncs for nodes that never run them: the admin first deletes the queued ones and cancels the running ones.
+     */
+    private static void deleteQueuedInventorySyncs() throws Exception {
+        for (String type : new String[] {"INVENTORY_SYNC", "SCOPED_INVENTORY_SYNC"}) {
+            HttpResponse<String> queued = get("tasks?type=" + type + "&state=QUEUED", cookie);
+            assertEquals(200, queued.statusCode(), queued.body());
+            assertEquals(204, post("tasks/delete-finished-and-queued", queued.body(), cookie).statusCode());
+            HttpResponse<String> running = get("tasks?type=" + type + "&state=RUNNING", cookie);
+            assertEquals(200, running.statusCode(), running.body());
+            assertEquals(204, post("tasks/cancel-running", running.body(), cookie).statusCode());
+        }
+        assertEquals("[]", get("tasks?type=INVENTORY_SYNC&state=QUEUED", cookie).body());
+    }
+
+    @Test
+    void nodeRunsQueuedInventorySyncAndReportsItFinished() throws Exception {
+        BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+        WebSocket socket = open("websocket/commands/" + nodeGuid, nodeCookie, messages);
+        try {
+            assertEquals(204, put("nodes/self/start", "{}", nodeCookie).statusCode());
+            deleteQueuedInventorySyncs();
+            String manager = createManager();
+            HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
+            assertEquals(200, queued.statusCode(), queued.body());
+            String task = field(queued.body(), "guid");
+            String workflow = field(queued.body().substring(queued.body().indexOf("\"workflowExecution\"")), "guid");
+            assertTrue(get("tasks/" + task, cookie).body().contains("\"state\":{\"name\":\"QUEUED\""));
+
+            // the assignment runs every 10 s and hands the task to this node
+            String fetched = "";
+            for (int i = 0; i < 40 && !fetched.contains(task); i++) {
+                Thread.sleep(1000);
+                fetched = get("nodes/self/tasks", nodeCookie).body();
+            }
+            assertTrue(fetched.contains("\"guid\":\"" + task + "\""), fetched + " / " + messages);
+
+            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"RUNNING\"}}", nodeCookie).statusCode());
+            assertEquals(204, put("tasks/" + task + "/progress", "{\"value\":50.0}", nodeCookie).statusCode());
+            HttpResponse<String> running = get("tasks/" + task, cookie);
+            assertTrue(running.body().contains("\"state\":{\"name\":\"RUNNING\""), running.body());
+            // the progress is kept by the workflow state and shown in the task list (the details leave it out)
+            String list = get("tasks", cookie).body();
+            assertTrue(list.contains("\"guid\":\"" + task + "\""), list);
+            String record = list.substring(list.indexOf("\"guid\":\"" + task + "\""));
+            assertTrue(record.substring(0, record.indexOf("\"type\":{\"name\":\"INVENTORY_SYNC\"")).contains("\"progress\":50.0"), record);
+            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"FINISHED\"},\"statusInfo\":\"done\"}", nodeCookie).statusCode());
+
+            HttpResponse<String> finished = get("tasks/" + task, cookie);
+            assertEquals(200, finished.statusCode(), finished.body());
+            assertTrue(finished.body().contains("\"state\":{\"name\":\"FINISHED\""), finished.body());
+            HttpResponse<String> execution = get("workflow-executions/" + workflow, cookie);
+            assertEquals(200, execution.statusCode(), execution.body());
+            assertTrue(execution.body().contains("\"state\":{\"name\":\"FINISHED\""), execution.body());
+        } finally {
+            socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    void wizardInventorySyncIsAssignedAtOnceAndNodeIsToldToFetchIt() throws Exception {
+        BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+        WebSocket socket = open("websocket/commands/" + nodeGuid, nodeCookie, messages);
+        try {
+            assertEquals(204, put("nodes/self/start", "{}", nodeCookie).statusCode());
+            deleteQueuedInventorySyncs();
+            HttpResponse<String> queued = post("tasks/wizard/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + createManager() + "\"}]}", cookie);
+            assertEquals(200, queued.statusCode(), queued.body());
+            String task = field(queued.body(), "guid");
+            String message = "";
+            while (message != null && !message.contains("\"commandType\":\"INVOKE_TASK_FETCH\"")) {
+                message = messages.poll(20, TimeUnit.SECONDS);
+            }
+            assertNotNull(message, "no INVOKE_TASK_FETCH command");
+            HttpResponse<String> fetched = get("nodes/self/tasks", nodeCookie);
+            assertTrue(fetched.body().contains("\"guid\":\"" + task + "\""), fetched.body());
+            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"FAILED\"},\"statusInfo\":\"unreachable\"}", nodeCookie).statusCode());
+            HttpResponse<String> failed = get("tasks/" + task, cookie);
+            assertTrue(failed.body().contains("\"state\":{\"name\":\"FAILED\""), failed.body());
+            assertTrue(failed.body().contains("\"statusInfo\":\"unreachable\""), failed.body());
+        } finally {
+            socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    void userWebsocketAcceptsAdminSessionAndReceivesNewNotification() throws Exception {
+        BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+        WebSocket socket = open("websockets/user", login(), messages);
+        try {
+            String connected = messages.poll(10, TimeUnit.SECONDS);
+            assertNotNull(connected, "no greeting");
+            assertTrue(connected.contains("\"value\":\"Connected!\""), connected);
+            String list = messages.poll(10, TimeUnit.SECONDS);
+            assertNotNull(list, "no notification list");
+            assertTrue(list.contains("\"name\":\"NOTIFICATION_LIST\""), list);
+            String counters = messages.poll(10, TimeUnit.SECONDS);
+            assertNotNull(counters, "no notification counters");
+            assertTrue(counters.contains("\"name\":\"COUNTER_UPDATE\""), counters);
+
+            // the node reports a service exception: a system notification pushed to the UI users
+            assertEquals(204, post("system-notifications/service-exception", nodeGuid, nodeCookie).statusCode());
+            String pushed = "";
+            while (pushed != null && !pushed.contains("\"name\":\"NOTIFICATION_RECEIVED\"")) {
+                pushed = messages.poll(10, TimeUnit.SECONDS);
+            }
+            assertNotNull(pushed, "no pushed notification");
+            assertTrue(pushed.contains("\"level\":{\"name\":\"WARNING\""), pushed);
+            assertTrue(pushed.contains("\"message\":\"System notification exception\""), pushed);
+            assertEquals(200, get("system-notifications/" + field(pushed, "guid"), cookie).statusCode());
+        } finally {
+            socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        }
+    }
+}
