@@ -1870,9 +1870,12 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
         parameter.setSingle(single);
         parameter.setOptional(optional);
         parameter.setObtainedAsCollection(obtainedAsCollection);
-        if (parameterType == ParameterType.BEAN && !declaresInjection(rawType) && hasParamFields(rawType)) {
-            parameter.parameterType = ParameterType.CUSTOM;
-            parameter.customParameterExtractor = new BeanParamFieldExtractor(rawType);
+        if (parameterType == ParameterType.BEAN && !declaresInjection(rawType)) {
+            BeanParamFieldExtractor extractor = new BeanParamFieldExtractor(rawType);
+            if (extractor.hasFields()) {
+                parameter.parameterType = ParameterType.CUSTOM;
+                parameter.customParameterExtractor = extractor;
+            }
         }
         return parameter;
     }
@@ -1884,17 +1887,6 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
         } catch (NoSuchMethodException e) {
             return false;
         }
-    }
-
-    static boolean hasParamFields(Class<?> type) {
-        for (Class<?> c = type; c != null && c != Object.class && !declaresInjection(c); c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (paramName(field) != null || field.isAnnotationPresent(BeanParam.class)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     static String paramName(Field field) {
@@ -1919,21 +1911,45 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
     /**
      * The injection the build adds to a bean-parameter class: the fields of the classes that do not declare
      * __quarkus_rest_inject themselves are read from the request here, after the injection of the nearest superclass
-     * that declares it.
+     * that declares it. The fields are found once, when the deployment is built; each converter on its first use.
      */
     public static class BeanParamFieldExtractor implements ParameterExtractor {
         private final Class<?> type;
+        private final java.lang.reflect.Constructor<?> constructor;
+        private final List<FieldInjection> fields = new ArrayList<>();
 
         BeanParamFieldExtractor(Class<?> type) {
             this.type = type;
+            java.lang.reflect.Constructor<?> found;
+            try {
+                found = type.getDeclaredConstructor();
+                found.setAccessible(true);
+            } catch (NoSuchMethodException e) {
+                found = null;
+            }
+            this.constructor = found;
+            for (Class<?> c = type; c != null && c != Object.class && !declaresInjection(c); c = c.getSuperclass()) {
+                for (Field field : c.getDeclaredFields()) {
+                    String name = paramName(field);
+                    if (name != null || field.isAnnotationPresent(BeanParam.class)) {
+                        field.setAccessible(true);
+                        fields.add(new FieldInjection(field, name));
+                    }
+                }
+            }
+        }
+
+        boolean hasFields() {
+            return !fields.isEmpty();
         }
 
         @Override
         public Object extractParameter(ResteasyReactiveRequestContext context) {
             Object bean;
             try {
-                java.lang.reflect.Constructor<?> constructor = type.getDeclaredConstructor();
-                constructor.setAccessible(true);
+                if (constructor == null) {
+                    throw new NoSuchMethodException(type.getName() + ".<init>()");
+                }
                 bean = constructor.newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Unable to create bean parameter " + type.getName(), e);
@@ -1941,31 +1957,52 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
             if (bean instanceof ResteasyReactiveInjectionTarget) {
                 ((ResteasyReactiveInjectionTarget) bean).__quarkus_rest_inject(context);
             }
-            for (Class<?> c = type; c != null && c != Object.class && !declaresInjection(c); c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    String name = paramName(field);
-                    if (name != null) {
-                        inject(bean, field, name, context);
-                    } else if (field.isAnnotationPresent(BeanParam.class)) {
-                        try {
-                            field.setAccessible(true);
-                            field.set(bean, new BeanParamFieldExtractor(field.getType()).extractParameter(context));
-                        } catch (IllegalAccessException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    }
-                }
+            for (FieldInjection field : fields) {
+                field.inject(bean, context);
             }
             return bean;
         }
+    }
 
-        static void inject(Object bean, Field field, String name, ResteasyReactiveRequestContext context) {
-            Class<?> fieldType = field.getType();
-            boolean collection = Collection.class.isAssignableFrom(fieldType);
-            boolean header = field.isAnnotationPresent(HeaderParam.class) || field.isAnnotationPresent(RestHeader.class);
-            boolean cookie = field.isAnnotationPresent(CookieParam.class);
+    /** One field of a bean parameter: where its value comes from and how it is converted. */
+    static class FieldInjection {
+        private final Field field;
+        private final String name;
+        private final BeanParamFieldExtractor nested;
+        private final boolean path;
+        private final boolean header;
+        private final boolean cookie;
+        private final boolean collection;
+        private final Class<?> valueType;
+        private final DefaultValue defaultValue;
+        private volatile ParameterConverter converter;
+
+        FieldInjection(Field field, String name) {
+            this.field = field;
+            this.name = name;
+            this.nested = name == null ? new BeanParamFieldExtractor(field.getType()) : null;
+            this.path = field.isAnnotationPresent(PathParam.class) || field.isAnnotationPresent(RestPath.class);
+            this.header = field.isAnnotationPresent(HeaderParam.class) || field.isAnnotationPresent(RestHeader.class);
+            this.cookie = field.isAnnotationPresent(CookieParam.class);
+            this.collection = Collection.class.isAssignableFrom(field.getType());
+            this.valueType = !collection ? field.getType()
+                    : field.getGenericType() instanceof ParameterizedType
+                            ? rawClass(((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0])
+                            : String.class;
+            this.defaultValue = field.getAnnotation(DefaultValue.class);
+        }
+
+        void inject(Object bean, ResteasyReactiveRequestContext context) {
+            if (nested != null) {
+                try {
+                    field.set(bean, nested.extractParameter(context));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+                return;
+            }
             Object value;
-            if (field.isAnnotationPresent(PathParam.class) || field.isAnnotationPresent(RestPath.class)) {
+            if (path) {
                 value = context.getPathParameter(name, false);
             } else if (header) {
                 value = context.getHeader(name, !collection);
@@ -1974,7 +2011,6 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
             } else {
                 value = context.getQueryParameter(name, !collection, false, null);
             }
-            DefaultValue defaultValue = field.getAnnotation(DefaultValue.class);
             if ((value == null || value instanceof Collection && ((Collection<?>) value).isEmpty()) && defaultValue != null) {
                 value = collection ? List.of(defaultValue.value()) : defaultValue.value();
             }
@@ -1984,20 +2020,17 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
             try {
                 Object converted;
                 if (collection) {
-                    Class<?> element = field.getGenericType() instanceof ParameterizedType
-                            ? rawClass(((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0])
-                            : String.class;
+                    Class<?> fieldType = field.getType();
                     Collection<Object> values = Set.class.isAssignableFrom(fieldType)
                             ? (SortedSet.class.isAssignableFrom(fieldType) ? new java.util.TreeSet<>() : new LinkedHashSet<>())
                             : new ArrayList<>();
                     for (Object item : value instanceof Collection ? (Collection<?>) value : List.of(value)) {
-                        values.add(convert(element, item));
+                        values.add(convert(item));
                     }
                     converted = values;
                 } else {
-                    converted = convert(fieldType, value);
+                    converted = convert(value);
                 }
-                field.setAccessible(true);
                 field.set(bean, converted);
             } catch (jakarta.ws.rs.WebApplicationException e) {
                 throw e;
@@ -2006,9 +2039,16 @@ public class ResteasyReactiveProcessor$setupDeployment1021432815 implements Star
             }
         }
 
-        static Object convert(Class<?> type, Object value) {
-            return type == String.class || type == Object.class ? value.toString()
-                    : new ValueConverterSupplier(type.getName()).get().convert(value);
+        private Object convert(Object value) {
+            if (valueType == String.class || valueType == Object.class) {
+                return value.toString();
+            }
+            ParameterConverter current = converter;
+            if (current == null) {
+                current = new ValueConverterSupplier(valueType.getName()).get();
+                converter = current;
+            }
+            return current.convert(value);
         }
     }
 
