@@ -2,6 +2,7 @@ package eu.jaldato.vprotect.api;
 
 import static eu.jaldato.vprotect.api.TestServer.delete;
 import static eu.jaldato.vprotect.api.TestServer.get;
+import static eu.jaldato.vprotect.api.TestServer.guid;
 import static eu.jaldato.vprotect.api.TestServer.login;
 import static eu.jaldato.vprotect.api.TestServer.post;
 import static eu.jaldato.vprotect.api.TestServer.put;
@@ -10,8 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,12 +30,6 @@ class InfrastructureJobsTest {
         TestServer.start();
         cookie = login();
         nodeConfig = guid(get("node-configs", cookie).body());
-    }
-
-    private static String guid(String json) {
-        Matcher matcher = Pattern.compile("\"guid\":\"([0-9a-f-]{36})\"").matcher(json);
-        assertTrue(matcher.find(), json);
-        return matcher.group(1);
     }
 
     private static String unique() {

@@ -1,7 +1,9 @@
 package eu.jaldato.vprotect.api;
 
 import static eu.jaldato.vprotect.api.TestServer.delete;
+import static eu.jaldato.vprotect.api.TestServer.field;
 import static eu.jaldato.vprotect.api.TestServer.get;
+import static eu.jaldato.vprotect.api.TestServer.guid;
 import static eu.jaldato.vprotect.api.TestServer.login;
 import static eu.jaldato.vprotect.api.TestServer.post;
 import static eu.jaldato.vprotect.api.TestServer.put;
@@ -34,8 +36,6 @@ import org.junit.jupiter.api.Test;
  * OS agent over it and allocates resources; and the admin's node configs and environment variables.
  */
 class NodeJobsTest {
-
-    private static final Pattern GUID = Pattern.compile("\"guid\":\"([0-9a-f-]{36})\"");
 
     private static String cookie;
     /** A node registered by the admin, with its password and the session it opened by logging in. */
@@ -73,19 +73,6 @@ class NodeJobsTest {
 
     private static String name(String prefix) {
         return prefix + "-test-" + UUID.randomUUID();
-    }
-
-    /** The first "guid" of a JSON body: the entity's own guid in the details the program returns. */
-    private static String guid(String body) {
-        Matcher matcher = GUID.matcher(body);
-        assertTrue(matcher.find(), body);
-        return matcher.group(1);
-    }
-
-    private static String field(String body, String name) {
-        Matcher matcher = Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(body);
-        assertTrue(matcher.find(), body);
-        return matcher.group(1);
     }
 
     private static String nodeLogin(String guid, String password) throws Exception {

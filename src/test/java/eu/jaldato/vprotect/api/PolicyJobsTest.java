@@ -2,6 +2,7 @@ package eu.jaldato.vprotect.api;
 
 import static eu.jaldato.vprotect.api.TestServer.delete;
 import static eu.jaldato.vprotect.api.TestServer.get;
+import static eu.jaldato.vprotect.api.TestServer.guid;
 import static eu.jaldato.vprotect.api.TestServer.login;
 import static eu.jaldato.vprotect.api.TestServer.post;
 import static eu.jaldato.vprotect.api.TestServer.put;
@@ -24,21 +25,12 @@ import org.junit.jupiter.api.Test;
  */
 class PolicyJobsTest {
 
-    private static final Pattern GUID = Pattern.compile("\"guid\":\"([0-9a-f-]{36})\"");
-
     private static String cookie;
 
     @BeforeAll
     static void start() throws Exception {
         TestServer.start();
         cookie = login();
-    }
-
-    /** The first "guid" of a JSON body: the entity's own guid in the details the program returns. */
-    private static String guid(String body) {
-        Matcher matcher = GUID.matcher(body);
-        assertTrue(matcher.find(), body);
-        return matcher.group(1);
     }
 
     private static String name() {

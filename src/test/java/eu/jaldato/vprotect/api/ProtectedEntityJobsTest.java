@@ -1,7 +1,9 @@
 package eu.jaldato.vprotect.api;
 
 import static eu.jaldato.vprotect.api.TestServer.delete;
+import static eu.jaldato.vprotect.api.TestServer.field;
 import static eu.jaldato.vprotect.api.TestServer.get;
+import static eu.jaldato.vprotect.api.TestServer.guid;
 import static eu.jaldato.vprotect.api.TestServer.login;
 import static eu.jaldato.vprotect.api.TestServer.post;
 import static eu.jaldato.vprotect.api.TestServer.put;
@@ -16,8 +18,6 @@ import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -31,8 +31,6 @@ import org.junit.jupiter.api.Test;
  * not here, so the records are created through the REST API only.
  */
 class ProtectedEntityJobsTest {
-
-    private static final Pattern GUID = Pattern.compile("\"guid\":\"([0-9a-f-]{36})\"");
 
     private static String cookie;
     private static String nodeConfig;
@@ -66,18 +64,6 @@ class ProtectedEntityJobsTest {
                 .timeout(Duration.ofSeconds(90)).header("Cookie", cookie).header("Content-Type", "application/json")
                 .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json))
                 .build(), HttpResponse.BodyHandlers.ofString());
-    }
-
-    private static String field(String body, String field) {
-        Matcher matcher = Pattern.compile("\"" + field + "\":\"([^\"]*)\"").matcher(body);
-        assertTrue(matcher.find(), body);
-        return matcher.group(1);
-    }
-
-    private static String guid(String body) {
-        Matcher matcher = GUID.matcher(body);
-        assertTrue(matcher.find(), body);
-        return matcher.group(1);
     }
 
     private static String name() {

@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api;
 
+import static eu.jaldato.vprotect.api.TestServer.field;
 import static eu.jaldato.vprotect.api.TestServer.get;
 import static eu.jaldato.vprotect.api.TestServer.login;
 import static eu.jaldato.vprotect.api.TestServer.post;
@@ -19,8 +20,6 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -64,12 +63,6 @@ class TaskFlowJobsTest {
 
     private static String name(String prefix) {
         return prefix + "-test-" + UUID.randomUUID();
-    }
-
-    private static String field(String body, String name) {
-        Matcher matcher = Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(body);
-        assertTrue(matcher.find(), body);
-        return matcher.group(1);
     }
 
     /** Opens a websocket (path below the server root) with the session cookie; text frames go to messages. */

@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,6 +13,8 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The program started once for all test classes, from its own start class (scripts/run-server:
@@ -97,6 +100,20 @@ final class TestServer {
 
     static HttpResponse<String> delete(String path, String cookie) throws IOException, InterruptedException {
         return send(request(path, cookie).DELETE());
+    }
+
+    /** The first guid in a JSON answer. */
+    static String guid(String json) {
+        Matcher matcher = Pattern.compile("\"guid\":\"([0-9a-f-]{36})\"").matcher(json);
+        assertTrue(matcher.find(), json);
+        return matcher.group(1);
+    }
+
+    /** The first string value of the named field in a JSON answer. */
+    static String field(String json, String name) {
+        Matcher matcher = Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
+        assertTrue(matcher.find(), json);
+        return matcher.group(1);
     }
 
     private static HttpRequest.Builder request(String path, String cookie) {
