@@ -25,10 +25,11 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The jobs on protected entities other than VMs and applications that the server does by itself: storage providers
- * (a file-system and a generic one; a Pure array that cannot be reached), storage pools and storages, Microsoft 365
- * cloud service providers and the cloud users/sites/groups/teams lists, OS protected objects (which need a backup and
- * a node), and the lists of mounted backups, restored files and downloads. Storage arrays, Microsoft 365 and nodes are
- * not here, so the records are created through the REST API only.
+ * (a file-system and a generic one; a Pure array that cannot be reached and one played by stubs/pure), storage pools
+ * and storages, Microsoft 365 cloud service providers and the cloud users/sites/groups/teams lists, OS protected
+ * objects (which need a backup and a node), the lists of mounted backups, restored files and downloads, and the cloud
+ * device registration against the Microsoft sign-in/Graph stand-in (stubs/microsoft). Other storage arrays, Microsoft
+ * 365 and nodes are not here, so the records are created through the REST API only.
  */
 class ProtectedEntityJobsTest {
 
@@ -313,5 +314,52 @@ class ProtectedEntityJobsTest {
         assertEquals("[]", get("mounted-backups?backup=" + UUID.randomUUID(), cookie).body());
         HttpResponse<String> unknown = get("mounted-backups/" + UUID.randomUUID(), cookie);
         assertEquals(400, unknown.statusCode(), unknown.body());
+    }
+
+    @Test
+    void pureStorageProviderPassesItsConnectionCheckWithTheArrayStandIn() throws Exception {
+        TestServer.standIn("pure/pure_stand_in.py", 18092);
+        HttpResponse<String> created = post("storage-providers", provider(name(), "PURE",
+                ",\"pureSettings\":{\"url\":\"http://127.0.0.1:18092/api/2.54\",\"token\":\"t\"}"), cookie);
+        assertEquals(200, created.statusCode(), created.body());
+        assertTrue(created.body().contains("\"url\":\"http://127.0.0.1:18092/api/2.54\""), created.body());
+        // a version the array offers that the server does not support, and one the array does not offer
+        HttpResponse<String> unsupported = post("storage-providers", provider(name(), "PURE",
+                ",\"pureSettings\":{\"url\":\"http://127.0.0.1:18092/api/2.40\"}"), cookie);
+        assertTrue(unsupported.body().contains("PURE_UNSUPPORTED_API_VERSION"), unsupported.body());
+        HttpResponse<String> notOffered = post("storage-providers", provider(name(), "PURE",
+                ",\"pureSettings\":{\"url\":\"http://127.0.0.1:18092/api/2.60\"}"), cookie);
+        assertTrue(notOffered.body().contains("PURE_INVALID_API_VERSION"), notOffered.body());
+        assertEquals(204, delete("storage-providers/" + guid(created.body()), cookie).statusCode());
+    }
+
+    @Test
+    void cloudDeviceRegistrationRunsToARegisteredApplication() throws Exception {
+        // the port that application.properties gives the cloud registration's login and Graph URLs
+        TestServer.standIn("microsoft/microsoft_stand_in.py", 18091);
+        HttpResponse<String> code = get("cloud-device-registration", cookie);
+        assertEquals(200, code.statusCode(), code.body());
+        String deviceCode = "{\"device_code\":\"" + field(code.body(), "device_code") + "\"}";
+        HttpResponse<String> pending = post("cloud-device-registration/auth", deviceCode, cookie);
+        assertTrue(pending.body().contains("\"errorCode\":\"-18003\""), pending.body());
+
+        // the user signs in at the verification page with the code and the stand-in's user
+        HttpResponse<String> signIn = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                        URI.create(field(code.body(), "verification_uri")))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString("otc=" + field(code.body(), "user_code")
+                        + "&login=admin%40stand-in-tenant.example&passwd=Stand-in-Admin1")).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, signIn.statusCode(), signIn.body());
+        HttpResponse<String> token = post("cloud-device-registration/auth", deviceCode, cookie);
+        assertEquals(200, token.statusCode(), token.body());
+
+        HttpResponse<String> registered = post("cloud-device-registration/register", "{\"access_token\":\""
+                + field(token.body(), "access_token") + "\",\"redirect_url\":\"https://localhost/callback\",\"limit\":2}", cookie);
+        assertEquals(200, registered.statusCode(), registered.body());
+        assertEquals("stand-in-tenant.example", field(registered.body(), "tenant_name"));
+        assertFalse(registered.body().contains("errorCode"), registered.body());
+        assertTrue(field(registered.body(), "appId").matches("[0-9a-f-]{36}"), registered.body());
+        assertTrue(field(registered.body(), "clientSecret").length() >= 16, registered.body());
+        assertTrue(registered.body().contains("-2\",\"id\":\""), registered.body()); // limit 2: the second is named ...-2
     }
 }

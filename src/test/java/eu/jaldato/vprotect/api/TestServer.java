@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -128,5 +129,34 @@ final class TestServer {
     private static String tail() throws IOException {
         String log = Files.readString(LOG.toPath());
         return log.substring(Math.max(0, log.length() - 4000));
+    }
+
+    /**
+     * Starts a stand-in of stubs/ (python3 stubs/{script} {port}) and waits until it listens; one that already
+     * listens on the port (started by hand as the README says) is used as it is. Stopped when the test JVM ends.
+     */
+    static synchronized void standIn(String script, int port) throws Exception {
+        if (listens(port)) {
+            return;
+        }
+        File log = new File("target/stand-in-" + port + ".log");
+        Process standIn = new ProcessBuilder("python3", "stubs/" + script, String.valueOf(port))
+                .redirectErrorStream(true).redirectOutput(log).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(standIn::destroy));
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        while (!listens(port)) {
+            if (!standIn.isAlive() || System.nanoTime() > deadline) {
+                throw new IllegalStateException("the stand-in " + script + " did not start: see " + log);
+            }
+            Thread.sleep(100);
+        }
+    }
+
+    private static boolean listens(int port) {
+        try (Socket socket = new Socket("localhost", port)) {
+            return true;
+        } catch (IOException notListening) {
+            return false;
+        }
     }
 }
