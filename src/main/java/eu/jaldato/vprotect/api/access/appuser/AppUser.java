@@ -116,10 +116,12 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
 
     public AppUser() {
         this.$$_hibernate_write_groups(new HashSet<>());
-        // The column defaults of appuser (NOT NULL columns): users made without these values get them.
+        // The column defaults of appuser: users made without these values (e.g. on a first LDAP or Keycloak
+        // sign-in) get them.
         this.$$_hibernate_write_source(UserSource.LOCAL);
         this.$$_hibernate_write_language(Language.EN);
         this.$$_hibernate_write_thirdPartyRestriction(ThirdPartyRestriction.NO_RESTRICTION);
+        this.$$_hibernate_write_active(true);
     }
 
     public AppUser(final String login, final String password, final String firstName, final String lastName, final Timestamp lastSuccessfulLogin, final Timestamp lastFailedLogin, final String lastFailedLoginIp, final String uiTimeZone, final String externalId, final UserSource source, final Language language, final AppUserSettings appUserSettings, final ThirdPartyRestriction thirdPartyRestriction, final boolean active, final boolean infoTourEnabled, final Set<AppUserGroup> groups) {
