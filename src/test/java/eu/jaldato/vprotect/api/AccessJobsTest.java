@@ -14,6 +14,10 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryListenerConfig;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -266,6 +270,68 @@ class AccessJobsTest {
         assertEquals(entries.body().split("\"entityGuid\"").length - 1, entries.body().split("\"entityGuid\":\"" + group + "\"").length - 1);
     }
 
+    @Test
+    void keycloakUserSignsInAndAWrongPasswordIsRefused() throws Exception {
+        String login = unique("kc");
+        int port = TestServer.startKeycloakStub("test", "api:client-secret", login + ":" + PASSWORD + ":Kay:Cloak");
+        String settings = get("global-settings", admin).body();
+        try {
+            HttpResponse<String> saved = put("global-settings", withAuthSettings(settings, "\"keycloakEnabled\":true,"
+                    + "\"keycloakServerUrl\":\"http://127.0.0.1:" + port + "\",\"keycloakRealm\":\"test\",\"keycloakResource\":\"api\","
+                    + "\"keycloakGroups\":[]"), admin);
+            assertEquals(200, saved.statusCode(), saved.body());
+            assertEquals(204, put("global-settings/keycloak/secret", "{\"secret\":\"client-secret\"}", admin).statusCode());
+            // the realm certificate is read from the stand-in's key set; the server checks the tokens with it
+            HttpResponse<String> cert = get("global-settings/keycloak/refresh", admin);
+            assertEquals(200, cert.statusCode(), cert.body());
+            assertTrue(cert.body().contains("\"subject\":\"CN=test\""), cert.body());
+
+            String user = cookie(userLogin(login, PASSWORD));
+            HttpResponse<String> session = get("session/user", user);
+            assertEquals(200, session.statusCode(), session.body());
+            String users = get("users", admin).body();
+            assertTrue(Pattern.compile("\"firstName\":\"Kay\"[^}]*\"lastName\":\"Cloak\",\"login\":\"" + login + "\"").matcher(users).find(), users);
+            HttpResponse<String> refused = userLogin(login, "Wrong-Pass123");
+            assertEquals(400, refused.statusCode(), refused.body());
+            assertTrue(refused.body().contains("\"KEYCLOAK_CONNECTION_FAILED\"") && refused.body().contains("401"), refused.body());
+        } finally {
+            assertEquals(200, put("global-settings", settings, admin).statusCode());
+        }
+    }
+
+    @Test
+    void ldapUserSignsInAndAWrongPasswordIsRefused() throws Exception {
+        String login = unique("ldap");
+        InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig("dc=example,dc=com");
+        config.addAdditionalBindCredentials("cn=admin,dc=example,dc=com", "Bind-Pass123");
+        config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", 0));
+        InMemoryDirectoryServer directory = new InMemoryDirectoryServer(config);
+        directory.add("dn: dc=example,dc=com", "objectClass: domain", "dc: example");
+        directory.add("dn: ou=people,dc=example,dc=com", "objectClass: organizationalUnit", "ou: people");
+        directory.add("dn: uid=" + login + ",ou=people,dc=example,dc=com", "objectClass: inetOrgPerson", "uid: " + login,
+                "cn: Lee Dap", "givenName: Lee", "sn: Dap", "userPassword: " + PASSWORD);
+        directory.startListening();
+        String settings = get("global-settings", admin).body();
+        try {
+            HttpResponse<String> saved = put("global-settings", withAuthSettings(settings, "\"authLdapEnabled\":true,"
+                    + "\"authLdapUrl\":\"ldap://localhost:" + directory.getListenPort() + "\",\"authLdapBaseDn\":\"ou=people,dc=example,dc=com\","
+                    + "\"authLdapUserFilter\":\"(uid={user})\",\"authLdapBindDn\":\"cn=admin,dc=example,dc=com\",\"authLdapGroups\":[]"), admin);
+            assertEquals(200, saved.statusCode(), saved.body());
+            assertEquals(204, put("global-settings/ldap/password", "{\"value\":\"Bind-Pass123\"}", admin).statusCode());
+
+            String user = cookie(userLogin(login, PASSWORD));
+            assertEquals(200, get("session/user", user).statusCode());
+            String users = get("users", admin).body();
+            assertTrue(Pattern.compile("\"firstName\":\"Lee\"[^}]*\"lastName\":\"Dap\",\"login\":\"" + login + "\"").matcher(users).find(), users);
+            HttpResponse<String> refused = userLogin(login, "Wrong-Pass123");
+            assertEquals(400, refused.statusCode(), refused.body());
+            assertTrue(refused.body().contains("\"INCORRECT_CREDENTIALS\""), refused.body());
+        } finally {
+            assertEquals(200, put("global-settings", settings, admin).statusCode());
+            directory.shutDown(true);
+        }
+    }
+
     private static String createUser(String login) throws Exception {
         HttpResponse<String> created = post("users", newUser(login), admin);
         assertEquals(200, created.statusCode(), created.body());
@@ -311,5 +377,10 @@ class AccessJobsTest {
 
     private static String unique(String prefix) {
         return prefix + "-" + UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    /** The global settings with their auth settings replaced by the given fields. */
+    private static String withAuthSettings(String settings, String fields) {
+        return settings.replaceFirst("\"authSettings\":\\{[^}]*}", Matcher.quoteReplacement("\"authSettings\":{" + fields + "}"));
     }
 }

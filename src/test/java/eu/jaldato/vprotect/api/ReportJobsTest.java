@@ -13,9 +13,15 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import jakarta.mail.internet.MimeMessage;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -84,27 +90,39 @@ class ReportJobsTest {
     }
 
     @Test
-    void testMailAndEmailedReportAreRenderedAndFailOnlyAtConnecting() throws Exception {
+    void testMailAndEmailedReportArriveAtTheMailServer() throws Exception {
+        GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
+        smtp.start();
         String settings = get("global-settings", cookie).body();
-        // a closed port on this host: the mail is rendered, then the SMTP connection is refused
-        String closedSmtp = settings.replaceFirst("\"emailName\":\"[^\"]*\"", "\"emailName\":\"sender@example.com\"")
-                .replaceFirst("\"emailAddress\":\"[^\"]*\"", "\"emailAddress\":\"admin@example.com\"")
+        String mailSettings = settings.replaceFirst("\"emailName\":\"[^\"]*\"", "\"emailName\":\"sender@example.com\"")
+                .replaceFirst("\"emailAddress\":\"[^\"]*\"", "\"emailAddress\":\"admin@example.com,ops@example.org\"")
                 .replaceFirst("\"emailSmtpServer\":(\"[^\"]*\"|null)", "\"emailSmtpServer\":\"localhost\"")
-                .replaceFirst("\"emailPort\":[^,}]*", "\"emailPort\":1")
+                .replaceFirst("\"emailPort\":[^,}]*", "\"emailPort\":" + smtp.getSmtp().getPort())
                 .replaceFirst("\"emailSslPort\":[^,}]*", "\"emailSslPort\":null");
         try {
-            HttpResponse<String> saved = put("global-settings", closedSmtp, cookie);
+            HttpResponse<String> saved = put("global-settings", mailSettings, cookie);
             assertEquals(200, saved.statusCode(), saved.body());
             HttpResponse<String> mail = post("global-settings/email/test", null, cookie);
-            assertEquals(400, mail.statusCode(), mail.body());
-            assertTrue(mail.body().contains("\"EMAIL_SEND_ERROR\"") && mail.body().contains("connect"), mail.body());
+            assertEquals(204, mail.statusCode(), mail.body());
+            // one copy for each of the settings' recipients, from the settings' sender
+            assertTrue(smtp.waitForIncomingEmail(10_000, 2));
+            for (String recipient : new String[] {"admin@example.com", "ops@example.org"}) {
+                List<MimeMessage> received = smtp.findReceivedMessages(user -> user.getEmail().equals(recipient), message -> true).toList();
+                assertEquals(1, received.size(), recipient);
+                assertEquals("sender@example.com", received.get(0).getFrom()[0].toString());
+                assertTrue(received.get(0).getSubject().endsWith(" Test e-mail"), received.get(0).getSubject());
+            }
             long now = System.currentTimeMillis();
             HttpResponse<String> report = post("dashboard/report-email?protectedEntityType=VM&from=" + (now - 86_400_000L)
-                    + "&to=" + now, "{\"value\":\"admin@example.com\"}", cookie);
-            assertEquals(400, report.statusCode(), report.body());
-            assertTrue(report.body().contains("\"EMAIL_SEND_ERROR\"") && report.body().contains("connect"), report.body());
+                    + "&to=" + now, "{\"value\":\"boss@example.net\"}", cookie);
+            assertEquals(204, report.statusCode(), report.body());
+            assertTrue(smtp.waitForIncomingEmail(10_000, 3));
+            List<MimeMessage> received = smtp.findReceivedMessages(user -> user.getEmail().equals("boss@example.net"), message -> true).toList();
+            assertEquals(1, received.size());
+            assertTrue(received.get(0).getSubject().contains("Backup/restore report"), received.get(0).getSubject());
         } finally {
             assertEquals(200, put("global-settings", settings, cookie).statusCode());
+            smtp.stop();
         }
     }
 }

@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -128,5 +132,32 @@ final class TestServer {
     private static String tail() throws IOException {
         String log = Files.readString(LOG.toPath());
         return log.substring(Math.max(0, log.length() - 4000));
+    }
+
+    /**
+     * Starts the Keycloak stand-in (stubs/keycloak/KeycloakStub.java) on a free port of this machine with the given
+     * realm, client and users, its output in target/keycloak-stub.log, and returns its port once it listens; it is
+     * stopped when the test JVM ends.
+     */
+    static int startKeycloakStub(String realm, String client, String... users) throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        List<String> command = new ArrayList<>(List.of(
+                System.getProperty("java.home") + "/bin/java", "stubs/keycloak/KeycloakStub.java", String.valueOf(port), realm, client));
+        command.addAll(List.of(users));
+        Process stub = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(new File("target/keycloak-stub.log")).start();
+        Runtime.getRuntime().addShutdownHook(new Thread(stub::destroy));
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (System.nanoTime() < deadline && stub.isAlive()) {
+            try (Socket socket = new Socket("localhost", port)) {
+                return port;
+            } catch (IOException notYet) {
+                Thread.sleep(200);
+            }
+        }
+        stub.destroy();
+        throw new IllegalStateException("the Keycloak stand-in did not start: see target/keycloak-stub.log");
     }
 }
