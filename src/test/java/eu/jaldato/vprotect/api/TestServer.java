@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -12,6 +13,8 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
@@ -136,17 +139,37 @@ final class TestServer {
      * listens on the port (started by hand as the README says) is used as it is. Stopped when the test JVM ends.
      */
     static synchronized void standIn(String script, int port) throws Exception {
-        if (listens(port)) {
-            return;
+        if (!listens(port)) {
+            startStandIn(List.of("python3", "stubs/" + script, String.valueOf(port)), port,
+                    new File("target/stand-in-" + port + ".log"));
         }
-        File log = new File("target/stand-in-" + port + ".log");
-        Process standIn = new ProcessBuilder("python3", "stubs/" + script, String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(log).start();
+    }
+
+    /**
+     * Starts the Keycloak stand-in (stubs/keycloak/KeycloakStub.java) on a free port of this machine with the given
+     * realm, client and users, its output in target/keycloak-stub.log, and returns its port once it listens; it is
+     * stopped when the test JVM ends.
+     */
+    static int startKeycloakStub(String realm, String client, String... users) throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        List<String> command = new ArrayList<>(List.of(
+                System.getProperty("java.home") + "/bin/java", "stubs/keycloak/KeycloakStub.java", String.valueOf(port), realm, client));
+        command.addAll(List.of(users));
+        startStandIn(command, port, new File("target/keycloak-stub.log"));
+        return port;
+    }
+
+    private static void startStandIn(List<String> command, int port, File log) throws Exception {
+        Process standIn = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(log).start();
         Runtime.getRuntime().addShutdownHook(new Thread(standIn::destroy));
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(20);
+        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
         while (!listens(port)) {
             if (!standIn.isAlive() || System.nanoTime() > deadline) {
-                throw new IllegalStateException("the stand-in " + script + " did not start: see " + log);
+                standIn.destroy();
+                throw new IllegalStateException("the stand-in " + command.get(1) + " did not start: see " + log);
             }
             Thread.sleep(100);
         }
