@@ -155,7 +155,8 @@ public final class Default_ComponentsProvider_addBeans1 {
                         (Supplier) map.get("r3NrGi6c0ulysjRG3kz6XmmOCYY")));
         map.put("QaddUf1MKYS6mq_jpLkiYNVIRko",
                 new io.quarkus.smallrye.jwt.runtime.auth.JwtPrincipalProducer_ProducerMethod_currentJWTPrincipalOrNull_z7EwP_pRzRHh9TDH_stiFrd_W7g_Bean(
-                        (Supplier) map.get("egjr22mJ3DX12aIdVnoPzd28ZOE")));
+                        (Supplier) map.get("egjr22mJ3DX12aIdVnoPzd28ZOE"),
+                        (Supplier) map.get("eCBeNBp4gsOExPMuDmXYh-PR4X0")));
         map.put("nbq73Pb5mfRhng5QDiNe6cvn8_c",
                 new io.smallrye.jwt.auth.cdi.CommonJwtProducer_Bean(
                         (Supplier) map.get("QaddUf1MKYS6mq_jpLkiYNVIRko")));

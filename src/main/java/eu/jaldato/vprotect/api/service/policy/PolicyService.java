@@ -125,9 +125,11 @@ public abstract class PolicyService<P extends Policy, D extends AbstractDAO<P>> 
 
     /**
      * Tags are rebuilt as new objects pointing at the cloned settings, so the clone never shares
-     * tag rows with the source.
+     * tag rows with the source. A source without settings (a recovery plan has none) has no tags.
      */
     private void cloneTags(AutoAssignSettings autoAssignSettings, AutoAssignSettings clonedAutoAssignSetting) {
+        if (autoAssignSettings == null)
+            return;
         for (AutoAssignTag tag : autoAssignSettings.getTags()) {
             AutoAssignTag autoAssignTag = new AutoAssignTag();
             autoAssignTag.setAutoAssignSettings(clonedAutoAssignSetting);

@@ -228,6 +228,7 @@ public class RecoveryPlanRuleService extends RuleService {
         clonedRule.setRuleNetworks(rule.getRuleNetworks());
         clonedRule.setNameGenerationMethod(rule.getNameGenerationMethod());
         clonedRule.setRestoreImageStorageId(rule.getRestoreImageStorageId());
+        clonedRule.setSecurityGroupRestoreStrategy(rule.getSecurityGroupRestoreStrategy());
 
         return clonedRule;
     }

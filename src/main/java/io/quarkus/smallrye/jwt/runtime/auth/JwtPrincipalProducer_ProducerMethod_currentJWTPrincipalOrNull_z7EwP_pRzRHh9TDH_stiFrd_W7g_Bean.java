@@ -14,12 +14,15 @@ import java.util.function.Supplier;
 
 /**
  * Producer bean for the request scoped JsonWebToken of JwtPrincipalProducer.currentJWTPrincipalOrNull(), an
- * alternative (priority 1), injected through its client proxy.
+ * alternative (priority 1), injected through its client proxy. The program reads its session token from the
+ * JSESSIONID cookie itself and keeps it in DefaultJwtProvider, not in the SecurityIdentity: that token is handed
+ * out, the principal of the identity only when the request has none.
  */
 public class JwtPrincipalProducer_ProducerMethod_currentJWTPrincipalOrNull_z7EwP_pRzRHh9TDH_stiFrd_W7g_Bean implements InjectableBean, Supplier {
 
     private final Set types;
     private final Supplier declaringProviderSupplier;
+    private final Supplier jwtProviderSupplier;
     private volatile org.eclipse.microprofile.jwt.JwtPrincipalProducer_ProducerMethod_currentJWTPrincipalOrNull_z7EwP_pRzRHh9TDH_stiFrd_W7g_ClientProxy proxy;
 
     private org.eclipse.microprofile.jwt.JwtPrincipalProducer_ProducerMethod_currentJWTPrincipalOrNull_z7EwP_pRzRHh9TDH_stiFrd_W7g_ClientProxy proxy() {
@@ -31,13 +34,14 @@ public class JwtPrincipalProducer_ProducerMethod_currentJWTPrincipalOrNull_z7EwP
         return proxy;
     }
 
-    public JwtPrincipalProducer_ProducerMethod_currentJWTPrincipalOrNull_z7EwP_pRzRHh9TDH_stiFrd_W7g_Bean(Supplier declaringProviderSupplier) {
+    public JwtPrincipalProducer_ProducerMethod_currentJWTPrincipalOrNull_z7EwP_pRzRHh9TDH_stiFrd_W7g_Bean(Supplier declaringProviderSupplier, Supplier jwtProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.types = Set.of(Class.forName("org.eclipse.microprofile.jwt.JsonWebToken", false, cl),
                     Class.forName("java.security.Principal", false, cl),
                     Object.class);
             this.declaringProviderSupplier = declaringProviderSupplier;
+            this.jwtProviderSupplier = jwtProviderSupplier;
         } catch (Throwable t) {
             throw sneakyRethrow(t);
         }
@@ -48,7 +52,12 @@ public class JwtPrincipalProducer_ProducerMethod_currentJWTPrincipalOrNull_z7EwP
             Object declaringProvider = this.declaringProviderSupplier.get();
             CreationalContextImpl declaringContext = new CreationalContextImpl(this);
             JwtPrincipalProducer declaring = (JwtPrincipalProducer) ((InjectableReferenceProvider) declaringProvider).get(declaringContext);
-            org.eclipse.microprofile.jwt.JsonWebToken produced = declaring.currentJWTPrincipalOrNull();
+            Object jwtProvider = this.jwtProviderSupplier.get();
+            org.eclipse.microprofile.jwt.JsonWebToken produced = ((eu.jaldato.vprotect.core.http.jwt.JwtProvider) ((InjectableReferenceProvider) jwtProvider)
+                    .get(CreationalContextImpl.child((InjectableReferenceProvider) jwtProvider, context))).get();
+            if (produced == null) {
+                produced = declaring.currentJWTPrincipalOrNull();
+            }
             if (produced == null) {
                 throw new jakarta.enterprise.inject.IllegalProductException("Normal scoped producer method may not return null: io.quarkus.smallrye.jwt.runtime.auth.JwtPrincipalProducer.currentJWTPrincipalOrNull()");
             }

@@ -1,10 +1,9 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.query.dto.list;
 
-import com.fasterxml.jackson.annotation.JsonProperty;
-
 import eu.jaldato.vprotect.core.http.CommonQueryParameters;
 
 import jakarta.validation.constraints.NotNull;
+import jakarta.ws.rs.QueryParam;
 
 import lombok.Data;
 
@@ -16,7 +15,7 @@ public class SecurityGroupListRecordQueryParametersDto extends CommonQueryParame
     /**
      * Bound from the "hypervisor-manager" key; validation rejects requests without it.
      */
-    @JsonProperty("hypervisor-manager")
+    @QueryParam("hypervisor-manager")
     @NotNull
     private String hypervisorManagerInternalId;
 }
