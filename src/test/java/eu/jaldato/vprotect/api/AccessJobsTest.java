@@ -312,4 +312,13 @@ class AccessJobsTest {
     private static String unique(String prefix) {
         return prefix + "-" + UUID.randomUUID().toString().substring(0, 8);
     }
+
+    @Test
+    void logoutIsAudited() throws Exception {
+        String login = unique("out");
+        String guid = createUser(login);
+        assertEquals(204, post("session/logout", null, cookie(userLogin(login, PASSWORD))).statusCode());
+        HttpResponse<String> entries = get("audit-log?entityGuid=" + guid, admin);
+        assertTrue(entries.body().contains("\"message\":\"User has logged out\""), entries.body());
+    }
 }

@@ -260,4 +260,20 @@ class PolicyJobsTest {
         assertEquals(200, storages.statusCode(), storages.body());
         assertTrue(storages.body().startsWith("["), storages.body());
     }
+
+    @Test
+    void recoveryPlanIsClonedWithItsRules() throws Exception {
+        HttpResponse<String> plan = post("policies/recovery-plan", "{\"name\":\"" + name() + "\",\"priority\":50,\"active\":true}", cookie);
+        assertEquals(200, plan.statusCode(), plan.body());
+        HttpResponse<String> rule = post("rules/recovery-plan", "{\"name\":\"r1\",\"active\":true,"
+                + "\"securityGroupRestoreStrategy\":\"RESTORE_WITHOUT_SG\",\"policy\":{\"guid\":\"" + guid(plan.body()) + "\"}}", cookie);
+        assertEquals(200, rule.statusCode(), rule.body());
+        String name = name();
+        HttpResponse<String> clone = post("policies/recovery-plan/" + guid(plan.body()) + "/clone", "{\"name\":\"" + name + "\"}", cookie);
+        assertEquals(200, clone.statusCode(), clone.body());
+        assertTrue(clone.body().contains("\"securityGroupRestoreStrategy\":{\"name\":\"RESTORE_WITHOUT_SG\""), clone.body());
+        String list = get("policies/recovery-plan", cookie).body();
+        assertTrue(Pattern.compile("\"name\":\"" + name + "\",\"priority\":50,\"ruleCount\":1,\"rules\":\\[\\{[^}]*\"name\":\"r1\"")
+                .matcher(list).find(), list);
+    }
 }

@@ -220,4 +220,20 @@ class TaskFlowJobsTest {
             socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
         }
     }
+
+    @Test
+    void nodePushesSecurityGroupsThatAreListedForTheirManager() throws Exception {
+        String manager = createManager();
+        HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
+        assertEquals(200, queued.statusCode(), queued.body());
+        String group = name("sg");
+        HttpResponse<String> pushed = post("tasks/inventory", "{\"type\":\"SECURITY_GROUPS\",\"completed\":true,\"hvmGuid\":\"" + manager
+                + "\",\"inventoryTaskGuid\":\"" + field(queued.body(), "guid") + "\",\"securityGroups\":[{\"externalId\":\"" + group
+                + "\",\"name\":\"" + group + "\",\"securityGroupRules\":[{\"externalId\":\"rule-" + group + "\",\"direction\":\"ingress\"}]}]}", nodeCookie);
+        assertEquals(204, pushed.statusCode(), pushed.body());
+        HttpResponse<String> list = get("security-groups?hypervisor-manager=" + manager, cookie);
+        assertEquals(200, list.statusCode(), list.body());
+        assertTrue(list.body().contains("\"externalId\":\"" + group + "\",\"name\":\"" + group + "\",\"present\":true"), list.body());
+        assertEquals(400, get("security-groups", cookie).statusCode());
+    }
 }
