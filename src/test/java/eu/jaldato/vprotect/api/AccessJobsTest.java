@@ -383,4 +383,13 @@ class AccessJobsTest {
     private static String withAuthSettings(String settings, String fields) {
         return settings.replaceFirst("\"authSettings\":\\{[^}]*}", Matcher.quoteReplacement("\"authSettings\":{" + fields + "}"));
     }
+
+    @Test
+    void logoutIsAudited() throws Exception {
+        String login = unique("out");
+        String guid = createUser(login);
+        assertEquals(204, post("session/logout", null, cookie(userLogin(login, PASSWORD))).statusCode());
+        HttpResponse<String> entries = get("audit-log?entityGuid=" + guid, admin);
+        assertTrue(entries.body().contains("\"message\":\"User has logged out\""), entries.body());
+    }
 }
