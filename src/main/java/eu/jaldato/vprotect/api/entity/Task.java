@@ -1086,8 +1086,8 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     }
 
     public AbstractEntity getSource() {
-        if (this.hypervisorManager != null) {
-            return this.hypervisorManager;
+        if (getHypervisorManager() != null) {
+            return getHypervisorManager();
         }
         if (this.hypervisor != null) {
             return this.hypervisor;
@@ -1135,12 +1135,18 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
         this.hypervisor = hypervisor;
     }
 
+    /** The manager is kept on the task's workflow execution; the field holds it only while the task has none. */
     public HypervisorManager getHypervisorManager() {
-        return this.hypervisorManager;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        return execution != null ? execution.getVirtualEnvironmentContext().getHypervisorManager() : this.hypervisorManager;
     }
 
     public void setHypervisorManager(HypervisorManager hypervisorManager) {
         this.hypervisorManager = hypervisorManager;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        if (execution != null) {
+            execution.getVirtualEnvironmentContext().setHypervisorManager(hypervisorManager);
+        }
     }
 
     public Project getProject() {
@@ -1265,7 +1271,7 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     }
 
     public Optional<HypervisorManagerType> getHypervisorManagerType() {
-        return Optional.ofNullable(this.hypervisorManager).map(HypervisorManager::getType);
+        return Optional.ofNullable(getHypervisorManager()).map(HypervisorManager::getType);
     }
 
     public boolean isKvmVm() {
