@@ -87,7 +87,12 @@ class TaskFlowJobsTest {
 
     /** A vCenter manager served by the given node config. */
     private static String createManager() throws Exception {
-        HttpResponse<String> created = post("hypervisor-managers", "{\"type\":\"VCENTER\",\"url\":\"https://vc-"
+        return createManager("VCENTER", "\"openStackSettings\":{}");
+    }
+
+    /** A manager of the given type served by the given node config, with the given OpenStack settings. */
+    private static String createManager(String type, String openStack) throws Exception {
+        HttpResponse<String> created = post("hypervisor-managers", "{\"type\":\"" + type + "\",\"url\":\"https://vc-"
                 + UUID.randomUUID() + ".example.com/sdk\",\"user\":\"u\",\"password\":\"secret\",\"nodeConfig\":{\"guid\":\""
                 + nodeConfig + "\"},\"baseImageCreationConfig\":{\"windowsImageRequired\":\"FALSE\",\"linuxImageRequired\":\"FALSE\"},"
                 + "\"vmwareSettings\":{\"vmwareTagCategory\":\"\"},"
@@ -97,7 +102,7 @@ class TaskFlowJobsTest {
                 + "\"awsSettings\":{\"awsSnapshotCreationTimeout\":3600000,\"awsImageCreationTimeout\":3600000,"
                 + "\"awsVolumeActionsTimeout\":3600000,\"awsInstanceCreationTimeout\":3600000},"
                 + "\"ovmSettings\":{\"ovmJobStatusPollingInterval\":10000,\"ovmPoolToRepoMappings\":[]},"
-                + "\"openStackSettings\":{},\"nutanixSettings\":{\"nutanixSnapshotRemovalTimeout\":3600000},\"oadpSettings\":{},"
+                + openStack + ",\"nutanixSettings\":{\"nutanixSnapshotRemovalTimeout\":3600000},\"oadpSettings\":{},"
                 + "\"hvmHypervSettings\":{\"hypervExportChunksNumber\":1,\"hypevisorManagerHypervType\":\"SCVMM\"},"
                 + "\"hvmAzureSettings\":{\"azureClientId\":\"\",\"azureSubscriptionId\":\"\",\"azureTenantId\":\"\"},"
                 + "\"gcpSettings\":{}}", cookie);
@@ -219,5 +224,24 @@ class TaskFlowJobsTest {
         } finally {
             socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
         }
+    }
+
+    @Test
+    void secondSyncOfQueuedManagerIsRefusedAndOpenStackManagerSyncIsQueued() throws Exception {
+        String request = "{\"hypervisorManagers\":[{\"guid\":\"" + createManager() + "\"}]}";
+        HttpResponse<String> first = post("tasks/inventory-sync", request, cookie);
+        assertEquals(200, first.statusCode(), first.body());
+        HttpResponse<String> second = post("tasks/inventory-sync", request, cookie);
+        assertEquals(400, second.statusCode(), second.body());
+        assertTrue(second.body().contains("\"errorCode\":\"SYNC_TASK_FOR_THIS_TARGET_ALREADY_EXISTS\""), second.body());
+
+        // an OpenStack manager that does not scan its domains gets a scoped sync per authentication domain
+        String openStack = createManager("OPENSTACK", "\"openStackSettings\":{\"openstackScopeVmsToDomain\":false},"
+                + "\"authenticationDomains\":[{\"name\":\"Default\",\"domainId\":\"default\",\"user\":\"admin\","
+                + "\"defaultProjectName\":\"admin\",\"password\":\"pw\"}]");
+        HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + openStack + "\"}]}", cookie);
+        assertEquals(200, queued.statusCode(), queued.body());
+        String scoped = get("tasks?type=SCOPED_INVENTORY_SYNC&state=QUEUED", cookie).body();
+        assertTrue(scoped.contains("\"hypervisorManager\":{\"guid\":\"" + openStack + "\""), scoped);
     }
 }
