@@ -21,7 +21,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Table(name = "appusersettings")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class AppUserSettings extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
-    int pageSize;
+    int pageSize = 10;
     int timeFormat;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;

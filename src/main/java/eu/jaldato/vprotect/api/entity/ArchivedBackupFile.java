@@ -64,9 +64,9 @@ public class ArchivedBackupFile extends AbstractEntity implements ManagedEntity,
     @Enumerated(EnumType.STRING)
     BackupFileFormat format;
     @Enumerated(EnumType.STRING)
-    UnderlyingStorageType underlyingStorageType;
+    UnderlyingStorageType underlyingStorageType = UnderlyingStorageType.UNDEFINED;
     @Enumerated(EnumType.STRING)
-    CompressionType compressionType;
+    CompressionType compressionType = CompressionType.DISABLED;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ARCHIVEDBACKUP_GUID")
     ArchivedBackup archivedBackup;

@@ -49,7 +49,7 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
     TaskType type;
     @Enumerated(EnumType.STRING)
     TaskState state;
-    Timestamp creationTime;
+    Timestamp creationTime = new Timestamp(System.currentTimeMillis());
     Timestamp startTime;
     Timestamp finishTime;
     String taskGuid;

@@ -73,9 +73,9 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
     @Enumerated(EnumType.STRING)
     BackupFileFormat format;
     @Enumerated(EnumType.STRING)
-    UnderlyingStorageType underlyingStorageType;
+    UnderlyingStorageType underlyingStorageType = UnderlyingStorageType.UNDEFINED;
     @Enumerated(EnumType.STRING)
-    CompressionType compressionType;
+    CompressionType compressionType = CompressionType.DISABLED;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "BACKUP_GUID")
     Backup backup;

@@ -54,7 +54,7 @@ public class BackupFileLocation extends AbstractEntity implements ManagedEntity,
     int encryption;
     String config;
     @Enumerated(EnumType.STRING)
-    CompressionType compressionType;
+    CompressionType compressionType = CompressionType.DISABLED;
     String path;
     @OneToMany(mappedBy = "backupFileLocation")
     List<TapeChunk> tapeChunks;

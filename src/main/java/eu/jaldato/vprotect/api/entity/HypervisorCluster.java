@@ -39,7 +39,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 public class HypervisorCluster extends AbstractEntity implements ProjectFilterable, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
     String uuid;
     String name;
-    boolean visibleForAllProjects;
+    boolean visibleForAllProjects = true;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "HVMANAGER_GUID")
     HypervisorManager hvManager;

@@ -77,7 +77,7 @@ public class HypervisorManager extends AbstractEntity implements ManagedEntity, 
     String secretKey;
     String sshKeyPath;
     boolean useToken;
-    Integer sshPort;
+    Integer sshPort = 22;
     Timestamp lastInventorySyncDate;
     Timestamp lastSuccessfulInventorySyncDate;
     @OneToMany(mappedBy = "hvManager")
@@ -93,9 +93,9 @@ public class HypervisorManager extends AbstractEntity implements ManagedEntity, 
     @Embedded
     BaseImageCreationConfig baseImageCreationConfig;
     @Enumerated(EnumType.STRING)
-    StorageType storageType;
+    StorageType storageType = StorageType.DEFAULT;
     boolean useNetcat;
-    String region;
+    String region = "RegionOne";
     @Embedded
     OvmSettings ovmSettings;
     @Embedded
@@ -122,7 +122,7 @@ public class HypervisorManager extends AbstractEntity implements ManagedEntity, 
     EndpointInterfaceType endpointInterfaceType;
     String version;
     @Enumerated(EnumType.STRING)
-    HypervisorManagerSubtype subtype;
+    HypervisorManagerSubtype subtype = HypervisorManagerSubtype.OTHER;
     @OneToMany(mappedBy = "hvManager", cascade = CascadeType.ALL)
     Set<AuthenticationDomain> authenticationDomains;
     @OneToMany(mappedBy = "hvManager")

@@ -43,12 +43,12 @@ public class HypervisorStorage extends AbstractEntity implements ProjectFilterab
     String name;
     Long totalUsedSpace;
     Long totalAvailableSpace;
-    boolean visibleForAllProjects;
+    boolean visibleForAllProjects = true;
     @ManyToMany
     @JoinTable(name = "hypervisorstorage_project", joinColumns = @JoinColumn(name = "HYPERVISORSTORAGE_GUID"), inverseJoinColumns = @JoinColumn(name = "PROJECT_GUID"))
     Set<Project> projects;
     @Enumerated(EnumType.STRING)
-    UnderlyingStorageType type;
+    UnderlyingStorageType type = UnderlyingStorageType.UNDEFINED;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "HYPERVISOR_GUID")
     Hypervisor hypervisor;

@@ -64,7 +64,7 @@ public class StorageProvider extends AbstractEntity implements ManagedEntity, Pe
     String host;
     String user;
     String password;
-    String availabilityZone;
+    String availabilityZone = "";
     Timestamp lastInventorySyncDate;
     Timestamp lastSuccessfulInventorySyncDate;
     @Column(name = "SERVERPARTNER_UUID")
@@ -86,7 +86,7 @@ public class StorageProvider extends AbstractEntity implements ManagedEntity, Pe
     NodeConfig nodeConfig;
     String version;
     @Enumerated(EnumType.STRING)
-    StoragePoolManagementStrategy storagePoolManagementStrategy;
+    StoragePoolManagementStrategy storagePoolManagementStrategy = StoragePoolManagementStrategy.EXCLUDE;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;
     @Transient

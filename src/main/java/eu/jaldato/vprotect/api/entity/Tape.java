@@ -39,10 +39,10 @@ public class Tape extends AbstractEntity implements ManagedEntity, PersistentAtt
     String name;
     String serialNumber;
     Long totalSpace;
-    boolean initialized;
+    boolean initialized = true;
     boolean readOnly;
     @Enumerated(EnumType.STRING)
-    TapeState state;
+    TapeState state = TapeState.READY;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "TAPELIBRARY_GUID")
     TapeLibrary tapeLibrary;
@@ -56,7 +56,7 @@ public class Tape extends AbstractEntity implements ManagedEntity, PersistentAtt
     @JoinColumn(name = "TAPELOCATION_GUID")
     TapeLocation tapeLocation;
     @Enumerated(EnumType.STRING)
-    TapeType type;
+    TapeType type = TapeType.REGULAR;
     @OneToMany(mappedBy = "tape")
     List<TapeChunk> tapeChunks;
     @Transient

@@ -32,7 +32,7 @@ public class TapeChunk extends AbstractEntity implements ManagedEntity, Persiste
     long effectiveSize;
     String checksum;
     @Enumerated(EnumType.STRING)
-    TapeChunkStatus status;
+    TapeChunkStatus status = TapeChunkStatus.PRESENT;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "TAPE_GUID")
     Tape tape;

@@ -38,7 +38,7 @@ public class TapeDrive extends AbstractEntity implements ManagedEntity, Persiste
     String name;
     String path;
     String tapePath;
-    boolean present;
+    boolean present = true;
     @Column(name = "lastuseddate")
     Timestamp lastUsedDate;
     @ManyToOne(fetch = FetchType.LAZY)

@@ -34,7 +34,7 @@ public class TapeLibrary extends AbstractEntity implements ManagedEntity, Persis
     String uuid;
     String name;
     String path;
-    boolean present;
+    boolean present = true;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "TAPEMANAGER_GUID")
     TapeManager tapeManager;

@@ -37,7 +37,7 @@ public class TapeManager extends AbstractEntity implements ManagedEntity, Persis
     String name;
     String secretKey;
     @Enumerated(EnumType.STRING)
-    TapeManagerState state;
+    TapeManagerState state = TapeManagerState.UNKNOWN;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "NODECONFIG_GUID")
     NodeConfig nodeConfig;

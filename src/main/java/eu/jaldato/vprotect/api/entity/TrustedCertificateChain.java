@@ -37,7 +37,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Table(name = "trustedcertificatechain")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class TrustedCertificateChain extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
-    Timestamp creationTime;
+    Timestamp creationTime = new Timestamp(System.currentTimeMillis());
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "HYPERVISOR_GUID")
     Hypervisor hypervisor;
@@ -51,7 +51,7 @@ public class TrustedCertificateChain extends AbstractEntity implements ManagedEn
     @JoinColumn(name = "BACKUPDESTINATION_GUID")
     BackupDestination backupDestination;
     @Enumerated(EnumType.STRING)
-    TrustedCertificateChainType type;
+    TrustedCertificateChainType type = TrustedCertificateChainType.X509;
     @OneToMany(mappedBy = "trustedCertificateChain")
     List<TrustedCertificate> trustedCertificates;
     @OneToMany(mappedBy = "trustedCertificateChain")

@@ -52,8 +52,8 @@ public class VmDisk extends AbstractEntity implements ManagedEntity, PersistentA
     String volumeSource;
     String volumeType;
     @Enumerated(EnumType.STRING)
-    VirtualMachineDiskType type;
-    boolean supported;
+    VirtualMachineDiskType type = VirtualMachineDiskType.UNKNOWN;
+    boolean supported = true;
     @OneToMany(mappedBy = "vmDisk")
     Set<VmDiskSnapshot> snapshots;
     @ManyToOne(fetch = FetchType.LAZY)

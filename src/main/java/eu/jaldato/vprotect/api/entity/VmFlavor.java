@@ -35,9 +35,9 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 public class VmFlavor extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
     String uuid;
     String name;
-    Integer vcpus;
-    Long ram;
-    Long totalDiskSpace;
+    Integer vcpus = 0;
+    Long ram = 0L;
+    Long totalDiskSpace = 0L;
     String configuration;
     boolean shared;
     boolean present;

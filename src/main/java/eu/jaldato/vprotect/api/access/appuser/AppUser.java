@@ -66,7 +66,7 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
 
     String lastFailedLoginIp;
 
-    String uiTimeZone;
+    String uiTimeZone = "UTC";
 
     String externalId;
 
@@ -82,9 +82,9 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
     @Enumerated(EnumType.STRING)
     ThirdPartyRestriction thirdPartyRestriction;
 
-    boolean active;
+    boolean active = true;
 
-    boolean infoTourEnabled;
+    boolean infoTourEnabled = true;
 
     @ManyToMany
     @JoinTable(name = "appuser_appusergroup", joinColumns = @JoinColumn(name = "APPUSER_GUID"), inverseJoinColumns = @JoinColumn(name = "APPUSERGROUP_GUID"))

@@ -43,16 +43,16 @@ public class NewUserRequest {
     private String lastName;
 
     @Schema(description = "Time zone used in the UI", example = "Europe/Warsaw")
-    private String uiTimeZone;
+    private String uiTimeZone = "UTC";
 
     @Schema(description = "Language of the UI")
-    private Language language;
+    private Language language = Language.EN;
 
     @Schema(description = "Whether the user account is active", example = "true")
-    private boolean active;
+    private boolean active = true;
 
     @Schema(description = "Whether the info tour is shown to the user", example = "true")
-    private boolean infoTourEnabled;
+    private boolean infoTourEnabled = true;
 
     @Schema(description = "Groups the user belongs to")
     private Set<NameAndGuid> groups = new HashSet<>();
@@ -62,5 +62,12 @@ public class NewUserRequest {
 
     @Valid
     @Schema(description = "Display settings of the user")
-    private AppUserSettingsRequest appUserSettings;
+    private AppUserSettingsRequest appUserSettings = defaultAppUserSettings();
+
+    private static AppUserSettingsRequest defaultAppUserSettings() {
+        AppUserSettingsRequest settings = new AppUserSettingsRequest();
+        settings.setPageSize(10);
+        settings.setTimeFormat("12");
+        return settings;
+    }
 }

@@ -41,9 +41,11 @@ public class UpdateUserRequest {
     @Schema(description = "Last name of user")
     private String lastName;
 
+    @NotNull
     @Schema(description = "Time zone used in the UI", example = "Europe/Warsaw")
     private String uiTimeZone;
 
+    @NotNull
     @Schema(description = "Language of the UI")
     private Language language;
 
@@ -59,6 +61,7 @@ public class UpdateUserRequest {
     @Schema(description = "Restriction of the user's access to third-party (project) resources")
     private ThirdPartyRestriction thirdPartyRestriction;
 
+    @NotNull
     @Valid
     @Schema(description = "Display settings of the user")
     private AppUserSettingsRequest appUserSettings;

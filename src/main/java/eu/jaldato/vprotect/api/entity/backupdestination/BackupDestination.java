@@ -64,7 +64,7 @@ public abstract class BackupDestination extends AbstractEntity implements Config
 
     protected String name;
 
-    protected Timestamp modificationTime;
+    protected Timestamp modificationTime = new Timestamp(System.currentTimeMillis());
 
     protected boolean dedupEnabled;
 
@@ -76,7 +76,7 @@ public abstract class BackupDestination extends AbstractEntity implements Config
 
     protected Long totalDedupAvailableSpace;
 
-    protected boolean visibleForAllVms;
+    protected boolean visibleForAllVms = true;
 
     protected boolean trustAllCerts;
 
@@ -112,9 +112,9 @@ public abstract class BackupDestination extends AbstractEntity implements Config
 
     protected boolean postAccessCmdExecEnabled;
 
-    protected Long preAccessCmdExecTimeout;
+    protected Long preAccessCmdExecTimeout = 3600000L;
 
-    protected Long postAccessCmdExecTimeout;
+    protected Long postAccessCmdExecTimeout = 3600000L;
 
     @OneToMany(mappedBy = "backupDestination", cascade = CascadeType.ALL, orphanRemoval = true)
     protected Set<NodeBackupDestinationInitInfo> backupDestinationInitInfos;

@@ -59,9 +59,9 @@ public class FileSystemBackupDestination extends BackupDestination implements Ma
 
     protected String dedupMountPoint;
 
-    protected long dedupWarningUsedSpacePercentage;
+    protected long dedupWarningUsedSpacePercentage = 90;
 
-    protected boolean randomAccessEnabled;
+    protected boolean randomAccessEnabled = true;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

@@ -52,7 +52,7 @@ public class NetBackupBackupDestination extends BackupDestination implements Man
 
     String clientName;
 
-    String logFilesPath;
+    String logFilesPath = "/tmp";
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

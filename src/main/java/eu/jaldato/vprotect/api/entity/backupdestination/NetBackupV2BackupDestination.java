@@ -48,7 +48,7 @@ public class NetBackupV2BackupDestination extends BackupDestination implements M
     String nbHome;
 
     @Enumerated(EnumType.STRING)
-    NetBackupV2PolicyNameParameter policyNameParameter;
+    NetBackupV2PolicyNameParameter policyNameParameter = NetBackupV2PolicyNameParameter.ONLY_POLICY_NAME;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

@@ -42,9 +42,9 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class NetWorkerBackupDestination extends BackupDestination implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
 
-    String serverAddress;
+    String serverAddress = "";
 
-    String clientName;
+    String clientName = "";
 
     String poolName;
 

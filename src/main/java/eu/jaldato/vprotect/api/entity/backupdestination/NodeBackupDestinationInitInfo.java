@@ -41,7 +41,7 @@ public class NodeBackupDestinationInitInfo extends AbstractEntity implements Man
     @ManyToOne(fetch = FetchType.LAZY)
     BackupDestination backupDestination;
 
-    boolean initSuccessful;
+    boolean initSuccessful = true;
 
     String initError;
 

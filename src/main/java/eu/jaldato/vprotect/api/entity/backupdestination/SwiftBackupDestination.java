@@ -67,18 +67,18 @@ public class SwiftBackupDestination extends BackupDestination implements Managed
 
     String preferredRegion;
 
-    String endpointName;
+    String endpointName = "swift";
 
-    int threadCount;
+    int threadCount = 4;
 
     @Enumerated(EnumType.STRING)
     eu.jaldato.vprotect.api.entity.enums.SwiftAuthMethodScope authScope;
 
     @Enumerated(EnumType.STRING)
-    eu.jaldato.vprotect.api.entity.enums.CompressionType compressionType;
+    eu.jaldato.vprotect.api.entity.enums.CompressionType compressionType = eu.jaldato.vprotect.api.entity.enums.CompressionType.DISABLED;
 
     @Enumerated(EnumType.STRING)
-    eu.jaldato.vprotect.api.entity.enums.SwiftUsedUrlType usedUrlType;
+    eu.jaldato.vprotect.api.entity.enums.SwiftUsedUrlType usedUrlType = eu.jaldato.vprotect.api.entity.enums.SwiftUsedUrlType.PUBLIC;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

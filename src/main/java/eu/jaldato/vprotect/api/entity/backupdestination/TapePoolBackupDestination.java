@@ -59,7 +59,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 public class TapePoolBackupDestination extends BackupDestination implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
     @Enumerated(EnumType.STRING)
-    CompressionType compressionType;
+    CompressionType compressionType = CompressionType.TAR_GZIP;
 
     @ManyToOne(fetch = FetchType.LAZY)
     TapeManager tapeManager;

@@ -58,7 +58,7 @@ public class BackupLocation extends AbstractEntity implements ManagedEntity, Per
     String statusInfo;
 
     @Enumerated(EnumType.STRING)
-    RetentionHint retentionHint;
+    RetentionHint retentionHint = RetentionHint.STANDARD_RETENTION;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

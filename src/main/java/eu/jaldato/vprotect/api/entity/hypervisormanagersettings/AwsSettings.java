@@ -16,10 +16,10 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 @Embeddable
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class AwsSettings implements Serializable, ManagedComposite, PersistentAttributeInterceptable, CompositeTracker {
-    long awsSnapshotCreationTimeout;
-    long awsImageCreationTimeout;
-    long awsVolumeActionsTimeout;
-    long awsInstanceCreationTimeout;
+    long awsSnapshotCreationTimeout = 600000;
+    long awsImageCreationTimeout = 3600000;
+    long awsVolumeActionsTimeout = 300000;
+    long awsInstanceCreationTimeout = 3600000;
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient

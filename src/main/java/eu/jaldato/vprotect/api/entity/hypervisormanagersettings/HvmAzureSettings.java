@@ -15,10 +15,10 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 @Embeddable
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class HvmAzureSettings implements Serializable, ManagedComposite, PersistentAttributeInterceptable, CompositeTracker {
-    String azureClientId;
-    String azureClientSecret;
-    String azureSubscriptionId;
-    String azureTenantId;
+    String azureClientId = "";
+    String azureClientSecret = "";
+    String azureSubscriptionId = "";
+    String azureTenantId = "";
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient

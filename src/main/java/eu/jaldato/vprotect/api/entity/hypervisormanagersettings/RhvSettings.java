@@ -23,11 +23,11 @@ public class RhvSettings implements Serializable, ManagedComposite, PersistentAt
     @ElementCollection
     @CollectionTable(name = "hvm_rhevdctosdmapping", joinColumns = @JoinColumn(name = "HYPERVISORMANAGER_GUID"))
     Set<RhevDcToSdMapping> rhvDcToSdMappings;
-    long rhvSnapshotCloneTimeout;
-    long rhvSnapshotCreationTimeout;
-    long rhvSnapshotRemovalTimeout;
-    long rhvVmExportTimeout;
-    long rhvDiskUnlockTimeout;
+    long rhvSnapshotCloneTimeout = 3600000;
+    long rhvSnapshotCreationTimeout = 600000;
+    long rhvSnapshotRemovalTimeout = 180000;
+    long rhvVmExportTimeout = 3600000;
+    long rhvDiskUnlockTimeout = 60000;
     boolean rhvMultiDatacenterExport;
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

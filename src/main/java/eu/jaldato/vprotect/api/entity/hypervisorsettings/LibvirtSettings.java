@@ -15,12 +15,12 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 @Embeddable
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class LibvirtSettings implements Serializable, ManagedComposite, PersistentAttributeInterceptable, CompositeTracker {
-    long libvirtSshTimeout;
-    String libvirtSshKnownHostsPath;
-    int libvirtSshProgressRefreshRate;
-    String libvirtLvmSnapshotSize;
-    String libvirtLvmSnapshotExtents;
-    boolean libvirtAlwaysExportFullIfVmTurnedOff;
+    long libvirtSshTimeout = 60000;
+    String libvirtSshKnownHostsPath = "/opt/vprotect/.ssh/known_hosts";
+    int libvirtSshProgressRefreshRate = 20;
+    String libvirtLvmSnapshotSize = "";
+    String libvirtLvmSnapshotExtents = "100%ORIGIN";
+    boolean libvirtAlwaysExportFullIfVmTurnedOff = true;
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient

@@ -18,14 +18,14 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 @Embeddable
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class ProxmoxSettings implements Serializable, ManagedComposite, PersistentAttributeInterceptable, CompositeTracker {
-    String proxmoxBackupStorage;
+    String proxmoxBackupStorage = "";
     @Enumerated(EnumType.STRING)
-    ProxmoxCompressionType proxmoxCompressionType;
-    int proxmoxNbdBufferReleaseMaxAttempts;
-    long proxmoxNbdBufferReleaseTimeout;
-    long proxmoxNbdBufferReleaseWaitPeriod;
-    long proxmoxAvailableNbdWaitPeriod;
-    long proxmoxConnectQcow2ToNbdWaitPeriod;
+    ProxmoxCompressionType proxmoxCompressionType = ProxmoxCompressionType.LZO;
+    int proxmoxNbdBufferReleaseMaxAttempts = 10;
+    long proxmoxNbdBufferReleaseTimeout = 1800000;
+    long proxmoxNbdBufferReleaseWaitPeriod = 5000;
+    long proxmoxAvailableNbdWaitPeriod = 20000;
+    long proxmoxConnectQcow2ToNbdWaitPeriod = 20000;
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;
     @Transient

@@ -67,8 +67,8 @@ public class NodeConfig extends AbstractEntity implements ManagedEntity, Persist
     Set<CloudServiceProvider> cloudServiceProviders;
     @OneToMany(mappedBy = "nodeConfig")
     Set<TapeManager> tapeManagers;
-    String name;
-    Timestamp modificationTime;
+    String name = "";
+    Timestamp modificationTime = new Timestamp(System.currentTimeMillis());
     boolean isDefault;
     @Embedded
     GeneralSettings generalSettings;

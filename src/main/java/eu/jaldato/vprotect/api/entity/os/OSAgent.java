@@ -57,11 +57,11 @@ public class OSAgent extends ProtectedEntity<SnapshotMgmtPolicy> implements Mana
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "OSBACKUPPOLICY_GUID")
     OSBackupPolicy osBackupPolicy;
-    boolean enabledScheduledBackups;
+    boolean enabledScheduledBackups = true;
     @Enumerated(EnumType.STRING)
     OSType osType;
     @Enumerated(EnumType.STRING)
-    OSVariant osVariant;
+    OSVariant osVariant = OSVariant.SERVER;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;
     @Transient

@@ -61,7 +61,7 @@ public class AutoAssignSettings extends AbstractEntity implements ManagedEntity,
     Policy policy;
 
     @Enumerated(EnumType.STRING)
-    AutoAssignMode mode;
+    AutoAssignMode mode = AutoAssignMode.ASSIGN_ONLY;
 
     @OneToMany(mappedBy = "autoAssignSettings", cascade = CascadeType.ALL, orphanRemoval = true)
     Set<AutoAssignRegExp> regExps;

@@ -66,7 +66,7 @@ public class CloudBackupPolicy extends BackupPolicy implements ManagedEntity, Pe
     @OneToOne(mappedBy = "policy", cascade = CascadeType.ALL, orphanRemoval = true)
     CloudBackupRule rule;
 
-    int objectsTimeRange;
+    int objectsTimeRange = 10;
 
     boolean backupDeletedItemsFolder;
 

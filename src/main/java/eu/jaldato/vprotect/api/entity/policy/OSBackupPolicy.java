@@ -58,12 +58,12 @@ public class OSBackupPolicy extends BackupPolicy implements ManagedEntity, Persi
     OSBackupRule rule;
 
     @Enumerated(EnumType.STRING)
-    OSType osType;
+    OSType osType = OSType.LINUX;
 
     @Enumerated(EnumType.STRING)
-    VssFallbackOption vssFallbackOption;
+    VssFallbackOption vssFallbackOption = VssFallbackOption.REGULAR_FILE_SYSTEM;
 
-    boolean checksumComparison;
+    boolean checksumComparison = true;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

@@ -47,7 +47,7 @@ public class OSBackupRule extends BackupRule implements ManagedEntity, Persisten
     @SQLRestriction("TYPE = 'EXCLUDE'")
     java.util.List<eu.jaldato.vprotect.api.entity.policy.OSBackupRuleRange> excludes;
 
-    java.sql.Timestamp ruleModifiedAt;
+    java.sql.Timestamp ruleModifiedAt = new java.sql.Timestamp(System.currentTimeMillis());
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

@@ -48,13 +48,13 @@ public abstract class Policy extends AbstractEntity implements ManagedEntity, Pe
     @OneToOne(mappedBy = "policy", cascade = CascadeType.ALL, orphanRemoval = true)
     protected eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings autoAssignSettings;
 
-    protected boolean autoRemoveNonPresent;
+    protected boolean autoRemoveNonPresent = true;
 
-    protected boolean active;
+    protected boolean active = true;
 
-    protected boolean sourceSparse;
+    protected boolean sourceSparse = true;
 
-    protected boolean destinationSparse;
+    protected boolean destinationSparse = true;
 
     @Enumerated(EnumType.STRING)
     protected eu.jaldato.vprotect.api.entity.enums.BuildInType buildInType;

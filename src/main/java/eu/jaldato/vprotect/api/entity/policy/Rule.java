@@ -51,7 +51,7 @@ public abstract class Rule extends AbstractEntity implements ManagedEntity, Pers
     @JoinTable(name = "rule_schedule", joinColumns = @JoinColumn(name = "RULE_GUID"), inverseJoinColumns = @JoinColumn(name = "SCHEDULE_GUID"))
     protected Set<Schedule> schedules;
 
-    protected Integer position;
+    protected Integer position = 0;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

@@ -56,7 +56,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class VmBackupPolicy extends BackupPolicy implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
-    boolean scanFileSystem;
+    boolean scanFileSystem = true;
 
     @OneToMany(mappedBy = "vmBackupPolicy")
     Set<VirtualMachine> vms;
@@ -70,7 +70,7 @@ public class VmBackupPolicy extends BackupPolicy implements ManagedEntity, Persi
     @JoinTable(name = "vmbackuppolicy_project", joinColumns = @JoinColumn(name = "VMBACKUPPOLICY_GUID"), inverseJoinColumns = @JoinColumn(name = "PROJECT_GUID"))
     Set<Project> projects;
 
-    boolean visibleForAllProjects;
+    boolean visibleForAllProjects = true;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

@@ -57,7 +57,7 @@ public class VmSnapshotMgmtPolicy extends SnapshotMgmtPolicy implements ManagedE
     @JoinTable(name = "vmsnapshotmgmtpolicy_project", joinColumns = @JoinColumn(name = "VMSNAPSHOTMGMTPOLICY_GUID"), inverseJoinColumns = @JoinColumn(name = "PROJECT_GUID"))
     Set<Project> projects;
 
-    boolean visibleForAllProjects;
+    boolean visibleForAllProjects = true;
 
     boolean quiesceBeforeSnapshot;
 

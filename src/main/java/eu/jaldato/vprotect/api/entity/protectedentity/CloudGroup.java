@@ -64,7 +64,7 @@ public class CloudGroup extends ProtectedEntity<SnapshotMgmtPolicy> implements M
     String externalSourceId;
     boolean beingDeleted;
     boolean teamsGroup;
-    boolean present;
+    boolean present = true;
     @Lob
     byte[] metadata;
     @Transient

@@ -37,15 +37,15 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Table(name = "storage")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class Storage extends ProtectedEntity<StorageSnapshotMgmtPolicy> implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
-    String uuid;
+    String uuid = "";
     long size;
     boolean snapshotable;
     String preSnapIgnoredExitCodes;
     String postSnapIgnoredExitCodes;
     boolean preSnapCmdExecEnabled;
     boolean postSnapCmdExecEnabled;
-    Long preSnapCmdExecTimeout;
-    Long postSnapCmdExecTimeout;
+    Long preSnapCmdExecTimeout = 3600000L;
+    Long postSnapCmdExecTimeout = 3600000L;
     boolean present;
     String path;
     String description;
@@ -70,9 +70,9 @@ public class Storage extends ProtectedEntity<StorageSnapshotMgmtPolicy> implemen
     @JoinColumn(name = "POSTCOMMAND_GUID")
     Command postCommand;
     @Enumerated(EnumType.STRING)
-    StdErrorHandling preSnapStdErrorHandling;
+    StdErrorHandling preSnapStdErrorHandling = StdErrorHandling.DONT_IGNORE;
     @Enumerated(EnumType.STRING)
-    StdErrorHandling postSnapStdErrorHandling;
+    StdErrorHandling postSnapStdErrorHandling = StdErrorHandling.DONT_IGNORE;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;
     @Transient

@@ -56,13 +56,13 @@ public class Schedule extends AbstractEntity implements ProjectFilterable, Manag
     String name;
     long millisSinceLocalMidnight;
     long startWindowLength;
-    boolean active;
+    boolean active = true;
     Timestamp lastRun;
     Timestamp lastSupposedRun;
     @Enumerated(EnumType.STRING)
-    ScheduleType type;
+    ScheduleType type = ScheduleType.VM_BACKUP;
     @Enumerated(EnumType.STRING)
-    ScheduleExecutionType executionType;
+    ScheduleExecutionType executionType = ScheduleExecutionType.TIME;
     @Enumerated(EnumType.STRING)
     BackupType backupType;
     @ElementCollection
@@ -81,7 +81,7 @@ public class Schedule extends AbstractEntity implements ProjectFilterable, Manag
     @ManyToMany
     @JoinTable(name = "schedule_project", joinColumns = @JoinColumn(name = "SCHEDULE_GUID"), inverseJoinColumns = @JoinColumn(name = "PROJECT_GUID"))
     Set<Project> projects;
-    boolean visibleForAllProjects;
+    boolean visibleForAllProjects = true;
     @Enumerated(EnumType.STRING)
     BuildInType buildInType;
     boolean forceFullBackup;

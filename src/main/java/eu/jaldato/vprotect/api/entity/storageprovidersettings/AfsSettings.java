@@ -16,7 +16,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 @Embeddable
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class AfsSettings implements Serializable, ManagedComposite, PersistentAttributeInterceptable, CompositeTracker {
-    String afsPrismElementHost;
+    String afsPrismElementHost = "";
     String afsPrismElementPassword;
     String afsPrismElementUser;
     @Transient

@@ -44,7 +44,7 @@ public class AppUserGroup extends AbstractEntity implements ManagedEntity, Persi
 
     String description;
 
-    boolean deletable;
+    boolean deletable = true;
 
     boolean defaultLdapGroup;
 

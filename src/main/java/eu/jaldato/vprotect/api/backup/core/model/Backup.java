@@ -86,7 +86,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class Backup extends AbstractEntity implements EntityOriginable, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
 
-    Timestamp snapshotTime;
+    Timestamp snapshotTime = new Timestamp(System.currentTimeMillis());
 
     Timestamp backupTime;
 
@@ -137,7 +137,7 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
     BackupRule backupRule;
 
     @Enumerated(EnumType.STRING)
-    ProtectedEntityType protectedEntityType;
+    ProtectedEntityType protectedEntityType = ProtectedEntityType.VM;
 
     @Enumerated(EnumType.STRING)
     BackupType type;
@@ -169,7 +169,7 @@ public class Backup extends AbstractEntity implements EntityOriginable, ManagedE
     Project sourceProject;
 
     @Enumerated(EnumType.STRING)
-    RetentionHint retentionHint;
+    RetentionHint retentionHint = RetentionHint.STANDARD_RETENTION;
 
     @OneToOne(mappedBy = "backup")
     ArchivedBackup archivedBackup;

@@ -51,7 +51,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Table(name = "archivedbackup")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class ArchivedBackup extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner, EntityOriginable {
-    Timestamp snapshotTime;
+    Timestamp snapshotTime = new Timestamp(System.currentTimeMillis());
     Timestamp backupTime;
     long size;
     long fileCount;
@@ -75,7 +75,7 @@ public class ArchivedBackup extends AbstractEntity implements ManagedEntity, Per
     String protectedEntityGuid;
     String protectedEntityName;
     @Enumerated(EnumType.STRING)
-    ProtectedEntityType protectedEntityType;
+    ProtectedEntityType protectedEntityType = ProtectedEntityType.VM;
     @Enumerated(EnumType.STRING)
     VmExportImportMode vmExportImportMode;
     @ManyToOne(fetch = FetchType.LAZY)

@@ -50,7 +50,7 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     String restoreClusterId;
     String restoreStorageId;
     @Enumerated(EnumType.STRING)
-    ProtectedEntityType protectedEntityType;
+    ProtectedEntityType protectedEntityType = ProtectedEntityType.VM;
     String dstProtectedEntityGuid;
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "ARCHIVEDBACKUP_GUID")
@@ -66,7 +66,7 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     @Enumerated(EnumType.STRING)
     RestoreJobStatus status;
     long size;
-    Timestamp restoreTime;
+    Timestamp restoreTime = new Timestamp(System.currentTimeMillis());
     String restorePath;
     String restoreVmFlavorGuid;
     String restoreVmFlavorUuid;

@@ -36,7 +36,7 @@ public class IntegrityCounterEntity extends AbstractEntity implements ManagedEnt
     String counterKey;
 
     @Column(name = "COUNTER_VALUE")
-    Long counterValue;
+    Long counterValue = 0L;
 
     String hash;
 

@@ -50,7 +50,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class ProtectedEntitySnapshot extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
-    Timestamp snapshotTime;
+    Timestamp snapshotTime = new Timestamp(System.currentTimeMillis());
 
     String uuid;
 
@@ -61,7 +61,7 @@ public class ProtectedEntitySnapshot extends AbstractEntity implements ManagedEn
     Set<ProtectedEntitySnapshotAssignment> lastStoredSnapshotAssignments;
 
     @Enumerated(EnumType.STRING)
-    SnapshotStatus status;
+    SnapshotStatus status = SnapshotStatus.CREATING;
 
     @ManyToOne(fetch = FetchType.LAZY)
     VmSnapshotMgmtRule vmSnapshotMgmtRule;

@@ -73,7 +73,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class VirtualMachine extends ProtectedEntity<VmSnapshotMgmtPolicy> implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
 
-    String uuid;
+    String uuid = "";
 
     String externalReference;
 
@@ -89,9 +89,9 @@ public class VirtualMachine extends ProtectedEntity<VmSnapshotMgmtPolicy> implem
 
     boolean postSnapCmdExecEnabled;
 
-    Long preSnapCmdExecTimeout;
+    Long preSnapCmdExecTimeout = 3600000L;
 
-    Long postSnapCmdExecTimeout;
+    Long postSnapCmdExecTimeout = 3600000L;
 
     boolean present;
 
@@ -138,19 +138,19 @@ public class VirtualMachine extends ProtectedEntity<VmSnapshotMgmtPolicy> implem
     HypervisorManagerType hvmType;
 
     @Enumerated(EnumType.STRING)
-    VmExportImportMode vmExportImportMode;
+    VmExportImportMode vmExportImportMode = VmExportImportMode.INHERIT;
 
     @Enumerated(EnumType.STRING)
-    StdErrorHandling preSnapStdErrorHandling;
+    StdErrorHandling preSnapStdErrorHandling = StdErrorHandling.DONT_IGNORE;
 
     @Enumerated(EnumType.STRING)
-    StdErrorHandling postSnapStdErrorHandling;
+    StdErrorHandling postSnapStdErrorHandling = StdErrorHandling.DONT_IGNORE;
 
     @OneToMany(mappedBy = "virtualMachine")
     Set<NetworkInterfaceCard> networkInterfaceCards;
 
     @Enumerated(EnumType.STRING)
-    VmResourceType vmResourceType;
+    VmResourceType vmResourceType = VmResourceType.UNDEFINED;
 
     @ManyToOne(fetch = FetchType.LAZY)
     VmFlavor vmFlavor;

@@ -79,7 +79,7 @@ public class Hypervisor extends AbstractEntity implements SystemNotificationProv
 
     String sshKeyPath;
 
-    Integer sshPort;
+    Integer sshPort = 22;
 
     Timestamp lastInventorySyncDate;
 
@@ -112,9 +112,9 @@ public class Hypervisor extends AbstractEntity implements SystemNotificationProv
     String vmOwningGroup;
 
     @Enumerated(EnumType.STRING)
-    StorageType storageType;
+    StorageType storageType = StorageType.DEFAULT;
 
-    boolean licenseCovered;
+    boolean licenseCovered = true;
 
     boolean useNetcat;
 
@@ -136,7 +136,7 @@ public class Hypervisor extends AbstractEntity implements SystemNotificationProv
     String version;
 
     @Enumerated(EnumType.STRING)
-    HypervisorSubtype subtype;
+    HypervisorSubtype subtype = HypervisorSubtype.OTHER;
 
     boolean trustAllCerts;
 

@@ -49,7 +49,7 @@ public class AppUserRole extends AbstractEntity implements ManagedEntity, Persis
 
     String description;
 
-    boolean deletable;
+    boolean deletable = true;
 
     @ElementCollection
     @CollectionTable(name = "appuserrole_privileges", joinColumns = @JoinColumn(name = "APPUSERROLE_GUID"))

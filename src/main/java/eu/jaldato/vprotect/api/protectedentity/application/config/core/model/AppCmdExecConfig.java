@@ -60,26 +60,26 @@ public class AppCmdExecConfig extends AbstractEntity implements SystemNotificati
     @Enumerated(EnumType.STRING)
     eu.jaldato.vprotect.api.entity.enums.CmdExecMethod cmdExecMethod;
 
-    boolean exportData;
+    boolean exportData = true;
 
-    boolean removeFilesAfterExport;
+    boolean removeFilesAfterExport = true;
 
     @Enumerated(EnumType.STRING)
     eu.jaldato.vprotect.api.entity.enums.SourceType sourceType;
 
-    java.lang.String sourcePath;
+    java.lang.String sourcePath = "";
 
     @Enumerated(EnumType.STRING)
     eu.jaldato.vprotect.api.entity.enums.BuildInType buildInType;
 
-    long timeout;
+    long timeout = 3600000;
 
     boolean userModifiable = true;
 
     java.lang.String ignoredExitCodes;
 
     @Enumerated(EnumType.STRING)
-    eu.jaldato.vprotect.api.entity.enums.StdErrorHandling stdErrorHandling;
+    eu.jaldato.vprotect.api.entity.enums.StdErrorHandling stdErrorHandling = eu.jaldato.vprotect.api.entity.enums.StdErrorHandling.DONT_IGNORE;
 
     boolean useNetcat;
 

@@ -84,7 +84,7 @@ public class CloudSite extends ProtectedEntity<SnapshotMgmtPolicy> implements Cl
 
     String webUrl;
 
-    boolean present;
+    boolean present = true;
 
     byte[] metadata;
 
@@ -92,7 +92,7 @@ public class CloudSite extends ProtectedEntity<SnapshotMgmtPolicy> implements Cl
     Set<CloudSite> children;
 
     @Enumerated(EnumType.STRING)
-    CloudSiteType siteType;
+    CloudSiteType siteType = CloudSiteType.GROUP;
 
     @Transient
     private transient PersistentAttributeInterceptor $$_hibernate_attributeInterceptor;

@@ -80,7 +80,7 @@ public class CloudUser extends ProtectedEntity<SnapshotMgmtPolicy> implements Cl
     @Enumerated(EnumType.STRING)
     CloudUserPurpose userPurpose;
 
-    boolean present;
+    boolean present = true;
 
     boolean beingDeleted;
 

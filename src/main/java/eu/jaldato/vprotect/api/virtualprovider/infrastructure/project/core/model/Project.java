@@ -55,7 +55,7 @@ public class Project extends AbstractEntity implements ManagedEntity, Persistent
 
     boolean active;
 
-    boolean present;
+    boolean present = true;
 
     @ManyToOne(fetch = FetchType.LAZY)
     HypervisorManager hvManager;

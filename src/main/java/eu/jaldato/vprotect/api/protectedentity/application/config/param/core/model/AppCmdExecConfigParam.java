@@ -43,7 +43,7 @@ public class AppCmdExecConfigParam extends AbstractEntity implements ManagedEnti
 
     java.lang.String userFriendlyHint;
 
-    boolean showInUi;
+    boolean showInUi = true;
 
     boolean obligatory;
 
