@@ -30,11 +30,11 @@ public class VmFlavorRequest {
     @Size(min = 1, max = 255)
     private String name;
 
-    private Integer vcpus;
+    private Integer vcpus = 0;
 
-    private Long ram;
+    private Long ram = 0L;
 
-    private Long totalDiskSpace;
+    private Long totalDiskSpace = 0L;
 
     private String configuration;
 

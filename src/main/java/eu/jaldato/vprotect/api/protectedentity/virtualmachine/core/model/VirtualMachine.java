@@ -492,9 +492,9 @@ public class VirtualMachine extends ProtectedEntity<VmSnapshotMgmtPolicy> implem
         return this.$$_hibernate_read_vmResourceType();
     }
 
-    @Generated
     public void setVmResourceType(final VmResourceType vmResourceType) {
-        this.$$_hibernate_write_vmResourceType(vmResourceType);
+        // The column is NOT NULL with the default UNDEFINED: a node request without a resource type keeps the default.
+        this.$$_hibernate_write_vmResourceType(vmResourceType == null ? VmResourceType.UNDEFINED : vmResourceType);
     }
 
     @Generated
