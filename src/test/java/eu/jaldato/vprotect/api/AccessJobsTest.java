@@ -312,4 +312,19 @@ class AccessJobsTest {
     private static String unique(String prefix) {
         return prefix + "-" + UUID.randomUUID().toString().substring(0, 8);
     }
+
+    @Test
+    void userCreatedWithoutOptionalFieldsGetsTheColumnDefaults() throws Exception {
+        String login = unique("bare");
+        HttpResponse<String> created = post("users", "{\"login\":\"" + login + "\",\"password\":\"" + PASSWORD + "\"}", admin);
+        String guid = guid(created);
+        String details = get("users/" + guid, admin).body();
+        assertTrue(details.contains("\"language\":{\"name\":\"EN\"") && details.contains("\"uiTimeZone\":\"UTC\"")
+                && details.contains("\"appUserSettings\":{\"pageSize\":10,") && details.contains("\"active\":true"), details);
+        assertEquals(200, userLogin(login, PASSWORD).statusCode());
+
+        // an update cannot clear the NOT NULL columns: it is refused
+        HttpResponse<String> update = put("users/" + guid, "{\"login\":\"" + login + "\",\"active\":true}", admin);
+        assertEquals(400, update.statusCode(), update.body());
+    }
 }

@@ -267,4 +267,23 @@ class InfrastructureJobsTest {
             assertTrue(settings.body().contains("\"errorCode\":\"DB_ENTITY_NOT_FOUND\""), settings.body());
         }
     }
+
+    @Test
+    void hypervisorAndTapeManagerCreatedWithoutOptionalFieldsGetTheColumnDefaults() throws Exception {
+        // a PROXMOX host without settings blocks or subtype: the NOT NULL columns get their defaults
+        HttpResponse<String> hypervisor = post("hypervisors",
+                "{\"host\":\"pve-" + unique() + ".example.com\",\"type\":\"PROXMOX\",\"password\":\"secret\"}", cookie);
+        assertEquals(200, hypervisor.statusCode(), hypervisor.body());
+        String details = get("hypervisors/" + guid(hypervisor.body()), cookie).body();
+        assertTrue(details.contains("\"citrixEnableXvaCompression\":true") && details.contains("\"proxmoxCompressionType\":{\"name\":\"LZO\"")
+                && details.contains("\"sshPort\":22"), details);
+        // the status report reads every hypervisor's subtype
+        HttpResponse<String> report = get("status-reporting/report-preview", cookie);
+        assertEquals(200, report.statusCode(), report.body());
+
+        HttpResponse<String> tapeManager = post("tape-managers", "{\"name\":\"tm-" + unique() + "\",\"url\":\"http://tm.example.com\","
+                + "\"secretKey\":\"secret\",\"nodeConfig\":{\"guid\":\"" + nodeConfig + "\"}}", cookie);
+        assertEquals(200, tapeManager.statusCode(), tapeManager.body());
+        assertTrue(get("tape-managers/" + guid(tapeManager.body()), cookie).body().contains("\"state\":{\"name\":\"UNKNOWN\""));
+    }
 }
