@@ -281,7 +281,7 @@ class InfrastructureJobsTest {
         HttpResponse<String> report = get("status-reporting/report-preview", cookie);
         assertEquals(200, report.statusCode(), report.body());
 
-        HttpResponse<String> tapeManager = post("tape-managers", "{\"name\":\"tm-" + unique() + "\",\"url\":\"http://tm.example.com\","
+        HttpResponse<String> tapeManager = post("tape-managers", "{\"name\":\"tm-" + unique() + "\",\"url\":\"http://tm-" + unique() + ".example.com\","
                 + "\"secretKey\":\"secret\",\"nodeConfig\":{\"guid\":\"" + nodeConfig + "\"}}", cookie);
         assertEquals(200, tapeManager.statusCode(), tapeManager.body());
         assertTrue(get("tape-managers/" + guid(tapeManager.body()), cookie).body().contains("\"state\":{\"name\":\"UNKNOWN\""));

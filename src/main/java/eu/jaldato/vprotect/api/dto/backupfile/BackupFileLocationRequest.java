@@ -25,8 +25,8 @@ public class BackupFileLocationRequest {
     private BackupDestinationRole roleType;
     private Timestamp backupTime;
     private Timestamp lastModifiedTime;
-    private Integer encryption;
+    private Integer encryption = 0;
     private String config;
-    private CompressionType compressionType;
+    private CompressionType compressionType = CompressionType.DISABLED;
     private String path;
 }

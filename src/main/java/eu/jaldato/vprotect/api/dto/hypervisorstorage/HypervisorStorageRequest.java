@@ -26,7 +26,7 @@ public class HypervisorStorageRequest {
 
     private Long totalUsedSpace;
     private Long totalAvailableSpace;
-    private UnderlyingStorageType type;
+    private UnderlyingStorageType type = UnderlyingStorageType.UNDEFINED;
     private NameAndGuid hypervisor;
     private NameAndGuid hvManager;
     private Set<NameAndGuid> clusters = new HashSet<>();

@@ -29,8 +29,8 @@ public class VmDiskRequest {
     private boolean image;
     private String volumeSource;
     private String volumeType;
-    private VirtualMachineDiskType type;
-    private boolean supported;
+    private VirtualMachineDiskType type = VirtualMachineDiskType.UNKNOWN;
+    private boolean supported = true;
     private NameAndGuid originalStorage;
     private NameAndGuid virtualMachine;
 

@@ -31,7 +31,7 @@ public class ProtectedEntitySnapshotRequest {
     private NameGuidAndType protectedEntity;
 
     private NameAndGuid rule;
-    private SnapshotStatus status;
+    private SnapshotStatus status = SnapshotStatus.CREATING;
     private String metadata;
     private boolean standAlone;
 }

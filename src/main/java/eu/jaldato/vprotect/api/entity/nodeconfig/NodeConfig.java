@@ -67,7 +67,7 @@ public class NodeConfig extends AbstractEntity implements ManagedEntity, Persist
     Set<CloudServiceProvider> cloudServiceProviders;
     @OneToMany(mappedBy = "nodeConfig")
     Set<TapeManager> tapeManagers;
-    String name = "";
+    String name;
     Timestamp modificationTime = new Timestamp(System.currentTimeMillis());
     boolean isDefault;
     @Embedded

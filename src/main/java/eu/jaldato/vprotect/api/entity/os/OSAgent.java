@@ -61,7 +61,7 @@ public class OSAgent extends ProtectedEntity<SnapshotMgmtPolicy> implements Mana
     @Enumerated(EnumType.STRING)
     OSType osType;
     @Enumerated(EnumType.STRING)
-    OSVariant osVariant = OSVariant.SERVER;
+    OSVariant osVariant;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;
     @Transient

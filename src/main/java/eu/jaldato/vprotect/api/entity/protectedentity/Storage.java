@@ -37,7 +37,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Table(name = "storage")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class Storage extends ProtectedEntity<StorageSnapshotMgmtPolicy> implements ManagedEntity, PersistentAttributeInterceptable, SelfDirtinessTracker {
-    String uuid = "";
+    String uuid;
     long size;
     boolean snapshotable;
     String preSnapIgnoredExitCodes;

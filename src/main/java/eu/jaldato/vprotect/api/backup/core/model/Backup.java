@@ -86,7 +86,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class Backup extends AbstractEntity implements EntityOriginable, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
 
-    Timestamp snapshotTime = new Timestamp(System.currentTimeMillis());
+    Timestamp snapshotTime;
 
     Timestamp backupTime;
 

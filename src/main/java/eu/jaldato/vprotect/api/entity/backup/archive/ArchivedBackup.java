@@ -51,7 +51,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Table(name = "archivedbackup")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class ArchivedBackup extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner, EntityOriginable {
-    Timestamp snapshotTime = new Timestamp(System.currentTimeMillis());
+    Timestamp snapshotTime;
     Timestamp backupTime;
     long size;
     long fileCount;

@@ -66,7 +66,7 @@ public class ArchivedRestoreJob extends AbstractEntity implements ManagedEntity,
     @Enumerated(EnumType.STRING)
     RestoreJobStatus status;
     long size;
-    Timestamp restoreTime = new Timestamp(System.currentTimeMillis());
+    Timestamp restoreTime;
     String restorePath;
     String restoreVmFlavorGuid;
     String restoreVmFlavorUuid;

@@ -50,7 +50,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
 public class ProtectedEntitySnapshot extends AbstractEntity implements ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker {
 
-    Timestamp snapshotTime = new Timestamp(System.currentTimeMillis());
+    Timestamp snapshotTime;
 
     String uuid;
 
