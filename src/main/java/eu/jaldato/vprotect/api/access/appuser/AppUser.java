@@ -66,7 +66,7 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
 
     String lastFailedLoginIp;
 
-    String uiTimeZone;
+    String uiTimeZone = "UTC";
 
     String externalId;
 
@@ -82,9 +82,9 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
     @Enumerated(EnumType.STRING)
     ThirdPartyRestriction thirdPartyRestriction;
 
-    boolean active;
+    boolean active = true;
 
-    boolean infoTourEnabled;
+    boolean infoTourEnabled = true;
 
     @ManyToMany
     @JoinTable(name = "appuser_appusergroup", joinColumns = @JoinColumn(name = "APPUSER_GUID"), inverseJoinColumns = @JoinColumn(name = "APPUSERGROUP_GUID"))
@@ -116,12 +116,10 @@ public class AppUser extends AbstractEntity implements ManagedEntity, Persistent
 
     public AppUser() {
         this.$$_hibernate_write_groups(new HashSet<>());
-        // The column defaults of appuser: users made without these values (e.g. on a first LDAP or Keycloak
-        // sign-in) get them.
+        // The column defaults of appuser (NOT NULL columns): users made without these values get them.
         this.$$_hibernate_write_source(UserSource.LOCAL);
         this.$$_hibernate_write_language(Language.EN);
         this.$$_hibernate_write_thirdPartyRestriction(ThirdPartyRestriction.NO_RESTRICTION);
-        this.$$_hibernate_write_active(true);
     }
 
     public AppUser(final String login, final String password, final String firstName, final String lastName, final Timestamp lastSuccessfulLogin, final Timestamp lastFailedLogin, final String lastFailedLoginIp, final String uiTimeZone, final String externalId, final UserSource source, final Language language, final AppUserSettings appUserSettings, final ThirdPartyRestriction thirdPartyRestriction, final boolean active, final boolean infoTourEnabled, final Set<AppUserGroup> groups) {

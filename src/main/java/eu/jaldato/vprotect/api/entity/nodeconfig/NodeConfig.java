@@ -68,7 +68,7 @@ public class NodeConfig extends AbstractEntity implements ManagedEntity, Persist
     @OneToMany(mappedBy = "nodeConfig")
     Set<TapeManager> tapeManagers;
     String name;
-    Timestamp modificationTime;
+    Timestamp modificationTime = new Timestamp(System.currentTimeMillis());
     boolean isDefault;
     @Embedded
     GeneralSettings generalSettings;

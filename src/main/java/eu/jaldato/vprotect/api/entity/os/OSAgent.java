@@ -57,7 +57,7 @@ public class OSAgent extends ProtectedEntity<SnapshotMgmtPolicy> implements Mana
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "OSBACKUPPOLICY_GUID")
     OSBackupPolicy osBackupPolicy;
-    boolean enabledScheduledBackups;
+    boolean enabledScheduledBackups = true;
     @Enumerated(EnumType.STRING)
     OSType osType;
     @Enumerated(EnumType.STRING)

@@ -44,8 +44,8 @@ public class Storage extends ProtectedEntity<StorageSnapshotMgmtPolicy> implemen
     String postSnapIgnoredExitCodes;
     boolean preSnapCmdExecEnabled;
     boolean postSnapCmdExecEnabled;
-    Long preSnapCmdExecTimeout;
-    Long postSnapCmdExecTimeout;
+    Long preSnapCmdExecTimeout = 3600000L;
+    Long postSnapCmdExecTimeout = 3600000L;
     boolean present;
     String path;
     String description;
@@ -70,9 +70,9 @@ public class Storage extends ProtectedEntity<StorageSnapshotMgmtPolicy> implemen
     @JoinColumn(name = "POSTCOMMAND_GUID")
     Command postCommand;
     @Enumerated(EnumType.STRING)
-    StdErrorHandling preSnapStdErrorHandling;
+    StdErrorHandling preSnapStdErrorHandling = StdErrorHandling.DONT_IGNORE;
     @Enumerated(EnumType.STRING)
-    StdErrorHandling postSnapStdErrorHandling;
+    StdErrorHandling postSnapStdErrorHandling = StdErrorHandling.DONT_IGNORE;
     @Transient
     private transient EntityEntry $$_hibernate_entityEntryHolder;
     @Transient

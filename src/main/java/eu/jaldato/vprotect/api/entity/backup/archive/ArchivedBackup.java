@@ -75,7 +75,7 @@ public class ArchivedBackup extends AbstractEntity implements ManagedEntity, Per
     String protectedEntityGuid;
     String protectedEntityName;
     @Enumerated(EnumType.STRING)
-    ProtectedEntityType protectedEntityType;
+    ProtectedEntityType protectedEntityType = ProtectedEntityType.VM;
     @Enumerated(EnumType.STRING)
     VmExportImportMode vmExportImportMode;
     @ManyToOne(fetch = FetchType.LAZY)

@@ -61,7 +61,7 @@ public class ProtectedEntitySnapshot extends AbstractEntity implements ManagedEn
     Set<ProtectedEntitySnapshotAssignment> lastStoredSnapshotAssignments;
 
     @Enumerated(EnumType.STRING)
-    SnapshotStatus status;
+    SnapshotStatus status = SnapshotStatus.CREATING;
 
     @ManyToOne(fetch = FetchType.LAZY)
     VmSnapshotMgmtRule vmSnapshotMgmtRule;
