@@ -143,12 +143,12 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     protected boolean restoreInstanceMetadata;
     protected boolean restoreDisksMetadata;
     protected boolean restorePortMetadata;
-    protected boolean extract;
+    protected boolean extract = true;
     protected boolean incSnapRequired;
     protected boolean sparsifyRestoreEnabled;
     protected boolean powerOnAfterRestore;
     protected boolean failTaskAfterPowerOnFail;
-    protected boolean scanFileSystem;
+    protected boolean scanFileSystem = true;
     protected Long dataTransferTimestampStart;
     protected Long dataTransferTimestampEnd;
     @Enumerated(EnumType.STRING)
