@@ -3004,7 +3004,7 @@ create index `TAPEMANAGER_GUID` on `workflowexecution`(`TAPEMANAGER_GUID`);
 
 alter table `accesskey` add constraint `FK_ACCESSKEY_DATACENTER_GUID` foreign key (`DATACENTER_GUID`) references `datacenter` (`GUID`);
 
-alter table `accesskey` add constraint `accesskey_ibfk_1` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `accesskey` add constraint `accesskey_ibfk_1` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete cascade;
 
 alter table `accesskey` add constraint `accesskey_ibfk_2` foreign key (`AUTHENTICATIONDOMAIN_GUID`) references `authenticationdomain` (`GUID`);
 
@@ -3016,7 +3016,7 @@ alter table `allocatedresource` add constraint `FK_PROTECTEDENTITY_GUID` foreign
 
 alter table `allocatedresource_node` add constraint `FK_ALLOCATEDRESOURCENODE_ALLOCATEDRESOURCE_GUID` foreign key (`ALLOCATEDRESOURCE_GUID`) references `allocatedresource` (`GUID`);
 
-alter table `allocatedresource_node` add constraint `FK_ALLOCATEDRESOURCENODE_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`);
+alter table `allocatedresource_node` add constraint `FK_ALLOCATEDRESOURCENODE_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`) on delete cascade;
 
 alter table `amazons3backupdestination` add constraint `FK_AMAZONS3BD_GUID` foreign key (`GUID`) references `backupdestination` (`GUID`);
 
@@ -3086,7 +3086,7 @@ alter table `archivedtask` add constraint `FK_ARCHIVEDTASK_PROTECTEDENTITYSNAPSH
 
 alter table `archivedtask` add constraint `FK_ARCHIVEDTASK_RESTOREJOB_GUID` foreign key (`RESTOREJOB_GUID`) references `restorejob` (`GUID`);
 
-alter table `archivedtask` add constraint `FK_ARCHIVEDTASK_SCHEDULE_GUID` foreign key (`SCHEDULE_GUID`) references `schedule` (`GUID`);
+alter table `archivedtask` add constraint `FK_ARCHIVEDTASK_SCHEDULE_GUID` foreign key (`SCHEDULE_GUID`) references `schedule` (`GUID`) on delete set null;
 
 alter table `archivedtask` add constraint `FK_ARCHIVEDTASK_WORKFLOWEXECUTION_GUID` foreign key (`archivedworkflowexecution_guid`) references `archivedworkflowexecution` (`GUID`);
 
@@ -3134,7 +3134,7 @@ alter table `backup` add constraint `FK_BACKUP_BACKUPRULE_GUID` foreign key (`BA
 
 alter table `backup` add constraint `FK_BACKUP_METADATA_INTERNAL_ID` foreign key (`BACKUP_METADATA_INTERNAL_ID`) references `backup_metadata` (`GUID`);
 
-alter table `backup` add constraint `FK_BACKUP_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`);
+alter table `backup` add constraint `FK_BACKUP_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`) on delete set null;
 
 alter table `backup` add constraint `FK_BACKUP_PARENTBACKUP_GUID` foreign key (`PARENTBACKUP_GUID`) references `backup` (`GUID`);
 
@@ -3228,7 +3228,7 @@ alter table `clouduser` add constraint `FK_CLOUDUSER_PROTECTEDENTITY_GUID` forei
 
 alter table `credentialwinrmsettings` add constraint `FK_CREDENTIALWINRMSETTINGS_CREDENTIAL` foreign key (`CREDENTIAL_GUID`) references `credential` (`GUID`);
 
-alter table `datacenter` add constraint `FK_DATACENTER_HYPERVISORMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `datacenter` add constraint `FK_DATACENTER_HYPERVISORMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete set null;
 
 alter table `dataprotectorbackupdestination` add constraint `FK_DATAPROTECTORBD_GUID` foreign key (`GUID`) references `backupdestination` (`GUID`);
 
@@ -3260,13 +3260,13 @@ alter table `hvm_ovmpooltorepomapping` add constraint `FK_OVMPOOLTOREPOMAPPING_H
 
 alter table `hvm_rhevdctosdmapping` add constraint `FK_RHEVDCTOSDMAPPING_HVMANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`);
 
-alter table `hypervisor` add constraint `FK_HYPERVISORCLUSTER_HYPERVISORMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `hypervisor` add constraint `FK_HYPERVISORCLUSTER_HYPERVISORMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete set null;
 
 alter table `hypervisor` add constraint `FK_HYPERVISOR_DATACENTER_GUID` foreign key (`DATACENTER_GUID`) references `datacenter` (`GUID`);
 
 alter table `hypervisor` add constraint `FK_HYPERVISOR_HYPERVISORCLUSTER_GUID` foreign key (`CLUSTER_GUID`) references `hypervisorcluster` (`GUID`);
 
-alter table `hypervisor` add constraint `FK_HYPERVISOR_HYPERVISORMANAGER_HVMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `hypervisor` add constraint `FK_HYPERVISOR_HYPERVISORMANAGER_HVMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete set null;
 
 alter table `hypervisor` add constraint `FK_HYPERVISOR_NODECONFIG_GUID` foreign key (`NODECONFIG_GUID`) references `nodeconfig` (`GUID`);
 
@@ -3314,7 +3314,7 @@ alter table `mountedbackup` add constraint `FK_MOUNTEDBACKUP_BACKUPLOCATION_GUID
 
 alter table `mountedbackup` add constraint `FK_MOUNTEDBACKUP_BACKUP_GUID` foreign key (`BACKUP_GUID`) references `backup` (`GUID`);
 
-alter table `mountedbackup` add constraint `FK_MOUNTEDBACKUP_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`);
+alter table `mountedbackup` add constraint `FK_MOUNTEDBACKUP_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`) on delete set null;
 
 alter table `mountedbackup` add constraint `FK_MOUNTEDBACKUP_TARGETHYPERVISOR_GUID` foreign key (`TARGETHYPERVISOR_GUID`) references `hypervisor` (`GUID`);
 
@@ -3344,7 +3344,7 @@ alter table `network` add constraint `FK_HVCLUSTER_GUID` foreign key (`HVCLUSTER
 
 alter table `network` add constraint `FK_HYPERVISOR_GUID` foreign key (`HYPERVISOR_GUID`) references `hypervisor` (`GUID`);
 
-alter table `network` add constraint `FK_HYPERVISOR_MANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `network` add constraint `FK_HYPERVISOR_MANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete set null;
 
 alter table `network` add constraint `FK_NETWORK_SOURCEPROJECT_GUID` foreign key (`SOURCEPROJECT_GUID`) references `project` (`GUID`);
 
@@ -3364,7 +3364,7 @@ alter table `node` add constraint `FK_NODE_NODECONFIG_GUID` foreign key (`NODECO
 
 alter table `nodebackupdestinationinitinfo` add constraint `FK_NODEBACKUPDESTINATIONINITINFO_BACKUPDESTINATION_GUID` foreign key (`BACKUPDESTINATION_GUID`) references `backupdestination` (`GUID`);
 
-alter table `nodebackupdestinationinitinfo` add constraint `FK_NODEBACKUPDESTINATIONINITINFO_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`);
+alter table `nodebackupdestinationinitinfo` add constraint `FK_NODEBACKUPDESTINATIONINITINFO_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`) on delete cascade;
 
 alter table `nodeconfig_backupdestination` add constraint `FK_NODECONFIGBACKUPDESTINATION_BACKUPDESTINATIONS_GUID` foreign key (`BACKUPDESTINATIONS_GUID`) references `backupdestination` (`GUID`) on delete cascade;
 
@@ -3382,7 +3382,7 @@ alter table `notificationrecipient` add constraint `FK_NOTIFICATIONRECIPIENTS_NO
 
 alter table `osagent` add constraint `FK_OSAGENT_NODECONFIG_GUID` foreign key (`NODECONFIG_GUID`) references `nodeconfig` (`GUID`);
 
-alter table `osagent` add constraint `FK_OSAGENT_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`);
+alter table `osagent` add constraint `FK_OSAGENT_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`) on delete set null;
 
 alter table `osagent` add constraint `FK_OSAGENT_OSBACKUPPOLICY_GUID` foreign key (`OSBACKUPPOLICY_GUID`) references `osbackuppolicy` (`GUID`);
 
@@ -3400,7 +3400,7 @@ alter table `osbackuprulerange` add constraint `FK_OSBACKUPRULERANGE_PROTECTEDEN
 
 alter table `privilegecontext` add constraint `FK_INSTANCEPRIVILEGE_APPUSERROLE_GUID` foreign key (`APPUSERROLE_GUID`) references `appuserrole` (`GUID`);
 
-alter table `project` add constraint `FK_PROJECT_HVMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `project` add constraint `FK_PROJECT_HVMANAGER_GUID` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete cascade;
 
 alter table `project` add constraint `FK_PROJECT_QUOTA_GUID` foreign key (`QUOTA_GUID`) references `quota` (`GUID`);
 
@@ -3430,7 +3430,7 @@ alter table `protectedentitysnapshotassignment` add constraint `FK_PESNAPSHOTASS
 
 alter table `protectedentitysnapshotassignment` add constraint `FK_PESNAPSHOTASSIGNMENT_PROTECTEDENTITY_GUID` foreign key (`PROTECTEDENTITY_GUID`) references `protectedentity` (`GUID`);
 
-alter table `quota` add constraint `FK_QUOTA_HYPERVISORMANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `quota` add constraint `FK_QUOTA_HYPERVISORMANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete set null;
 
 alter table `quota_quotarule` add constraint `FK_QUOTARULE_QUOTA_GUID` foreign key (`QUOTA_GUID`) references `quota` (`GUID`);
 
@@ -3440,11 +3440,11 @@ alter table `recoveryplanpolicy` add constraint `FK_RECOVERYPLANPOLICY_POLICY_GU
 
 alter table `recoveryplanrule` add constraint `FK_RECOVERYPLANRULE_DATACENTER_GUID` foreign key (`DATACENTER_GUID`) references `datacenter` (`GUID`);
 
-alter table `recoveryplanrule` add constraint `FK_RECOVERYPLANRULE_HYPERVISORMANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `recoveryplanrule` add constraint `FK_RECOVERYPLANRULE_HYPERVISORMANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete set null;
 
 alter table `recoveryplanrule` add constraint `FK_RECOVERYPLANRULE_HYPERVISOR_GUID` foreign key (`HYPERVISOR_GUID`) references `hypervisor` (`GUID`);
 
-alter table `recoveryplanrule` add constraint `FK_RECOVERYPLANRULE_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`);
+alter table `recoveryplanrule` add constraint `FK_RECOVERYPLANRULE_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`) on delete set null;
 
 alter table `recoveryplanrule` add constraint `FK_RECOVERYPLANRULE_RECOVERYPLANPOLICY_GUID` foreign key (`RECOVERYPLANPOLICY_GUID`) references `recoveryplanpolicy` (`GUID`);
 
@@ -3490,7 +3490,7 @@ alter table `restorejob` add constraint `FK_RESTOREJOB_BACKUP_GUID` foreign key 
 
 alter table `restorejob` add constraint `FK_RESTOREJOB_DSTPROTECTEDENTITY_GUID` foreign key (`DSTPROTECTEDENTITY_GUID`) references `protectedentity` (`GUID`);
 
-alter table `restorejob` add constraint `FK_RESTOREJOB_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`);
+alter table `restorejob` add constraint `FK_RESTOREJOB_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`) on delete set null;
 
 alter table `restorejob` add constraint `FK_RESTOREJOB_PROJECT_GUID` foreign key (`PROJECT_GUID`) references `project` (`GUID`);
 
@@ -3510,7 +3510,7 @@ alter table `rule_backupdestination` add constraint `FK_RULEBACKUPDESTINATION_RU
 
 alter table `rule_schedule` add constraint `FK_RULESCHEDULE_RULE_GUID` foreign key (`RULE_GUID`) references `rule` (`GUID`);
 
-alter table `rule_schedule` add constraint `FK_RULESCHEDULE_SCHEDULE_GUID` foreign key (`SCHEDULE_GUID`) references `schedule` (`GUID`);
+alter table `rule_schedule` add constraint `FK_RULESCHEDULE_SCHEDULE_GUID` foreign key (`SCHEDULE_GUID`) references `schedule` (`GUID`) on delete cascade;
 
 alter table `schedule_dayofweekoccurrences` add constraint `FK_SCHEDULEDAYOFWEEKOCCURRENCES_SCHEDULE_GUID` foreign key (`SCHEDULE_GUID`) references `schedule` (`GUID`);
 
@@ -3524,7 +3524,7 @@ alter table `schedule_project` add constraint `FK_SCHEDULEPROJECT_SCHEDULE_GUID`
 
 alter table `scopedinventoryrequest` add constraint `FK_SCOPEDINVENTORYREQUEST_TASK_GUID` foreign key (`TASK_GUID`) references `task` (`GUID`) on delete cascade;
 
-alter table `security_group` add constraint `FK_SECURITY_GROUP_HYPERVISOR` foreign key (`HYPERVISOR_MANAGER_INTERNAL_ID`) references `hypervisormanager` (`GUID`);
+alter table `security_group` add constraint `FK_SECURITY_GROUP_HYPERVISOR` foreign key (`HYPERVISOR_MANAGER_INTERNAL_ID`) references `hypervisormanager` (`GUID`) on delete set null;
 
 alter table `security_group_security_group_rule` add constraint `FK_SGSG_SECURITY_GROUP` foreign key (`SECURITY_GROUP_INTERNAL_ID`) references `security_group` (`GUID`);
 
@@ -3588,7 +3588,7 @@ alter table `systemnotification` add constraint `FK_SYSTEMNOTIFICATION_BACKUPDES
 
 alter table `systemnotification` add constraint `FK_SYSTEMNOTIFICATION_BACKUP_GUID` foreign key (`BACKUP_GUID`) references `backup` (`GUID`);
 
-alter table `systemnotification` add constraint `FK_SYSTEMNOTIFICATION_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`);
+alter table `systemnotification` add constraint `FK_SYSTEMNOTIFICATION_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`) on delete set null;
 
 alter table `systemnotification` add constraint `FK_SYSTEMNOTIFICATION_PROTECTEDENTITY_GUID` foreign key (`PROTECTEDENTITY_GUID`) references `protectedentity` (`GUID`);
 
@@ -3648,7 +3648,7 @@ alter table `task` add constraint `FK_TASK_MOUNTEDBACKUP_GUID` foreign key (`MOU
 
 alter table `task` add constraint `FK_TASK_NODECONFIG_GUID` foreign key (`NODECONFIG_GUID`) references `nodeconfig` (`GUID`);
 
-alter table `task` add constraint `FK_TASK_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`);
+alter table `task` add constraint `FK_TASK_NODE_GUID` foreign key (`NODE_GUID`) references `node` (`GUID`) on delete set null;
 
 alter table `task` add constraint `FK_TASK_OSAGENT_GUID` foreign key (`OSAGENT_GUID`) references `osagent` (`GUID`);
 
@@ -3656,7 +3656,7 @@ alter table `task` add constraint `FK_TASK_PARENTTASK_GUID` foreign key (`PARENT
 
 alter table `task` add constraint `FK_TASK_POLICY_GUID` foreign key (`POLICY_GUID`) references `policy` (`GUID`);
 
-alter table `task` add constraint `FK_TASK_PREFERREDNODE_GUID` foreign key (`PREFERREDNODE_GUID`) references `node` (`GUID`);
+alter table `task` add constraint `FK_TASK_PREFERREDNODE_GUID` foreign key (`PREFERREDNODE_GUID`) references `node` (`GUID`) on delete set null;
 
 alter table `task` add constraint `FK_TASK_PROTECTEDENTITYSNAPSHOT_GUID` foreign key (`PROTECTEDENTITYSNAPSHOT_GUID`) references `protectedentitysnapshot` (`GUID`);
 
@@ -3670,7 +3670,7 @@ alter table `task` add constraint `FK_TASK_RESTOREPROJECT_GUID` foreign key (`RE
 
 alter table `task` add constraint `FK_TASK_RESTORESTORAGEPOOL_GUID` foreign key (`RESTORESTORAGEPOOL_GUID`) references `storagepool` (`GUID`);
 
-alter table `task` add constraint `FK_TASK_SCHEDULE_GUID` foreign key (`SCHEDULE_GUID`) references `schedule` (`GUID`);
+alter table `task` add constraint `FK_TASK_SCHEDULE_GUID` foreign key (`SCHEDULE_GUID`) references `schedule` (`GUID`) on delete set null;
 
 alter table `task` add constraint `FK_TASK_STORAGEPOOL_GUID` foreign key (`STORAGEPOOL_GUID`) references `storagepool` (`GUID`);
 
@@ -3704,7 +3704,7 @@ alter table `trustedcertificate` add constraint `FK_TRUSTEDCERTIFICATE_TRUSTEDCE
 
 alter table `trustedcertificatechain` add constraint `FK_CERTIFICATECHAIN_BACKUPDESTINATION_GUID` foreign key (`BACKUPDESTINATION_GUID`) references `backupdestination` (`GUID`);
 
-alter table `trustedcertificatechain` add constraint `FK_CERTIFICATECHAIN_HYPERVISORMANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `trustedcertificatechain` add constraint `FK_CERTIFICATECHAIN_HYPERVISORMANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete set null;
 
 alter table `trustedcertificatechain` add constraint `FK_CERTIFICATECHAIN_HYPERVISOR_GUID` foreign key (`HYPERVISOR_GUID`) references `hypervisor` (`GUID`);
 
@@ -3754,7 +3754,7 @@ alter table `vmdisksnapshot` add constraint `FK_VMDISKSNAPSHOT_BACKUPRULE_GUID` 
 
 alter table `vmdisksnapshot` add constraint `FK_VMDISKSNAPSHOT_VMDISK_GUID` foreign key (`VMDISK_GUID`) references `vmdisk` (`GUID`);
 
-alter table `vmflavor` add constraint `vmflavor_ibfk_1` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `vmflavor` add constraint `vmflavor_ibfk_1` foreign key (`HVMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete cascade;
 
 alter table `vmflavor_hvcluster` add constraint `FK_VMFLAVORHVCLUSTER_HVCLUSTER_GUID` foreign key (`HVCLUSTER_GUID`) references `hypervisorcluster` (`GUID`);
 
@@ -3804,7 +3804,7 @@ alter table `workflowexecution` add constraint `FK_WORKFLOWEXECUTION_DSTPROTECTE
 
 alter table `workflowexecution` add constraint `FK_WORKFLOWEXECUTION_HVCLUSTER_GUID` foreign key (`HVCLUSTER_GUID`) references `hypervisorcluster` (`GUID`);
 
-alter table `workflowexecution` add constraint `FK_WORKFLOWEXECUTION_HYPERVISORMANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`);
+alter table `workflowexecution` add constraint `FK_WORKFLOWEXECUTION_HYPERVISORMANAGER_GUID` foreign key (`HYPERVISORMANAGER_GUID`) references `hypervisormanager` (`GUID`) on delete set null;
 
 alter table `workflowexecution` add constraint `FK_WORKFLOWEXECUTION_HYPERVISOR_GUID` foreign key (`HYPERVISOR_GUID`) references `hypervisor` (`GUID`);
 
@@ -3826,7 +3826,7 @@ alter table `workflowexecution` add constraint `FK_WORKFLOWEXECUTION_RESTOREPROJ
 
 alter table `workflowexecution` add constraint `FK_WORKFLOWEXECUTION_RESTORESTORAGEPOOL_GUID` foreign key (`RESTORESTORAGEPOOL_GUID`) references `storagepool` (`GUID`);
 
-alter table `workflowexecution` add constraint `FK_WORKFLOWEXECUTION_SCHEDULE_GUID` foreign key (`SCHEDULE_GUID`) references `schedule` (`GUID`);
+alter table `workflowexecution` add constraint `FK_WORKFLOWEXECUTION_SCHEDULE_GUID` foreign key (`SCHEDULE_GUID`) references `schedule` (`GUID`) on delete set null;
 
 alter table `workflowexecution` add constraint `FK_WORKFLOWEXECUTION_STORAGEPOOL_GUID` foreign key (`STORAGEPOOL_GUID`) references `storagepool` (`GUID`);
 
