@@ -260,4 +260,24 @@ class PolicyJobsTest {
         assertEquals(200, storages.statusCode(), storages.body());
         assertTrue(storages.body().startsWith("["), storages.body());
     }
+
+    @Test
+    void scheduleAttachedToARuleIsDeleted() throws Exception {
+        HttpResponse<String> created = post("policies/vm-snapshot", snapshotPolicy(name(), null, "sr1", 3, ""), cookie);
+        assertEquals(200, created.statusCode(), created.body());
+        Matcher rules = Pattern.compile("\"rules\":\\[\\{.*?\"guid\":\"([0-9a-f-]{36})\"").matcher(created.body());
+        assertTrue(rules.find(), created.body());
+        String rule = rules.group(1);
+        HttpResponse<String> schedule = post("schedules", schedule(name(), "VM_SNAPSHOT", "{\"guid\":\"" + rule + "\"}"), cookie);
+        assertEquals(200, schedule.statusCode(), schedule.body());
+        String scheduleGuid = guid(schedule.body());
+        assertTrue(get("rules/vm-snapshot/" + rule, cookie).body().contains("\"guid\":\"" + scheduleGuid + "\""));
+
+        assertEquals(204, delete("schedules/" + scheduleGuid, cookie).statusCode());
+        assertEquals(400, get("schedules/" + scheduleGuid, cookie).statusCode());
+        HttpResponse<String> ruleLeft = get("rules/vm-snapshot/" + rule, cookie);
+        assertEquals(200, ruleLeft.statusCode(), ruleLeft.body());
+        assertTrue(ruleLeft.body().contains("\"schedules\":[]"), ruleLeft.body());
+        assertEquals(204, delete("policies/vm-snapshot/" + guid(created.body()), cookie).statusCode());
+    }
 }

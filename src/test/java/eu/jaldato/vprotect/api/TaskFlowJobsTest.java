@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api;
 
+import static eu.jaldato.vprotect.api.TestServer.delete;
 import static eu.jaldato.vprotect.api.TestServer.field;
 import static eu.jaldato.vprotect.api.TestServer.get;
 import static eu.jaldato.vprotect.api.TestServer.login;
@@ -86,10 +87,10 @@ class TaskFlowJobsTest {
     }
 
     /** A vCenter manager served by the given node config. */
-    private static String createManager() throws Exception {
+    private static String createManager(String config) throws Exception {
         HttpResponse<String> created = post("hypervisor-managers", "{\"type\":\"VCENTER\",\"url\":\"https://vc-"
                 + UUID.randomUUID() + ".example.com/sdk\",\"user\":\"u\",\"password\":\"secret\",\"nodeConfig\":{\"guid\":\""
-                + nodeConfig + "\"},\"baseImageCreationConfig\":{\"windowsImageRequired\":\"FALSE\",\"linuxImageRequired\":\"FALSE\"},"
+                + config + "\"},\"baseImageCreationConfig\":{\"windowsImageRequired\":\"FALSE\",\"linuxImageRequired\":\"FALSE\"},"
                 + "\"vmwareSettings\":{\"vmwareTagCategory\":\"\"},"
                 + "\"rhvSettings\":{\"rhvSnapshotCloneTimeout\":3600000,\"rhvSnapshotCreationTimeout\":3600000,"
                 + "\"rhvVmExportTimeout\":3600000,\"rhvDiskUnlockTimeout\":3600000,\"rhvSnapshotRemovalTimeout\":3600000,"
@@ -128,7 +129,7 @@ class TaskFlowJobsTest {
         try {
             assertEquals(204, put("nodes/self/start", "{}", nodeCookie).statusCode());
             deleteQueuedInventorySyncs();
-            String manager = createManager();
+            String manager = createManager(nodeConfig);
             HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
             assertEquals(200, queued.statusCode(), queued.body());
             String task = field(queued.body(), "guid");
@@ -172,7 +173,7 @@ class TaskFlowJobsTest {
         try {
             assertEquals(204, put("nodes/self/start", "{}", nodeCookie).statusCode());
             deleteQueuedInventorySyncs();
-            HttpResponse<String> queued = post("tasks/wizard/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + createManager() + "\"}]}", cookie);
+            HttpResponse<String> queued = post("tasks/wizard/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + createManager(nodeConfig) + "\"}]}", cookie);
             assertEquals(200, queued.statusCode(), queued.body());
             String task = field(queued.body(), "guid");
             String message = "";
@@ -216,6 +217,40 @@ class TaskFlowJobsTest {
             assertTrue(pushed.contains("\"level\":{\"name\":\"WARNING\""), pushed);
             assertTrue(pushed.contains("\"message\":\"System notification exception\""), pushed);
             assertEquals(200, get("system-notifications/" + field(pushed, "guid"), cookie).statusCode());
+        } finally {
+            socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    void managerIsDeletedAfterItsInventorySync() throws Exception {
+        String manager = createManager(nodeConfig);
+        runInventorySync(nodeGuid, nodeCookie, manager);
+        HttpResponse<String> deleted = delete("hypervisor-managers/" + manager, cookie);
+        assertEquals(204, deleted.statusCode(), deleted.body());
+        HttpResponse<String> gone = get("hypervisor-managers/" + manager, cookie);
+        assertEquals(400, gone.statusCode(), gone.body());
+        assertTrue(gone.body().contains("\"errorCode\":\"DB_ENTITY_NOT_FOUND\""), gone.body());
+    }
+
+    /** The node, holding its command websocket, runs a queued inventory sync of the manager to its end; the task. */
+    private static String runInventorySync(String node, String session, String manager) throws Exception {
+        WebSocket socket = open("websocket/commands/" + node, session, new LinkedBlockingQueue<>());
+        try {
+            assertEquals(204, put("nodes/self/start", "{}", session).statusCode());
+            deleteQueuedInventorySyncs();
+            HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
+            assertEquals(200, queued.statusCode(), queued.body());
+            String task = field(queued.body(), "guid");
+            String fetched = "";
+            for (int i = 0; i < 40 && !fetched.contains(task); i++) {
+                Thread.sleep(1000);
+                fetched = get("nodes/self/tasks", session).body();
+            }
+            assertTrue(fetched.contains("\"guid\":\"" + task + "\""), fetched);
+            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"RUNNING\"}}", session).statusCode());
+            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"FINISHED\"}}", session).statusCode());
+            return task;
         } finally {
             socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
         }
