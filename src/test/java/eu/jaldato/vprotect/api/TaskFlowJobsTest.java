@@ -18,6 +18,7 @@ import java.net.http.WebSocket;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -38,11 +39,14 @@ class TaskFlowJobsTest {
     private static String nodeConfig;
     private static String nodeGuid;
     private static String nodeCookie;
+    /** A second node, registered at the same time, for the delete job. */
+    private static CompletableFuture<HttpResponse<String>> nodeToDelete;
 
     @BeforeAll
     static void start() throws Exception {
         TestServer.start();
         cookie = login();
+        nodeToDelete = register(name("node"));
         HttpResponse<String> defaults = get("node-configs/default-settings", cookie);
         assertEquals(200, defaults.statusCode(), defaults.body());
         HttpResponse<String> config = post("node-configs", "{\"name\":\"" + name("tasks") + "\"," + defaults.body().substring(1), cookie);
@@ -233,6 +237,37 @@ class TaskFlowJobsTest {
         assertTrue(gone.body().contains("\"errorCode\":\"DB_ENTITY_NOT_FOUND\""), gone.body());
     }
 
+    @Test
+    void nodeThatRanATaskIsDeleted() throws Exception {
+        HttpResponse<String> registered = nodeToDelete.get();
+        assertEquals(200, registered.statusCode(), registered.body());
+        String node = field(registered.body(), "guid");
+        HttpResponse<String> config = post("node-configs", "{\"name\":\"" + name("tasks") + "\","
+                + get("node-configs/default-settings", cookie).body().substring(1), cookie);
+        assertEquals(200, config.statusCode(), config.body());
+        String configGuid = field(config.body(), "guid");
+        assertEquals(204, put("node-configs/" + configGuid + "/assign-nodes", "{\"nodes\":[{\"guid\":\"" + node + "\"}]}", cookie).statusCode());
+        String session = post("session/node/login", "{\"login\":\"" + node + "\",\"password\":\""
+                + field(registered.body(), "password") + "\",\"version\":\"6.0.0\"}", null).headers().allValues("Set-Cookie").stream()
+                .filter(c -> c.startsWith("JSESSIONID=")).map(c -> c.split(";", 2)[0]).findFirst().orElseThrow();
+        String task = runInventorySync(node, session, createManager(configGuid));
+
+        // connected, so that the server can tell it at once
+        WebSocket socket = open("websocket/commands/" + node, session, new LinkedBlockingQueue<>());
+        try {
+            HttpResponse<String> deleted = delete("nodes/" + node, cookie);
+            assertEquals(204, deleted.statusCode(), deleted.body());
+        } finally {
+            socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        }
+        assertEquals(404, get("nodes/" + node, cookie).statusCode());
+        assertEquals(400, get("tasks/" + task, cookie).statusCode());
+        HttpResponse<String> nodes = get("nodes", cookie);
+        assertEquals(200, nodes.statusCode(), nodes.body());
+        HttpResponse<String> stagingSpace = get("dashboard/staging-space", cookie);
+        assertEquals(200, stagingSpace.statusCode(), stagingSpace.body());
+    }
+
     /** The node, holding its command websocket, runs a queued inventory sync of the manager to its end; the task. */
     private static String runInventorySync(String node, String session, String manager) throws Exception {
         WebSocket socket = open("websocket/commands/" + node, session, new LinkedBlockingQueue<>());
@@ -254,5 +289,12 @@ class TaskFlowJobsTest {
         } finally {
             socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
         }
+    }
+
+    /** Registers a node under the given name; the server answers after it waited for the node's websocket. */
+    private static CompletableFuture<HttpResponse<String>> register(String name) {
+        return HttpClient.newHttpClient().sendAsync(HttpRequest.newBuilder(URI.create(TestServer.API + "nodes"))
+                .timeout(Duration.ofSeconds(90)).header("Cookie", cookie).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"" + name + "\"}")).build(), HttpResponse.BodyHandlers.ofString());
     }
 }
