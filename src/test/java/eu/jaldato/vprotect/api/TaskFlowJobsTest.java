@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.api;
 
+import static eu.jaldato.vprotect.api.TestServer.delete;
 import static eu.jaldato.vprotect.api.TestServer.field;
 import static eu.jaldato.vprotect.api.TestServer.get;
 import static eu.jaldato.vprotect.api.TestServer.login;
@@ -17,6 +18,7 @@ import java.net.http.WebSocket;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionStage;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -37,11 +39,14 @@ class TaskFlowJobsTest {
     private static String nodeConfig;
     private static String nodeGuid;
     private static String nodeCookie;
+    /** A second node, registered at the same time, for the delete job. */
+    private static CompletableFuture<HttpResponse<String>> nodeToDelete;
 
     @BeforeAll
     static void start() throws Exception {
         TestServer.start();
         cookie = login();
+        nodeToDelete = register(name("node"));
         HttpResponse<String> defaults = get("node-configs/default-settings", cookie);
         assertEquals(200, defaults.statusCode(), defaults.body());
         HttpResponse<String> config = post("node-configs", "{\"name\":\"" + name("tasks") + "\"," + defaults.body().substring(1), cookie);
@@ -86,15 +91,15 @@ class TaskFlowJobsTest {
     }
 
     /** A vCenter manager served by the given node config. */
-    private static String createManager() throws Exception {
-        return createManager("VCENTER", "\"openStackSettings\":{}");
+    private static String createManager(String config) throws Exception {
+        return createManager(config, "VCENTER", "\"openStackSettings\":{}");
     }
 
     /** A manager of the given type served by the given node config, with the given OpenStack settings. */
-    private static String createManager(String type, String openStack) throws Exception {
+    private static String createManager(String config, String type, String openStack) throws Exception {
         HttpResponse<String> created = post("hypervisor-managers", "{\"type\":\"" + type + "\",\"url\":\"https://vc-"
                 + UUID.randomUUID() + ".example.com/sdk\",\"user\":\"u\",\"password\":\"secret\",\"nodeConfig\":{\"guid\":\""
-                + nodeConfig + "\"},\"baseImageCreationConfig\":{\"windowsImageRequired\":\"FALSE\",\"linuxImageRequired\":\"FALSE\"},"
+                + config + "\"},\"baseImageCreationConfig\":{\"windowsImageRequired\":\"FALSE\",\"linuxImageRequired\":\"FALSE\"},"
                 + "\"vmwareSettings\":{\"vmwareTagCategory\":\"\"},"
                 + "\"rhvSettings\":{\"rhvSnapshotCloneTimeout\":3600000,\"rhvSnapshotCreationTimeout\":3600000,"
                 + "\"rhvVmExportTimeout\":3600000,\"rhvDiskUnlockTimeout\":3600000,\"rhvSnapshotRemovalTimeout\":3600000,"
@@ -133,7 +138,7 @@ class TaskFlowJobsTest {
         try {
             assertEquals(204, put("nodes/self/start", "{}", nodeCookie).statusCode());
             deleteQueuedInventorySyncs();
-            String manager = createManager();
+            String manager = createManager(nodeConfig);
             HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
             assertEquals(200, queued.statusCode(), queued.body());
             String task = field(queued.body(), "guid");
@@ -177,7 +182,7 @@ class TaskFlowJobsTest {
         try {
             assertEquals(204, put("nodes/self/start", "{}", nodeCookie).statusCode());
             deleteQueuedInventorySyncs();
-            HttpResponse<String> queued = post("tasks/wizard/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + createManager() + "\"}]}", cookie);
+            HttpResponse<String> queued = post("tasks/wizard/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + createManager(nodeConfig) + "\"}]}", cookie);
             assertEquals(200, queued.statusCode(), queued.body());
             String task = field(queued.body(), "guid");
             String message = "";
@@ -228,7 +233,7 @@ class TaskFlowJobsTest {
 
     @Test
     void nodePushesSecurityGroupsThatAreListedForTheirManager() throws Exception {
-        String manager = createManager();
+        String manager = createManager(nodeConfig);
         HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
         assertEquals(200, queued.statusCode(), queued.body());
         String group = name("sg");
@@ -244,7 +249,7 @@ class TaskFlowJobsTest {
 
     @Test
     void secondSyncOfQueuedManagerIsRefusedAndOpenStackManagerSyncIsQueued() throws Exception {
-        String request = "{\"hypervisorManagers\":[{\"guid\":\"" + createManager() + "\"}]}";
+        String request = "{\"hypervisorManagers\":[{\"guid\":\"" + createManager(nodeConfig) + "\"}]}";
         HttpResponse<String> first = post("tasks/inventory-sync", request, cookie);
         assertEquals(200, first.statusCode(), first.body());
         HttpResponse<String> second = post("tasks/inventory-sync", request, cookie);
@@ -252,12 +257,84 @@ class TaskFlowJobsTest {
         assertTrue(second.body().contains("\"errorCode\":\"SYNC_TASK_FOR_THIS_TARGET_ALREADY_EXISTS\""), second.body());
 
         // an OpenStack manager that does not scan its domains gets a scoped sync per authentication domain
-        String openStack = createManager("OPENSTACK", "\"openStackSettings\":{\"openstackScopeVmsToDomain\":false},"
+        String openStack = createManager(nodeConfig, "OPENSTACK", "\"openStackSettings\":{\"openstackScopeVmsToDomain\":false},"
                 + "\"authenticationDomains\":[{\"name\":\"Default\",\"domainId\":\"default\",\"user\":\"admin\","
                 + "\"defaultProjectName\":\"admin\",\"password\":\"pw\"}]");
         HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + openStack + "\"}]}", cookie);
         assertEquals(200, queued.statusCode(), queued.body());
         String scoped = get("tasks?type=SCOPED_INVENTORY_SYNC&state=QUEUED", cookie).body();
         assertTrue(scoped.contains("\"hypervisorManager\":{\"guid\":\"" + openStack + "\""), scoped);
+    }
+
+    @Test
+    void managerIsDeletedAfterItsInventorySync() throws Exception {
+        String manager = createManager(nodeConfig);
+        runInventorySync(nodeGuid, nodeCookie, manager);
+        HttpResponse<String> deleted = delete("hypervisor-managers/" + manager, cookie);
+        assertEquals(204, deleted.statusCode(), deleted.body());
+        HttpResponse<String> gone = get("hypervisor-managers/" + manager, cookie);
+        assertEquals(400, gone.statusCode(), gone.body());
+        assertTrue(gone.body().contains("\"errorCode\":\"DB_ENTITY_NOT_FOUND\""), gone.body());
+    }
+
+    @Test
+    void nodeThatRanATaskIsDeleted() throws Exception {
+        HttpResponse<String> registered = nodeToDelete.get();
+        assertEquals(200, registered.statusCode(), registered.body());
+        String node = field(registered.body(), "guid");
+        HttpResponse<String> config = post("node-configs", "{\"name\":\"" + name("tasks") + "\","
+                + get("node-configs/default-settings", cookie).body().substring(1), cookie);
+        assertEquals(200, config.statusCode(), config.body());
+        String configGuid = field(config.body(), "guid");
+        assertEquals(204, put("node-configs/" + configGuid + "/assign-nodes", "{\"nodes\":[{\"guid\":\"" + node + "\"}]}", cookie).statusCode());
+        String session = post("session/node/login", "{\"login\":\"" + node + "\",\"password\":\""
+                + field(registered.body(), "password") + "\",\"version\":\"6.0.0\"}", null).headers().allValues("Set-Cookie").stream()
+                .filter(c -> c.startsWith("JSESSIONID=")).map(c -> c.split(";", 2)[0]).findFirst().orElseThrow();
+        String task = runInventorySync(node, session, createManager(configGuid));
+
+        // connected, so that the server can tell it at once
+        WebSocket socket = open("websocket/commands/" + node, session, new LinkedBlockingQueue<>());
+        try {
+            HttpResponse<String> deleted = delete("nodes/" + node, cookie);
+            assertEquals(204, deleted.statusCode(), deleted.body());
+        } finally {
+            socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        }
+        assertEquals(404, get("nodes/" + node, cookie).statusCode());
+        assertEquals(400, get("tasks/" + task, cookie).statusCode());
+        HttpResponse<String> nodes = get("nodes", cookie);
+        assertEquals(200, nodes.statusCode(), nodes.body());
+        HttpResponse<String> stagingSpace = get("dashboard/staging-space", cookie);
+        assertEquals(200, stagingSpace.statusCode(), stagingSpace.body());
+    }
+
+    /** The node, holding its command websocket, runs a queued inventory sync of the manager to its end; the task. */
+    private static String runInventorySync(String node, String session, String manager) throws Exception {
+        WebSocket socket = open("websocket/commands/" + node, session, new LinkedBlockingQueue<>());
+        try {
+            assertEquals(204, put("nodes/self/start", "{}", session).statusCode());
+            deleteQueuedInventorySyncs();
+            HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
+            assertEquals(200, queued.statusCode(), queued.body());
+            String task = field(queued.body(), "guid");
+            String fetched = "";
+            for (int i = 0; i < 40 && !fetched.contains(task); i++) {
+                Thread.sleep(1000);
+                fetched = get("nodes/self/tasks", session).body();
+            }
+            assertTrue(fetched.contains("\"guid\":\"" + task + "\""), fetched);
+            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"RUNNING\"}}", session).statusCode());
+            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"FINISHED\"}}", session).statusCode());
+            return task;
+        } finally {
+            socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        }
+    }
+
+    /** Registers a node under the given name; the server answers after it waited for the node's websocket. */
+    private static CompletableFuture<HttpResponse<String>> register(String name) {
+        return HttpClient.newHttpClient().sendAsync(HttpRequest.newBuilder(URI.create(TestServer.API + "nodes"))
+                .timeout(Duration.ofSeconds(90)).header("Cookie", cookie).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"" + name + "\"}")).build(), HttpResponse.BodyHandlers.ofString());
     }
 }
