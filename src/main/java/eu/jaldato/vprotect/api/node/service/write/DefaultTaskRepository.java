@@ -11,6 +11,8 @@ import jakarta.persistence.TypedQuery;
 import jakarta.persistence.criteria.CriteriaBuilder;
 import jakarta.persistence.criteria.CriteriaQuery;
 import jakarta.persistence.criteria.Root;
+import org.hibernate.Locking;
+import org.hibernate.jpa.HibernateHints;
 
 import java.util.List;
 
@@ -39,6 +41,9 @@ class DefaultTaskRepository implements TaskRepository {
         criteriaQuery.select(tasks).distinct(true).where(criteriaBuilder.equal(tasks.get(Task_.node).get(AbstractEntity_.guid), nodeGuid));
         TypedQuery<Task> typedQuery = entityManager.createQuery(criteriaQuery);
         typedQuery.setLockMode(LockModeType.PESSIMISTIC_WRITE);
+        // Locked in the query itself (MariaDB takes FOR UPDATE with DISTINCT): Hibernate's follow-on lock of the
+        // results fails on the collection of the task's embedded upload files.
+        typedQuery.setHint(HibernateHints.HINT_FOLLOW_ON_STRATEGY, Locking.FollowOn.IGNORE);
 
         return typedQuery.getResultList();
     }
