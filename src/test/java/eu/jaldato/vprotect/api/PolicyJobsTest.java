@@ -277,6 +277,7 @@ class PolicyJobsTest {
                 .matcher(list).find(), list);
     }
 
+    @Test
     void scheduleAttachedToARuleIsDeleted() throws Exception {
         HttpResponse<String> created = post("policies/vm-snapshot", snapshotPolicy(name(), null, "sr1", 3, ""), cookie);
         assertEquals(200, created.statusCode(), created.body());
