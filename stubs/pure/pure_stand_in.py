@@ -7,8 +7,8 @@
 
     python3 stubs/pure/pure_stand_in.py [port [highest-2.x-version]]      (default port 18092)
 
-Point a Pure storage provider at it through the REST API: pureSettings.url = http://localhost:<port>/api/<version>,
-e.g. http://localhost:18092/api/2.54 (the server supports 2.51 and 2.54).
+Point a Pure storage provider at it through the REST API: pureSettings.url = http://127.0.0.1:<port>/api/<version> (the URL check refuses localhost),
+e.g. http://127.0.0.1:18092/api/2.54 (the server supports 2.51 and 2.54).
 """
 import json, sys
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer

@@ -5,6 +5,7 @@ import static eu.jaldato.vprotect.api.TestServer.get;
 import static eu.jaldato.vprotect.api.TestServer.login;
 import static eu.jaldato.vprotect.api.TestServer.post;
 import static eu.jaldato.vprotect.api.TestServer.put;
+import static eu.jaldato.vprotect.api.TestServer.sessionCookie;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -102,7 +103,7 @@ class AccessJobsTest {
     void userChangesOwnSettingsAndPassword() throws Exception {
         String login = unique("self");
         String guid = createUser(login);
-        String user = cookie(userLogin(login, PASSWORD));
+        String user = sessionCookie(userLogin(login, PASSWORD));
 
         HttpResponse<String> settings = put("users/" + guid + "/settings", "{\"pageSize\":25,\"timeFormat\":\"12\"}", user);
         assertEquals(200, settings.statusCode(), settings.body());
@@ -286,7 +287,7 @@ class AccessJobsTest {
             assertEquals(200, cert.statusCode(), cert.body());
             assertTrue(cert.body().contains("\"subject\":\"CN=test\""), cert.body());
 
-            String user = cookie(userLogin(login, PASSWORD));
+            String user = sessionCookie(userLogin(login, PASSWORD));
             HttpResponse<String> session = get("session/user", user);
             assertEquals(200, session.statusCode(), session.body());
             String users = get("users", admin).body();
@@ -319,7 +320,7 @@ class AccessJobsTest {
             assertEquals(200, saved.statusCode(), saved.body());
             assertEquals(204, put("global-settings/ldap/password", "{\"value\":\"Bind-Pass123\"}", admin).statusCode());
 
-            String user = cookie(userLogin(login, PASSWORD));
+            String user = sessionCookie(userLogin(login, PASSWORD));
             assertEquals(200, get("session/user", user).statusCode());
             String users = get("users", admin).body();
             assertTrue(Pattern.compile("\"firstName\":\"Lee\"[^}]*\"lastName\":\"Dap\",\"login\":\"" + login + "\"").matcher(users).find(), users);
@@ -330,6 +331,30 @@ class AccessJobsTest {
             assertEquals(200, put("global-settings", settings, admin).statusCode());
             directory.shutDown(true);
         }
+    }
+
+    @Test
+    void logoutIsAudited() throws Exception {
+        String login = unique("out");
+        String guid = createUser(login);
+        assertEquals(204, post("session/logout", null, sessionCookie(userLogin(login, PASSWORD))).statusCode());
+        HttpResponse<String> entries = get("audit-log?entityGuid=" + guid, admin);
+        assertTrue(entries.body().contains("\"message\":\"User has logged out\""), entries.body());
+    }
+
+    @Test
+    void userCreatedWithoutOptionalFieldsGetsTheColumnDefaults() throws Exception {
+        String login = unique("bare");
+        HttpResponse<String> created = post("users", "{\"login\":\"" + login + "\",\"password\":\"" + PASSWORD + "\"}", admin);
+        String guid = guid(created);
+        String details = get("users/" + guid, admin).body();
+        assertTrue(details.contains("\"language\":{\"name\":\"EN\"") && details.contains("\"uiTimeZone\":\"UTC\"")
+                && details.contains("\"appUserSettings\":{\"pageSize\":10,") && details.contains("\"active\":true"), details);
+        assertEquals(200, userLogin(login, PASSWORD).statusCode());
+
+        // an update cannot clear the NOT NULL columns: it is refused
+        HttpResponse<String> update = put("users/" + guid, "{\"login\":\"" + login + "\",\"active\":true}", admin);
+        assertEquals(400, update.statusCode(), update.body());
     }
 
     private static String createUser(String login) throws Exception {
@@ -356,12 +381,6 @@ class AccessJobsTest {
         return post("session/login", "{\"login\":\"" + login + "\",\"password\":\"" + password + "\"}", null);
     }
 
-    private static String cookie(HttpResponse<String> login) {
-        assertEquals(200, login.statusCode(), login.body());
-        return login.headers().allValues("Set-Cookie").stream().filter(cookie -> cookie.startsWith("JSESSIONID="))
-                .map(cookie -> cookie.split(";", 2)[0]).findFirst().orElseThrow();
-    }
-
     /** The guid of the top-level object of an answer (its "guid" that is not inside a nested list). */
     private static String guid(HttpResponse<String> response) {
         assertEquals(200, response.statusCode(), response.body());
@@ -382,29 +401,5 @@ class AccessJobsTest {
     /** The global settings with their auth settings replaced by the given fields. */
     private static String withAuthSettings(String settings, String fields) {
         return settings.replaceFirst("\"authSettings\":\\{[^}]*}", Matcher.quoteReplacement("\"authSettings\":{" + fields + "}"));
-    }
-
-    @Test
-    void logoutIsAudited() throws Exception {
-        String login = unique("out");
-        String guid = createUser(login);
-        assertEquals(204, post("session/logout", null, cookie(userLogin(login, PASSWORD))).statusCode());
-        HttpResponse<String> entries = get("audit-log?entityGuid=" + guid, admin);
-        assertTrue(entries.body().contains("\"message\":\"User has logged out\""), entries.body());
-    }
-
-    @Test
-    void userCreatedWithoutOptionalFieldsGetsTheColumnDefaults() throws Exception {
-        String login = unique("bare");
-        HttpResponse<String> created = post("users", "{\"login\":\"" + login + "\",\"password\":\"" + PASSWORD + "\"}", admin);
-        String guid = guid(created);
-        String details = get("users/" + guid, admin).body();
-        assertTrue(details.contains("\"language\":{\"name\":\"EN\"") && details.contains("\"uiTimeZone\":\"UTC\"")
-                && details.contains("\"appUserSettings\":{\"pageSize\":10,") && details.contains("\"active\":true"), details);
-        assertEquals(200, userLogin(login, PASSWORD).statusCode());
-
-        // an update cannot clear the NOT NULL columns: it is refused
-        HttpResponse<String> update = put("users/" + guid, "{\"login\":\"" + login + "\",\"active\":true}", admin);
-        assertEquals(400, update.statusCode(), update.body());
     }
 }

@@ -5,8 +5,10 @@ import static eu.jaldato.vprotect.api.TestServer.field;
 import static eu.jaldato.vprotect.api.TestServer.get;
 import static eu.jaldato.vprotect.api.TestServer.guid;
 import static eu.jaldato.vprotect.api.TestServer.login;
+import static eu.jaldato.vprotect.api.TestServer.nodeLogin;
 import static eu.jaldato.vprotect.api.TestServer.post;
 import static eu.jaldato.vprotect.api.TestServer.put;
+import static eu.jaldato.vprotect.api.TestServer.registerNode;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -14,10 +16,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
 import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
-import java.time.Duration;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
@@ -52,8 +52,8 @@ class NodeJobsTest {
         cookie = login();
         // Registering tells the node over its websocket, which a new node has not opened yet: the server waits for it
         // (about 30 s) and then registers anyway, as it does with real nodes. Both nodes are registered at once.
-        CompletableFuture<HttpResponse<String>> first = register(name("node"));
-        CompletableFuture<HttpResponse<String>> second = register(name("node"));
+        CompletableFuture<HttpResponse<String>> first = registerNode(name("node"), cookie);
+        CompletableFuture<HttpResponse<String>> second = registerNode(name("node"), cookie);
         HttpResponse<String> registered = first.get();
         assertEquals(200, registered.statusCode(), registered.body());
         nodeGuid = guid(registered.body());
@@ -65,22 +65,8 @@ class NodeJobsTest {
         nodeCookie = nodeLogin(nodeGuid, nodePassword);
     }
 
-    private static CompletableFuture<HttpResponse<String>> register(String name) {
-        return HttpClient.newHttpClient().sendAsync(HttpRequest.newBuilder(URI.create(TestServer.API + "nodes"))
-                .timeout(Duration.ofSeconds(90)).header("Cookie", cookie).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"" + name + "\"}")).build(), HttpResponse.BodyHandlers.ofString());
-    }
-
     private static String name(String prefix) {
         return prefix + "-test-" + UUID.randomUUID();
-    }
-
-    private static String nodeLogin(String guid, String password) throws Exception {
-        HttpResponse<String> response = post("session/node/login",
-                "{\"login\":\"" + guid + "\",\"password\":\"" + password + "\",\"version\":\"6.0.0\"}", null);
-        assertEquals(200, response.statusCode(), response.body());
-        return response.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith("JSESSIONID="))
-                .map(c -> c.split(";", 2)[0]).findFirst().orElseThrow();
     }
 
     /** The program's own default settings for a new node config, under the given name. */

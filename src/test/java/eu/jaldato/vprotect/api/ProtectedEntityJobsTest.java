@@ -161,11 +161,7 @@ class ProtectedEntityJobsTest {
         HttpResponse<String> registered = node.get();
         assertEquals(200, registered.statusCode(), registered.body());
         String nodeGuid = guid(registered.body());
-        HttpResponse<String> login = post("session/node/login", "{\"login\":\"" + nodeGuid + "\",\"password\":\""
-                + field(registered.body(), "password") + "\",\"version\":\"6.0.0\"}", null);
-        assertEquals(200, login.statusCode(), login.body());
-        String nodeCookie = login.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith("JSESSIONID="))
-                .map(c -> c.split(";", 2)[0]).findFirst().orElseThrow();
+        String nodeCookie = TestServer.nodeLogin(nodeGuid, field(registered.body(), "password"));
         assertEquals("{\"value\":\"new-prism\"}", get("storage-providers/" + guid + "/prism-password", nodeCookie).body());
         assertEquals("{\"value\":\"main\"}", get("storage-providers/" + guid + "/password", nodeCookie).body());
         assertEquals(403, get("storage-providers/" + guid + "/password", cookie).statusCode());

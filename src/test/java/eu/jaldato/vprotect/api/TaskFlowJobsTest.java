@@ -4,18 +4,18 @@ import static eu.jaldato.vprotect.api.TestServer.delete;
 import static eu.jaldato.vprotect.api.TestServer.field;
 import static eu.jaldato.vprotect.api.TestServer.get;
 import static eu.jaldato.vprotect.api.TestServer.login;
+import static eu.jaldato.vprotect.api.TestServer.nodeLogin;
 import static eu.jaldato.vprotect.api.TestServer.post;
 import static eu.jaldato.vprotect.api.TestServer.put;
+import static eu.jaldato.vprotect.api.TestServer.registerNode;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URI;
 import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.net.http.WebSocket;
-import java.time.Duration;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CompletableFuture;
@@ -46,24 +46,25 @@ class TaskFlowJobsTest {
     static void start() throws Exception {
         TestServer.start();
         cookie = login();
-        nodeToDelete = register(name("node"));
+        // both nodes at once: the server waits about 30 s for each new node's websocket before it registers it
+        CompletableFuture<HttpResponse<String>> node = registerNode(name("node"), cookie);
+        nodeToDelete = registerNode(name("node"), cookie);
+        HttpResponse<String> registered = node.get();
+        assertEquals(200, registered.statusCode(), registered.body());
+        nodeGuid = field(registered.body(), "guid");
+        nodeConfig = nodeConfigOf(nodeGuid);
+        nodeCookie = nodeLogin(nodeGuid, field(registered.body(), "password"));
+    }
+
+    /** A new node config with the program's default settings, with the given node assigned to it. */
+    private static String nodeConfigOf(String node) throws Exception {
         HttpResponse<String> defaults = get("node-configs/default-settings", cookie);
         assertEquals(200, defaults.statusCode(), defaults.body());
         HttpResponse<String> config = post("node-configs", "{\"name\":\"" + name("tasks") + "\"," + defaults.body().substring(1), cookie);
         assertEquals(200, config.statusCode(), config.body());
-        nodeConfig = field(config.body(), "guid");
-        // the server waits about 30 s for the new node's websocket before it registers it
-        HttpResponse<String> registered = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(TestServer.API + "nodes"))
-                .timeout(Duration.ofSeconds(90)).header("Cookie", cookie).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"" + name("node") + "\"}")).build(), HttpResponse.BodyHandlers.ofString());
-        assertEquals(200, registered.statusCode(), registered.body());
-        nodeGuid = field(registered.body(), "guid");
-        assertEquals(204, put("node-configs/" + nodeConfig + "/assign-nodes", "{\"nodes\":[{\"guid\":\"" + nodeGuid + "\"}]}", cookie).statusCode());
-        HttpResponse<String> session = post("session/node/login", "{\"login\":\"" + nodeGuid + "\",\"password\":\""
-                + field(registered.body(), "password") + "\",\"version\":\"6.0.0\"}", null);
-        assertEquals(200, session.statusCode(), session.body());
-        nodeCookie = session.headers().allValues("Set-Cookie").stream().filter(c -> c.startsWith("JSESSIONID="))
-                .map(c -> c.split(";", 2)[0]).findFirst().orElseThrow();
+        String guid = field(config.body(), "guid");
+        assertEquals(204, put("node-configs/" + guid + "/assign-nodes", "{\"nodes\":[{\"guid\":\"" + node + "\"}]}", cookie).statusCode());
+        return guid;
     }
 
     private static String name(String prefix) {
@@ -136,22 +137,9 @@ class TaskFlowJobsTest {
         BlockingQueue<String> messages = new LinkedBlockingQueue<>();
         WebSocket socket = open("websocket/commands/" + nodeGuid, nodeCookie, messages);
         try {
-            assertEquals(204, put("nodes/self/start", "{}", nodeCookie).statusCode());
-            deleteQueuedInventorySyncs();
-            String manager = createManager(nodeConfig);
-            HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
-            assertEquals(200, queued.statusCode(), queued.body());
-            String task = field(queued.body(), "guid");
-            String workflow = field(queued.body().substring(queued.body().indexOf("\"workflowExecution\"")), "guid");
-            assertTrue(get("tasks/" + task, cookie).body().contains("\"state\":{\"name\":\"QUEUED\""));
-
-            // the assignment runs every 10 s and hands the task to this node
-            String fetched = "";
-            for (int i = 0; i < 40 && !fetched.contains(task); i++) {
-                Thread.sleep(1000);
-                fetched = get("nodes/self/tasks", nodeCookie).body();
-            }
-            assertTrue(fetched.contains("\"guid\":\"" + task + "\""), fetched + " / " + messages);
+            String queued = queueInventorySyncFetchedBy(nodeCookie, createManager(nodeConfig));
+            String task = field(queued, "guid");
+            String workflow = field(queued.substring(queued.indexOf("\"workflowExecution\"")), "guid");
 
             assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"RUNNING\"}}", nodeCookie).statusCode());
             assertEquals(204, put("tasks/" + task + "/progress", "{\"value\":50.0}", nodeCookie).statusCode());
@@ -282,15 +270,9 @@ class TaskFlowJobsTest {
         HttpResponse<String> registered = nodeToDelete.get();
         assertEquals(200, registered.statusCode(), registered.body());
         String node = field(registered.body(), "guid");
-        HttpResponse<String> config = post("node-configs", "{\"name\":\"" + name("tasks") + "\","
-                + get("node-configs/default-settings", cookie).body().substring(1), cookie);
-        assertEquals(200, config.statusCode(), config.body());
-        String configGuid = field(config.body(), "guid");
-        assertEquals(204, put("node-configs/" + configGuid + "/assign-nodes", "{\"nodes\":[{\"guid\":\"" + node + "\"}]}", cookie).statusCode());
-        String session = post("session/node/login", "{\"login\":\"" + node + "\",\"password\":\""
-                + field(registered.body(), "password") + "\",\"version\":\"6.0.0\"}", null).headers().allValues("Set-Cookie").stream()
-                .filter(c -> c.startsWith("JSESSIONID=")).map(c -> c.split(";", 2)[0]).findFirst().orElseThrow();
-        String task = runInventorySync(node, session, createManager(configGuid));
+        String manager = createManager(nodeConfigOf(node));
+        String session = nodeLogin(node, field(registered.body(), "password"));
+        String task = runInventorySync(node, session, manager);
 
         // connected, so that the server can tell it at once
         WebSocket socket = open("websocket/commands/" + node, session, new LinkedBlockingQueue<>());
@@ -312,17 +294,7 @@ class TaskFlowJobsTest {
     private static String runInventorySync(String node, String session, String manager) throws Exception {
         WebSocket socket = open("websocket/commands/" + node, session, new LinkedBlockingQueue<>());
         try {
-            assertEquals(204, put("nodes/self/start", "{}", session).statusCode());
-            deleteQueuedInventorySyncs();
-            HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
-            assertEquals(200, queued.statusCode(), queued.body());
-            String task = field(queued.body(), "guid");
-            String fetched = "";
-            for (int i = 0; i < 40 && !fetched.contains(task); i++) {
-                Thread.sleep(1000);
-                fetched = get("nodes/self/tasks", session).body();
-            }
-            assertTrue(fetched.contains("\"guid\":\"" + task + "\""), fetched);
+            String task = field(queueInventorySyncFetchedBy(session, manager), "guid");
             assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"RUNNING\"}}", session).statusCode());
             assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"FINISHED\"}}", session).statusCode());
             return task;
@@ -331,10 +303,23 @@ class TaskFlowJobsTest {
         }
     }
 
-    /** Registers a node under the given name; the server answers after it waited for the node's websocket. */
-    private static CompletableFuture<HttpResponse<String>> register(String name) {
-        return HttpClient.newHttpClient().sendAsync(HttpRequest.newBuilder(URI.create(TestServer.API + "nodes"))
-                .timeout(Duration.ofSeconds(90)).header("Cookie", cookie).header("Content-Type", "application/json")
-                .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"" + name + "\"}")).build(), HttpResponse.BodyHandlers.ofString());
+    /**
+     * The running node (its session) gets a queued inventory sync of the manager: the sync is queued, then handed to
+     * the node by the assignment, which runs every 10 s. The answer of the queueing.
+     */
+    private static String queueInventorySyncFetchedBy(String session, String manager) throws Exception {
+        assertEquals(204, put("nodes/self/start", "{}", session).statusCode());
+        deleteQueuedInventorySyncs();
+        HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
+        assertEquals(200, queued.statusCode(), queued.body());
+        String task = field(queued.body(), "guid");
+        assertTrue(get("tasks/" + task, cookie).body().contains("\"state\":{\"name\":\"QUEUED\""));
+        String fetched = "";
+        for (int i = 0; i < 40 && !fetched.contains(task); i++) {
+            Thread.sleep(1000);
+            fetched = get("nodes/self/tasks", session).body();
+        }
+        assertTrue(fetched.contains("\"guid\":\"" + task + "\""), fetched);
+        return queued.body();
     }
 }

@@ -16,6 +16,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -82,10 +83,29 @@ final class TestServer {
 
     /** Logs the built-in admin in and returns the session cookie ("JSESSIONID=..."). */
     static String login() throws IOException, InterruptedException {
-        HttpResponse<String> response = post("session/login", ADMIN_LOGIN, null);
-        assertEquals(200, response.statusCode(), response.body());
-        return response.headers().allValues("Set-Cookie").stream().filter(cookie -> cookie.startsWith("JSESSIONID="))
+        return sessionCookie(post("session/login", ADMIN_LOGIN, null));
+    }
+
+    /** The session cookie ("JSESSIONID=...") of a login answer, which must be 200. */
+    static String sessionCookie(HttpResponse<String> login) {
+        assertEquals(200, login.statusCode(), login.body());
+        return login.headers().allValues("Set-Cookie").stream().filter(cookie -> cookie.startsWith("JSESSIONID="))
                 .map(cookie -> cookie.split(";", 2)[0]).findFirst().orElseThrow();
+    }
+
+    /**
+     * Registers a node under the given name (the admin's session cookie). Registering tells the node over its
+     * websocket, which a new node has not opened yet: the server waits for it (about 30 s) and then answers.
+     */
+    static CompletableFuture<HttpResponse<String>> registerNode(String name, String cookie) {
+        return http.sendAsync(request("nodes", cookie).timeout(Duration.ofSeconds(90)).header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"name\":\"" + name + "\"}")).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** Logs a registered node in with its guid and password; its session cookie. */
+    static String nodeLogin(String guid, String password) throws IOException, InterruptedException {
+        return sessionCookie(post("session/node/login",
+                "{\"login\":\"" + guid + "\",\"password\":\"" + password + "\",\"version\":\"6.0.0\"}", null));
     }
 
     static HttpResponse<String> get(String path, String cookie) throws IOException, InterruptedException {
