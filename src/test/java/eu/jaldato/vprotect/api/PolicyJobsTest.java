@@ -294,6 +294,8 @@ class PolicyJobsTest {
         HttpResponse<String> ruleLeft = get("rules/vm-snapshot/" + rule, cookie);
         assertEquals(200, ruleLeft.statusCode(), ruleLeft.body());
         assertTrue(ruleLeft.body().contains("\"schedules\":[]"), ruleLeft.body());
+        HttpResponse<String> tasks = get("tasks", cookie);
+        assertEquals(200, tasks.statusCode(), tasks.body());
         assertEquals(204, delete("policies/vm-snapshot/" + guid(created.body()), cookie).statusCode());
     }
 }

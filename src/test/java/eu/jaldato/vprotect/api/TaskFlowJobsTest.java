@@ -9,6 +9,7 @@ import static eu.jaldato.vprotect.api.TestServer.post;
 import static eu.jaldato.vprotect.api.TestServer.put;
 import static eu.jaldato.vprotect.api.TestServer.registerNode;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -257,12 +258,19 @@ class TaskFlowJobsTest {
     @Test
     void managerIsDeletedAfterItsInventorySync() throws Exception {
         String manager = createManager(nodeConfig);
-        runInventorySync(nodeGuid, nodeCookie, manager);
+        String task = runInventorySync(nodeGuid, nodeCookie, manager);
         HttpResponse<String> deleted = delete("hypervisor-managers/" + manager, cookie);
         assertEquals(204, deleted.statusCode(), deleted.body());
         HttpResponse<String> gone = get("hypervisor-managers/" + manager, cookie);
         assertEquals(400, gone.statusCode(), gone.body());
         assertTrue(gone.body().contains("\"errorCode\":\"DB_ENTITY_NOT_FOUND\""), gone.body());
+        // the database set the task's references to the manager to null: the reads answer from that
+        HttpResponse<String> tasks = get("tasks", cookie);
+        assertEquals(200, tasks.statusCode(), tasks.body());
+        assertTrue(tasks.body().contains("\"guid\":\"" + task + "\""), tasks.body());
+        HttpResponse<String> details = get("tasks/" + task, cookie);
+        assertEquals(200, details.statusCode(), details.body());
+        assertFalse(details.body().contains(manager), details.body());
     }
 
     @Test
@@ -284,6 +292,9 @@ class TaskFlowJobsTest {
         }
         assertEquals(404, get("nodes/" + node, cookie).statusCode());
         assertEquals(400, get("tasks/" + task, cookie).statusCode());
+        HttpResponse<String> tasks = get("tasks", cookie);
+        assertEquals(200, tasks.statusCode(), tasks.body());
+        assertFalse(tasks.body().contains(task), tasks.body());
         HttpResponse<String> nodes = get("nodes", cookie);
         assertEquals(200, nodes.statusCode(), nodes.body());
         HttpResponse<String> stagingSpace = get("dashboard/staging-space", cookie);

@@ -45,6 +45,7 @@ import eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.url.builder.mod
 import eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.url.builder.usecase.HvmGenerateUrlUseCase;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.model.AuthenticationDomain;
 import eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.SecurityGroupCommandUseCase;
+import eu.jaldato.vprotect.core.db.transaction.SecondLevelCache;
 
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.transaction.Transactional;
@@ -507,6 +508,7 @@ public class LegacyHypervisorManagerService {
         // Write the pending VM and hypervisor changes before removing the manager
         dao.flushAndClear();
         dao.delete(guid);
+        SecondLevelCache.evictAllAfterCommit();
     }
 
     private void deleteRelatedSecurityGroupsAndRules(String guid) {

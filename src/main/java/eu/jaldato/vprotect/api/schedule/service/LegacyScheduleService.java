@@ -24,6 +24,7 @@ import eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter;
 import eu.jaldato.vprotect.api.report.auditlog.mapper.AuditLogEntryRequestDtoMapper;
 import eu.jaldato.vprotect.api.schedule.infrastructure.repository.LegacyScheduleRepository;
 import eu.jaldato.vprotect.api.service.LegacyProtectedEntityService;
+import eu.jaldato.vprotect.core.db.transaction.SecondLevelCache;
 import eu.jaldato.vprotect.core.time.SystemClock;
 
 import jakarta.enterprise.context.ApplicationScoped;
@@ -235,6 +236,7 @@ public class LegacyScheduleService {
             throw new ForbiddenException();
         }
         dao.delete(guid);
+        SecondLevelCache.evictAllAfterCommit();
         auditLogAdapter.log("Schedule has been deleted", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(schedule));
     }
 

@@ -17,6 +17,7 @@ import eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter;
 import eu.jaldato.vprotect.api.report.auditlog.mapper.AuditLogEntryRequestDtoMapper;
 import eu.jaldato.vprotect.api.websocket.SendWebsocketCommand;
 import eu.jaldato.vprotect.api.websocket.commands.node.lifecycle.NodeDeletedCommand;
+import eu.jaldato.vprotect.core.db.transaction.SecondLevelCache;
 import eu.jaldato.vprotect.core.db.transaction.Transaction;
 import eu.jaldato.vprotect.core.db.transaction.TransactionResult;
 
@@ -104,6 +105,7 @@ class DefaultNodeWriteService implements NodeWriteService {
                     }
             );
             nodeRepository.delete(node);
+            SecondLevelCache.evictAllAfterCommit();
 
             // A failed notification only logs a warning and does not undo the delete. The command
             // is sent before commit, so it can go out even if the commit later fails.
