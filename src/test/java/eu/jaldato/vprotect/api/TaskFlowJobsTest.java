@@ -322,4 +322,47 @@ class TaskFlowJobsTest {
         assertTrue(fetched.contains("\"guid\":\"" + task + "\""), fetched);
         return queued.body();
     }
+
+    @Test
+    void hypervisorStorageProviderAndTapeManagerSyncsKeepTheirTargets() throws Exception {
+        String owner = ",\"nodeConfig\":{\"guid\":\"" + nodeConfig + "\"}}";
+        HttpResponse<String> hypervisor = post("hypervisors", "{\"host\":\"pve-" + UUID.randomUUID() + ".example.com\",\"type\":\"PROXMOX\",\"password\":\"secret\"" + owner, cookie);
+        assertEquals(200, hypervisor.statusCode(), hypervisor.body());
+        HttpResponse<String> provider = post("storage-providers", "{\"name\":\"" + name("sp") + "\",\"type\":\"DEFAULT\",\"host\":\"sp-" + UUID.randomUUID() + ".example.com\"" + owner, cookie);
+        assertEquals(200, provider.statusCode(), provider.body());
+        HttpResponse<String> tapeManager = post("tape-managers", "{\"name\":\"" + name("tm") + "\",\"url\":\"http://tm-" + UUID.randomUUID() + ".example.com\",\"secretKey\":\"secret\"" + owner, cookie);
+        assertEquals(200, tapeManager.statusCode(), tapeManager.body());
+        // path, field of the task, guid, sync path, list of the sync request
+        String[][] targets = {{"hypervisors", "hypervisor", field(hypervisor.body(), "guid"), "tasks/inventory-sync", "hypervisors"},
+                {"storage-providers", "storageProvider", field(provider.body(), "guid"), "tasks/inventory-sync", "storageProviders"},
+                {"tape-managers", "tapeManager", field(tapeManager.body(), "guid"), "tasks/tape-manager-inventory-sync", "tapeManagers"}};
+
+        assertEquals(204, put("nodes/self/start", "{}", nodeCookie).statusCode());
+        deleteQueuedInventorySyncs();
+        for (String[] target : targets) {
+            String request = "{\"" + target[4] + "\":[{\"guid\":\"" + target[2] + "\"}]}";
+            HttpResponse<String> queued = post(target[3], request, cookie);
+            assertEquals(200, queued.statusCode(), queued.body());
+            String task = field(queued.body(), "guid");
+            String details = get("tasks/" + task, cookie).body();
+            assertTrue(details.contains("\"" + target[1] + "\":{\"guid\":\"" + target[2] + "\""), details);
+            HttpResponse<String> second = post(target[3], request, cookie);
+            assertEquals(400, second.statusCode(), second.body());
+            assertTrue(second.body().contains("\"errorCode\":\"SYNC_TASK_FOR_THIS_TARGET_ALREADY_EXISTS\""), second.body());
+
+            // one inventory sync at a time: the node runs each to its end before the next is queued
+            String fetched = "";
+            for (int i = 0; i < 40 && !fetched.contains(task); i++) {
+                Thread.sleep(1000);
+                fetched = get("nodes/self/tasks", nodeCookie).body();
+            }
+            assertTrue(fetched.contains("\"guid\":\"" + task + "\""), fetched);
+            String record = fetched.substring(fetched.indexOf("\"guid\":\"" + task + "\""));
+            assertTrue(record.contains("\"" + target[1] + "\":{\"guid\":\"" + target[2] + "\""), record);
+            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"RUNNING\"}}", nodeCookie).statusCode());
+            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"FINISHED\"}}", nodeCookie).statusCode());
+            String synced = get(target[0] + "/" + target[2], cookie).body();
+            assertTrue(synced.matches(".*\"lastInventorySyncDate\":\\d+.*"), synced);
+        }
+    }
 }

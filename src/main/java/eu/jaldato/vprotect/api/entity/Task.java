@@ -1089,17 +1089,17 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
         if (getHypervisorManager() != null) {
             return getHypervisorManager();
         }
-        if (this.hypervisor != null) {
-            return this.hypervisor;
+        if (getHypervisor() != null) {
+            return getHypervisor();
         }
-        if (this.storageProvider != null) {
-            return this.storageProvider;
+        if (getStorageProvider() != null) {
+            return getStorageProvider();
         }
         if (this.$$_hibernate_read_cloudServiceProvider() != null) {
             return this.$$_hibernate_read_cloudServiceProvider();
         }
-        if (this.tapeManager != null) {
-            return this.tapeManager;
+        if (getTapeManager() != null) {
+            return getTapeManager();
         }
         return this.$$_hibernate_read_osAgent();
     }
@@ -1127,15 +1127,20 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
                 .findFirst();
     }
 
+    /** A task's targets are kept on its workflow execution; each field holds its target only while the task has none. */
     public Hypervisor getHypervisor() {
-        return this.hypervisor;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        return execution != null ? execution.getVirtualEnvironmentContext().getHypervisor() : this.hypervisor;
     }
 
     public void setHypervisor(Hypervisor hypervisor) {
         this.hypervisor = hypervisor;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        if (execution != null) {
+            execution.getVirtualEnvironmentContext().setHypervisor(hypervisor);
+        }
     }
 
-    /** The manager is kept on the task's workflow execution; the field holds it only while the task has none. */
     public HypervisorManager getHypervisorManager() {
         WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
         return execution != null ? execution.getVirtualEnvironmentContext().getHypervisorManager() : this.hypervisorManager;
@@ -1150,55 +1155,85 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     }
 
     public Project getProject() {
-        return this.project;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        return execution != null ? execution.getVirtualEnvironmentContext().getProject() : this.project;
     }
 
     public String getProjectUuid() {
-        return this.project != null ? this.project.getUuid() : null;
+        return getProject() != null ? getProject().getUuid() : null;
     }
 
     public void setProject(Project project) {
         this.project = project;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        if (execution != null) {
+            execution.getVirtualEnvironmentContext().setProject(project);
+        }
     }
 
     public DataCenter getDataCenter() {
-        return this.dataCenter;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        return execution != null ? execution.getVirtualEnvironmentContext().getDataCenter() : this.dataCenter;
     }
 
     public void setDataCenter(DataCenter dataCenter) {
         this.dataCenter = dataCenter;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        if (execution != null) {
+            execution.getVirtualEnvironmentContext().setDataCenter(dataCenter);
+        }
     }
 
     public HypervisorCluster getHvCluster() {
-        return this.hvCluster;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        return execution != null ? execution.getVirtualEnvironmentContext().getHvCluster() : this.hvCluster;
     }
 
     public void setHvCluster(HypervisorCluster hvCluster) {
         this.hvCluster = hvCluster;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        if (execution != null) {
+            execution.getVirtualEnvironmentContext().setHvCluster(hvCluster);
+        }
     }
 
     public StorageProvider getStorageProvider() {
-        return this.storageProvider;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        return execution != null ? execution.getStorageContext().getStorageProvider() : this.storageProvider;
     }
 
     public void setStorageProvider(StorageProvider storageProvider) {
         this.storageProvider = storageProvider;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        if (execution != null) {
+            execution.getStorageContext().setStorageProvider(storageProvider);
+        }
     }
 
     public StoragePool getStoragePool() {
-        return this.storagePool;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        return execution != null ? execution.getStorageContext().getStoragePool() : this.storagePool;
     }
 
     public void setStoragePool(StoragePool storagePool) {
         this.storagePool = storagePool;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        if (execution != null) {
+            execution.getStorageContext().setStoragePool(storagePool);
+        }
     }
 
     public TapeManager getTapeManager() {
-        return this.tapeManager;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        return execution != null ? execution.getTapeContext().getTapeManager() : this.tapeManager;
     }
 
     public void setTapeManager(TapeManager tapeManager) {
         this.tapeManager = tapeManager;
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        if (execution != null) {
+            execution.getTapeContext().setTapeManager(tapeManager);
+        }
     }
 
     public int getPriority() {
@@ -1284,7 +1319,7 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
 
     private boolean isVmOfHypervisorType(HypervisorType hypervisorType) {
         return this.$$_hibernate_read_protectedEntityType() == ProtectedEntityType.VM
-                && this.hypervisor != null && this.hypervisor.getType() == hypervisorType;
+                && getHypervisor() != null && getHypervisor().getType() == hypervisorType;
     }
 
     public boolean isCloudDownload() {

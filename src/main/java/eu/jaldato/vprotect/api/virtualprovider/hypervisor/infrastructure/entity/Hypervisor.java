@@ -20,6 +20,7 @@ import eu.jaldato.vprotect.api.entity.hypervisorsettings.HvHypervSettings;
 import eu.jaldato.vprotect.api.entity.hypervisorsettings.LibvirtSettings;
 import eu.jaldato.vprotect.api.entity.hypervisorsettings.ProxmoxSettings;
 import eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig;
+import eu.jaldato.vprotect.api.kernel.poolable.Poolable;
 import eu.jaldato.vprotect.api.kernel.util.Filterable;
 import eu.jaldato.vprotect.api.node.model.Node;
 import eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationProvider;
@@ -63,7 +64,7 @@ import org.hibernate.internal.util.collections.ArrayHelper;
 @Entity
 @Table(name = "hypervisor")
 @EnhancementInfo(includesDirtyChecking = true, includesAssociationManagement = false, version = "7.2.19.Final")
-public class Hypervisor extends AbstractEntity implements SystemNotificationProvider, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner {
+public class Hypervisor extends AbstractEntity implements SystemNotificationProvider, ManagedEntity, PersistentAttributeInterceptable, ExtendedSelfDirtinessTracker, CompositeOwner, Poolable<Node, NodeConfig> {
 
     String host;
 
