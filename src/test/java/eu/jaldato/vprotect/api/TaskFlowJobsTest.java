@@ -301,39 +301,6 @@ class TaskFlowJobsTest {
         assertEquals(200, stagingSpace.statusCode(), stagingSpace.body());
     }
 
-    /** The node, holding its command websocket, runs a queued inventory sync of the manager to its end; the task. */
-    private static String runInventorySync(String node, String session, String manager) throws Exception {
-        WebSocket socket = open("websocket/commands/" + node, session, new LinkedBlockingQueue<>());
-        try {
-            String task = field(queueInventorySyncFetchedBy(session, manager), "guid");
-            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"RUNNING\"}}", session).statusCode());
-            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"FINISHED\"}}", session).statusCode());
-            return task;
-        } finally {
-            socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
-        }
-    }
-
-    /**
-     * The running node (its session) gets a queued inventory sync of the manager: the sync is queued, then handed to
-     * the node by the assignment, which runs every 10 s. The answer of the queueing.
-     */
-    private static String queueInventorySyncFetchedBy(String session, String manager) throws Exception {
-        assertEquals(204, put("nodes/self/start", "{}", session).statusCode());
-        deleteQueuedInventorySyncs();
-        HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
-        assertEquals(200, queued.statusCode(), queued.body());
-        String task = field(queued.body(), "guid");
-        assertTrue(get("tasks/" + task, cookie).body().contains("\"state\":{\"name\":\"QUEUED\""));
-        String fetched = "";
-        for (int i = 0; i < 40 && !fetched.contains(task); i++) {
-            Thread.sleep(1000);
-            fetched = get("nodes/self/tasks", session).body();
-        }
-        assertTrue(fetched.contains("\"guid\":\"" + task + "\""), fetched);
-        return queued.body();
-    }
-
     @Test
     void hypervisorStorageProviderAndTapeManagerSyncsKeepTheirTargets() throws Exception {
         String owner = ",\"nodeConfig\":{\"guid\":\"" + nodeConfig + "\"}}";
@@ -362,12 +329,7 @@ class TaskFlowJobsTest {
             assertTrue(second.body().contains("\"errorCode\":\"SYNC_TASK_FOR_THIS_TARGET_ALREADY_EXISTS\""), second.body());
 
             // one inventory sync at a time: the node runs each to its end before the next is queued
-            String fetched = "";
-            for (int i = 0; i < 40 && !fetched.contains(task); i++) {
-                Thread.sleep(1000);
-                fetched = get("nodes/self/tasks", nodeCookie).body();
-            }
-            assertTrue(fetched.contains("\"guid\":\"" + task + "\""), fetched);
+            String fetched = fetchedBy(nodeCookie, task);
             String record = fetched.substring(fetched.indexOf("\"guid\":\"" + task + "\""));
             assertTrue(record.contains("\"" + target[1] + "\":{\"guid\":\"" + target[2] + "\""), record);
             assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"RUNNING\"}}", nodeCookie).statusCode());
@@ -375,5 +337,44 @@ class TaskFlowJobsTest {
             String synced = get(target[0] + "/" + target[2], cookie).body();
             assertTrue(synced.matches(".*\"lastInventorySyncDate\":\\d+.*"), synced);
         }
+    }
+
+    /** The node, holding its command websocket, runs a queued inventory sync of the manager to its end; the task. */
+    private static String runInventorySync(String node, String session, String manager) throws Exception {
+        WebSocket socket = open("websocket/commands/" + node, session, new LinkedBlockingQueue<>());
+        try {
+            String task = field(queueInventorySyncFetchedBy(session, manager), "guid");
+            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"RUNNING\"}}", session).statusCode());
+            assertEquals(204, put("tasks/" + task + "/state", "{\"state\":{\"name\":\"FINISHED\"}}", session).statusCode());
+            return task;
+        } finally {
+            socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        }
+    }
+
+    /**
+     * The running node (its session) gets a queued inventory sync of the manager: the sync is queued, then handed to
+     * the node by the assignment, which runs every 10 s. The answer of the queueing.
+     */
+    private static String queueInventorySyncFetchedBy(String session, String manager) throws Exception {
+        assertEquals(204, put("nodes/self/start", "{}", session).statusCode());
+        deleteQueuedInventorySyncs();
+        HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
+        assertEquals(200, queued.statusCode(), queued.body());
+        String task = field(queued.body(), "guid");
+        assertTrue(get("tasks/" + task, cookie).body().contains("\"state\":{\"name\":\"QUEUED\""));
+        fetchedBy(session, task);
+        return queued.body();
+    }
+
+    /** The node's task list (its session) once it holds the task, which the assignment hands out every 10 s. */
+    private static String fetchedBy(String session, String task) throws Exception {
+        String fetched = "";
+        for (int i = 0; i < 40 && !fetched.contains(task); i++) {
+            Thread.sleep(1000);
+            fetched = get("nodes/self/tasks", session).body();
+        }
+        assertTrue(fetched.contains("\"guid\":\"" + task + "\""), fetched);
+        return fetched;
     }
 }
