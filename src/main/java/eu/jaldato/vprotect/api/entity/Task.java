@@ -69,6 +69,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.function.Consumer;
+import java.util.function.Function;
 import lombok.Generated;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
@@ -1128,112 +1130,93 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
     }
 
     /** A task's targets are kept on its workflow execution; each field holds its target only while the task has none. */
-    public Hypervisor getHypervisor() {
+    private <T> T fromWorkflowExecution(Function<WorkflowExecution, T> target, T field) {
         WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        return execution != null ? execution.getVirtualEnvironmentContext().getHypervisor() : this.hypervisor;
+        return execution != null ? target.apply(execution) : field;
+    }
+
+    private void toWorkflowExecution(Consumer<WorkflowExecution> target) {
+        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
+        if (execution != null) {
+            target.accept(execution);
+        }
+    }
+
+    public Hypervisor getHypervisor() {
+        return fromWorkflowExecution(execution -> execution.getVirtualEnvironmentContext().getHypervisor(), this.hypervisor);
     }
 
     public void setHypervisor(Hypervisor hypervisor) {
         this.hypervisor = hypervisor;
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        if (execution != null) {
-            execution.getVirtualEnvironmentContext().setHypervisor(hypervisor);
-        }
+        toWorkflowExecution(execution -> execution.getVirtualEnvironmentContext().setHypervisor(hypervisor));
     }
 
     public HypervisorManager getHypervisorManager() {
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        return execution != null ? execution.getVirtualEnvironmentContext().getHypervisorManager() : this.hypervisorManager;
+        return fromWorkflowExecution(execution -> execution.getVirtualEnvironmentContext().getHypervisorManager(), this.hypervisorManager);
     }
 
     public void setHypervisorManager(HypervisorManager hypervisorManager) {
         this.hypervisorManager = hypervisorManager;
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        if (execution != null) {
-            execution.getVirtualEnvironmentContext().setHypervisorManager(hypervisorManager);
-        }
+        toWorkflowExecution(execution -> execution.getVirtualEnvironmentContext().setHypervisorManager(hypervisorManager));
     }
 
     public Project getProject() {
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        return execution != null ? execution.getVirtualEnvironmentContext().getProject() : this.project;
+        return fromWorkflowExecution(execution -> execution.getVirtualEnvironmentContext().getProject(), this.project);
     }
 
     public String getProjectUuid() {
-        return getProject() != null ? getProject().getUuid() : null;
+        Project taskProject = getProject();
+        return taskProject != null ? taskProject.getUuid() : null;
     }
 
     public void setProject(Project project) {
         this.project = project;
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        if (execution != null) {
-            execution.getVirtualEnvironmentContext().setProject(project);
-        }
+        toWorkflowExecution(execution -> execution.getVirtualEnvironmentContext().setProject(project));
     }
 
     public DataCenter getDataCenter() {
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        return execution != null ? execution.getVirtualEnvironmentContext().getDataCenter() : this.dataCenter;
+        return fromWorkflowExecution(execution -> execution.getVirtualEnvironmentContext().getDataCenter(), this.dataCenter);
     }
 
     public void setDataCenter(DataCenter dataCenter) {
         this.dataCenter = dataCenter;
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        if (execution != null) {
-            execution.getVirtualEnvironmentContext().setDataCenter(dataCenter);
-        }
+        toWorkflowExecution(execution -> execution.getVirtualEnvironmentContext().setDataCenter(dataCenter));
     }
 
     public HypervisorCluster getHvCluster() {
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        return execution != null ? execution.getVirtualEnvironmentContext().getHvCluster() : this.hvCluster;
+        return fromWorkflowExecution(execution -> execution.getVirtualEnvironmentContext().getHvCluster(), this.hvCluster);
     }
 
     public void setHvCluster(HypervisorCluster hvCluster) {
         this.hvCluster = hvCluster;
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        if (execution != null) {
-            execution.getVirtualEnvironmentContext().setHvCluster(hvCluster);
-        }
+        toWorkflowExecution(execution -> execution.getVirtualEnvironmentContext().setHvCluster(hvCluster));
     }
 
     public StorageProvider getStorageProvider() {
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        return execution != null ? execution.getStorageContext().getStorageProvider() : this.storageProvider;
+        return fromWorkflowExecution(execution -> execution.getStorageContext().getStorageProvider(), this.storageProvider);
     }
 
     public void setStorageProvider(StorageProvider storageProvider) {
         this.storageProvider = storageProvider;
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        if (execution != null) {
-            execution.getStorageContext().setStorageProvider(storageProvider);
-        }
+        toWorkflowExecution(execution -> execution.getStorageContext().setStorageProvider(storageProvider));
     }
 
     public StoragePool getStoragePool() {
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        return execution != null ? execution.getStorageContext().getStoragePool() : this.storagePool;
+        return fromWorkflowExecution(execution -> execution.getStorageContext().getStoragePool(), this.storagePool);
     }
 
     public void setStoragePool(StoragePool storagePool) {
         this.storagePool = storagePool;
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        if (execution != null) {
-            execution.getStorageContext().setStoragePool(storagePool);
-        }
+        toWorkflowExecution(execution -> execution.getStorageContext().setStoragePool(storagePool));
     }
 
     public TapeManager getTapeManager() {
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        return execution != null ? execution.getTapeContext().getTapeManager() : this.tapeManager;
+        return fromWorkflowExecution(execution -> execution.getTapeContext().getTapeManager(), this.tapeManager);
     }
 
     public void setTapeManager(TapeManager tapeManager) {
         this.tapeManager = tapeManager;
-        WorkflowExecution execution = this.$$_hibernate_read_workflowExecution();
-        if (execution != null) {
-            execution.getTapeContext().setTapeManager(tapeManager);
-        }
+        toWorkflowExecution(execution -> execution.getTapeContext().setTapeManager(tapeManager));
     }
 
     public int getPriority() {
