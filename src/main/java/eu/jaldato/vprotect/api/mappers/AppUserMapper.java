@@ -86,7 +86,7 @@ public abstract class AppUserMapper {
             newUserRequest.setAppUserSettings(new AppUserSettingsRequest());
         if(appUser.getAppUserSettings() == null)
             appUser.setAppUserSettings(new AppUserSettings());
-        // The page size arrives as an int, so a request without settings yields 0 rather than the
+        // The page size arrives as an int, so a request without one yields 0, stored as the
         // default of 10.
         assignAppUserSettings(newUserRequest.getAppUserSettings().getTimeFormat(), newUserRequest.getAppUserSettings().getPageSize(), appUser);
     }
@@ -98,9 +98,8 @@ public abstract class AppUserMapper {
         // A missing time format falls back to "12". Any non-numeric text throws
         // NumberFormatException out of the mapping call.
         target.getAppUserSettings().setTimeFormat(Integer.parseInt(Optional.ofNullable(timeFormat).orElse("12")));
-        // Optional.of on a boxed int is never empty, so the fallback of 10 is never used and a
-        // page size of 0 is stored as 0.
-        target.getAppUserSettings().setPageSize(Optional.of(pageSize).orElse(10));
+        // pageSize is a primitive, so a missing page size arrives as 0 and becomes 10.
+        target.getAppUserSettings().setPageSize(pageSize == 0 ? 10 : pageSize);
     }
 
     @Mappings({

@@ -68,8 +68,8 @@ public class AppUserCommandMapper {
         if(target.getAppUserSettings() == null) target.setAppUserSettings(new AppUserSettings());
         // A null format gives 12; any non-numeric text throws NumberFormatException.
         target.getAppUserSettings().setTimeFormat(Integer.parseInt(Optional.ofNullable(timeFormat).orElse("12")));
-        // pageSize is a primitive, so the Optional is never empty and 10 is never used; 0 stays 0.
-        target.getAppUserSettings().setPageSize(Optional.of(pageSize).orElse(10));
+        // pageSize is a primitive, so a missing page size arrives as 0 and becomes 10.
+        target.getAppUserSettings().setPageSize(pageSize == 0 ? 10 : pageSize);
 
     }
 }
