@@ -126,9 +126,9 @@ public class LegacyAppUserService {
     }
 
     /**
-     * Every failure, including both delete guards, is caught and only written to the audit log, so
-     * callers of delete and deleteUsers never see an error. In deleteUsers, one failing id does
-     * not stop the ids after it.
+     * Every failure, including both delete guards, is written to the audit log and then rethrown,
+     * so callers of delete and deleteUsers see the error. In deleteUsers, one failing id stops the
+     * ids after it.
      */
     @Transactional(value = Transactional.TxType.REQUIRED)
     protected void deleteUserById(String id) {
@@ -145,6 +145,10 @@ public class LegacyAppUserService {
             auditLogAdapter.log("User has been deleted", createAuditLogEntryRequestDto(user));
         } catch (Exception e) {
             auditLogAdapter.log("User with id: " + id + " delete failed");
+            if (e instanceof RuntimeException runtimeException) {
+                throw runtimeException;
+            }
+            throw new ApiException("User with id: " + id + " delete failed");
         }
     }
 
