@@ -43,9 +43,13 @@ class DefaultLdapAuthenticator implements LdapAuthenticator {
     public AuthenticationResponse authenticate(String login, String password, AuthSettingsSessionResponseDto authSettings)
             throws ApiException, LdapException {
         Authenticator authenticator = getAuthenticator(authSettings);
-        return authenticator.authenticate(
-            new AuthenticationRequest(login, new Credential(password), (String[]) null)
-        );
+        try {
+            return authenticator.authenticate(
+                new AuthenticationRequest(login, new Credential(password), (String[]) null)
+            );
+        } finally {
+            authenticator.close();
+        }
     }
 
     /**
