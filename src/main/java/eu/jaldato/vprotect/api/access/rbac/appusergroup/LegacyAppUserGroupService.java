@@ -155,27 +155,44 @@ public class LegacyAppUserGroupService implements LegacyAppUserGroupServiceInter
 
     @Override
     public AppUserGroup addUsersToGroup(String groupGuid, List<String> userGuids) {
-        return legacyAppUserGroupRepository.addUsersToGroup(groupGuid, userGuids);
+        AppUserGroup appUserGroup = legacyAppUserGroupRepository.getByGuid(groupGuid);
+        if (CollectionUtils.isNotEmpty(appUserGroup.getRoles()) && !allRolePrivilegesAllowedForRequester(appUserGroup.getRoles())) {
+            throw new RbacException(ResultCode.FORBIDDEN, "Cannot add users to a group with privileges not belonging to the requester");
+        }
+        AppUserGroup result = legacyAppUserGroupRepository.addUsersToGroup(groupGuid, userGuids);
+        rbacProvider.refreshCache();
+        return result;
     }
 
     @Override
     public AppUserGroup removeUsersFromGroup(String groupGuid, List<String> userGuids) {
-        return legacyAppUserGroupRepository.removeUsersFromGroup(groupGuid, userGuids);
+        AppUserGroup result = legacyAppUserGroupRepository.removeUsersFromGroup(groupGuid, userGuids);
+        if (!appUserDAO.userWithManagementRolePrivilegesExists()) {
+            throw new RbacException(ResultCode.FORBIDDEN, RbacException.MGMT_ROLE_CHAIN_VIOLATION);
+        }
+        rbacProvider.refreshCache();
+        return result;
     }
 
     @Override
     public AppUserGroup addRolesToGroup(String groupGuid, List<String> roleGuids) {
-        // Only adding roles is gated by the requester's privileges. Removing roles and changing
-        // membership are not checked here.
+        // Adding roles or users is gated by the requester's privileges.
         if (CollectionUtils.isNotEmpty(roleGuids) && !allRoleGuidPrivilegesAllowedForRequester(roleGuids)) {
             throw new RbacException(ResultCode.FORBIDDEN, "Cannot add roles with privileges not belonging to the requester");
         }
-        return legacyAppUserGroupRepository.addRolesToGroup(groupGuid, roleGuids);
+        AppUserGroup result = legacyAppUserGroupRepository.addRolesToGroup(groupGuid, roleGuids);
+        rbacProvider.refreshCache();
+        return result;
     }
 
     @Override
     public AppUserGroup removeRolesFromGroup(String groupGuid, List<String> roleGuids) {
-        return legacyAppUserGroupRepository.removeRolesFromGroup(groupGuid, roleGuids);
+        AppUserGroup result = legacyAppUserGroupRepository.removeRolesFromGroup(groupGuid, roleGuids);
+        if (!appUserDAO.userWithManagementRolePrivilegesExists()) {
+            throw new RbacException(ResultCode.FORBIDDEN, RbacException.MGMT_ROLE_CHAIN_VIOLATION);
+        }
+        rbacProvider.refreshCache();
+        return result;
     }
 
     @Override
