@@ -137,9 +137,9 @@ public class RbacPrivilegeCacheInstance {
         }
         switch (logicType) {
             case OR:
-                return Arrays.stream(privileges).allMatch(this::containsSystemPrivilege);
-            case AND:
                 return Arrays.stream(privileges).anyMatch(this::containsSystemPrivilege);
+            case AND:
+                return Arrays.stream(privileges).allMatch(this::containsSystemPrivilege);
         }
         throw new IllegalArgumentException();
     }
@@ -627,12 +627,12 @@ public class RbacPrivilegeCacheInstance {
     }
 
     public boolean containsVirtualProvider(String guid, Privilege allowedPrivilege) {
-        return containsSystemPrivilege(Privilege.VE_INFRASTRUCTURE_READ) || contextInstances.stream()
+        return containsSystemPrivilege(allowedPrivilege) || contextInstances.stream()
                 .anyMatch(rbacPrivilegeInstance -> rbacPrivilegeInstance.contains(allowedPrivilege) && rbacPrivilegeInstance.containsVirtualProvider(guid));
     }
 
     public boolean containsStorageProvider(String guid, Privilege allowedPrivilege) {
-        return containsSystemPrivilege(Privilege.STORAGE_INFRASTRUCTURE_READ) || contextInstances.stream()
+        return containsSystemPrivilege(allowedPrivilege) || contextInstances.stream()
                 .anyMatch(rbacPrivilegeInstance -> rbacPrivilegeInstance.contains(allowedPrivilege) && rbacPrivilegeInstance.containsStorageProvider(guid));
     }
 
