@@ -98,11 +98,11 @@ class DefaultPrivilegeContextCommand implements PrivilegeContextCommandUseCase {
         // second.
         CompareResult<PrivilegeContext> result = this.collectionComparator.compare(existingContexts, newContexts);
 
-        // Entries only in the first collection are created, and those only in the second are
+        // Entries only in the second collection are created, and those only in the first are
         // deleted. Unlike create and delete, this method neither refreshes the cache nor writes an
         // audit log.
-        result.onlyInFirst().forEach(this.repository::create);
-        result.onlyInSecond().forEach((context) -> this.repository.delete(context.getGuid()));
+        result.onlyInSecond().forEach(this.repository::create);
+        result.onlyInFirst().forEach((context) -> this.repository.delete(context.getGuid()));
     }
 
     @Override
