@@ -356,7 +356,7 @@ public class RequesterSessionService implements RequestDetailsFetcher {
         try {
             String ip = null;
             if (requestContext.getHeaders().get("X-FORWARDED-FOR") != null) {
-                ip = new HashSet<>(requestContext.getHeaders().get("X-FORWARDED-FOR")).toString();
+                ip = StringUtils.trimToNull(StringUtils.substringBefore(requestContext.getHeaderString("X-FORWARDED-FOR"), ","));
                 if (ip == null) {
                     ip = requestContext.getUriInfo().getRequestUri().getHost();
                 }
