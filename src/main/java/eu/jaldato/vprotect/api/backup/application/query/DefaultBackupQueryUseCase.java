@@ -110,9 +110,9 @@ public class DefaultBackupQueryUseCase implements BackupQueryUseCase {
             to = now;
         }
 
-        // datesUntil excludes the end, so the "to" day (or today, when capped) is left out;
-        // from=Mar 1, to=Mar 4 gives Mar 1–3. Days with no data get an empty entry, one per day.
-        return from.datesUntil(to)
+        // datesUntil excludes the end, so it is given the day after "to" and the "to" day (or today,
+        // when capped) is included; from=Mar 1, to=Mar 4 gives Mar 1–4. Days with no data get an empty entry, one per day.
+        return from.datesUntil(to.plusDays(1))
                 .map(date -> date.format(DateTimeFormatter.ISO_LOCAL_DATE))
                 .map(date -> statistics.computeIfAbsent(date, AggregatedBackupStatisticsResponseDto::emptyEntry))
                 .toList();

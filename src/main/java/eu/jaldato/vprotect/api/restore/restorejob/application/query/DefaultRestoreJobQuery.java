@@ -79,10 +79,10 @@ class DefaultRestoreJobQuery implements RestoreJobQueryUseCase {
       localEndDate = currentDate;
     }
 
-    // datesUntil excludes the end day, so from 1 to 4 March gives three entries, 1 to 3; when
-    // start equals or passes the end the list is empty.
+    // datesUntil excludes the end day, so it is given the day after the end: from 1 to 4 March
+    // gives four entries, 1 to 4; when start passes the end the list is empty.
     return localStartDate
-        .datesUntil(localEndDate)
+        .datesUntil(localEndDate.plusDays(1))
         .map(day -> day.format(DateTimeFormatter.ISO_LOCAL_DATE))
         .map(
             day ->
