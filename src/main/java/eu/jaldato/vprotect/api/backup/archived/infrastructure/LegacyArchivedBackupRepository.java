@@ -315,9 +315,9 @@ public class LegacyArchivedBackupRepository extends AbstractDAO<ArchivedBackup> 
 
     /**
      * Returns non-hidden archived backups of one protected entity type in the inclusive range that
-     * either failed or carry warnings. A null context applies no RBAC restriction. This method
-     * only adds instance-level parameters for users lacking a system privilege; a user holding all
-     * of them ends up with an empty list and sees everything of peType.
+     * either failed or carry warnings. A null context applies no RBAC restriction. For each area,
+     * a user lacking the system privilege gets instance-level parameters, and a user holding it
+     * gets a parameter matching the protected entity types of that area.
      */
     public List<ArchivedBackup> getFailedOrWarningArchivedBackupsForReportingPerProtectedEntity(DateTimeRange dateTimeRange, ProtectedEntityType peType, RbacPrivilegeCacheInstance context) {
         JPAQuery<ArchivedBackup> query = new JPAQuery<>(em);
@@ -336,12 +336,16 @@ public class LegacyArchivedBackupRepository extends AbstractDAO<ArchivedBackup> 
                         new QueryDslRbacContextQueryParameter(context, List.of(Privilege.VE_INSTANCE_READ), InstancePrivilegeType.CLUSTER, qArchivedBackup.hvClusterGuid),
                         new QueryDslRbacContextQueryParameter(context, List.of(Privilege.VE_INSTANCE_READ), InstancePrivilegeType.VIRTUAL_ENVIRONMENT, qArchivedBackup.protectedEntityGuid)
                 ));
+            } else {
+                queryDslQueryParameters.add(new QueryDslRbacContextQueryParameter(qArchivedBackup.protectedEntityType, ProtectedEntityType.VM));
             }
             if (!context.containsSystemPrivilege(Privilege.APP_INSTANCE_READ)) {
                 queryDslQueryParameters.addAll(List.of(
                         new QueryDslRbacContextQueryParameter(context, List.of(Privilege.APP_INSTANCE_READ), InstancePrivilegeType.APP_CMD_EXEC_CONFIG, qArchivedBackup.appCmdExecConfigGuid),
                         new QueryDslRbacContextQueryParameter(context, List.of(Privilege.APP_INSTANCE_READ), InstancePrivilegeType.APPLICATION, qArchivedBackup.protectedEntityGuid)
                 ));
+            } else {
+                queryDslQueryParameters.add(new QueryDslRbacContextQueryParameter(qArchivedBackup.protectedEntityType, ProtectedEntityType.APP));
             }
             if (!context.containsSystemPrivilege(Privilege.STORAGE_INSTANCE_READ)) {
                 queryDslQueryParameters.addAll(List.of(
@@ -349,6 +353,8 @@ public class LegacyArchivedBackupRepository extends AbstractDAO<ArchivedBackup> 
                         new QueryDslRbacContextQueryParameter(context, List.of(Privilege.STORAGE_INSTANCE_READ), InstancePrivilegeType.STORAGE_POOL, qArchivedBackup.storagePoolGuid),
                         new QueryDslRbacContextQueryParameter(context, List.of(Privilege.STORAGE_INSTANCE_READ), InstancePrivilegeType.STORAGE, qArchivedBackup.protectedEntityGuid)
                 ));
+            } else {
+                queryDslQueryParameters.add(new QueryDslRbacContextQueryParameter(qArchivedBackup.protectedEntityType, ProtectedEntityType.STORAGE));
             }
             if (!context.containsSystemPrivilege(Privilege.CLOUD_INSTANCE_READ)) {
                 queryDslQueryParameters.addAll(List.of(
@@ -358,12 +364,24 @@ public class LegacyArchivedBackupRepository extends AbstractDAO<ArchivedBackup> 
                         new QueryDslRbacContextQueryParameter(context, List.of(Privilege.CLOUD_INSTANCE_READ), InstancePrivilegeType.CLOUD_SITE, qArchivedBackup.protectedEntityGuid),
                         new QueryDslRbacContextQueryParameter(context, List.of(Privilege.CLOUD_INSTANCE_READ), InstancePrivilegeType.CLOUD_USER, qArchivedBackup.protectedEntityGuid)
                 ));
+            } else {
+                queryDslQueryParameters.addAll(List.of(
+                        new QueryDslRbacContextQueryParameter(qArchivedBackup.protectedEntityType, ProtectedEntityType.CLOUD_GROUP),
+                        new QueryDslRbacContextQueryParameter(qArchivedBackup.protectedEntityType, ProtectedEntityType.CLOUD_TEAMS),
+                        new QueryDslRbacContextQueryParameter(qArchivedBackup.protectedEntityType, ProtectedEntityType.CLOUD_SITE),
+                        new QueryDslRbacContextQueryParameter(qArchivedBackup.protectedEntityType, ProtectedEntityType.CLOUD_USER)
+                ));
+            }
+            if (!context.containsSystemPrivilege(Privilege.OS_INSTANCE_READ)) {
+                queryDslQueryParameters.add(new QueryDslRbacContextQueryParameter(context, List.of(Privilege.OS_INSTANCE_READ), InstancePrivilegeType.OS_AGENT, qArchivedBackup.osAgentGuid));
+            } else {
+                queryDslQueryParameters.add(new QueryDslRbacContextQueryParameter(qArchivedBackup.protectedEntityType, ProtectedEntityType.OS_AGENT));
             }
         }
 
         BooleanBuilder predicates = new BooleanBuilder();
-        // Skipped when empty, so a user holding every system read privilege is not filtered by
-        // RBAC here.
+        // Skipped when empty, which only happens for a null context, so no RBAC filter applies
+        // then.
         if (CollectionUtils.isNotEmpty(queryDslQueryParameters)) {
             predicates.and(QueryStringifier.addQueryParameters(queryDslQueryParameters, QueryDslParameterLogicJoinType.OR));
         }
