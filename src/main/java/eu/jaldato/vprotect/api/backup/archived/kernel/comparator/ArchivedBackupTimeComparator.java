@@ -16,7 +16,7 @@ public class ArchivedBackupTimeComparator {
     public static Comparator<ArchivedBackup> getInstance() {
         // Sorts by backup time newest first, ties broken by snapshot time; nulls are placed last
         // and then flipped by the outer reversal, so entries with null times come first.
-        return Comparator.comparing(ArchivedBackup::getBackupTime, nullsLast(Timestamp::compareTo)).reversed()
+        return Comparator.comparing(ArchivedBackup::getBackupTime, nullsLast(Timestamp::compareTo))
                 .thenComparing(ArchivedBackup::getSnapshotTime, nullsLast(Timestamp::compareTo)).reversed();
     }
 }
