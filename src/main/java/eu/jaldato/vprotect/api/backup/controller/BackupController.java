@@ -242,6 +242,9 @@ class BackupController {
     @GET
     @Path("for-restore/{guid}")
     @Produces(MediaType.APPLICATION_JSON)
+    @RequesterAccess(privileges = {VE_INSTANCE_READ, APP_INSTANCE_READ, STORAGE_INSTANCE_READ, CLOUD_INSTANCE_READ,
+            OS_INSTANCE_READ, BACKUPDEST_READ, VE_INFRASTRUCTURE_READ, STORAGE_INFRASTRUCTURE_READ,
+            CLOUD_SERVICE_PROVIDER_READ, VE_BACKUP_SLA_READ, STORAGE_BACKUP_SLA_READ, APP_BACKUP_SLA_READ})
     @Operation(summary = "Recovery information Target backup list search",
         description = """
                 Recovery information Target backup list search.
@@ -258,7 +261,7 @@ class BackupController {
     })
     @Extension(name = "x-branding", value = "1")
     public BackupExtendedDetails listBackupsForRestore(@Parameter(description = "Backup guid", example = "38561d26-728b-434a-a2cd-cf85a3db37d7", required = true) @PathParam("guid") String backupGuid) {
-        return mapper.toExtendedDetails(service.getBackup(backupGuid));
+        return mapper.toExtendedDetails(service.getBackup(backupGuid, rbacProvider.getCurrentRequesterRbacCache()));
     }
 
     @GET
