@@ -91,6 +91,8 @@ class AggregatedBackupStatisticsRecordMapper extends CommonRecordMapper<Aggregat
                                                                                                                                                                    .eq(params.getType()))
                                                                                                                                                            .and(BACKUPLOCATION.BACKUPDESTINATION_GUID
                                                                                                                                                                    .eq(params.getBackupDestination())))
+            .join(BACKUPLOCATION)
+            .when(BackupQueryParameters.class, params -> StringUtils.isNotEmpty(params.getFilter()) && Objects.isNull(params.getType()) && Objects.isNull(params.getBackupDestination())).on(BACKUP.GUID.eq(BACKUPLOCATION.BACKUP_GUID))
             .join(BACKUPDESTINATION)
             .when(BackupQueryParameters.class, params -> StringUtils.isNotEmpty(params.getFilter())).on(BackupQueryParameters.class, params -> BACKUPDESTINATION.GUID.eq(BACKUPLOCATION.BACKUPDESTINATION_GUID)
                                                                                                                                                        .and(BACKUPDESTINATION.NAME
