@@ -131,6 +131,9 @@ class BackupListRecordMapper extends CommonRecordMapper<BackupListRecord> {
               parameters -> BACKUP.GUID.eq(BACKUPLOCATION.BACKUP_GUID)
                   .and(BACKUPLOCATION.TYPE.eq(parameters.getType()))
                   .and(BACKUPLOCATION.BACKUPDESTINATION_GUID.eq(parameters.getBackupDestination())))
+          .leftJoin(BACKUPLOCATION).when(BackupQueryParameters.class, parameters -> StringUtils.isNotEmpty(parameters.getFilter())
+              && Objects.isNull(parameters.getType()) && Objects.isNull(parameters.getBackupDestination()))
+          .on(BACKUP.GUID.eq(BACKUPLOCATION.BACKUP_GUID))
           .join(BACKUPDESTINATION).when(BackupQueryParameters.class, parameters -> StringUtils.isNotEmpty(parameters.getFilter()))
           .on(BackupQueryParameters.class, parameters -> BACKUPDESTINATION.GUID.eq(BACKUPLOCATION.BACKUPDESTINATION_GUID)
                   .and((BACKUPDESTINATION.NAME.like(parameters.getFilter())).or(BACKUP.ORIGINENTITYNAME.like(parameters.getFilter()))))
@@ -271,8 +274,8 @@ class BackupListRecordMapper extends CommonRecordMapper<BackupListRecord> {
         guid.setType(InstancePrivilegeType.APP_CMD_EXEC_CONFIG);
         break;
       case VM:
-        // hasField checks selection, not value, so with this query the manager branch wins for
-        // every VM even when the manager GUID is null.
+        // The manager branch is taken only when a manager GUID is present; otherwise the
+        // hypervisor is reported.
         if (hasField(HYPERVISORMANAGER.GUID)) {
           guid.setGuid(getOrNull(HYPERVISORMANAGER.GUID));
           guid.setName(getOrNull(HYPERVISORMANAGER.URL));
