@@ -45,10 +45,11 @@ class SizeBackupStatisticsRecordMapper extends CommonRecordMapper<SizeBackupStat
    * Joins are added only when their parameters are set, so an unfiltered query reads only BACKUP
    * with PROTECTEDENTITY. ARCHIVEDBACKUP is inner-joined when backup policy guids are given, which
    * drops backups without a matching archive row; otherwise it is left-joined only when a
-   * hypervisor, manager, storage provider or cloud provider filter needs its columns. The three
+   * hypervisor, manager, storage provider or cloud provider filter needs its columns. The four
    * BACKUPLOCATION joins have conditions that exclude each other, so at most one is added, for
-   * type only, destination only or both. BACKUPDESTINATION refers to BACKUPLOCATION columns, so a
-   * filter given without type or destination refers to a table that is not joined. The
+   * type only, destination only, both, or a search filter alone. BACKUPDESTINATION refers to
+   * BACKUPLOCATION columns, so a filter given without type or destination joins BACKUPLOCATION
+   * on the backup guid alone. The
    * ARCHIVEDBACKUP and PROJECT columns in the where clause likewise depend on their joins being
    * present.
    */
@@ -114,6 +115,14 @@ class SizeBackupStatisticsRecordMapper extends CommonRecordMapper<SizeBackupStat
                           .eq(BACKUPLOCATION.BACKUP_GUID)
                           .and(BACKUPLOCATION.TYPE.eq(parameters.getType()))
                           .and(BACKUPLOCATION.BACKUPDESTINATION_GUID.eq(parameters.getBackupDestination())))
+              .join(BACKUPLOCATION)
+              .when(
+                  BackupQueryParameters.class,
+                  parameters ->
+                      isNotEmpty(parameters.getFilter())
+                          && isNull(parameters.getBackupDestination())
+                          && isNull(parameters.getType()))
+              .on(BACKUP.GUID.eq(BACKUPLOCATION.BACKUP_GUID))
               .join(BACKUPDESTINATION)
               .when(
                   BackupQueryParameters.class, parameters -> isNotEmpty(parameters.getFilter()))
