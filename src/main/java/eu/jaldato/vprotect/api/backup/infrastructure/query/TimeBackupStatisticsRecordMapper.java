@@ -109,6 +109,14 @@ class TimeBackupStatisticsRecordMapper extends CommonRecordMapper<TimeBackupStat
                           .eq(BACKUPLOCATION.BACKUP_GUID)
                           .and(BACKUPLOCATION.TYPE.eq(parameters.getType()))
                           .and(BACKUPLOCATION.BACKUPDESTINATION_GUID.eq(parameters.getBackupDestination())))
+              .join(BACKUPLOCATION)
+              .when(
+                  BackupQueryParameters.class,
+                  parameters ->
+                      isNotEmpty(parameters.getFilter())
+                          && isNull(parameters.getType())
+                          && isNull(parameters.getBackupDestination()))
+              .on(BACKUP.GUID.eq(BACKUPLOCATION.BACKUP_GUID))
               .join(BACKUPDESTINATION)
               .when(
                   BackupQueryParameters.class, parameters -> isNotEmpty(parameters.getFilter()))
