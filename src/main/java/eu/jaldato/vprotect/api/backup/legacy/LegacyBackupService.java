@@ -230,7 +230,8 @@ public class LegacyBackupService implements ArchivedBackupReportQuery {
 
     public Backup getBackup(String guid, RbacPrivilegeCacheInstance rbacCacheInstance) {
         var retrievedBackup = Registry.repositories().backup().getByGuid(guid);
-        if (rbacCacheInstance != null){
+        // A backup not assigned to an entity is visible, as in Backup.filterByPrivileges.
+        if (rbacCacheInstance != null && retrievedBackup.getProtectedEntity() != null){
             if(!rbacCacheInstance.canRead(retrievedBackup.getProtectedEntity())){
                 throw new ForbiddenException();
             }
@@ -247,8 +248,10 @@ public class LegacyBackupService implements ArchivedBackupReportQuery {
             return Registry.repositories().backup().list();
         if (queryParameters.getRootBackup() == null)
             return Registry.repositories().backup().getListByQuery(queryParameters, cacheInstance);
-        else
+        else {
+            getBackup(queryParameters.getRootBackup(), cacheInstance);
             return fetchAndCheckParentBackups(queryParameters.getRootBackup(), queryParameters.getFailOnNotSuccessful());
+        }
     }
 
     public List<Backup> fetchAndCheckParentBackups(String rootBackupGuid, Boolean failOnNotSuccessful) {
@@ -961,11 +964,13 @@ public class LegacyBackupService implements ArchivedBackupReportQuery {
         boolean areWarningsAcknowledged = Optional.ofNullable(acknowledged).orElse(true);
         Backup backup = Registry.repositories().backup().getByGuidAndLockForWrite(backupGuid);
         auditLogAdapter.log("Backup warnings have been acknowledged", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(backup));
+        backup.setWarningsPresent(!areWarningsAcknowledged);
         ProtectedEntity<?> protectedEntity = backup.getProtectedEntity();
         if (protectedEntity != null) {
-            // The result of this computation is never used, and the acknowledged flag is not
-            // applied to the backup.
-            boolean hasNoUnhandledWarnings = protectedEntity.getBackups().stream().noneMatch(b -> CollectionUtils.isNotEmpty(b.getWarnings()) && !b.isWarningsPresent());
+            // The entity keeps its warning state only while any of its backups has unacknowledged
+            // warnings.
+            boolean hasNoUnhandledWarnings = protectedEntity.getBackups().stream().noneMatch(b -> CollectionUtils.isNotEmpty(b.getWarnings()) && b.isWarningsPresent());
+            protectedEntity.setWarningsPresent(!hasNoUnhandledWarnings);
         }
         return repository.save(backup);
     }
@@ -981,9 +986,14 @@ public class LegacyBackupService implements ArchivedBackupReportQuery {
         Map<ProtectedEntity, LinkedList<Backup>> groupedBackups = backups.stream()
                 .collect(Collectors.groupingBy(Backup::getProtectedEntity, HashMap::new, Collectors.toCollection(LinkedList::new)));
 
-        groupedBackups.forEach((protectedEntity, backupList) -> backupList.forEach(backup -> {
-            auditLogAdapter.log("Backup warnings have been acknowledged", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(backup));
-        }));
+        groupedBackups.forEach((protectedEntity, backupList) -> {
+            backupList.forEach(backup -> {
+                backup.setWarningsPresent(false);
+                auditLogAdapter.log("Backup warnings have been acknowledged", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(backup));
+            });
+            boolean hasNoUnhandledWarnings = ((ProtectedEntity<?>) protectedEntity).getBackups().stream().noneMatch(b -> CollectionUtils.isNotEmpty(b.getWarnings()) && b.isWarningsPresent());
+            protectedEntity.setWarningsPresent(!hasNoUnhandledWarnings);
+        });
         return backups;
     }
 

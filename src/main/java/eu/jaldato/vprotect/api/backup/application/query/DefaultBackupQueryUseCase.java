@@ -73,9 +73,10 @@ public class DefaultBackupQueryUseCase implements BackupQueryUseCase {
 
     @Override
     public List<BackupListRecord> list(BackupQueryParameters backupQueryParameters, RbacPrivilegeCacheInstance rbacCache) {
-        // A root backup switches to walking its parent chain; paging, filters and RBAC filtering
-        // of the normal query are not used on this path, and the paging total is not set.
+        // A root backup switches to walking its parent chain; only the root is checked against the
+        // RBAC cache, paging and filters of the normal query are not used, and the paging total is not set.
         if (backupQueryParameters != null && backupQueryParameters.getRootBackup() != null) { //select recursive backups
+            legacyBackupService.getBackup(backupQueryParameters.getRootBackup(), rbacCache);
             List<Backup> backups = legacyBackupService.fetchAndCheckParentBackups(
                     backupQueryParameters.getRootBackup(),
                     backupQueryParameters.getFailOnNotSuccessful()
