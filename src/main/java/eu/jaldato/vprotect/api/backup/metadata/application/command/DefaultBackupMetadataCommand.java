@@ -67,6 +67,7 @@ public class DefaultBackupMetadataCommand implements BackupMetadataCommandUseCas
         } else {
             BackupMetadataEntity targetBackupMetadataEntity = new BackupMetadataEntity();
             targetBackupMetadataEntity.setGroupId(backupMetadataEntity.getGroupId());
+            targetBackupMetadataEntity.setData(backupMetadataEntity.getData());
             // A source with no origin entity yields a copy whose origin entity stays null rather
             // than an empty one.
             if (backupMetadataEntity.getOriginEntity() != null) {
