@@ -312,19 +312,25 @@ class DefaultMountedBackupDownloader implements MountedBackupDownloaderUseCase {
                     // making IN_PROGRESS visible while archiving runs.
                     self.setStatusByGuid(newArchive.guid(), IN_PROGRESS);
 
-                    FileMetadata archiveMetadata = FileMetadata.Builder.fileMetadataByName(
-                            getFileName(newArchive.protectedEntityName(), newArchive.creationTime()),
-                            FileExtension.ZIP
-                    );
-                    noCompressionFileArchiver.archive(
-                            archiveMetadata,
-                            newArchive.mountPath(),
-                            newArchive.request().getPaths()
-                    );
+                    try {
+                        FileMetadata archiveMetadata = FileMetadata.Builder.fileMetadataByName(
+                                getFileName(newArchive.protectedEntityName(), newArchive.creationTime()),
+                                FileExtension.ZIP
+                        );
+                        noCompressionFileArchiver.archive(
+                                archiveMetadata,
+                                newArchive.mountPath(),
+                                newArchive.request().getPaths()
+                        );
 
-                    // READY is set only after the archive is written, together with its unique id
-                    // and size.
-                    self.setDownloadUniqueIdSizeAndStatusByGuid(newArchive.guid(), archiveMetadata, READY);
+                        // READY is set only after the archive is written, together with its unique id
+                        // and size.
+                        self.setDownloadUniqueIdSizeAndStatusByGuid(newArchive.guid(), archiveMetadata, READY);
+                    } catch (Exception e) {
+                        log.error("Archiving failed for prepared download {}", newArchive.guid(), e);
+                        self.setStatusByGuid(newArchive.guid(), FAILED);
+                        throw e;
+                    }
                 }
         );
         // Queued after the archive task, so the expiration timer is rescheduled once the new
