@@ -67,7 +67,7 @@ class PreparedDownloadRepository implements PanacheRepositoryBase<PreparedDownlo
                                 PREPARED_DOWNLOAD.PROTECTED_ENTITY_TYPE)
                         .when(p -> CollectionUtils.isNotEmpty(p.getStatusIn()),
                                 p -> PREPARED_DOWNLOAD.STATUS.in(p.getStatusIn()))
-                        .and(anyRbac()))
+                        .and(getRbacList()))
                 .fetchIntoAndCount(PreparedDownloadEntity.class,
                         e -> e.objectInstance(parameters).rbacPrivilegeCacheInstance(rbacInstance));
     }
@@ -90,14 +90,13 @@ class PreparedDownloadRepository implements PanacheRepositoryBase<PreparedDownlo
     }
 
     /**
-     * A row matches either by status or by an expiration time later than nowTime, whatever its
-     * status.
+     * A row matches by status and by an expiration time earlier than nowTime.
      */
     public List<GuidDownloadUniqueIdAndStatus> findEligibleForExpirationAndDeletion(Timestamp nowTime) {
         return select(PREPARED_DOWNLOAD.GUID, PREPARED_DOWNLOAD.DOWNLOAD_UNIQUE_ID, PREPARED_DOWNLOAD.STATUS)
                 .from(PREPARED_DOWNLOAD)
                 .where(PREPARED_DOWNLOAD.STATUS.in(ELIGIBLE_FOR_EXPIRATION_AND_DELETION)
-                        .or(PREPARED_DOWNLOAD.EXPIRATION_TIME.greaterThan(nowTime)))
+                        .and(PREPARED_DOWNLOAD.EXPIRATION_TIME.lessThan(nowTime)))
                 .fetchInto(GuidDownloadUniqueIdAndStatus.class);
     }
 
