@@ -54,8 +54,8 @@ public class FileStreamHandler {
 
         final String attachmentName = fileMetadata.attachmentName();
         // The filename* parameter carries the percent-encoded UTF-8 name for clients that read it;
-        // URLEncoder turns spaces into "+", so "my file" is sent as "my+file".
-        final String encodedAttachmentName = URLEncoder.encode(attachmentName, StandardCharsets.UTF_8);
+        // URLEncoder turns spaces into "+", so those are replaced with "%20" to keep "my file" intact.
+        final String encodedAttachmentName = URLEncoder.encode(attachmentName, StandardCharsets.UTF_8).replace("+", "%20");
 
         response.setStatusCode(200);
         response.putHeader("Content-Type", fileMetadata.extension().contentType());
