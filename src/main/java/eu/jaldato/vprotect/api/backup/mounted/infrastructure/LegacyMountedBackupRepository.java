@@ -310,14 +310,12 @@ public class LegacyMountedBackupRepository extends AbstractDAO<MountedBackup> {
 
         Timestamp timestamp = new Timestamp(System.currentTimeMillis());
 
-        // The left join keeps backups with no tasks, and the null type check lets them through.
+        // The left join matches only unmount tasks, and the null type check keeps mounts without one.
         SetJoin<Backup, Task> taskJoin = from.join(MountedBackup_.backup).join(Backup_.tasks, JoinType.LEFT);
+        taskJoin.on(criteriaBuilder.equal(taskJoin.get(Task_.type), TaskType.UNMOUNT));
         List<Predicate> where = List.of(
                 criteriaBuilder.lessThanOrEqualTo(from.get(MountedBackup_.unmountTime), timestamp),
-                criteriaBuilder.or(
-                        criteriaBuilder.notEqual(taskJoin.get(Task_.type), TaskType.UNMOUNT),
-                        criteriaBuilder.isNull(taskJoin.get(Task_.type))
-                ),
+                criteriaBuilder.isNull(taskJoin.get(Task_.type)),
                 criteriaBuilder.notEqual(from.get(MountedBackup_.unmountAttempted), true)
         );
         // Distinct removes the duplicates caused by one row per joined task.
