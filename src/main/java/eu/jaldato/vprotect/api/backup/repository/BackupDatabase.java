@@ -15,6 +15,7 @@ import eu.jaldato.vprotect.api.access.rbac.cache.CachedPrivilegeContext;
 import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.backup.core.model.Backup;
 import eu.jaldato.vprotect.api.backup.core.model.Backup_;
+import eu.jaldato.vprotect.api.backup.core.model.QBackup;
 import eu.jaldato.vprotect.api.dao.JpaRbac;
 import eu.jaldato.vprotect.api.dto.DateTimeRange;
 import eu.jaldato.vprotect.api.dto.backup.BackupQueryParameters;
@@ -75,6 +76,7 @@ import jakarta.persistence.criteria.Join;
 import jakarta.persistence.criteria.Path;
 import jakarta.persistence.criteria.Predicate;
 import jakarta.persistence.criteria.Root;
+import jakarta.persistence.criteria.Subquery;
 import jakarta.persistence.metamodel.SingularAttribute;
 import jakarta.ws.rs.core.Context;
 import jakarta.ws.rs.core.HttpHeaders;
@@ -664,8 +666,8 @@ class BackupDatabase implements BackupRepository {
         }
 
         // Each privilege family below is applied only when the cache holds guids for at least one
-        // of its types. Each family adds an extra root for the entity subtype, an equality that
-        // ties that root to the backup's protected entity, and one predicate per privilege type.
+        // of its types. Each family adds a subquery over the entity subtype that keeps the instances
+        // matching any of its privilege predicates, and the backup's protected entity must be among them.
         if (cacheInstance != null) {
             if (!cacheInstance.getGuidsByTypes(Set.of(
                     InstancePrivilegeType.HYPERVISOR,
@@ -676,31 +678,30 @@ class BackupDatabase implements BackupRepository {
                     InstancePrivilegeType.VIRTUAL_ENVIRONMENT)).isEmpty()) {
 
                 ltypeWheres.add(cb.equal(backupRoot.get(Backup_.protectedEntityType), ProtectedEntityType.VM));
-                // This extra root is a second FROM entry, not a join. Only the guid equality in
-                // contextWheres links it to the backup row.
-                Root<VirtualMachine> vmRoot = cq.from(VirtualMachine.class);
-                contextWheres.add(cb.equal(
-                        vmRoot.get(AbstractEntity_.guid),
-                        backupRoot.get(Backup_.protectedEntity).get(AbstractEntity_.guid))
-                );
+                // The VM root lives in a subquery, so it adds no FROM entry to the backup query.
+                Subquery<String> vmSubquery = cq.subquery(String.class);
+                Root<VirtualMachine> vmRoot = vmSubquery.from(VirtualMachine.class);
+                List<Predicate> vmWheres = new LinkedList<>();
                 addContextParamToPredicates(
                         cacheInstance, List.of(Privilege.VE_INSTANCE_READ),
-                        InstancePrivilegeType.HYPERVISOR, vmRoot, VirtualMachine_.hypervisor, contextWheres);
+                        InstancePrivilegeType.HYPERVISOR, vmRoot, VirtualMachine_.hypervisor, vmWheres);
                 addContextParamToPredicates(
                         cacheInstance, List.of(Privilege.VE_INSTANCE_READ),
-                        InstancePrivilegeType.HYPERVISOR_MANAGER, vmRoot, VirtualMachine_.hvManager, contextWheres);
+                        InstancePrivilegeType.HYPERVISOR_MANAGER, vmRoot, VirtualMachine_.hvManager, vmWheres);
                 addContextParamToPredicates(
                         cacheInstance, List.of(Privilege.VE_INSTANCE_READ),
-                        InstancePrivilegeType.PROJECT, vmRoot, VirtualMachine_.project, contextWheres);
+                        InstancePrivilegeType.PROJECT, vmRoot, VirtualMachine_.project, vmWheres);
                 addContextParamToPredicates(
                         cacheInstance, List.of(Privilege.VE_INSTANCE_READ),
-                        InstancePrivilegeType.DATA_CENTER, vmRoot, VirtualMachine_.dataCenter, contextWheres);
+                        InstancePrivilegeType.DATA_CENTER, vmRoot, VirtualMachine_.dataCenter, vmWheres);
                 addContextParamToPredicates(
                         cacheInstance, List.of(Privilege.VE_INSTANCE_READ),
-                        InstancePrivilegeType.CLUSTER, vmRoot, VirtualMachine_.hvCluster, contextWheres);
+                        InstancePrivilegeType.CLUSTER, vmRoot, VirtualMachine_.hvCluster, vmWheres);
                 addContextParamToPredicates(
                         cacheInstance, List.of(Privilege.VE_INSTANCE_READ),
-                        InstancePrivilegeType.VIRTUAL_ENVIRONMENT, vmRoot, null, contextWheres);
+                        InstancePrivilegeType.VIRTUAL_ENVIRONMENT, vmRoot, null, vmWheres);
+                vmSubquery.select(vmRoot.get(AbstractEntity_.guid)).where(cb.or(vmWheres.toArray(Predicate[]::new)));
+                contextWheres.add(backupRoot.get(Backup_.protectedEntity).get(AbstractEntity_.guid).in(vmSubquery));
             }
 
             if (!cacheInstance.getGuidsByTypes(Set.of(
@@ -708,17 +709,17 @@ class BackupDatabase implements BackupRepository {
                     InstancePrivilegeType.APPLICATION)).isEmpty()) {
 
                 ltypeWheres.add(cb.equal(backupRoot.get(Backup_.protectedEntityType), ProtectedEntityType.APP));
-                Root<Application> appRoot = cq.from(Application.class);
-                contextWheres.add(cb.equal(
-                        appRoot.get(AbstractEntity_.guid),
-                        backupRoot.get(Backup_.protectedEntity).get(AbstractEntity_.guid))
-                );
+                Subquery<String> appSubquery = cq.subquery(String.class);
+                Root<Application> appRoot = appSubquery.from(Application.class);
+                List<Predicate> appWheres = new LinkedList<>();
                 addContextParamToPredicates(
                         cacheInstance, List.of(Privilege.APP_INSTANCE_READ),
-                        InstancePrivilegeType.APP_CMD_EXEC_CONFIG, appRoot, Application_.appCmdExecConfig, contextWheres);
+                        InstancePrivilegeType.APP_CMD_EXEC_CONFIG, appRoot, Application_.appCmdExecConfig, appWheres);
                 addContextParamToPredicates(
                         cacheInstance, List.of(Privilege.APP_INSTANCE_READ),
-                        InstancePrivilegeType.APPLICATION, appRoot, null, contextWheres);
+                        InstancePrivilegeType.APPLICATION, appRoot, null, appWheres);
+                appSubquery.select(appRoot.get(AbstractEntity_.guid)).where(cb.or(appWheres.toArray(Predicate[]::new)));
+                contextWheres.add(backupRoot.get(Backup_.protectedEntity).get(AbstractEntity_.guid).in(appSubquery));
             }
 
             if (!cacheInstance.getGuidsByTypes(Set.of(
@@ -727,23 +728,23 @@ class BackupDatabase implements BackupRepository {
                     InstancePrivilegeType.STORAGE)).isEmpty()) {
 
                 ltypeWheres.add(cb.equal(backupRoot.get(Backup_.protectedEntityType), ProtectedEntityType.STORAGE));
-                Root<Storage> storageRoot = cq.from(Storage.class);
-                contextWheres.add(cb.equal(
-                        storageRoot.get(AbstractEntity_.guid),
-                        backupRoot.get(Backup_.protectedEntity).get(AbstractEntity_.guid))
-                );
+                Subquery<String> storageSubquery = cq.subquery(String.class);
+                Root<Storage> storageRoot = storageSubquery.from(Storage.class);
+                List<Predicate> storageWheres = new LinkedList<>();
                 addContextParamToPredicates(
                         cacheInstance, List.of(Privilege.STORAGE_INSTANCE_READ),
                         InstancePrivilegeType.STORAGE_PROVIDER,
-                        storageRoot, Storage_.storageProvider, contextWheres);
+                        storageRoot, Storage_.storageProvider, storageWheres);
                 addContextParamToPredicates(
                         cacheInstance, List.of(Privilege.STORAGE_INSTANCE_READ),
                         InstancePrivilegeType.STORAGE_POOL,
-                        storageRoot, Storage_.storagePool, contextWheres);
+                        storageRoot, Storage_.storagePool, storageWheres);
                 addContextParamToPredicates(
                         cacheInstance, List.of(Privilege.STORAGE_INSTANCE_READ),
                         InstancePrivilegeType.STORAGE,
-                        storageRoot, null, contextWheres);
+                        storageRoot, null, storageWheres);
+                storageSubquery.select(storageRoot.get(AbstractEntity_.guid)).where(cb.or(storageWheres.toArray(Predicate[]::new)));
+                contextWheres.add(backupRoot.get(Backup_.protectedEntity).get(AbstractEntity_.guid).in(storageSubquery));
             }
         }
 
@@ -982,7 +983,8 @@ class BackupDatabase implements BackupRepository {
     public Map<String, List<Backup>> getProtectedEntityToLastSuccessfulBackupMap(List<BackupType> types,
                                                                                  List<String> protectedEntityGuids) {
         // Maps each requested entity guid to its successful backups of the given types whose
-        // snapshot time equals the maximum found by the subquery.
+        // snapshot time equals that entity's maximum found by the subquery.
+        QBackup latestBackup = new QBackup("latestBackup");
         return new JPAQuery<>(em)
                 .select(protectedEntity.guid, backup)
                 .from(backup)
@@ -991,16 +993,16 @@ class BackupDatabase implements BackupRepository {
                         backup.type.in(types),
                         backup.status.in(Set.of(BackupStatus.SUCCESS, BackupStatus.PARTIAL_SUCCESS)),
                         backup.snapshotTime.eq(JPAExpressions
-                                .select(backup.snapshotTime.max())
-                                .from(backup)
+                                .select(latestBackup.snapshotTime.max())
+                                .from(latestBackup)
                                 .where(allOf(
-                                        backup.status.in(Set.of(BackupStatus.SUCCESS, BackupStatus.PARTIAL_SUCCESS)),
-                                        backup.type.in(types)
+                                        latestBackup.status.in(Set.of(BackupStatus.SUCCESS, BackupStatus.PARTIAL_SUCCESS)),
+                                        latestBackup.type.in(types),
+                                        latestBackup.protectedEntity.guid.eq(backup.protectedEntity.guid)
                                 ))),
                         protectedEntity.guid.in(protectedEntityGuids)
                 ))
                 .orderBy(backup.snapshotTime.desc())
-                .groupBy(protectedEntity)
                 .transform(GroupBy.groupBy(protectedEntity.guid).as(GroupBy.list(backup)));
     }
 
