@@ -176,10 +176,10 @@ public class RetentionService {
             requestContext.activate(); //cdi scope activation trick
             TransactionResult r = transactionProvider.executeInNewOrExistingTransaction(() -> {
                 ProtectedEntity<?> protectedEntity = protectedEntityService.get(protectedEntityGuid);
-                ProtectedEntityBackups protectedEntityBackups = new ProtectedEntityBackups(protectedEntityGuid);
                 log.info("calculate retention for: {}", protectedEntityGuid);
                 protectedEntity.getBackupDestinationsByBackups().forEach(bd -> {
                     String backupDestinationGuid = bd.getGuid();
+                    ProtectedEntityBackups protectedEntityBackups = new ProtectedEntityBackups(protectedEntityGuid);
                     List<BackupFileWithRemoteVersion> localBackupFiles = retentionRepository.find(backupDestinationGuid, protectedEntityGuid).stream()
                             .map(Backup::getFiles).flatMap(Collection::stream)
                             .filter(bf -> !bf.isExcludedFromRetentionBecauseOfSecondaryOpenStackImage(bd, bf))
@@ -466,7 +466,11 @@ public class RetentionService {
     }
 
     private void flagProtectedEntityIfLastBackupWasMarkedForRemoval(ProtectedEntity peWithRequestedBackupsToHintChange, List<Backup> allBackups) {
-        if (allBackups != null && allBackups.get(0).getRetentionHint().equals(RetentionHint.EXPIRED)) {
+        if (allBackups != null && allBackups.stream()
+                .filter(b -> b.getProtectedEntity().getGuid().equals(peWithRequestedBackupsToHintChange.getGuid()))
+                .findFirst()
+                .map(b -> b.getRetentionHint().equals(RetentionHint.EXPIRED))
+                .orElse(false)) {
             protectedEntityService.get(peWithRequestedBackupsToHintChange.getGuid()).setLastChainMarkedForDeletion(true);
         }
     }
