@@ -222,7 +222,9 @@ public class BackupRetentionEngine {
         Backup backup = backupContext.backupWithBackupFiles().getBackup();
         return chain.backups().stream()
                 .map(context -> getState(states, context))
-                .filter(state -> state.backup.getBackupTime().after(backup.getBackupTime()))
+                .filter(state -> state.backup.getBackupTime() == null || backup.getBackupTime() == null
+                        ? state.backup != backup
+                        : state.backup.getBackupTime().after(backup.getBackupTime()))
                 .allMatch(state -> isExpiredOrToRemove(state.retentionHint) && !state.backup.isImmutable(now));
     }
 

@@ -70,7 +70,9 @@ class BackupSafeRemover {
      */
     private boolean areChildrenExpired(Backup backup, BackupChain chain, SystemTime now, BackupRetentionHintScope hintScope) {
         return chain.getBackupsWithBackupFiles().stream()
-                .filter(b -> b.getBackup().getBackupTime().after(backup.getBackupTime()))
+                .filter(b -> b.getBackup().getBackupTime() == null || backup.getBackupTime() == null
+                        ? b.getBackup() != backup
+                        : b.getBackup().getBackupTime().after(backup.getBackupTime()))
                 .allMatch(b -> hintScope.isExpiredOrToRemove(b.getBackup())
                         && !b.getBackup().isImmutable(now));
     }
