@@ -88,7 +88,8 @@ class DefaultBackupTypeDeterminer implements BackupTypeDeterminer {
             lastBackup = lastBackup.getParentBackup();
         }
         long incBackupsCount = lastBackups.stream().filter(b -> b.getType() == BackupType.INCREMENTAL).count();
-        BackupTypeChangeStatus.BackupTypeChangeStatusBuilder builder = BackupTypeChangeStatus.builder();
+        BackupTypeChangeStatus.BackupTypeChangeStatusBuilder builder = BackupTypeChangeStatus.builder()
+                .requestedBackupType(requestedBackupType).determinedBackupType(requestedBackupType);
         // With keep-last set to 3 and a count of 3, the limit is reached, so FULL is chosen.
         if(backupRetentionSettings.get().getRetentionKeepLastNIncremental() <= incBackupsCount)
             builder.requestedBackupType(requestedBackupType).determinedBackupType(BackupType.FULL)
