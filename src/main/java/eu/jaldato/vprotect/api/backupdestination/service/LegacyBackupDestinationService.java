@@ -265,12 +265,6 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
         validateBackupDestinationRestrictions(backupDestination);
         checkIfPathsUsedByNodeConfig(backupDestination, backupDestination.getNodeConfigs());
 
-        backupDestination.getNodeConfigs().forEach(config -> {
-            config.getBackupDestinations().add(backupDestination);
-            config.setModificationTime(new Timestamp(System.currentTimeMillis()));
-            nodeConfigDAO.save(config);
-        });
-
         // Only the first destination on the system gets the default or any node config, if none
         // was given. It is also set on the internal DB backup policy.
         if (isOnlyBackupDestination(backupDestination.getGuid())) {
@@ -280,6 +274,12 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
 
             appBackupPolicyService.setBackupDestinationForInternalDbBackupPolicy(backupDestination);
         }
+
+        backupDestination.getNodeConfigs().forEach(config -> {
+            config.getBackupDestinations().add(backupDestination);
+            config.setModificationTime(new Timestamp(System.currentTimeMillis()));
+            nodeConfigDAO.save(config);
+        });
     }
 
     /**
@@ -298,9 +298,9 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     /**
-     * target.getNodeConfigs() is rebuilt to hold only the configs newly added by source. Configs
-     * present in both are dropped from target's own set, and only removed and added configs are
-     * saved with a new timestamp.
+     * target.getNodeConfigs() loses the configs removed by source and gains the newly added ones.
+     * Configs present in both are kept, and only removed and added configs are saved with a new
+     * timestamp.
      */
     private void postUpdate(BackupDestination source, BackupDestination target) {
 
@@ -321,14 +321,14 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
                 .collect(Collectors.toList());
 
         //update backup destination node config set
-        target.getNodeConfigs().clear();
+        target.getNodeConfigs().removeAll(removedNodeConfigs);
         target.getNodeConfigs().addAll(addedNodeConfigs);
 
         //save added node configs
         addedNodeConfigs.forEach(config -> config.getBackupDestinations().add(target));
 
-        // Restrictions are checked on target after the node config set has been rewritten. The
-        // node count therefore covers only the newly added configs.
+        // Restrictions are checked on target after the node config set has been updated. The
+        // node count therefore covers the kept and newly added configs.
         validateBackupDestinationRestrictions(target);
         checkIfPathsUsedByNodeConfig(target, source.getNodeConfigs());
 
@@ -553,8 +553,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
         long countNodesAssignedToBackupDestination = countNodesAssignedToBackupDestination(fileSystemBackupDestination);
         boolean isVdoSuccessfullyInitialized = isVdoSuccessfullyInitialized(fileSystemBackupDestination);
 
-        // Once any node has finished VDO init, the dedup device cannot change. This throws
-        // NullPointerException if the stored dedup device is null.
+        // Once any node has finished VDO init, the dedup device cannot change.
         if ((isDedupDeviceHasBeenChanged(source, fileSystemBackupDestination)) && isVdoSuccessfullyInitialized) {
             throw new ApiException(ResultCode.DEVICE_CHANGE_NOT_ALLOWED);
         }
@@ -633,7 +632,7 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
     }
 
     private boolean isDedupDeviceHasBeenChanged(FileSystemBackupDestination source, FileSystemBackupDestination target) {
-        return !(target.getDedupDevice().equals(source.getDedupDevice()));
+        return !Objects.equals(target.getDedupDevice(), source.getDedupDevice());
     }
 
     private void checkIfPathsUsedByNodeConfigOrAnotherBd(BackupDestination source, BackupDestination target,
@@ -1453,11 +1452,9 @@ public class LegacyBackupDestinationService implements BackupDestinationService 
                     backup.setStatus(BackupStatus.SUCCESS_REMOVED);
                 }
 
-                // protectedEntities is filled only when the fix toggle is off. So in the toggle-on
-                // branch below, the set is always empty and the forEach does nothing.
-                if (featureToggleClient.isDisabled(BACKUP_DESTINATION_PROPER_DELETION_FIX))
-                    if (backup.getProtectedEntity() != null)
-                        protectedEntities.add(backup.getProtectedEntity());
+                // protectedEntities is filled for both toggle branches below.
+                if (backup.getProtectedEntity() != null)
+                    protectedEntities.add(backup.getProtectedEntity());
             }
             if (featureToggleClient.isDisabled(BACKUP_DESTINATION_PROPER_DELETION_FIX)) {
                 protectedEntities.forEach(p -> legacyBackupService.clearLastSuccessfulBackupSizeForFETBIfNecessary(p, guid));
