@@ -65,10 +65,12 @@ public class ReportingController {
   public List<ChargebackDTO> getTransferSizeReport(
       @Valid ChargebackVmRequest chargebackRequest,
       @BeanParam ChargebackTransferSizeQueryParameters queryParameters) {
-    // Always overwrites the body's project UUID with the query value, even when the query value is
+    // Overwrites the body's project UUID with the query value whenever the query value is not
     // null or empty. This differs from the backup-size VM endpoint, which only fills a blank body
     // value.
-    chargebackRequest.setProjectUuid(queryParameters.getProjectUuid());
+    if (!isEmpty(queryParameters.getProjectUuid())) {
+      chargebackRequest.setProjectUuid(queryParameters.getProjectUuid());
+    }
     // The whole query parameter object is passed on, while the backup-size endpoints pass only the
     // count type.
     return service.getTransferSizeReport(VM, chargebackRequest, queryParameters);
