@@ -145,8 +145,7 @@ public class RestoreJobController {
     }
 
     // Bulk acknowledgement for the jobs chosen by the request, returning every updated record.
-    // Unlike the single-job variant it asks only for read privileges, so widening it changes who
-    // may write.
+    // Like the single-job variant it asks for write privileges.
     @PUT
     @Path("warnings-acknowledged")
     @Transactional
@@ -154,9 +153,9 @@ public class RestoreJobController {
     @Consumes(MediaType.APPLICATION_JSON)
     @RequesterAccess(
         privileges = {
-            Privilege.VE_INSTANCE_READ,
-            Privilege.APP_INSTANCE_READ,
-            Privilege.STORAGE_INSTANCE_READ
+            Privilege.VE_INSTANCE_WRITE,
+            Privilege.APP_INSTANCE_WRITE,
+            Privilege.STORAGE_INSTANCE_WRITE
         }
     )
     public List<RestoreJobListRecord> setRestoreJobWarningsAcknowledged(WarningAcknowledgementRequest request){
