@@ -105,7 +105,7 @@ public class ScheduleController {
     @Path("{guid}")
     @ThirdPartyRestricted(ThirdPartyRestriction.HORIZON)
     @Produces(MediaType.APPLICATION_JSON)
-    @RequesterAccess(privileges = {Privilege.VE_BACKUP_SLA_READ, Privilege.APP_BACKUP_SLA_READ, Privilege.STORAGE_BACKUP_SLA_READ, Privilege.VE_SNAPSHOT_SLA_READ, Privilege.STORAGE_SNAPSHOT_SLA_READ, Privilege.VE_RECOVERYPLAN_SLA_READ, Privilege.CLOUD_BACKUP_SLA_READ, Privilege.VE_INFRASTRUCTURE_READ, Privilege.STORAGE_INFRASTRUCTURE_READ})
+    @RequesterAccess(privileges = {Privilege.VE_BACKUP_SLA_READ, Privilege.APP_BACKUP_SLA_READ, Privilege.STORAGE_BACKUP_SLA_READ, Privilege.VE_SNAPSHOT_SLA_READ, Privilege.STORAGE_SNAPSHOT_SLA_READ, Privilege.VE_RECOVERYPLAN_SLA_READ, Privilege.CLOUD_BACKUP_SLA_READ, Privilege.OS_BACKUP_SLA_READ, Privilege.VE_INFRASTRUCTURE_READ, Privilege.STORAGE_INFRASTRUCTURE_READ})
     public ScheduleDetails getSchedule(@PathParam("guid") String guid) {
         return mapper.toDetails(service.get(guid));
     }
@@ -143,7 +143,8 @@ public class ScheduleController {
     @Consumes(MediaType.APPLICATION_JSON)
     @RequesterAccess(privileges = {Privilege.VE_BACKUP_SLA_WRITE, Privilege.APP_BACKUP_SLA_WRITE,
             Privilege.STORAGE_BACKUP_SLA_WRITE, Privilege.VE_SNAPSHOT_SLA_WRITE,
-            Privilege.STORAGE_SNAPSHOT_SLA_WRITE, Privilege.VE_RECOVERYPLAN_SLA_WRITE, Privilege.CLOUD_BACKUP_SLA_WRITE})
+            Privilege.STORAGE_SNAPSHOT_SLA_WRITE, Privilege.VE_RECOVERYPLAN_SLA_WRITE, Privilege.CLOUD_BACKUP_SLA_WRITE,
+            Privilege.OS_BACKUP_SLA_WRITE})
 	@Operation(summary = "Updates selected Schedule", description = "Partially updates a document by guid and returns its details")
 	@RequestBody(description = "Request body for updating schedule settings", content = {
 			@Content(mediaType = MediaType.APPLICATION_JSON, schema = @Schema(implementation = ScheduleRequest.class)) })
