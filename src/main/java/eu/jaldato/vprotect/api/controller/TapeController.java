@@ -144,6 +144,7 @@ public class TapeController {
     @Consumes(MediaType.APPLICATION_JSON)
     @RequestSource(type = {RequestSourceType.USER, RequestSourceType.NODE})
     @Facet("node")
+    @RequesterAccess(privileges = Privilege.BACKUPDEST_WRITE)
     public TapeDetails updateReadOnly(@PathParam("guid") String guid, TapeReadOnlyChangeRequest request){
         return mapper.toDetails(service.updateReadOnly(guid, request.isReadOnly()));
     }
@@ -155,6 +156,7 @@ public class TapeController {
     @Consumes(MediaType.APPLICATION_JSON)
     @RequestSource(type = RequestSourceType.USER)
     @Facet("node")
+    @RequesterAccess(privileges = Privilege.BACKUPDEST_WRITE)
     public List<TapeDetails> batchUpdateReadOnly(TapeReadOnlyChangeRequest request){
         return mapper.toDetails(service.batchUpdateReadOnly(request.getTapes(), request.isReadOnly()));
     }
