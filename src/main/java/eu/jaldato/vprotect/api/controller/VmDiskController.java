@@ -104,13 +104,13 @@ public class VmDiskController {
         return mapper.toDetails(service.create(mapper.toEntity(request)));
     }
 
-    // Reading a single disk requires the write privilege, unlike the list endpoint, which requires
+    // Reading a single disk requires the read privilege, like the list endpoint, which also requires
     // read.
     @GET
     @Path("{guid}")
     @ThirdPartyRestricted(HORIZON)
     @Produces(APPLICATION_JSON)
-    @RequesterAccess(privileges = VE_INSTANCE_WRITE)
+    @RequesterAccess(privileges = VE_INSTANCE_READ)
     public VmDiskDetails getVmDisk(@PathParam("guid") String guid) {
         return mapper.toDetails(service.get(guid));
     }
