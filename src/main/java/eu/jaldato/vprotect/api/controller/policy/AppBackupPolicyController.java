@@ -104,9 +104,9 @@ public class AppBackupPolicyController {
   @Produces(MediaType.APPLICATION_JSON)
   @RequesterAccess(privileges = Privilege.APP_BACKUP_SLA_READ)
   public List<AppBackupPolicyDetails> listDetailedPolicies() {
-    // Unlike listPolicies, this takes no query parameters and passes no RBAC cache, returning
-    // every policy the service lists.
-    var list = service.list();
+    // Unlike listPolicies, this takes no query parameters; the caller's RBAC cache filters the
+    // policies the service lists.
+    var list = service.list(new CommonQueryParameters(), rbacProvider.getCurrentRequesterRbacCache());
     return mapper.toDetailsList(list);
   }
 

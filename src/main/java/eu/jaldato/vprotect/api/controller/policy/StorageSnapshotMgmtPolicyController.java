@@ -77,9 +77,9 @@ public class StorageSnapshotMgmtPolicyController {
     @RequesterAccess(privileges = {Privilege.STORAGE_SNAPSHOT_SLA_READ})
     @Transactional
     public List<StorageSnapshotMgmtPolicyDetails> listDetailedStorageSnapshotMgmtPolicies() {
-        // Unlike the plain list, this passes no query parameters or RBAC cache, so results are
-        // neither paged nor filtered per requester here.
-        return mapper.toDetailsList(service.list());
+        // Unlike the plain list, this passes no query parameters, so results are not paged here;
+        // the requester's RBAC cache filters them.
+        return mapper.toDetailsList(service.list(new CommonQueryParameters(), rbacProvider.getCurrentRequesterRbacCache()));
     }
 
     @GET

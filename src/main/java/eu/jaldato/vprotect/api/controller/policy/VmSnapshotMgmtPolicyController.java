@@ -73,8 +73,8 @@ public class VmSnapshotMgmtPolicyController {
     @Produces(MediaType.APPLICATION_JSON)
     @RequesterAccess(privileges = Privilege.VE_SNAPSHOT_SLA_READ)
     public List<VmSnapshotMgmtPolicyListRecord> listVmSnapshotMgmtPolicies(@BeanParam CommonQueryParameters queryParameters) {
-        // Only this list applies the query parameters and the current requester's RBAC cache. The
-        // detailed list below does neither.
+        // This list applies the query parameters and the current requester's RBAC cache. The
+        // detailed list below applies only the RBAC cache.
         return mapper.toListRecords(service.list(queryParameters, rbacProvider.getCurrentRequesterRbacCache()));
     }
 
@@ -83,9 +83,9 @@ public class VmSnapshotMgmtPolicyController {
     @Produces(MediaType.APPLICATION_JSON)
     @RequesterAccess(privileges = Privilege.VE_SNAPSHOT_SLA_READ)
     public List<VmSnapshotMgmtPolicyDetails> listDetailedVmSnapshotMgmtPolicies() {
-        // Returns every policy with no query parameters and no RBAC filtering. Only the read
+        // Returns every policy in the requester's RBAC scope, with no query parameters. The read
         // privilege guards it.
-        return mapper.toDetailsList(service.list());
+        return mapper.toDetailsList(service.list(new CommonQueryParameters(), rbacProvider.getCurrentRequesterRbacCache()));
     }
 
     @GET
