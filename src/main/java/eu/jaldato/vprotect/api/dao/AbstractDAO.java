@@ -49,7 +49,6 @@ import jakarta.persistence.criteria.Expression;
 import jakarta.persistence.criteria.From;
 import jakarta.persistence.criteria.Join;
 import jakarta.persistence.criteria.Order;
-import jakarta.persistence.criteria.ParameterExpression;
 import jakarta.persistence.criteria.Path;
 import jakarta.persistence.criteria.Predicate;
 import jakarta.persistence.criteria.Root;
@@ -359,9 +358,9 @@ public abstract class AbstractDAO<T extends AbstractEntity> {
         predicates.add(rt.get(p).in(val));
         cq.where(predicates.toArray(new Predicate[0]));
 
+        sortIfNeeded(sortBy, desc, cb, cq, rt);
         final TypedQuery<T> q = em.createQuery(cq);
         q.setLockMode(lockModeType);
-        sortIfNeeded(sortBy, desc, cb, cq, rt);
         try {
             return q.getResultList();
         } catch (NoResultException ex) {
@@ -474,7 +473,7 @@ public abstract class AbstractDAO<T extends AbstractEntity> {
 
     protected void addQueryParamToPredicates(String queryParam, SetAttribute<T, ? extends AbstractEntity> attribute, CriteriaBuilder criteriaBuilder, Root<T> root, List<Predicate> predicates) {
         if (queryParam != null)
-            predicates.add(criteriaBuilder.equal(root.get(attribute).in(AbstractEntity_.guid), queryParam));
+            predicates.add(criteriaBuilder.equal(root.join(attribute).get(AbstractEntity_.guid), queryParam));
     }
 
     protected void addQueryParamToPredicates(Enum queryParam, SingularAttribute<T, ? extends Enum> attribute, CriteriaBuilder criteriaBuilder, Root<T> root, List<Predicate> predicates) {
@@ -911,7 +910,7 @@ public abstract class AbstractDAO<T extends AbstractEntity> {
 
     public Expression<String> getConvertedField(CriteriaBuilder criteriaBuilder, From<?, ?> root, String field, String collationName) {
         String param = "char(100)";
-        ParameterExpression<String> parameter = criteriaBuilder.parameter(String.class, "param0");
+        Expression<String> parameter = criteriaBuilder.literal(collationName);
         return criteriaBuilder.function("CONVERT", String.class, root.get(field), parameter);
     }
 
