@@ -70,12 +70,12 @@ public class BackupFileDAO extends AbstractDAO<BackupFile> implements BackupFile
                 predicates.add(cb.equal(fromEntity.join(BackupFile_.locations)
                         .get(BackupFileLocation_.backupDestination).get(AbstractEntity_.guid), queryParameters.getBackupDestination()));
 
-            // The type filter takes precedence: when a type is given, the protected entity filter
-            // in this method is ignored.
+            // The type filter and the protected entity filter both apply when given.
             if (queryParameters.getType() != null) {
                 var formats = BackupFileFormat.getAllFormatsOfType(queryParameters.getType());
                 addQueryParamToPredicates(formats, BackupFile_.format, fromEntity, predicates);
-            } else if (queryParameters.getProtectedEntity() != null)
+            }
+            if (queryParameters.getProtectedEntity() != null)
                 predicates.add(cb.equal(fromEntity.join(BackupFile_.backup).get(Backup_.protectedEntity).get("guid"), queryParameters.getProtectedEntity()));
 
             // Left joins here still drop rows with no backup or no source project, because the
