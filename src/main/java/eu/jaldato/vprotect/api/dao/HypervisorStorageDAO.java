@@ -176,9 +176,9 @@ public class HypervisorStorageDAO extends AbstractDAO<HypervisorStorage> {
                     result.add(new QueryDslRbacContextQueryParameter(cacheInstance, List.of(VE_INFRASTRUCTURE_READ), HYPERVISOR_MANAGER, QHypervisorStorage.hypervisorStorage.hvManager.guid));
                 }
                 if (context.getType().equals(CLUSTER)) {
-                    // Refers to the default cluster path, not to the hvCluster or storageCluster
-                    // aliases joined in the query.
-                    result.add(new QueryDslRbacContextQueryParameter(cacheInstance, List.of(VE_INFRASTRUCTURE_READ), CLUSTER, QHypervisorCluster.hypervisorCluster.guid));
+                    // Refers to the hvCluster and storageCluster aliases joined in the query.
+                    result.add(new QueryDslRbacContextQueryParameter(cacheInstance, List.of(VE_INFRASTRUCTURE_READ), CLUSTER, new QHypervisorCluster("hvCluster").guid));
+                    result.add(new QueryDslRbacContextQueryParameter(cacheInstance, List.of(VE_INFRASTRUCTURE_READ), CLUSTER, new QHypervisorCluster("storageCluster").guid));
                 }
                 if (context.getType().equals(PROJECT)) {
                     // Storages visible to all projects pass regardless of the user's project
