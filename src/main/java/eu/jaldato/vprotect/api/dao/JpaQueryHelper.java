@@ -70,7 +70,7 @@ public class JpaQueryHelper<T extends AbstractEntity> {
 
     public void addQueryParamToPredicates(String objectGuid, SetAttribute<T, ? extends AbstractEntity> joinCollection, CriteriaBuilder cb, Root<T> root, List<Predicate> predicates) {
         if (objectGuid != null) {
-            predicates.add(cb.equal(root.get(joinCollection).in(AbstractEntity_.guid), objectGuid));
+            predicates.add(cb.equal(root.join(joinCollection).get(AbstractEntity_.guid), objectGuid));
         }
     }
     
@@ -299,7 +299,7 @@ public class JpaQueryHelper<T extends AbstractEntity> {
 
     public Expression<String> getConvertedField(CriteriaBuilder cb, From<?, ?> path, String field, String collation) {
         String format = "char(100)";
-        ParameterExpression<String> param0 = cb.parameter(String.class, "param0");
+        Expression<String> param0 = cb.literal(collation);
         return cb.function("CONVERT", String.class, path.get(field), param0);
 
     }
