@@ -36,6 +36,7 @@ import jakarta.persistence.metamodel.SingularAttribute;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -202,14 +203,14 @@ class LegacyNodeDAO extends AbstractDAO<Node> implements NodeDAO {
             var caseOfExpression = cb.selectCase();
             AtomicInteger orderPosition = new AtomicInteger(0);
 
-            // The comparator is reversed for ascending and left as is for descending, before the
-            // ASC or DESC on the CASE is applied.
-            Comparator<NodeStateDto> comparator = sortDirection == SortDirection.DESCENDING ? c : c.reversed();
+            // The comparator is left as is for both directions; the ASC or DESC on the CASE
+            // sets the direction.
+            Comparator<NodeStateDto> comparator = c;
 
-            // groupingBy puts its results in a HashMap, so the groups are not guaranteed to come
-            // out in sorted order. Nodes that share a key get one shared rank, and guids that
+            // groupingBy puts its results in a LinkedHashMap, so the groups come out in sorted
+            // order. Nodes that share a key get one shared rank, and guids that
             // match no group fall to the CASE's default.
-            nodeStatuses.stream().sorted(comparator).collect(Collectors.groupingBy(keyExtractor)).forEach((k,v)-> {
+            nodeStatuses.stream().sorted(comparator).collect(Collectors.groupingBy(keyExtractor, LinkedHashMap::new, Collectors.toList())).forEach((k,v)-> {
                 if(v.isEmpty()){
                     return;
                 }
