@@ -21,6 +21,7 @@ import eu.jaldato.vprotect.api.kernel.annotation.EntityClass;
 import eu.jaldato.vprotect.api.kernel.query.queryparameter.QueryDslValueQueryParameter;
 import eu.jaldato.vprotect.api.kernel.query.queryparameter.jooq.util.JooqQueryProvider;
 import eu.jaldato.vprotect.api.kernel.query.stringify.QueryStringifier;
+import eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.model.QVirtualMachine;
 
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.inject.Default;
@@ -61,6 +62,7 @@ public class NetworkInterfaceCardDAO extends AbstractDAO<NetworkInterfaceCard> {
 
     public List<NetworkInterfaceCard> getListByQuery(NetworkInterfaceCardQueryParameters queryParams) {
         JPAQuery<NetworkInterfaceCard> jpaQuery = new JPAQuery<>(em);
+        QVirtualMachine vm = new QVirtualMachine("vm");
         // Null parameters are presumably skipped by addQueryParameters, so each filter applies
         // only when it is given.
         BooleanBuilder queryBuilder = QueryStringifier.addQueryParameters(List.of(
@@ -73,8 +75,8 @@ public class NetworkInterfaceCardDAO extends AbstractDAO<NetworkInterfaceCard> {
             // A NIC with no VM, or whose VM has no cluster, still matches a compute-zone filter.
             queryBuilder.andAnyOf(
                     networkInterfaceCard.virtualMachine.isNull(),
-                    networkInterfaceCard.virtualMachine.hvCluster.isNull(),
-                    networkInterfaceCard.virtualMachine.hvCluster.guid.eq(queryParams.getComputeZone())
+                    vm.hvCluster.isNull(),
+                    vm.hvCluster.guid.eq(queryParams.getComputeZone())
             );
         }
         if (queryParams.getHvGuid() != null) {
@@ -88,6 +90,7 @@ public class NetworkInterfaceCardDAO extends AbstractDAO<NetworkInterfaceCard> {
                 .select(networkInterfaceCard)
                 .from(networkInterfaceCard)
                 .leftJoin(network).on(network.eq(networkInterfaceCard.network)).fetchJoin()
+                .leftJoin(networkInterfaceCard.virtualMachine, vm)
                 .where(queryBuilder)
                 .fetch();
     }
