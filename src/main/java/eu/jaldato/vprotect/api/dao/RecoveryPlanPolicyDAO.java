@@ -93,10 +93,10 @@ public class RecoveryPlanPolicyDAO extends AbstractDAO<RecoveryPlanPolicy> {
     }
 
     public Map<String, Long> getGuidToRuleCountMap(Set<String> guids, RbacPrivilegeCacheInstance cacheInstance) {
-        // The first argument is true when guids is null or empty, and appears to make the filter
-        // inactive so every policy is grouped.
+        // The first argument is true only when guids is non-empty, which switches the filter on;
+        // otherwise the filter is inactive so every policy is grouped.
         QueryDslBooleanExpressionQueryParameter queryDslBooleanParameter =
-            new QueryDslBooleanExpressionQueryParameter(CollectionUtils.isEmpty(guids), () -> QRecoveryPlanRule.recoveryPlanRule.policy.guid.in(guids));
+            new QueryDslBooleanExpressionQueryParameter(CollectionUtils.isNotEmpty(guids), () -> QRecoveryPlanRule.recoveryPlanRule.policy.guid.in(guids));
 
         BooleanBuilder booleanBuilder = QueryStringifier.addQueryParameters(List.of(queryDslBooleanParameter));
 
