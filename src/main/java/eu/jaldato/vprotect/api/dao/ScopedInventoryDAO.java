@@ -26,6 +26,6 @@ public class ScopedInventoryDAO extends AbstractDAO<ScopedInventoryRequest> {
         builder.and(scopedInventoryRequest.task.guid.eq(taskGuid));
         query.select(scopedInventoryRequest).from(scopedInventoryRequest)
                 .where(builder);
-        return query.fetch().get(0);
+        return query.fetchFirst();
     }
 }
