@@ -131,13 +131,13 @@ class JooqAppCmdExecConfigDAO extends JooqCommonDAO<AppCmdExecConfig> implements
 
     @Override
     public boolean canBeModified(String guid) {
-        // Returns null, not false, when no row has this guid, so unboxing to boolean throws a
-        // NullPointerException.
-        return JooqQueryProvider
+        // The query returns null, not false, when no row has this guid; that is treated as not
+        // modifiable.
+        return Boolean.TRUE.equals(JooqQueryProvider
                 .select(Tables.APPCMDEXECCONFIG.USERMODIFIABLE)
                 .from(Tables.APPCMDEXECCONFIG)
                 .where(Tables.APPCMDEXECCONFIG.GUID.eq(guid))
-                .fetchOneInto(Boolean.class);
+                .fetchOneInto(Boolean.class));
     }
 
     /**
