@@ -62,6 +62,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -448,7 +449,12 @@ class JooqApplicationDAO extends JooqCommonProtectedEntityDAO<Application> imple
              .where(criteriaBuilder.isNotNull(ruleJoin.get(AppBackupRule_.guid)));
         return em.createQuery(query)
                  .getResultStream()
-                 .collect(Collectors.toMap(tuple -> tuple.get(0, Application.class), tuple -> Set.of(tuple.get(1, AppBackupRule.class))));
+                 .collect(Collectors.toMap(tuple -> tuple.get(0, Application.class), tuple -> Set.of(tuple.get(1, AppBackupRule.class)),
+                                           (first, second) -> {
+                                               Set<BackupRule> merged = new HashSet<>(first);
+                                               merged.addAll(second);
+                                               return merged;
+                                           }));
     }
 
     @Override
