@@ -113,12 +113,12 @@ class QueryDslAppCmdExecConfigDAO extends AbstractDAO<AppCmdExecConfig> implemen
     @Override
     public boolean canBeModified(String guid) {
         JPAQuery<Boolean> query = new JPAQuery<>(em);
-        // fetchFirst returns null when no row matches, so unboxing to boolean throws
-        // NullPointerException for an unknown guid.
-        return query.select(QAppCmdExecConfig.appCmdExecConfig.userModifiable)
+        // fetchFirst returns null when no row matches, so an unknown guid is reported as
+        // not modifiable.
+        return Boolean.TRUE.equals(query.select(QAppCmdExecConfig.appCmdExecConfig.userModifiable)
                     .from(QAppCmdExecConfig.appCmdExecConfig)
                     .where(QAppCmdExecConfig.appCmdExecConfig.guid.eq(guid))
-                    .fetchFirst();
+                    .fetchFirst());
     }
 
     @Override
