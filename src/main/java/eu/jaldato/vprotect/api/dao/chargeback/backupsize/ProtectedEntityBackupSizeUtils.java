@@ -89,8 +89,7 @@ public interface ProtectedEntityBackupSizeUtils<T extends ChargebackRequest> {
 
     /**
      * Builds HAVING conditions on the primary group field; UUIDs are applied only when the
-     * grouping has an optional filter field, and they are matched against the primary field as
-     * well.
+     * grouping has an optional filter field, and they are matched against that filter field.
      */
     default BooleanBuilder generateHavingBuilder(ChargebackBackupSizeQueryParameter queryType, T chargeableEntityRequest) {
         BooleanBuilder havingBuilder = new BooleanBuilder();
@@ -100,7 +99,7 @@ public interface ProtectedEntityBackupSizeUtils<T extends ChargebackRequest> {
 
         if (CollectionUtils.isNotEmpty(chargeableEntityRequest.getUuids())) {
             queryType.getOptionalFilterField().ifPresent(filterField ->
-                    havingBuilder.and(queryType.getPrimaryGroupByField().in(chargeableEntityRequest.getUuids())));
+                    havingBuilder.and(filterField.in(chargeableEntityRequest.getUuids())));
         }
         return havingBuilder;
     }
