@@ -80,8 +80,9 @@ public interface ProtectedEntityTransferSizeUtils<T extends ChargebackRequest> {
         } else {
             query.from(backup);
         }
+        queryType.getOptionalFilterField().ifPresent(filterField -> query.groupBy(filterField));
         return query.where(where)
-                .groupBy(queryType.getPrimaryGroupByField())
+                .groupBy(queryType.getPrimaryGroupByField(), queryType.getSecondaryGroupByField())
                 .fetch()
                 .stream()
                 .map(t -> new ChargebackDTO(
