@@ -71,9 +71,9 @@ public class PostCommitInsertEventStrategyFactory {
         if (RestoreJob.class.isAssignableFrom(postInsertEvent.getEntity().getClass())) {
             return Optional.of(restoreJobListenerStrategy);
         }
-        // This branch has an empty body, so WorkflowExecution falls through to empty and
-        // workflowExecutionListenerStrategy is never returned.
+        // A WorkflowExecution is handled by workflowExecutionListenerStrategy.
         if (WorkflowExecution.class.isAssignableFrom(postInsertEvent.getEntity().getClass())) {
+            return Optional.of(workflowExecutionListenerStrategy);
         }
 
         return Optional.empty();
