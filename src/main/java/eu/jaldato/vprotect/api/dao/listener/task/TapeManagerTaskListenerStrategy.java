@@ -53,7 +53,7 @@ public class TapeManagerTaskListenerStrategy implements DatabaseEventStrategy {
             // A FINISHED state always releases; a FAILED state releases only when the retry count
             // is zero, so a task that will be retried keeps its tapes.
             if (fieldChange.match("state", ListenerUtils.FieldValue.ANY, TaskState.FINISHED) ||
-                        (fieldChange.match("state", ListenerUtils.FieldValue.ANY, WorkflowDefinitionStepType.FAILED) && task.getRetryCount() == 0))
+                        (fieldChange.match("state", ListenerUtils.FieldValue.ANY, TaskState.FAILED) && task.getRetryCount() == 0))
             {
                 releaseTapeResources(task);
                 // Releases at most once per event, even if several dirty properties match.
