@@ -25,18 +25,12 @@ public class LiveMigrationTaskListenerStrategy implements DatabaseEventStrategy 
 
     @Override
     public void postUpdate(PostUpdateEvent event) {
-        // Commits the surrounding transaction before any other work, so the task update is
-        // persisted even if building the unmount task fails below.
-        event.getSession().getTransaction().commit();
         LiveMigrationTask liveMigrationTask = (LiveMigrationTask) event.getEntity();
 
         UnmountTask unmountTask = new UnmountTask();
         // The mounted backup is reloaded by guid through the service instead of being used from
         // the task's reference.
         MountedBackup mountedBackup = legacyMountedBackupService.get(liveMigrationTask.getMountedBackup().getGuid());
-        // The backup is marked as unmount attempted on every update, whatever the state
-        // transition.
-        mountedBackup.setUnmountAttempted(true);
         unmountTask.setParentTask(liveMigrationTask);
         unmountTask.setMountedBackup(mountedBackup);
 
@@ -45,6 +39,7 @@ public class LiveMigrationTaskListenerStrategy implements DatabaseEventStrategy 
         // An unmount task is created only on the RUNNING to FINISHED state change; other updates
         // build it and discard it.
         if (ListenerUtils.fieldChanged(event, "state", TaskState.RUNNING, TaskState.FINISHED)) {
+            mountedBackup.setUnmountAttempted(true);
             unmountTaskStrategyService.create(unmountTask);
         }
     }
