@@ -387,18 +387,18 @@ class JooqCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
     }
 
     /**
-     * A row is produced for each rule of a marked policy that has no backup at all. A policy
-     * without any rule is never returned because the rule join is inner. A policy can appear once
-     * for each such rule.
+     * A marked policy is returned only when none of its rules has any backup at all. A policy
+     * without any rule is returned as well, and each policy appears once.
      */
     @Override
     public List<CloudBackupPolicy> getDeletableMarkedPolicies() {
         return JooqQueryProvider.select(CLOUDBACKUPPOLICY.asterisk(), POLICY.asterisk())
                 .from(CLOUDBACKUPPOLICY)
                 .join(POLICY).on(POLICY.GUID.eq(CLOUDBACKUPPOLICY.GUID))
-                .join(CLOUDBACKUPRULE).on(CLOUDBACKUPRULE.CLOUDBACKUPPOLICY_GUID.eq(CLOUDBACKUPPOLICY.GUID))
-                .leftJoin(BACKUP).on(BACKUP.BACKUPRULE_GUID.eq(CLOUDBACKUPRULE.GUID))
-                .where(CLOUDBACKUPPOLICY.MARKEDFORDELETION.isTrue().and(BACKUP.STATUS.isNull()))
+                .where(CLOUDBACKUPPOLICY.MARKEDFORDELETION.isTrue().and(DSL.notExists(DSL.selectOne()
+                        .from(BACKUP)
+                        .join(CLOUDBACKUPRULE).on(BACKUP.BACKUPRULE_GUID.eq(CLOUDBACKUPRULE.GUID))
+                        .where(CLOUDBACKUPRULE.CLOUDBACKUPPOLICY_GUID.eq(CLOUDBACKUPPOLICY.GUID)))))
                 .fetchInto(CloudBackupPolicy.class);
     }
 

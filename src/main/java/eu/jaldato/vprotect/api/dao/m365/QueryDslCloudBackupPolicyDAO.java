@@ -419,17 +419,16 @@ class QueryDslCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
 
     @Override
     public List<CloudBackupPolicy> getDeletableMarkedPolicies() {
-        // Only policies marked for deletion that have no backups under their rule are returned.
-        // The left join leaves backup columns null exactly when no backup row matched, and the
-        // status is null only in that case. A policy without a rule is never returned because of
-        // the inner join.
+        // A marked policy is returned only when none of its rules has any backup at all. A policy
+        // without any rule is returned as well, and each policy appears once.
         return new JPAQuery<CloudBackupPolicy>(em)
                 .from(QCloudBackupPolicy.cloudBackupPolicy)
-                .join(QCloudBackupPolicy.cloudBackupPolicy.rule, QCloudBackupRule.cloudBackupRule)
-                .leftJoin(QBackup.backup)
-                .on(QBackup.backup.backupRule.guid.eq(QCloudBackupRule.cloudBackupRule.guid))
                 .where(QCloudBackupPolicy.cloudBackupPolicy.markedForDeletion.isTrue(),
-                        QBackup.backup.status.isNull())
+                        JPAExpressions.selectOne().from(QBackup.backup)
+                                .join(QCloudBackupRule.cloudBackupRule)
+                                .on(QBackup.backup.backupRule.guid.eq(QCloudBackupRule.cloudBackupRule.guid))
+                                .where(QCloudBackupRule.cloudBackupRule.policy.guid.eq(QCloudBackupPolicy.cloudBackupPolicy.guid))
+                                .notExists())
                 .fetch();
     }
 
