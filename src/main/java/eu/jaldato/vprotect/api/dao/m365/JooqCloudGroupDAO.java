@@ -166,12 +166,17 @@ class JooqCloudGroupDAO extends JooqCommonProtectedEntityDAO<CloudGroup> impleme
                 .join(CloudBackupPolicy_.rule);
         query.select(criteriaBuilder.tuple(from, join))
                 .where(criteriaBuilder.isNotNull(join.get(CloudBackupRule_.guid)));
-        // Each group is paired with the single rule from its row. Groups whose policy has no rule
+        // Each group is paired with the rules from all of its rows. Groups whose policy has no rule
         // are filtered out by the guid null check.
         return em.createQuery(query)
                 .getResultStream()
                 .collect(Collectors.toMap(t -> t.get(0, CloudGroup.class),
-                        t -> Set.of(t.get(1, CloudBackupRule.class))));
+                        t -> Set.of(t.get(1, CloudBackupRule.class)),
+                        (a, b) -> {
+                            Set<BackupRule> merged = new HashSet<>(a);
+                            merged.addAll(b);
+                            return merged;
+                        }));
     }
 
     @Override

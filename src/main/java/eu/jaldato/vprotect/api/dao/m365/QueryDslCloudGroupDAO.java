@@ -132,8 +132,7 @@ class QueryDslCloudGroupDAO extends ProtectedEntityDAO<CloudGroup> implements Cl
 
     @Override
     public Map<? extends ProtectedEntity<?>, Set<? extends BackupRule>> getProtectedEntityRuleMap() {
-        // toMap throws IllegalStateException when a group joins to more than one rule, and each
-        // value holds exactly one rule.
+        // Each group is paired with the rules from all of its rows.
         return new JPAQuery<>(em)
                 .select(QCloudGroup.cloudGroup,
                         QCloudBackupRule.cloudBackupRule)
@@ -146,7 +145,12 @@ class QueryDslCloudGroupDAO extends ProtectedEntityDAO<CloudGroup> implements Cl
                 .fetch()
                 .stream()
                 .collect(Collectors.toMap(tuple -> tuple.get(QCloudGroup.cloudGroup),
-                        tuple -> Set.of(tuple.get(QCloudBackupRule.cloudBackupRule))));
+                        tuple -> Set.of(tuple.get(QCloudBackupRule.cloudBackupRule)),
+                        (a, b) -> {
+                            Set<BackupRule> merged = new HashSet<>(a);
+                            merged.addAll(b);
+                            return merged;
+                        }));
     }
 
     @Override
