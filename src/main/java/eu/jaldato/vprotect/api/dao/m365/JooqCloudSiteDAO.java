@@ -164,9 +164,13 @@ class JooqCloudSiteDAO extends JooqCommonProtectedEntityDAO<CloudSite> implement
         cq.select(builder.tuple(root, ruleJoin)).where(builder.isNotNull(ruleJoin.get(CloudBackupRule_.guid)));
 
         final List<Tuple> ruleEntities = em.createQuery(cq).getResultList();
-        // toMap throws on a duplicate key. A site whose policy yields more than one rule row would
-        // therefore fail here, because each entry holds a single-rule set.
-        return ruleEntities.stream().collect(Collectors.toMap(tuple -> tuple.get(0, CloudSite.class), tuple -> Set.of(tuple.get(1, CloudBackupRule.class))));
+        // A site whose policy yields more than one rule row gets its rule sets merged into one.
+        return ruleEntities.stream().collect(Collectors.toMap(tuple -> tuple.get(0, CloudSite.class), tuple -> Set.of(tuple.get(1, CloudBackupRule.class)),
+                (left, right) -> {
+                    final Set<BackupRule> merged = new HashSet<>(left);
+                    merged.addAll(right);
+                    return merged;
+                }));
     }
 
     @Override
