@@ -179,9 +179,8 @@ class JooqCloudUserDAO extends JooqCommonProtectedEntityDAO<CloudUser> implement
     }
 
     /**
-     * The inner joins drop users without a policy or without a rule. toMap throws
-     * IllegalStateException if one user comes back with two rows, so each policy must join to at
-     * most one rule for this map to build.
+     * The inner joins drop users without a policy or without a rule. Several rows for one user are
+     * merged into a single rule set.
      */
     @Override
     public Map<? extends ProtectedEntity<?>, Set<? extends BackupRule>> getProtectedEntityRuleMap() {
@@ -194,7 +193,12 @@ class JooqCloudUserDAO extends JooqCommonProtectedEntityDAO<CloudUser> implement
         query.select(criteriaBuilder.tuple(from, rule)).where(criteriaBuilder.isNotNull(rule.get(CloudBackupRule_.guid)));
         return em.createQuery(query).getResultStream().collect(
                 toMap(tuple -> tuple.get(0, CloudUser.class),
-                        tuple -> Set.of(tuple.get(1, CloudBackupRule.class))));
+                        tuple -> Set.of(tuple.get(1, CloudBackupRule.class)),
+                        (a, b) -> {
+                            Set<BackupRule> merged = new HashSet<>(a);
+                            merged.addAll(b);
+                            return merged;
+                        }));
     }
 
     /**
@@ -233,7 +237,7 @@ class JooqCloudUserDAO extends JooqCommonProtectedEntityDAO<CloudUser> implement
         predicates.add(generateBackupUpToDatePredicate(cb, cq, fromCloudUser, status));
         // Rbac filtering
         if (rbacCache != null && !rbacCache.containsSystemPrivileges(Privilege.CLOUD_INSTANCE_READ)) {
-            predicates.add(fromCloudUser.get(AbstractEntity_.guid).in(rbacCache.getGuidsByType(InstancePrivilegeType.CLOUD_SERVICE_PROVIDER)));
+            predicates.add(fromCloudUser.get(CloudUser_.cloudServiceProvider).get(AbstractEntity_.guid).in(rbacCache.getGuidsByType(InstancePrivilegeType.CLOUD_SERVICE_PROVIDER)));
         }
         // The flag is tri-state: TRUE keeps users with a policy, FALSE keeps users without one,
         // and null applies no policy filter.
