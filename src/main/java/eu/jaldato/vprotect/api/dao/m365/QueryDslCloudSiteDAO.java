@@ -167,7 +167,12 @@ class QueryDslCloudSiteDAO extends ProtectedEntityDAO<CloudSite> implements Clou
                 .fetch()
                 .stream()
                 .collect(Collectors.toMap(t -> t.get(QCloudSite.cloudSite),
-                        t -> Set.of(t.get(QCloudBackupRule.cloudBackupRule))));
+                        t -> Set.of(t.get(QCloudBackupRule.cloudBackupRule)),
+                        (a, b) -> {
+                            Set<BackupRule> merged = new HashSet<>(a);
+                            merged.addAll(b);
+                            return merged;
+                        }));
     }
 
     /**
@@ -593,7 +598,7 @@ class QueryDslCloudSiteDAO extends ProtectedEntityDAO<CloudSite> implements Clou
         if (cacheInstance != null && !cacheInstance.containsSystemPrivilege(CLOUD_INSTANCE_READ)) {
             return List.of(
                     new QueryDslRbacContextQueryParameter(cacheInstance, List.of(CLOUD_INSTANCE_READ), InstancePrivilegeType.CLOUD_SERVICE_PROVIDER, QCloudSite.cloudSite.cloudServiceProvider.guid),
-                    new QueryDslRbacContextQueryParameter(cacheInstance, List.of(CLOUD_INSTANCE_READ), InstancePrivilegeType.CLOUD_GROUP, QCloudSite.cloudSite.guid)
+                    new QueryDslRbacContextQueryParameter(cacheInstance, List.of(CLOUD_INSTANCE_READ), InstancePrivilegeType.CLOUD_SITE, QCloudSite.cloudSite.guid)
             );
         }
         return Collections.emptyList();
