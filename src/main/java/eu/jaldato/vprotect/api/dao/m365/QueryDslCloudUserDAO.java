@@ -163,7 +163,12 @@ class QueryDslCloudUserDAO extends ProtectedEntityDAO<CloudUser> implements Clou
                 .stream()
                 .collect(Collectors.toMap(
                         t -> t.get(QCloudUser.cloudUser),
-                        t -> Set.of(t.get(QCloudBackupRule.cloudBackupRule))));
+                        t -> Set.of(t.get(QCloudBackupRule.cloudBackupRule)),
+                        (a, b) -> {
+                            Set<BackupRule> merged = new HashSet<>(a);
+                            merged.addAll(b);
+                            return merged;
+                        }));
     }
 
     @Override
@@ -206,11 +211,11 @@ class QueryDslCloudUserDAO extends ProtectedEntityDAO<CloudUser> implements Clou
         List<Predicate> predicates = new LinkedList<>();
         predicates.add(generateBackupUpToDatePredicate(criteriaBuilder, countQuery, from, backupUpToDateStatus));
 
-        // Restricts the count to the granted provider guids, but compares them with the user's own
-        // guid rather than its provider. The guid is counted distinctly because the schedule joins
+        // Restricts the count to the granted provider guids, compared with the user's provider
+        // guid. The guid is counted distinctly because the schedule joins
         // can repeat a user.
         if (cacheInstance != null && !cacheInstance.containsSystemPrivileges(Privilege.CLOUD_INSTANCE_READ)) {
-            predicates.add(from.get(AbstractEntity_.guid).in(cacheInstance.getGuidsByType(InstancePrivilegeType.CLOUD_SERVICE_PROVIDER)));
+            predicates.add(from.get(CloudUser_.cloudServiceProvider).get(AbstractEntity_.guid).in(cacheInstance.getGuidsByType(InstancePrivilegeType.CLOUD_SERVICE_PROVIDER)));
         }
 
         // A null flag applies no policy filter. TRUE keeps only users that have a policy, and
