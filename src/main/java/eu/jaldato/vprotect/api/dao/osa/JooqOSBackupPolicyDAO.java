@@ -112,8 +112,6 @@ class JooqOSBackupPolicyDAO extends OSBackupPolicyDAO {
     public Map<String, OSBackupPolicyEntityCount> countProtectedEntityCountByPolicy(Collection<String> guids) {
         List<String> existingPolicyGuids = JooqQueryProvider.selectDistinct(Tables.OSBACKUPPOLICY.GUID)
                 .from(Tables.OSBACKUPPOLICY)
-                .join(Tables.OSBACKUPRULE)
-                .on(Tables.OSBACKUPRULE.OSBACKUPPOLICY_GUID.eq(Tables.OSBACKUPPOLICY.GUID))
                 .where(Tables.OSBACKUPPOLICY.GUID.in(guids))
                 .fetchInto(String.class);
 

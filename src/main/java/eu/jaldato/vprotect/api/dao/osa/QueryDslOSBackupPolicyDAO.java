@@ -130,9 +130,8 @@ class QueryDslOSBackupPolicyDAO extends OSBackupPolicyDAO {
 
     @Override
     public Map<String, OSBackupPolicyEntityCount> countProtectedEntityCountByPolicy(Collection<String> policyGuids) {
-        // The join on rule drops policies without a rule, so such guids are missing from the map.
-        // toMap throws if one guid appears twice, which can happen when a policy has several
-        // rules.
+        // Each policy yields exactly one row, so policies without a rule are also in the map and
+        // toMap never sees a guid twice.
         return new JPAQuery<>(em)
                 .select(QOSBackupPolicy.oSBackupPolicy.guid,
                         as(select(QOSAgent.oSAgent.guid.count().coalesce(0L))
@@ -146,10 +145,7 @@ class QueryDslOSBackupPolicyDAO extends OSBackupPolicyDAO {
                                                 .eq(QOSBackupPolicy.oSBackupPolicy.guid)),
                                 "os_backup_rule_count"))
                 .from(QOSBackupPolicy.oSBackupPolicy)
-                .join(QOSBackupPolicy.oSBackupPolicy.rule, QOSBackupRule.oSBackupRule)
-                .where(allOf(QOSBackupRule.oSBackupRule.isNotNull(),
-                        QOSBackupPolicy.oSBackupPolicy.guid.in(policyGuids))
-                )
+                .where(QOSBackupPolicy.oSBackupPolicy.guid.in(policyGuids))
                 .fetch()
                 .stream()
                 .collect(toMap(
