@@ -410,14 +410,13 @@ class JooqTaskDAO extends JooqCommonDAO<Task> implements TaskDAO {
 
     @Override
     public Map<String, Long> getNodeToCurrentTaskMap() {
-        // A left join with a null task keeps nodes that have no tasks, and count on TASK.GUID
-        // gives them 0. A node whose tasks are all in other states drops out of the map entirely,
-        // because the where clause removes those rows.
+        // The left join keeps nodes with no queued or running tasks; the state filter sits in the
+        // join condition, so count on TASK.GUID gives such nodes 0.
         Field<Long> taskCount = DSL.count(TASK.GUID).cast(Long.class).as("task_count");
         return JooqQueryProvider.select(NODE.GUID, taskCount)
                 .from(NODE)
-                .leftJoin(TASK).on(TASK.NODE_GUID.eq(NODE.GUID))
-                .where(TASK.GUID.isNull().or(TASK.STATE.in(TaskState.QUEUED, TaskState.RUNNING)))
+                .leftJoin(TASK).on(TASK.NODE_GUID.eq(NODE.GUID)
+                        .and(TASK.STATE.in(TaskState.QUEUED, TaskState.RUNNING)))
                 .groupBy(NODE.GUID)
                 .fetch().stream()
                 .collect(toMap(

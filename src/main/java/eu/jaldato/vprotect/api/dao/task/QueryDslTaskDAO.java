@@ -360,7 +360,7 @@ class QueryDslTaskDAO extends AbstractDAO<Task> implements TaskDAO {
 
                 var finalExpression = durationCaseBuilder
                         .otherwise(Expressions.numberTemplate(Long.class, "function('TIMESTAMPDIFF', SECOND, {0}, {1})",
-                                QTask.task.finishTime, QTask.task.startTime));
+                                QTask.task.startTime, QTask.task.finishTime));
 
                 if (sortDirection == SortDirection.ASCENDING) {
                     return List.of(finalExpression.asc());
@@ -714,11 +714,11 @@ class QueryDslTaskDAO extends AbstractDAO<Task> implements TaskDAO {
 
     @Override
     public Map<String, Long> getNodeToCurrentTaskMap() {
-        // The left join keeps nodes with no tasks; the null check keeps them once the state filter
-        // is applied.
+        // The left join keeps nodes with no queued or running tasks; the state filter sits in the
+        // join condition so such nodes map to zero.
         JPAQuery<com.querydsl.core.Tuple> taskJPAQuery = new JPAQuery<>(em).select(QNode.node.guid, QTask.task.guid.count().coalesce(0L))
-                .from(QNode.node).leftJoin(QTask.task).on(QTask.task.node.guid.eq(QNode.node.guid))
-                .where(Expressions.anyOf(QTask.task.guid.isNull(), QTask.task.state.in(TaskState.QUEUED, TaskState.RUNNING)))
+                .from(QNode.node).leftJoin(QTask.task).on(QTask.task.node.guid.eq(QNode.node.guid)
+                        .and(QTask.task.state.in(TaskState.QUEUED, TaskState.RUNNING)))
                 .groupBy(QNode.node.guid);
         return taskJPAQuery
                 .transform(GroupBy.groupBy(QNode.node.guid).as(QTask.task.guid.count()));
