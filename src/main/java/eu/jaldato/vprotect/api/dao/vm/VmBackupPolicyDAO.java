@@ -258,13 +258,13 @@ public class VmBackupPolicyDAO extends PolicyDAO<VmBackupPolicy> {
 
     @Override
     public Map getGuidToEntityCountMap(List guids) {
-        // The left join keeps policies with no rules; their count comes out as 0, not a missing
-        // entry. A policy guid that does not exist is simply absent from the map. Despite the
-        // name, this counts rules, not protected entities.
+        // The left join keeps policies with no VMs; their count comes out as 0, not a missing
+        // entry. A policy guid that does not exist is simply absent from the map. This counts
+        // the virtual machines assigned to each policy.
         return new JPAQuery<>(em)
-                .select(QVmBackupPolicy.vmBackupPolicy.guid, QVmBackupRule.vmBackupRule.guid.count().coalesce(0L))
+                .select(QVmBackupPolicy.vmBackupPolicy.guid, QVirtualMachine.virtualMachine.guid.count().coalesce(0L))
                 .from(QVmBackupPolicy.vmBackupPolicy)
-                .leftJoin(QVmBackupPolicy.vmBackupPolicy.rules, QVmBackupRule.vmBackupRule)
+                .leftJoin(QVmBackupPolicy.vmBackupPolicy.vms, QVirtualMachine.virtualMachine)
                 .where(QVmBackupPolicy.vmBackupPolicy.guid.in(guids))
                 .groupBy(QVmBackupPolicy.vmBackupPolicy.guid)
                 .fetch().stream().collect(Collectors.toMap(
