@@ -118,9 +118,10 @@ public class VmFlavorDAO extends AbstractDAO<VmFlavor> {
                         () -> anyOf(project.uuid.eq(queryParameters.getProjectUuid()), vmFlavor.shared.eq(Boolean.TRUE)))
         );
 
-        // Unlike getListByQuery, there is no distinct, so the two fetch joins can return the same
+        // As in getListByQuery, distinct keeps the two fetch joins from returning the same
         // flavor more than once.
-        query.from(vmFlavor)
+        query.select(vmFlavor).distinct()
+                .from(vmFlavor)
                 .leftJoin(vmFlavor.projects, project).fetchJoin()
                 .leftJoin(vmFlavor.hvClusters, hypervisorCluster).fetchJoin()
                 .where(QueryStringifier.addQueryParameters(parameters))
