@@ -19,7 +19,7 @@ public class TimestampDeserializer extends KeyDeserializer {
     public Object deserializeKey(String key, DeserializationContext deserializationContext) throws IOException {
         try {
             SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ");
-            if (!StringUtils.substringAfterLast("+", key).contains(":")) {
+            if (StringUtils.substringAfterLast(key, ".").contains(":") || key.endsWith("Z")) {
                 timestampFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX");
             }
             // Any parse failure is rethrown as an IOException that quotes the offending key.
