@@ -57,8 +57,8 @@ public class AggregatedDataTransferRateListRecord {
         if (seconds == null) {
             return;
         }
-        // longValue drops any fraction of a second.
-        this.seconds = seconds.longValue();
+        // doubleValue keeps any fraction of a second.
+        this.seconds = seconds.doubleValue();
 
     }
 
