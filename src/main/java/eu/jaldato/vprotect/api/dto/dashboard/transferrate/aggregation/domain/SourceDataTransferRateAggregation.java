@@ -23,6 +23,6 @@ public class SourceDataTransferRateAggregation implements DataTransferRateAggreg
                 .when(QArchivedBackup.archivedBackup.storageProviderGuid.isNotNull()).then(QArchivedBackup.archivedBackup.storageProviderGuid)
                 .when(QArchivedBackup.archivedBackup.cloudServiceProviderGuid.isNotNull()).then(QArchivedBackup.archivedBackup.cloudServiceProviderGuid)
                 .when(QArchivedBackup.archivedBackup.appCmdExecConfigGuid.isNotNull()).then(QArchivedBackup.archivedBackup.appCmdExecConfigGuid)
-                .otherwise(Expressions.stringTemplate(""));
+                .otherwise(Expressions.constant(""));
     }
 }
