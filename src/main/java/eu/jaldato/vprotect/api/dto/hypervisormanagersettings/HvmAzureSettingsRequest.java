@@ -15,6 +15,7 @@ public class HvmAzureSettingsRequest implements Serializable {
     @NotNull
     private String azureClientId;
 
+    @ToString.Exclude
     private String azureClientSecret = "";
 
     @NotNull
