@@ -13,9 +13,8 @@ import lombok.RequiredArgsConstructor;
 public enum JavaSortField {
 
     /**
-     * Later labels overwrite earlier ones in the map, so the second "priority" (createdTime)
-     * replaces the first and the repeated "type" is a no-op; a label must be unique to keep its
-     * extractor.
+     * Later labels overwrite earlier ones in the map, so the repeated "type" is a no-op; a label
+     * must be unique to keep its extractor.
      */
     WORKFLOW_EXECUTION(entry(WorkflowExecutionCacheEntry.class).defaultSort().using(WorkflowExecutionCacheEntry::taskWindowStart).descending()
             .sort("type").using(WorkflowExecutionCacheEntry::definitionName)
@@ -23,8 +22,7 @@ public enum JavaSortField {
             .sort("step").using(WorkflowExecutionCacheEntry::currentStep)
             .sort("type").using(WorkflowExecutionCacheEntry::definitionName)
             .sort("instance").using(WorkflowExecutionCacheEntry::protectedEntityName)
-            .sort("priority").using(WorkflowExecutionCacheEntry::priority)
-            .sort("priority").using(WorkflowExecutionCacheEntry::createdTime)
+            .sort("priority").using(WorkflowExecutionCacheEntry::priority, WorkflowExecutionCacheEntry::createdTime)
             .sort("originEntity").using(WorkflowExecutionCacheEntry::originEntityName)
             .sort("console").using(WorkflowExecutionCacheEntry::taskWindowStart, WorkflowExecutionCacheEntry::priority, WorkflowExecutionCacheEntry::createdTime)
             .sort("source").using(WorkflowExecutionCacheEntry::hypervisorManagerHostUrl).contruct());
