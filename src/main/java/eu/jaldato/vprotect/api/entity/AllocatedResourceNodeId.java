@@ -52,7 +52,8 @@ public class AllocatedResourceNodeId implements Serializable, ManagedComposite, 
             return false;
         }
         AllocatedResourceNodeId id = (AllocatedResourceNodeId) o;
-        return getAllocatedResource().equals(id.getAllocatedResource()) && getNode().equals(id.getNode());
+        return Objects.equals(getAllocatedResource(), id.getAllocatedResource())
+                && Objects.equals(getNode(), id.getNode());
     }
 
     @Override
