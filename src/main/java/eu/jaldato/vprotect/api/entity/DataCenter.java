@@ -173,7 +173,7 @@ public class DataCenter extends AbstractEntity implements ManagedEntity, Persist
 
     @Override
     public String toString() {
-        return String.format("%%s: %%s (%%s)", this.getClass().getSimpleName(), this.$$_hibernate_read_name(), this.getGuid());
+        return String.format("%s: %s (%s)", this.getClass().getSimpleName(), this.$$_hibernate_read_name(), this.getGuid());
     }
 
     @Override
