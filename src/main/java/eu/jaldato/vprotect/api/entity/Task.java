@@ -1325,7 +1325,7 @@ public abstract class Task extends AbstractEntity implements ManagedEntity, Pers
 
     @Override
     public String toString() {
-        return String.format("%%s (%%s)", this.getClass().getSimpleName(), this.getGuid());
+        return String.format("%s (%s)", this.getClass().getSimpleName(), this.getGuid());
     }
 
     @Override
