@@ -100,7 +100,8 @@ public class Warning extends AbstractEntity implements ManagedEntity, Persistent
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), this.$$_hibernate_read_message());
+        String text = this.$$_hibernate_read_message();
+        return text == null ? 0 : text.codePoints().map(cp -> Character.toLowerCase(Character.toUpperCase(cp))).reduce(0, (a, b) -> 31 * a + b);
     }
 
     @Generated
