@@ -14,7 +14,7 @@ public enum CompressionType implements AbstractEnum {
     TAR ("TAR", "Tar"),
     TAR_GZIP ("TAR_GZIP", "Tar gzip"),
     TAR_BZIP2 ("TAR_BZIP2", "Tar bzip2"),
-    TAR_LZMA ("TAR_lZMA", "Tar lzma"),
+    TAR_LZMA ("TAR_LZMA", "Tar lzma"),
     DISABLED ("DISABLED", "Disabled");
 
     @Getter
