@@ -50,7 +50,9 @@ final class ToggleRepositoryFilter {
         list.addAll(this.toggleList.stream()
                 .filter(toggle -> request.containsDuplicate(toggle.id().value()))
                 .filter(toggle -> Objects.equals(toggle.componentId(), request.getComponentId()))
-                .skip(1)
+                .collect(Collectors.groupingBy(toggle -> toggle.id().value()))
+                .values().stream()
+                .flatMap(group -> group.stream().skip(1))
                 .toList()
         );
         // Must run after duplicates are collected, since containsDuplicate depends on the request
