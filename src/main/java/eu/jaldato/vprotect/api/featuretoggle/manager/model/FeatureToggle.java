@@ -193,14 +193,14 @@ public class FeatureToggle {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when id is null, which the constructor allows.
-        return "id=" + id.value() + ", valueOptions=" + valueOptions;
+        // The constructor allows a null id, which is shown as "null".
+        return "id=" + (id == null ? null : id.value()) + ", valueOptions=" + valueOptions;
     }
 
     public FeatureToggleEntity asEntity() {
         final var entity = new FeatureToggleEntity();
         entity.setGuid(guid);
-        entity.setId(id.value());
+        entity.setId(id == null ? null : id.value());
         entity.setName(name.value());
         entity.setDescription(description.value());
         entity.setLastUpdatedTime(this.lastUpdatedTime);
