@@ -194,7 +194,8 @@ class FeatureToggleCachedDatabaseRepository implements FeatureToggleRepository {
                                 case "currentvalue" -> t.currentValue().value();
                                 default -> throw new IllegalStateException("Unexpected value: " + queryParameters.getOrderByField());
                             };
-                        }
+                        },
+                        Comparator.nullsLast(Comparator.naturalOrder())
                 ).thenComparing(FeatureToggle::guid);
             }
 
