@@ -88,10 +88,10 @@ class DefaultGlobalSettingsQuery implements GlobalSettingsQueryUseCase {
 
     @Override
     public AuthenticationTypeResponseDto getAuthenticationType() {
-        AuthSettingsDetailsResponseDto authSettings = getGeneralSettingsDetails().getAuthSettings();
+        AuthSettingsDetailsResponseDto authSettings = getAuthSettingDetails();
         AuthenticationTypeResponseDto.AuthenticationTypeResponseDtoBuilder builder = AuthenticationTypeResponseDto.builder();
-        // Only a null authSettings check is missing here: getGeneralSettingsDetails() result is
-        // dereferenced directly, unlike the guarded getters above.
+        // Auth settings come from the guarded getter above, so a missing section yields an empty
+        // DTO rather than null.
         if (authSettings.isKeycloakEnabled()) {
             builder.source(UserSource.KEYCLOAK)
                     .keycloakRealm(authSettings.getKeycloakRealm())
