@@ -15,6 +15,8 @@ import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 
+import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,29 +68,29 @@ public class CloudSiteSyncService {
 
     }
 
+    private static int depthOf(CloudSite site, Map<String, CloudSite> remoteByExternalId, int maxDepth) {
+        int depth = 0;
+        CloudSite current = site;
+        while (current != null && current.getParent() != null && depth < maxDepth) {
+            depth++;
+            current = remoteByExternalId.get(current.getParent().getExternalSourceId());
+        }
+        return depth;
+    }
+
     private void syncCloudSites(List<CloudSite> sitesLocal, List<CloudSite> sitesRemote, String owningCloudServiceProviderGuid, String inventoryTaskGuid) {
         // The aim is to put parents ahead of children, so a child created later can look its
-        // parent up by external id. The comparator only sees direct parent/child pairs and returns
-        // 0 for unrelated sites, so a list-wide parent-first order is not guaranteed for deeper
-        // trees.
-        sitesRemote.sort((a, b) -> {
-            if (a.getParent() == null && b.getParent() == null) {
-                return 0;
-            } else if (a.getParent() == null) {
-                return -1;
-            } else if (b.getParent() == null) {
-                return 1;
-            }
-            // getExternalSourceId() must be non-null on both sides here, or equals throws
-            // NullPointerException.
-            if (a.getExternalSourceId().equals(b.getParent().getExternalSourceId())) {
-                return -1;
-            }
-            if (b.getExternalSourceId().equals(a.getParent().getExternalSourceId())) {
-                return 1;
-            }
-            return 0;
-        });
+        // parent up by external id. Sites are ordered by their depth in the reported hierarchy,
+        // so every parent comes before all of its descendants.
+        Map<String, CloudSite> remoteByExternalId = new LinkedHashMap<>();
+        for (CloudSite site : sitesRemote) {
+            remoteByExternalId.put(site.getExternalSourceId(), site);
+        }
+        Map<CloudSite, Integer> depths = new IdentityHashMap<>();
+        for (CloudSite site : sitesRemote) {
+            depths.put(site, depthOf(site, remoteByExternalId, sitesRemote.size()));
+        }
+        sitesRemote.sort(Comparator.comparingInt(depths::get));
 
         // When external ids repeat, the last site with that id wins in the map, but every entry is
         // still processed by the remote-to-local pass.
