@@ -56,8 +56,8 @@ public class ClusterSyncService {
                                                        final HypervisorManager hypervisorManager) {
         if(hypervisorManager != null) {
             return syncHVMClusters(clustersRemote, hypervisorManager);
-        } else if(hypervisor != null && CollectionUtils.isNotEmpty(clustersRemote)) {
-            return syncHypervisorCluster(clustersRemote.get(0), hypervisor);
+        } else if(hypervisor != null) {
+            return syncHypervisorCluster(CollectionUtils.isNotEmpty(clustersRemote) ? clustersRemote.get(0) : null, hypervisor);
         }
         log.info("Completed cluster synchronization");
         return Collections.emptyMap();

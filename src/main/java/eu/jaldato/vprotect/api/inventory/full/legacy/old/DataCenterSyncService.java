@@ -45,8 +45,8 @@ public class DataCenterSyncService {
                                                    final HypervisorManager hypervisorManager) {
         if(hypervisorManager != null) {
             return syncDataCenters(dataCentersRemote, hypervisorManager);
-        } else if (hypervisor != null && CollectionUtils.isNotEmpty(dataCentersRemote)) {
-            return syncHypervisorDataCenter(dataCentersRemote.get(0), hypervisor);
+        } else if (hypervisor != null) {
+            return syncHypervisorDataCenter(CollectionUtils.isNotEmpty(dataCentersRemote) ? dataCentersRemote.get(0) : null, hypervisor);
         }
         log.info("Completed datacenter synchronization");
         return Collections.emptyMap();
