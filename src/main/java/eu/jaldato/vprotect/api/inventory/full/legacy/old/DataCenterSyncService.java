@@ -91,6 +91,7 @@ public class DataCenterSyncService {
         DataCenter localDataCenter = localDataCenters.get(remoteDataCenter.getUniqueId());
         if (localDataCenter == null) {
             localDataCenter = this.dataCenterService.create(remoteDataCenter, hypervisor);
+            localDataCenters.put(remoteDataCenter.getUniqueId(), localDataCenter);
         }
         if (hypervisor.getDataCenter() == null || !localDataCenter.getNameAndGuid().equals(hypervisor.getDataCenter().getNameAndGuid())) {
             hypervisor.setDataCenter(localDataCenter);
