@@ -48,8 +48,8 @@ public class HypervisorSyncService {
     }
 
     /**
-     * Local hypervisors are keyed by host with the port ignored, but the lookup below uses the raw
-     * remote host, so a remote host that carries a port does not match its local entry.
+     * Local hypervisors are keyed by host with the port ignored, and the lookup below ignores the
+     * port of the remote host in the same way.
      */
     private void syncHypervisors(List<Hypervisor> hvsRemote, List<Hypervisor> hvsLocal, HypervisorManager hypervisorManager) {
         // When two local hypervisors share a host, the later one in list order wins. The TreeMap
@@ -62,7 +62,7 @@ public class HypervisorSyncService {
             return;
         for (Hypervisor hypervisorRemote : hvsRemote) {
             log.info("Hypervisor: {} (Cluster: {}, Data Center: {})", hypervisorRemote.getHost(), hypervisorRemote.getCluster(), hypervisorRemote.getDataCenterName());
-            Hypervisor hypervisorLocal = hvsLocalMap.get(hypervisorRemote.getHost());
+            Hypervisor hypervisorLocal = hvsLocalMap.get(HostNameUtil.getHostWithIgnoredPort(hypervisorRemote));
             // A host not yet known locally is created from the remote object itself, with fresh
             // per-platform settings and, when available, the manager's node config.
             if (hypervisorLocal == null) {
