@@ -11,6 +11,7 @@ import jakarta.inject.Inject;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -59,7 +60,7 @@ public class StorageVolumeSyncService {
             StorageVolume volumeLocal = volumesLocalMap.get(volumeRemote.getUuid());
             if (volumeLocal == null) {
                 storageVolumeService.create(volumeRemote);
-            } else if (!AbstractEntityUtil.isGuidEqual(volumeLocal, volumeRemote)) {
+            } else if (!Objects.equals(volumeLocal.getName(), volumeRemote.getName())) {
                 volumeLocal.setName(volumeRemote.getName());
                 storageVolumeService.update(volumeLocal.getGuid(), volumeLocal);
             }
