@@ -51,10 +51,12 @@ public class VMDiskSyncService {
             hvGuid = hypervisor.getGuid();
         }
 
-        // hvClusterGuid is left as is when no cluster is given, so within one request a value from
-        // an earlier call would still filter the query.
+        // hvClusterGuid is cleared when no cluster is given, so a value from an earlier call in
+        // the same request does not filter the query.
         if(hvCluster != null){
             hvClusterGuid = hvCluster.getGuid();
+        } else {
+            hvClusterGuid = null;
         }
 
         this.authenticationDomain = authenticationDomain;
@@ -91,7 +93,10 @@ public class VMDiskSyncService {
         Map<String, Map<String, VmDisk>> localMap = new TreeMap<>();
         for(VmDisk disk : disksLocal) {
             // Grouped by VM GUID, then by disk UUID; a second disk with the same UUID under one VM
-            // replaces the first. A disk without a VM throws here.
+            // replaces the first. A disk without a VM is skipped.
+            if (disk.getVirtualMachine() == null) {
+                continue;
+            }
             Map<String, VmDisk> vdMap = localMap.computeIfAbsent(disk.getVirtualMachine().getGuid(), s -> new TreeMap<>());
             vdMap.put(disk.getUuid(), disk);
         }
