@@ -362,19 +362,21 @@ public class DefaultInventorySyncTaskService implements InventorySyncTaskUseCase
         // A completed message is not added to the buffers. Its own lists are replaced only for
         // those types that already have buffered chunks under the guid. When there are no earlier
         // chunks, the message's own data is used as it came.
-        if (inventory.isCompleted()) {
-            setCompletedInventory(inventory);
-        } else {
-            fillTempRemoteSecurityGroups(inventory);
-            fillTempRemoteVmDisks(inventory);
-            fillTempRemoteVMs(inventory);
-            fillTempRemoteNetworks(inventory);
-            fillTempRemoteNICS(inventory);
-            fillTempRemoteStorages(inventory);
-            fillTempRemoteUsers(inventory);
-            fillTempRemoteGroups(inventory);
-            fillTempRemoteSites(inventory);
-            fillTempRemoteTeams(inventory);
+        synchronized (DefaultInventorySyncTaskService.class) {
+            if (inventory.isCompleted()) {
+                setCompletedInventory(inventory);
+            } else {
+                fillTempRemoteSecurityGroups(inventory);
+                fillTempRemoteVmDisks(inventory);
+                fillTempRemoteVMs(inventory);
+                fillTempRemoteNetworks(inventory);
+                fillTempRemoteNICS(inventory);
+                fillTempRemoteStorages(inventory);
+                fillTempRemoteUsers(inventory);
+                fillTempRemoteGroups(inventory);
+                fillTempRemoteSites(inventory);
+                fillTempRemoteTeams(inventory);
+            }
         }
     }
 
@@ -422,16 +424,18 @@ public class DefaultInventorySyncTaskService implements InventorySyncTaskUseCase
      * source, or the later chunks lose what was buffered before them.
      */
     private void clearTempInventoryAfterTask() {
-        tempRemoteVmDisks.remove(guid);
-        tempRemoteVMs.remove(guid);
-        tempRemoteNetworks.remove(guid);
-        tempRemoteNICS.remove(guid);
-        tempRemoteStorages.remove(guid);
-        tempRemoteSecurityGroups.remove(guid);
-        tempRemoteCloudUser.remove(guid);
-        tempRemoteCloudGroup.remove(guid);
-        tempRemoteCloudSite.remove(guid);
-        tempRemoteCloudTeams.remove(guid);
+        synchronized (DefaultInventorySyncTaskService.class) {
+            tempRemoteVmDisks.remove(guid);
+            tempRemoteVMs.remove(guid);
+            tempRemoteNetworks.remove(guid);
+            tempRemoteNICS.remove(guid);
+            tempRemoteStorages.remove(guid);
+            tempRemoteSecurityGroups.remove(guid);
+            tempRemoteCloudUser.remove(guid);
+            tempRemoteCloudGroup.remove(guid);
+            tempRemoteCloudSite.remove(guid);
+            tempRemoteCloudTeams.remove(guid);
+        }
     }
 
     private void fillTempRemoteVmDisks(InventoryDTO inventory) {
