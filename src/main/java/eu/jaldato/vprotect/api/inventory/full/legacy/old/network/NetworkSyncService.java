@@ -118,7 +118,7 @@ public class NetworkSyncService {
 
     private void syncRemoteToLocal(List<Network> remoteNetworks, List<Network> localNetworks) {
         Map<String, Network> localNetworksMap = localNetworks.stream()
-                .collect(Collectors.toMap(Network::getUuid, Function.identity()));
+                .collect(Collectors.toMap(Network::getUuid, Function.identity(), (first, second) -> first));
 
         for (Network remoteNetwork : remoteNetworks) {
             Network localNetwork = localNetworksMap.get(remoteNetwork.getUuid());
