@@ -289,9 +289,9 @@ class NetworkInterfaceCardSyncService implements NetworkInterfaceCardSyncUseCase
             log.info("{} Removed {} duplicated vms", LOG_PREFIX, vmToRemoveList.size());
         }
 
-        // If a duplicate group keeps more than one VM after pruning, this toMap still throws
-        // IllegalStateException.
-        return vms.stream().collect(Collectors.toMap(VirtualMachine::getUuid, Function.identity()));
+        // If a duplicate group keeps more than one VM after pruning, the first one in the list is
+        // used.
+        return vms.stream().collect(Collectors.toMap(VirtualMachine::getUuid, Function.identity(), (first, second) -> first));
     }
 
     private boolean hasDuplicates(List<VirtualMachine> uuidWithNicsFromWrapper) {
