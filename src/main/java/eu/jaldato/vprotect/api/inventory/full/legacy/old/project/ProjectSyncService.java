@@ -66,14 +66,14 @@ public class ProjectSyncService {
     }
 
     private void syncInventoryProjects(List<Project> remoteProjects, List<Project> localProjects, AuthenticationDomain authenticationDomain) {
-        // Duplicates must be removed first. toMap on the local list throws IllegalStateException
-        // if two projects share a uuid.
+        // Duplicates are removed first. Projects with backup destinations are kept, so when two
+        // of them share a uuid the first one is used in the local map.
         removeDuplicatesIfExist(localProjects);
 
         // Both maps are keyed by uuid. A null uuid makes groupingBy above throw, so every project
         // needs one.
         Map<String, Project> remoteProjectsMap = remoteProjects.stream().collect(Collectors.toMap(Project::getUuid, Function.identity()));
-        Map<String, Project> localProjectsMap = localProjects.stream().collect(Collectors.toMap(Project::getUuid, Function.identity()));
+        Map<String, Project> localProjectsMap = localProjects.stream().collect(Collectors.toMap(Project::getUuid, Function.identity(), (first, second) -> first));
 
         // Absent projects are marked before the remote pass. The remote pass only ever sets
         // present to true on remote objects, so the two steps never touch the same project.
