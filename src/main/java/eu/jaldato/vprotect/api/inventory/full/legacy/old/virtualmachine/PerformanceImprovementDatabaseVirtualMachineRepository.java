@@ -32,6 +32,7 @@ import eu.jaldato.vprotect.api.service.policy.autoassignment.virtualmachine.Perf
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.inject.Default;
 import jakarta.enterprise.inject.Typed;
+import jakarta.inject.Inject;
 import jakarta.persistence.EntityManager;
 import jakarta.transaction.Transactional;
 import jakarta.ws.rs.NotSupportedException;
@@ -49,7 +50,7 @@ import lombok.experimental.FieldDefaults;
 @Typed(PerformanceImprovementDatabaseVirtualMachineRepository.class)
 @ApplicationScoped
 @FieldDefaults(level = AccessLevel.PRIVATE)
-@AllArgsConstructor
+@AllArgsConstructor(onConstructor_ = @Inject)
 class PerformanceImprovementDatabaseVirtualMachineRepository extends VirtualMachineRepository {
 
     EntityManager entityManager;
