@@ -284,20 +284,23 @@ public class PerformanceImprovementVirtualMachineSyncService extends DefaultVirt
 
     @Override
     public void synchronizeVirtualMachineProtectedEntityBackupSizes(LocalSyncVirtualMachine vmLocal) {
-        // Every wrapper is dereferenced, so manager, hypervisor, project and cluster must all be
-        // set on the local VM when this runs.
+        // The hypervisor must be set on the local VM when this runs; a missing manager, project
+        // or cluster leaves the matching fields empty.
+        var hvm = vmLocal.getHvManager();
+        var project = vmLocal.getProject();
+        var cluster = vmLocal.getHvCluster();
         virtualMachineRepository.listProtectedEntityBackupSizeByProtectedEntityGuidAndLockForWrite(vmLocal.getGuid())
                 .forEach(it -> {
-                    it.setHypervisorManagerGuid(vmLocal.getHvManager().getGuid());
-                    it.setHypervisorManagerUrl(vmLocal.getHvManager().getUrl());
+                    it.setHypervisorManagerGuid(hvm == null ? null : hvm.getGuid());
+                    it.setHypervisorManagerUrl(hvm == null ? null : hvm.getUrl());
                     it.setHypervisorGuid(vmLocal.getHypervisor().getGuid());
                     it.setHypervisorHost(vmLocal.getHypervisor().getHost());
-                    it.setSourceProjectGuid(vmLocal.getProject().getGuid());
-                    it.setSourceProjectUuid(vmLocal.getProject().getUuid());
-                    it.setSourceProjectName(vmLocal.getProject().getName());
-                    it.setHvClusterGuid(vmLocal.getHvCluster().getGuid());
-                    it.setHvClusterUuid(vmLocal.getHvCluster().getUuid());
-                    it.setHvClusterName(vmLocal.getHvCluster().getName());
+                    it.setSourceProjectGuid(project == null ? null : project.getGuid());
+                    it.setSourceProjectUuid(project == null ? null : project.getUuid());
+                    it.setSourceProjectName(project == null ? null : project.getName());
+                    it.setHvClusterGuid(cluster == null ? null : cluster.getGuid());
+                    it.setHvClusterUuid(cluster == null ? null : cluster.getUuid());
+                    it.setHvClusterName(cluster == null ? null : cluster.getName());
                 });
     }
 
@@ -353,6 +356,10 @@ public class PerformanceImprovementVirtualMachineSyncService extends DefaultVirt
                 .filter(LocalSyncVirtualMachine::isShouldMarkDisksAsNonPresent)
                 .map(LocalSyncVirtualMachine::getGuid)
                 .collect(Collectors.toSet());
+
+        if (vmGuids.isEmpty()) {
+            return;
+        }
 
         // LOCK VM DISKS
         entityManager.createNativeQuery("""
