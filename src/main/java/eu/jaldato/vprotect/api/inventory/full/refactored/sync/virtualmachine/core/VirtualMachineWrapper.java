@@ -138,8 +138,9 @@ class VirtualMachineWrapper {
         // Unlike the other fields, networkInterfaceCards has no null guard, so a null value here
         // throws a NullPointerException.
         vm.setNetworkInterfaceCards(networkInterfaceCards.toEntities());
-        // The snapshot policy is never copied to the entity; only the backup policy is.
+        // Both the backup policy and the snapshot policy are copied to the entity.
         vm.setVmBackupPolicy(policy != null ? policy.toEntity(null) : null);
+        vm.setSnapshotMgmtPolicy(snapshotPolicy != null ? snapshotPolicy.toEntity() : null);
         return vm;
     }
 }
