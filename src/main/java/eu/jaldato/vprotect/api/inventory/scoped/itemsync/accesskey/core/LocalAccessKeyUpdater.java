@@ -132,13 +132,17 @@ class LocalAccessKeyUpdater implements InventoryUpdater<AccessKey> {
     }
 
     /**
-     * Compares by id only, remote internal id against local GUID. Neither argument is
-     * null-checked, so a key without a hypervisor manager on either side fails here.
+     * Compares by id only, remote internal id against local GUID. A null remote clears the
+     * local value; a missing local value is always filled from the remote.
      */
     private boolean updateHypervisorManagerIfChanged(InventoryHypervisorManager remoteHypervisorManager, HypervisorManager localHypervisorManager) {
-        if (!Objects.equals(remoteHypervisorManager.getInternalId(), localHypervisorManager.getGuid())) {
+        if (remoteHypervisorManager == null) {
+            local.setHvManager(null);
+            return localHypervisorManager != null;
+        }
+        if (localHypervisorManager == null || !Objects.equals(remoteHypervisorManager.getInternalId(), localHypervisorManager.getGuid())) {
             local.setHvManager(remoteHypervisorManager.toEntity(cache));
-            changes.add(String.format("Hypervisor Manager changed from %s to %s", localHypervisorManager.getUrl(), remoteHypervisorManager.getUrl()));
+            changes.add(String.format("Hypervisor Manager changed from %s to %s", localHypervisorManager == null ? null : localHypervisorManager.getUrl(), remoteHypervisorManager.getUrl()));
             return true;
 
         }
@@ -184,12 +188,16 @@ class LocalAccessKeyUpdater implements InventoryUpdater<AccessKey> {
             changes.add("Projects changed");
             return true;
         }
-        // Only checks that every remote project has a local match. Extra local projects do not
-        // count as a difference, so remote [A] against local [A, B] keeps B.
+        // Checks that every remote project has a local match and every local project has a
+        // remote match, so remote [A] against local [A, B] removes B.
         boolean listsAreDifferent = !remoteProjects.stream()
                 .allMatch(project -> localProjects
                         .stream()
-                        .anyMatch(project2 -> project2.getUuid().equals(project.getExternalId())));
+                        .anyMatch(project2 -> project2.getUuid().equals(project.getExternalId())))
+                || !localProjects.stream()
+                .allMatch(project2 -> project2 != null && remoteProjects
+                        .stream()
+                        .anyMatch(project -> Objects.equals(project2.getUuid(), project.getExternalId())));
         if (listsAreDifferent) {
             local.setProjects(remoteProjects.stream()
                     .map(project -> cache.getProject(project.getExternalId())).collect(Collectors.toList()));
