@@ -137,7 +137,7 @@ public class LocalVirtualMachineUpdater implements InventoryUpdater<VirtualMachi
             return true;
         }
         // Requires remote tags non-empty here; the earlier returns cover the empty remote case.
-        boolean allRemoteTagsPresentLocally = remoteTags.stream().allMatch(tag -> localTags.stream().anyMatch(tag2 -> tag2.getName().equals(tag.getName())));
+        boolean allRemoteTagsPresentLocally = !CollectionUtils.isEmpty(localTags) && remoteTags.stream().allMatch(tag -> localTags.stream().anyMatch(tag2 -> tag2.getName().equals(tag.getName())));
         if (!allRemoteTagsPresentLocally) {
             localVm.setTags(
                     remoteTags.stream().map(tag -> tag.toEntity(cache)).collect(Collectors.toSet())
@@ -157,9 +157,8 @@ public class LocalVirtualMachineUpdater implements InventoryUpdater<VirtualMachi
     private boolean updatePresentIfChanged(boolean isPresent) {
         if (!isPresent) {
             localVm.setPresent(true);
-            // Assumes the remote VM carries a hypervisor and manager; a null here throws before
-            // any flag is set.
-            localVm.setHypervisor(remoteVm.getHypervisor().toEntity(cache));
+            // Assumes the remote VM carries a manager; a missing hypervisor is stored as null.
+            localVm.setHypervisor(remoteVm.getHypervisor() != null ? remoteVm.getHypervisor().toEntity(cache) : null);
             localVm.setHvManager(remoteVm.getHypervisorManager().toEntity(cache));
             changes.add("Vm is now present");
             return true;
