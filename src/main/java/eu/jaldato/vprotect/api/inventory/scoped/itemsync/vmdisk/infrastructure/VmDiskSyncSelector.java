@@ -82,9 +82,15 @@ public class VmDiskSyncSelector implements SyncSelector<DetailedInventoryVmDisk>
                 .filter(d -> diskExistsOnSameVm(d, localDisksByVm))
                 .collect(Collectors.toList()));
 
-        // Not-present selection uses disk external ids only, not the VM pairing used for create
-        // and update.
-        vmDisksToSync.setVmDisksToSetNotPresent(filterItemsToSetNotPresent(remoteVmDisks, localVmDisks, scope));
+        // Not-present selection uses disk external ids, plus local disks whose id now appears
+        // remotely on another VM.
+        List<DetailedInventoryVmDisk> vmDisksToSetNotPresent = new ArrayList<>(filterItemsToSetNotPresent(remoteVmDisks, localVmDisks, scope));
+        Set<String> remoteExternalIds = remoteVmDisks.stream().map(DetailedInventoryVmDisk::getExternalId).collect(Collectors.toSet());
+        Map<String, Set<String>> remoteDisksByVm = groupLocalDisksByVm(remoteVmDisks);
+        localVmDisks.stream()
+                .filter(d -> remoteExternalIds.contains(d.getExternalId()) && !diskExistsOnSameVm(d, remoteDisksByVm))
+                .forEach(vmDisksToSetNotPresent::add);
+        vmDisksToSync.setVmDisksToSetNotPresent(vmDisksToSetNotPresent);
     }
     
     /**
@@ -107,10 +113,11 @@ public class VmDiskSyncSelector implements SyncSelector<DetailedInventoryVmDisk>
             // disks from the work lists.
             case THROW_EXCEPTION -> throw new InventoryException("Duplicate VM Disks found");
             default -> {
-                // Remote duplicates are removed only from creates, and local duplicates only from
+                // Remote duplicates are removed from creates and updates, and local duplicates from
                 // updates and not-present. A local duplicate also listed as a remote update is
                 // removed only if the two objects are equal.
                 vmDisksToSync.getVmDisksToCreate().removeAll(vmDisksToSync.getDuplicatedRemoteVmDisks());
+                vmDisksToSync.getVmDisksToUpdate().removeAll(vmDisksToSync.getDuplicatedRemoteVmDisks());
                 vmDisksToSync.getVmDisksToUpdate().removeAll(vmDisksToSync.getDuplicatedLocalVmDisks());
                 vmDisksToSync.getVmDisksToSetNotPresent().removeAll(vmDisksToSync.getDuplicatedLocalVmDisks());
             }
