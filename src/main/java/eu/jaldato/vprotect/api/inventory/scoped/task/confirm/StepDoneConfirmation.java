@@ -15,6 +15,7 @@ public class StepDoneConfirmation extends WebsocketCommand {
     /**
      * Stays false when built through the no-args constructor.
      */
+    @Getter(onMethod_ = {@JsonProperty("isSuccessful")})
     boolean isSuccessful;
 
     /**
