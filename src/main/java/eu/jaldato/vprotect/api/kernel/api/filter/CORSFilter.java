@@ -23,7 +23,10 @@ public class CORSFilter implements ContainerResponseFilter {
                        final ContainerResponseContext containerResponseContext) throws IOException {
         MultivaluedMap<String, Object> headers = containerResponseContext.getHeaders();
 
-        headers.add("Access-Control-Allow-Origin", requestContext.getHeaders().get("Origin"));
+        String origin = requestContext.getHeaderString("Origin");
+        if (origin != null) {
+            headers.add("Access-Control-Allow-Origin", origin);
+        }
         headers.add("Access-Control-Allow-Methods", "GET, HEAD, POST, PUT, DELETE, OPTIONS");
         headers.add("Access-Control-Allow-Credentials", "true");
         headers.add("Access-Control-Allow-Headers",
