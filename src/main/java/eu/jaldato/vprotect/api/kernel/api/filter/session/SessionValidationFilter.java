@@ -86,7 +86,7 @@ public class SessionValidationFilter implements ContainerRequestFilter {
     RbacProvider rbacProvider;
 
     @Override
-    @Transactional
+    @Transactional(dontRollbackOn = UnauthorizedException.class)
     public void filter(ContainerRequestContext requestContext) {
         if (!endpointConfigurationManager.isEndpointSecured(resourceInfo)) {
             return;
@@ -157,9 +157,8 @@ public class SessionValidationFilter implements ContainerRequestFilter {
     }
 
     /**
-     * A timed-out user session is audited and its sessions deleted, yet the same token is still
-     * returned and may be refreshed. Rejection then comes only from the missing requester check in
-     * filter().
+     * A timed-out user session is audited and its sessions deleted, and null is returned so that
+     * filter() rejects the request without refreshing the token.
      */
     private JsonWebToken invalidateIfNotRefreshed(ContainerRequestContext requestContext, JsonWebToken jwt, RequesterSessionSettings sessionSettings) {
         if(isSessionTimedOut(jwt)) {
@@ -171,6 +170,8 @@ public class SessionValidationFilter implements ContainerRequestFilter {
                 log.trace("User {} session Timed out", user);
 
                 service.deleteByUserGuid(user.getGuid());
+                ThreadContext.clearMap();
+                return null;
             }
             // The logging context is cleared on every timeout, whether or not the requester is a
             // user.

@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.kernel.api.filter.session;
 
+import eu.jaldato.vprotect.api.kernel.exception.classes.UnauthorizedException;
+
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
 import io.quarkus.arc.Subclass;
@@ -43,9 +45,9 @@ public class SessionValidationFilter_Subclass extends SessionValidationFilter im
     HashMap interceptorChains = new HashMap();
     HashMap bindings = new HashMap();
     interceptorChains.put("i1", List.of(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance)));
-    // The binding is REQUIRED with empty rollbackOn and dontRollbackOn lists, matching a plain
-    // @Transactional.
-    bindings.put("b1", Set.of(new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY)));
+    // The binding is REQUIRED with an empty rollbackOn list and UnauthorizedException in
+    // dontRollbackOn, matching the @Transactional of filter().
+    bindings.put("b1", Set.of(new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, new Class[] {UnauthorizedException.class})));
     this.arc$initMetadata0(interceptorChains, bindings);
   }
   
