@@ -60,7 +60,7 @@ public final class BatchSplitter {
                         log.trace("[SCHEDULED TASKS] batch: {}", batch);
                     });
         } catch (Exception e) {
-            log.warn(e.getMessage());
+            log.warn("[SCHEDULED TASKS] Batch execution failed", e);
         }
         log.debug("[SCHEDULED TASKS] The batches have created {} tasks in total", result.size());
         return result;
