@@ -50,8 +50,9 @@ class CronUtilsIntervalCronGenerator implements IntervalCronGenerator {
             startTime = startTime.minusHours(24);
         }
         // frequency is in milliseconds and is cut down to whole minutes. Under 60000 the step is
-        // zero and the loop never ends. The end time itself is excluded.
-        for (; endTime.isAfter(startTime); startTime = startTime.plusMinutes(cronGenerateRequest.frequency() / 1000 / 60)) {
+        // raised to one minute, the finest step a cron with second 0 can express. The end time
+        // itself is excluded.
+        for (; endTime.isAfter(startTime); startTime = startTime.plusMinutes(Math.max(1L, cronGenerateRequest.frequency() / 1000 / 60))) {
             // Fire times are grouped by minute, one cron per distinct minute. Example: 60-minute
             // steps from 00:30 to 03:00 give {30: [0, 1, 2]}.
             if (!minutesToHours.containsKey(startTime.getMinute())) {
