@@ -40,18 +40,22 @@ class DiagnoseInterceptorDefault implements DiagnoseInterceptorUseCase {
 
     @Override
     public Object doLogCodeDiagnose(InvocationContext ctx) throws Exception {
+        Object result;
         try {
-            // Diagnose runs after the call returns, so a failure inside logging on success
-            // surfaces as the intercepted call's exception.
-            Object result = ctx.proceed();
-            performDiagnose(ctx, result);
-            return result;
+            result = ctx.proceed();
         } catch (Exception e) {
             // The original exception is rethrown after logging; an exception from performDiagnose
             // itself would replace it.
             performDiagnose(ctx, e);
             throw e;
         }
+        // Diagnose runs after the call returns; a failure inside it does not affect the result.
+        try {
+            performDiagnose(ctx, result);
+        } catch (RuntimeException diagnoseError) {
+            // The successful result is still returned.
+        }
+        return result;
     }
 
     private void performDiagnose(InvocationContext ctx, Object result) {
@@ -102,13 +106,12 @@ class DiagnoseInterceptorDefault implements DiagnoseInterceptorUseCase {
             Process process = new ProcessBuilder(scriptPath, "--use-application-credentials")
                     .directory(dir)
                     .redirectErrorStream(true)
+                    .redirectOutput(ProcessBuilder.Redirect.DISCARD)
                     .start();
 
-            // Blocks the intercepted thread until the script ends; the merged output is never
-            // read.
-            int exitCode = process.waitFor();
-
-            codeDiagnose.log("Process exited with code: ", exitCode);
+            // The intercepted thread does not wait for the script; the merged output is discarded
+            // and the exit code is logged when the script ends.
+            process.onExit().thenAccept(p -> codeDiagnose.log("Process exited with code: ", p.exitValue()));
         } catch (Exception e) {
             codeDiagnose.log("Tried to perform diagnose database script: ", e);
         }
