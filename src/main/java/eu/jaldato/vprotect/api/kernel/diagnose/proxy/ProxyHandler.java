@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.kernel.diagnose.proxy;
 import eu.jaldato.vprotect.api.kernel.diagnose.CodeDiagnose;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
@@ -23,9 +24,14 @@ class ProxyHandler implements InvocationHandler {
         // Null args, meaning a no-argument call, is logged as "[]".
         final var inputParams = String.format("Input: %s", args != null ? Arrays.toString(args) : "[]");
 
-        // Exceptions from the target reach the caller wrapped in InvocationTargetException, and in
+        // Exceptions from the target are unwrapped and rethrown to the caller as they are, and in
         // that case nothing is logged.
-        final Object result = method.invoke(this.target, args);
+        final Object result;
+        try {
+            result = method.invoke(this.target, args);
+        } catch (final InvocationTargetException e) {
+            throw e.getCause();
+        }
         Object loggedResult = result;
         // Void methods log the word "void" in place of the null result.
         if(method.getReturnType().equals(Void.TYPE)) {
