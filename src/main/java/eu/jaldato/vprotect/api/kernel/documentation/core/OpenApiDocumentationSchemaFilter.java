@@ -86,6 +86,7 @@ class OpenApiDocumentationSchemaFilter {
         }
         Optional.ofNullable(schema.getProperties()).ifPresent(props -> props.values().forEach(p -> this.walkSchema(p, sink)));
         Optional.ofNullable(schema.getItems()).ifPresent(items -> this.walkSchema(items, sink));
+        Optional.ofNullable(schema.getAdditionalPropertiesSchema()).ifPresent(additional -> this.walkSchema(additional, sink));
         Optional.ofNullable(schema.getAllOf()).ifPresent(list -> list.forEach(s -> this.walkSchema(s, sink)));
         Optional.ofNullable(schema.getOneOf()).ifPresent(list -> list.forEach(s -> this.walkSchema(s, sink)));
         Optional.ofNullable(schema.getAnyOf()).ifPresent(list -> list.forEach(s -> this.walkSchema(s, sink)));
