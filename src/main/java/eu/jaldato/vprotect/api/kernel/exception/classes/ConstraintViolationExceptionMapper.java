@@ -89,13 +89,17 @@ public class ConstraintViolationExceptionMapper implements ExceptionMapper<Const
 
         StringBuilder wholeErrorMessage = new StringBuilder();
 
-        // Violation messages are joined with no separator between them.
+        // Each violation message is prefixed with its readable field name, and violations are joined with ", ".
         for(ConstraintViolation it:e.getConstraintViolations()){
             String[] parts= it.getPropertyPath().toString().split("[.]");
             String propertyName="";
             if(parts.length>=1) {
                 propertyName = parts[parts.length - 1];
             }
+            if (wholeErrorMessage.length() > 0)
+                wholeErrorMessage.append(", ");
+            if (!propertyName.isEmpty())
+                wholeErrorMessage.append(replacePropertyName(propertyName)).append(" ");
             wholeErrorMessage.append(it.getMessage());
 
         }
@@ -103,8 +107,8 @@ public class ConstraintViolationExceptionMapper implements ExceptionMapper<Const
             String message=wholeErrorMessage.toString();
             message=message.trim();
 
-        // Example: base "Invalid request" and violation "must not be null" give "Invalid request.
-        // must not be null.".
+        // Example: base "Invalid request" and violation "must not be null" on "vmName" give "Invalid
+        // request. vm name must not be null.".
         r.setMessage(String.format("%s. %s.", r.getMessage(), message));
         return Response.status(Response.Status.BAD_REQUEST).entity(r).type(MediaType.APPLICATION_JSON).build();
     }
