@@ -37,8 +37,9 @@ public class DownloadStreamingService {
         long totalSize;
         try {
             totalSize = Files.size(archivePath);
-            // Set alongside chunked mode from prepareResponse; the declared length must match the
+            // Replaces chunked mode from prepareResponse; the declared length must match the
             // bytes later written.
+            response.setChunked(false);
             response.putHeader("Content-Length", String.valueOf(totalSize));
         } catch (IOException e) {
             log.error(">>> Could not get file size: {}", e.getMessage(), e);
@@ -57,6 +58,8 @@ public class DownloadStreamingService {
                     if (result.failed()) {
                         log.error(">>> Failed to open file: {}", result.cause().getMessage(), result.cause());
                         // Any open failure, not only a missing file, is reported as 404.
+                        // The archive's length does not fit this short body, so it is dropped.
+                        response.headers().remove("Content-Length");
                         response.setStatusCode(404).end("File not found");
                         return;
                     }
