@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.BasicFileAttributes;
@@ -81,6 +82,8 @@ public class NoCompressionFileArchiver implements FileArchiver {
                     pathStream
                             .filter(filesManager::exists)
                             .forEach(fileFullPath -> addZipEntry(zipArchiveOutputStream, pathToReplace, fileFullPath));
+                } catch (UncheckedIOException e) {
+                    throw e.getCause();
                 }
             }
             // Writes the central directory; without it the file is not a readable zip.
@@ -134,6 +137,7 @@ public class NoCompressionFileArchiver implements FileArchiver {
             }
         } catch (IOException e) {
             log.error("File {} could not be added to zip archive", fileFullPath, e);
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -163,9 +167,10 @@ public class NoCompressionFileArchiver implements FileArchiver {
         String[] split = relativeFilePath.split("/");
         // For "a/b/c" this is "c"; a trailing "/" is dropped by split, so "a/b/" also gives "b".
         String fileName = split[split.length - 1];
-        // replace removes every occurrence of the last element, so "x/x" gives "" and the prefix
-        // becomes the base itself.
-        return Paths.get(filesMainDirectory, relativeFilePath.replace(fileName, "")).toString();
+        // Only the last occurrence of the last element is cut, so "x/x" gives "<base>/x".
+        int fileNameIndex = relativeFilePath.lastIndexOf(fileName);
+        return Paths.get(filesMainDirectory, relativeFilePath.substring(0, fileNameIndex)
+                + relativeFilePath.substring(fileNameIndex + fileName.length())).toString();
     }
 
     public static NoCompressionFileArchiver of(FilesManager filesManager) {

@@ -15,6 +15,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.BasicFileAttributes;
@@ -66,6 +67,8 @@ public class ZipFileArchiver implements FileArchiver {
                     pathStream
                             .filter(filesManager::exists)
                             .forEach(fileFullPath -> addEntry(zipOutputStream, pathToReplace, fileFullPath));
+                } catch (UncheckedIOException e) {
+                    throw e.getCause();
                 }
             }
             // Without finish the central directory is missing and the zip cannot be read.
@@ -110,6 +113,7 @@ public class ZipFileArchiver implements FileArchiver {
             }
         } catch (IOException e) {
             log.error("File {} could not be saved", fileFullPath, e);
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -134,7 +138,9 @@ public class ZipFileArchiver implements FileArchiver {
         String[] split = relativeFilePath.split("/");
         // For "a/b/c" this yields "c", and the prefix becomes "<base>/a/b/".
         String fileName = split[split.length - 1];
-        return Paths.get(filesMainDirectory, relativeFilePath.replace(fileName, "")).toString();
+        int fileNameIndex = relativeFilePath.lastIndexOf(fileName);
+        return Paths.get(filesMainDirectory, relativeFilePath.substring(0, fileNameIndex)
+                + relativeFilePath.substring(fileNameIndex + fileName.length())).toString();
     }
 
     public static ZipFileArchiver of(FilesManager filesManager) {
