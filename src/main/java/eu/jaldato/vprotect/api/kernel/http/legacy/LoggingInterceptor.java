@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.kernel.http.legacy;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import lombok.NonNull;
 import lombok.extern.log4j.Log4j2;
@@ -46,13 +47,17 @@ public class LoggingInterceptor implements Interceptor {
                 return response;
             }
 
+            if (!log.isDebugEnabled()) {
+                return response;
+            }
+
             var responseBody = response.body();
             var contentType = responseBody.contentType();
-            var bodyString = responseBody.string();
+            var bodyBytes = responseBody.bytes();
 
-            log.debug("{}{}", PREFIX_OKHTTP, bodyString);
+            log.debug("{}{}", PREFIX_OKHTTP, new String(bodyBytes, StandardCharsets.UTF_8));
 
-            var newResponseBody = ResponseBody.create(contentType, bodyString);
+            var newResponseBody = ResponseBody.create(contentType, bodyBytes);
             return response.newBuilder().body(newResponseBody).build();
         }
     }
