@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.kernel.http.logging;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import lombok.NonNull;
 
@@ -52,13 +53,17 @@ public class LoggingInterceptor implements Interceptor {
                 return response;
             }
 
+            if (!logger.isDebugEnabled()) {
+                return response;
+            }
+
             var responseBody = response.body();
             var contentType = responseBody.contentType();
-            var bodyString = responseBody.string();
+            var bodyBytes = responseBody.bytes();
 
-            logger.debug("{}{}", PREFIX_OKHTTP, bodyString);
+            logger.debug("{}{}", PREFIX_OKHTTP, new String(bodyBytes, StandardCharsets.UTF_8));
 
-            var newResponseBody = ResponseBody.create(contentType, bodyString);
+            var newResponseBody = ResponseBody.create(contentType, bodyBytes);
             return response.newBuilder().body(newResponseBody).build();
         }
     }
