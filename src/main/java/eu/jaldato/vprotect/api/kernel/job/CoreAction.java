@@ -5,7 +5,9 @@ import java.util.function.Function;
 import lombok.Getter;
 import lombok.RequiredArgsConstructor;
 import lombok.experimental.Accessors;
+import lombok.extern.log4j.Log4j2;
 
+@Log4j2
 @RequiredArgsConstructor
 class CoreAction<T, K> {
     private final Function<T, K> current;
@@ -25,6 +27,9 @@ class CoreAction<T, K> {
             return result.value();
         }
 
+        if (onFailure == null) {
+            log.warn("Action failed and no failure handler is registered", result.exception());
+        }
         // The failure handler gets null, not the exception, so it cannot see the cause.
         execute(onFailure, result.value());
         execute(onAlways, result.value());
