@@ -12,6 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 @ApplicationScoped
 public class CooldownActionExecutor {
     private Map<ActionId, SystemTime> executionCache;
+    private Map<ActionId, Object> executionLocks = new ConcurrentHashMap<>();
     private SystemClock systemClock;
 
     /**
@@ -20,11 +21,10 @@ public class CooldownActionExecutor {
      */
     public CooldownActionResult execute(ActionId id, RunnableAction<?> action, ActionSettings settings) {
         SystemTime now = systemClock.now();
-        // The first call for an id sees ZERO, so it always passes the cooldown check.
-        SystemTime lastExecution = executionCache.computeIfAbsent(id, (key) -> SystemTime.ZERO);
-        // Locks the stored time object, but put replaces it afterward, so later callers may lock a
-        // different object.
-        synchronized (lastExecution) {
+        // Locks a per-id object that is never replaced, so all callers for an id share one lock.
+        synchronized (executionLocks.computeIfAbsent(id, (key) -> new Object())) {
+            // The first call for an id sees ZERO, so it always passes the cooldown check.
+            SystemTime lastExecution = executionCache.getOrDefault(id, SystemTime.ZERO);
             if (lastExecution.difference(now).lessThan(settings.cooldownTime())) {
                 return CooldownActionResult.notExecuted();
             }
