@@ -32,10 +32,14 @@ public class WorkflowUpdateLockManager {
     public String getLockKeyForTasksWorkflow(Task task) {
         String lockKey = prepareLockKey(task);
         createLockForKey(task, lockKey);
-        // Looks the entry up again rather than keeping it; a concurrent release that drops the
-        // count to zero between these calls can leave this caller without an entry.
-        log.debug("Incrementing lock key {} with current value {} for task {}", lockKey, locks.get(lockKey).getCounter().get(), task.getGuid());
-        locks.get(lockKey).getCounter().incrementAndGet();
+        // Creates the entry if needed and increments it in one atomic step, so a concurrent
+        // release cannot drop it in between.
+        LockCounter counter = locks.compute(lockKey, (k, v) -> {
+            LockCounter c = v == null ? new LockCounter() : v;
+            c.getCounter().incrementAndGet();
+            return c;
+        });
+        log.debug("Incrementing lock key {} with current value {} for task {}", lockKey, counter.getCounter().get() - 1, task.getGuid());
         return lockKey;
     }
 
@@ -74,15 +78,16 @@ public class WorkflowUpdateLockManager {
      */
     public void releaseLock(String lockKey, Task task) {
         if (locks.containsKey(lockKey)) {
-            LockCounter counter = locks.get(lockKey);
-            counter.getCounter().decrementAndGet();
-            log.debug("Lock {} for task {} has value {}", lockKey, task.getGuid(), counter.getCounter().get());
-            // The decrement and the zero check are separate reads, so two releasers may both see
-            // zero or neither may.
-            if (counter.getCounter().get() == 0) {
-                locks.remove(lockKey);
-                log.debug("Removed task update lock with key {}", lockKey);
-            }
+            locks.computeIfPresent(lockKey, (k, counter) -> {
+                int value = counter.getCounter().decrementAndGet();
+                log.debug("Lock {} for task {} has value {}", lockKey, task.getGuid(), value);
+                // The decrement and the zero check happen atomically with the removal.
+                if (value == 0) {
+                    log.debug("Removed task update lock with key {}", lockKey);
+                    return null;
+                }
+                return counter;
+            });
         }
     }
 }
