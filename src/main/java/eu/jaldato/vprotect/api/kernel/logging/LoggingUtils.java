@@ -15,7 +15,7 @@ public class LoggingUtils {
      * null json throws NullPointerException.
      */
     public static String hideFieldValues(String json){
-        return json.replaceAll("(?i)((\"name\":\"[^\"]*(secret|key|pass(word|phrase)?)\",\"(default)?value\":)|"
-                + "(\"[^\"]*(secret|key|pass(word|phrase)?)\"\\s*:\\s*))\"[^\"]+\"", MASK);
+        return json.replaceAll("(?i)((\"name\":\"[^\"]*(secret|key|pass(word|phrase)?)[^\"]*\",\"(default)?value\":)|"
+                + "(\"[^\"]*(secret|key|pass(word|phrase)?)[^\"]*\"\\s*:\\s*))\"[^\"]+\"", MASK);
     }
 }
