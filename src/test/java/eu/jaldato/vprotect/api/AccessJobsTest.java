@@ -357,6 +357,48 @@ class AccessJobsTest {
         assertEquals(400, update.statusCode(), update.body());
     }
 
+    @Test
+    void groupRoleChangesReachASignedInMember() throws Exception {
+        String login = unique("live");
+        String user = createUser(login);
+        String group = createGroup(unique("grp"), true);
+        String role = guid(post("roles", "{\"name\":\"" + unique("role") + "\",\"deletable\":true,\"privileges\":[\"MGMT_RBAC_ACCESS_READ\"]}", admin));
+        assertEquals(200, post("groups/" + group + "/users/add", "[{\"value\":\"" + user + "\"}]", admin).statusCode());
+        String member = sessionCookie(userLogin(login, PASSWORD));
+        assertEquals(403, get("groups", member).statusCode());
+
+        assertEquals(200, post("groups/" + group + "/roles/add", "[{\"value\":\"" + role + "\"}]", admin).statusCode());
+        HttpResponse<String> granted = get("groups", member);
+        assertEquals(200, granted.statusCode(), granted.body());
+        assertEquals(200, post("groups/" + group + "/roles/remove", "[{\"value\":\"" + role + "\"}]", admin).statusCode());
+        assertEquals(403, get("groups", member).statusCode());
+    }
+
+    @Test
+    void userManagerCannotAddUsersToAGroupWithBroaderRoles() throws Exception {
+        String login = unique("mgr");
+        String manager = createUser(login);
+        String other = createUser(unique("other"));
+        String group = createGroup(unique("grp"), true);
+        String role = guid(post("roles", "{\"name\":\"" + unique("role") + "\",\"deletable\":true,"
+                + "\"privileges\":[\"MGMT_RBAC_ACCESS_READ\",\"MGMT_RBAC_ACCESS_WRITE\"]}", admin));
+        assertEquals(200, post("groups/" + group + "/users/add", "[{\"value\":\"" + manager + "\"}]", admin).statusCode());
+        assertEquals(200, post("groups/" + group + "/roles/add", "[{\"value\":\"" + role + "\"}]", admin).statusCode());
+
+        // group 1 (Global Administrators) holds privileges the manager does not have
+        HttpResponse<String> refused = post("groups/1/users/add", "[{\"value\":\"" + other + "\"}]", sessionCookie(userLogin(login, PASSWORD)));
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertFalse(get("users/" + other + "/groups", admin).body().contains("\"guid\":\"1\""));
+    }
+
+    @Test
+    void theOnlyAdminIsNotDeleted() throws Exception {
+        HttpResponse<String> refused = delete("users/1", admin);
+        assertEquals(400, refused.statusCode(), refused.body());
+        assertTrue(refused.body().contains("Cannot delete the only admin user"), refused.body());
+        assertTrue(get("users", admin).body().contains("\"login\":\"admin\""));
+    }
+
     private static String createUser(String login) throws Exception {
         HttpResponse<String> created = post("users", newUser(login), admin);
         assertEquals(200, created.statusCode(), created.body());
