@@ -399,6 +399,37 @@ class AccessJobsTest {
         assertTrue(get("users", admin).body().contains("\"login\":\"admin\""));
     }
 
+    @Test
+    void readRoleCannotAcknowledgeRestoreJobWarningsInBulk() throws Exception {
+        HttpResponse<String> ack = put("restore-jobs/warnings-acknowledged",
+                "{\"restoreJobs\":[{\"guid\":\"" + UUID.randomUUID() + "\"}]}", readOnlyUser());
+        assertEquals(403, ack.statusCode(), ack.body());
+    }
+
+    @Test
+    void readRoleCannotChangeTapesReadOnly() throws Exception {
+        HttpResponse<String> readOnly = put("tapes/readonly", "{\"tapes\":[],\"readOnly\":true}", readOnlyUser());
+        assertEquals(403, readOnly.statusCode(), readOnly.body());
+    }
+
+    @Test
+    void readRoleReadsOneDisk() throws Exception {
+        HttpResponse<String> disk = get("virtual-machine-disks/" + UUID.randomUUID(), readOnlyUser());
+        assertTrue(disk.body().contains("\"errorCode\":\"DB_ENTITY_NOT_FOUND\""), disk.body());
+    }
+
+    /** The session cookie of a new user whose only role holds the instance and backup destination read privileges. */
+    private static String readOnlyUser() throws Exception {
+        String login = unique("reader");
+        String user = createUser(login);
+        String group = createGroup(unique("readers"), true);
+        String role = guid(post("roles", "{\"name\":\"" + unique("read") + "\",\"deletable\":true,\"privileges\":"
+                + "[\"VE_INSTANCE_READ\",\"APP_INSTANCE_READ\",\"STORAGE_INSTANCE_READ\",\"BACKUPDEST_READ\"]}", admin));
+        assertEquals(200, post("groups/" + group + "/users/add", "[{\"value\":\"" + user + "\"}]", admin).statusCode());
+        assertEquals(200, post("groups/" + group + "/roles/add", "[{\"value\":\"" + role + "\"}]", admin).statusCode());
+        return sessionCookie(userLogin(login, PASSWORD));
+    }
+
     private static String createUser(String login) throws Exception {
         HttpResponse<String> created = post("users", newUser(login), admin);
         assertEquals(200, created.statusCode(), created.body());
