@@ -237,6 +237,23 @@ class TaskFlowJobsTest {
     }
 
     @Test
+    void hypervisorReportedAgainWithItsPortIsNotAddedTwice() throws Exception {
+        String manager = createManager(nodeConfig);
+        HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
+        assertEquals(200, queued.statusCode(), queued.body());
+        String host = name("hv") + ".example.com";
+        String push = "{\"type\":\"HYPERVISORS\",\"completed\":true,\"hvmGuid\":\"" + manager + "\",\"inventoryTaskGuid\":\""
+                + field(queued.body(), "guid") + "\",\"remoteHVs\":[{\"host\":\"" + host + ":8006\",\"type\":\"PROXMOX\","
+                + "\"hvManager\":{\"guid\":\"" + manager + "\"}}]}";
+        HttpResponse<String> first = post("tasks/inventory", push, nodeCookie);
+        assertEquals(204, first.statusCode(), first.body());
+        HttpResponse<String> again = post("tasks/inventory", push, nodeCookie);
+        assertEquals(204, again.statusCode(), again.body());
+        String list = get("hypervisors", cookie).body();
+        assertEquals(1, list.split("\"host\":\"" + host, -1).length - 1, list);
+    }
+
+    @Test
     void secondSyncOfQueuedManagerIsRefusedAndOpenStackManagerSyncIsQueued() throws Exception {
         String request = "{\"hypervisorManagers\":[{\"guid\":\"" + createManager(nodeConfig) + "\"}]}";
         HttpResponse<String> first = post("tasks/inventory-sync", request, cookie);
