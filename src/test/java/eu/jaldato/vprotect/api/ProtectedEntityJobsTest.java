@@ -11,10 +11,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.UUID;
 import java.util.concurrent.CompletableFuture;
@@ -310,6 +314,28 @@ class ProtectedEntityJobsTest {
         assertEquals("[]", get("mounted-backups?backup=" + UUID.randomUUID(), cookie).body());
         HttpResponse<String> unknown = get("mounted-backups/" + UUID.randomUUID(), cookie);
         assertEquals(400, unknown.statusCode(), unknown.body());
+    }
+
+    @Test
+    void preparedArchiveIsDownloadedWithOneLength() throws Exception {
+        // an archive as prepare-download leaves it in the server's download directory
+        Path archive = Files.createDirectories(Path.of("/tmp/vprotect")).resolve(name());
+        Files.write(archive, new byte[100_000]);
+        URI api = URI.create(TestServer.API);
+        try (Socket socket = new Socket(api.getHost(), api.getPort())) {
+            socket.setSoTimeout(30_000);
+            socket.getOutputStream().write(("GET " + api.getPath() + "mounted-file-systems/" + archive.getFileName()
+                    + "/content-download HTTP/1.1\r\nHost: " + api.getHost() + "\r\nCookie: " + cookie
+                    + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            String head = new String(socket.getInputStream().readNBytes(2000), StandardCharsets.ISO_8859_1).toLowerCase();
+            head = head.substring(0, head.indexOf("\r\n\r\n"));
+            assertTrue(head.startsWith("http/1.1 200"), head);
+            assertTrue(head.contains("content-length: 100000"), head);
+            // a length and chunked transfer encoding together frame the body in two ways
+            assertFalse(head.contains("transfer-encoding"), head);
+        } finally {
+            Files.deleteIfExists(archive);
+        }
     }
 
     @Test
