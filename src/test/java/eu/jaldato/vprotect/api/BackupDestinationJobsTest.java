@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api;
 import static eu.jaldato.vprotect.api.TestServer.get;
 import static eu.jaldato.vprotect.api.TestServer.login;
 import static eu.jaldato.vprotect.api.TestServer.post;
+import static eu.jaldato.vprotect.api.TestServer.sessionCookie;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,6 +12,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.net.http.HttpResponse;
+import java.time.LocalDate;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -115,5 +117,34 @@ class BackupDestinationJobsTest {
             assertEquals(200, list.statusCode(), path + ": " + list.body());
             assertTrue(list.body().startsWith("["), path + ": " + list.body());
         }
+    }
+
+    @Test
+    void backupStatisticsTakeASearchFilterAlone() throws Exception {
+        long now = System.currentTimeMillis();
+        String range = "?from=" + (now - 7 * 86_400_000L) + "&to=" + now + "&filter=abc";
+        for (String path : new String[] {"aggregated-statistics", "size-statistics", "time-statistics"}) {
+            HttpResponse<String> statistics = get("backups/" + path + range, cookie);
+            assertEquals(200, statistics.statusCode(), path + ": " + statistics.body());
+        }
+    }
+
+    @Test
+    void aggregatedStatisticsIncludeTheLastDay() throws Exception {
+        long now = System.currentTimeMillis();
+        HttpResponse<String> statistics = get("backups/aggregated-statistics?from=" + (now - 2 * 86_400_000L) + "&to=" + now, cookie);
+        assertEquals(200, statistics.statusCode(), statistics.body());
+        assertTrue(statistics.body().contains("\"label\":\"" + LocalDate.now() + "\""), statistics.body());
+    }
+
+    @Test
+    void backupForRestoreNeedsABackupReadPrivilege() throws Exception {
+        String login = "norights-" + UUID.randomUUID().toString().substring(0, 8);
+        assertEquals(200, post("users", "{\"login\":\"" + login + "\",\"password\":\"Secret-Pass123\",\"firstName\":\"Test\","
+                + "\"lastName\":\"User\",\"active\":true,\"language\":\"EN\",\"uiTimeZone\":\"UTC\","
+                + "\"appUserSettings\":{\"pageSize\":20,\"timeFormat\":\"24\"}}", cookie).statusCode());
+        String user = sessionCookie(post("session/login", "{\"login\":\"" + login + "\",\"password\":\"Secret-Pass123\"}", null));
+        HttpResponse<String> forRestore = get("backups/for-restore/" + UUID.randomUUID(), user);
+        assertEquals(403, forRestore.statusCode(), forRestore.body());
     }
 }
