@@ -62,7 +62,6 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -72,6 +71,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.collections4.SetUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.jooq.impl.DSL;
 
@@ -450,11 +450,7 @@ class JooqApplicationDAO extends JooqCommonProtectedEntityDAO<Application> imple
         return em.createQuery(query)
                  .getResultStream()
                  .collect(Collectors.toMap(tuple -> tuple.get(0, Application.class), tuple -> Set.of(tuple.get(1, AppBackupRule.class)),
-                                           (first, second) -> {
-                                               Set<BackupRule> merged = new HashSet<>(first);
-                                               merged.addAll(second);
-                                               return merged;
-                                           }));
+                                           SetUtils::union));
     }
 
     @Override

@@ -68,6 +68,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.collections4.SetUtils;
 
 import static eu.jaldato.vprotect.api.access.rbac.RbacCacheUtils.isCollectionFilteredEmpty;
 import static eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType.CLOUD_GROUP;
@@ -172,11 +173,7 @@ class JooqCloudGroupDAO extends JooqCommonProtectedEntityDAO<CloudGroup> impleme
                 .getResultStream()
                 .collect(Collectors.toMap(t -> t.get(0, CloudGroup.class),
                         t -> Set.of(t.get(1, CloudBackupRule.class)),
-                        (a, b) -> {
-                            Set<BackupRule> merged = new HashSet<>(a);
-                            merged.addAll(b);
-                            return merged;
-                        }));
+                        SetUtils::union));
     }
 
     @Override

@@ -73,6 +73,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.collections4.SetUtils;
 import org.jooq.impl.DSL;
 
 @ApplicationScoped
@@ -166,11 +167,7 @@ class JooqCloudSiteDAO extends JooqCommonProtectedEntityDAO<CloudSite> implement
         final List<Tuple> ruleEntities = em.createQuery(cq).getResultList();
         // A site whose policy yields more than one rule row gets its rule sets merged into one.
         return ruleEntities.stream().collect(Collectors.toMap(tuple -> tuple.get(0, CloudSite.class), tuple -> Set.of(tuple.get(1, CloudBackupRule.class)),
-                (left, right) -> {
-                    final Set<BackupRule> merged = new HashSet<>(left);
-                    merged.addAll(right);
-                    return merged;
-                }));
+                SetUtils::union));
     }
 
     @Override

@@ -90,6 +90,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.collections4.SetUtils;
 
 @Default
 @ApplicationScoped
@@ -194,11 +195,7 @@ class JooqCloudUserDAO extends JooqCommonProtectedEntityDAO<CloudUser> implement
         return em.createQuery(query).getResultStream().collect(
                 toMap(tuple -> tuple.get(0, CloudUser.class),
                         tuple -> Set.of(tuple.get(1, CloudBackupRule.class)),
-                        (a, b) -> {
-                            Set<BackupRule> merged = new HashSet<>(a);
-                            merged.addAll(b);
-                            return merged;
-                        }));
+                        SetUtils::union));
     }
 
     /**

@@ -74,6 +74,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.collections4.SetUtils;
 
 @Default
 @ApplicationScoped
@@ -146,11 +147,7 @@ class QueryDslCloudGroupDAO extends ProtectedEntityDAO<CloudGroup> implements Cl
                 .stream()
                 .collect(Collectors.toMap(tuple -> tuple.get(QCloudGroup.cloudGroup),
                         tuple -> Set.of(tuple.get(QCloudBackupRule.cloudBackupRule)),
-                        (a, b) -> {
-                            Set<BackupRule> merged = new HashSet<>(a);
-                            merged.addAll(b);
-                            return merged;
-                        }));
+                        SetUtils::union));
     }
 
     @Override

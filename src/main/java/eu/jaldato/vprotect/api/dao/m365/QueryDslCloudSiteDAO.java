@@ -80,6 +80,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.collections4.SetUtils;
 
 @ApplicationScoped
 @Default
@@ -168,11 +169,7 @@ class QueryDslCloudSiteDAO extends ProtectedEntityDAO<CloudSite> implements Clou
                 .stream()
                 .collect(Collectors.toMap(t -> t.get(QCloudSite.cloudSite),
                         t -> Set.of(t.get(QCloudBackupRule.cloudBackupRule)),
-                        (a, b) -> {
-                            Set<BackupRule> merged = new HashSet<>(a);
-                            merged.addAll(b);
-                            return merged;
-                        }));
+                        SetUtils::union));
     }
 
     /**

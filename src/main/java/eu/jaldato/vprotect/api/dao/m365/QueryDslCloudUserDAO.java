@@ -79,6 +79,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.collections4.SetUtils;
 
 @ApplicationScoped
 @Default
@@ -164,11 +165,7 @@ class QueryDslCloudUserDAO extends ProtectedEntityDAO<CloudUser> implements Clou
                 .collect(Collectors.toMap(
                         t -> t.get(QCloudUser.cloudUser),
                         t -> Set.of(t.get(QCloudBackupRule.cloudBackupRule)),
-                        (a, b) -> {
-                            Set<BackupRule> merged = new HashSet<>(a);
-                            merged.addAll(b);
-                            return merged;
-                        }));
+                        SetUtils::union));
     }
 
     @Override
