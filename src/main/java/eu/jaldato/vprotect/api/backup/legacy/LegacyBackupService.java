@@ -967,12 +967,17 @@ public class LegacyBackupService implements ArchivedBackupReportQuery {
         backup.setWarningsPresent(!areWarningsAcknowledged);
         ProtectedEntity<?> protectedEntity = backup.getProtectedEntity();
         if (protectedEntity != null) {
-            // The entity keeps its warning state only while any of its backups has unacknowledged
-            // warnings.
-            boolean hasNoUnhandledWarnings = protectedEntity.getBackups().stream().noneMatch(b -> CollectionUtils.isNotEmpty(b.getWarnings()) && b.isWarningsPresent());
-            protectedEntity.setWarningsPresent(!hasNoUnhandledWarnings);
+            updateWarningsPresent(protectedEntity);
         }
         return repository.save(backup);
+    }
+
+    /**
+     * The entity keeps its warning state only while any of its backups has unacknowledged warnings.
+     */
+    private void updateWarningsPresent(ProtectedEntity<?> protectedEntity) {
+        protectedEntity.setWarningsPresent(protectedEntity.getBackups().stream()
+                .anyMatch(b -> CollectionUtils.isNotEmpty(b.getWarnings()) && b.isWarningsPresent()));
     }
 
     public List<Backup> setBackupWarningsAcknowledged(WarningAcknowledgementRequest warningAcknowledgementRequest) {
@@ -991,8 +996,7 @@ public class LegacyBackupService implements ArchivedBackupReportQuery {
                 backup.setWarningsPresent(false);
                 auditLogAdapter.log("Backup warnings have been acknowledged", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(backup));
             });
-            boolean hasNoUnhandledWarnings = ((ProtectedEntity<?>) protectedEntity).getBackups().stream().noneMatch(b -> CollectionUtils.isNotEmpty(b.getWarnings()) && b.isWarningsPresent());
-            protectedEntity.setWarningsPresent(!hasNoUnhandledWarnings);
+            updateWarningsPresent(protectedEntity);
         });
         return backups;
     }
