@@ -7,7 +7,10 @@ import eu.jaldato.vprotect.api.kernel.process.executor.usecase.ProcessResultExtr
 import eu.jaldato.vprotect.api.kernel.process.executor.usecase.exception.ProcessTimedOutException;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.Charset;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -21,6 +24,8 @@ public class AwaitProcessResultExtractor implements ProcessResultExtractor {
     @Override
     public ProcessResult get(final Process process, final ProcessAwaitPolicySettings awaitSettings) throws InterruptedException, IOException, TimeoutException {
         try {
+            final FutureTask<String> stdout = drain(process.getInputStream());
+            final FutureTask<String> stderr = drain(process.getErrorStream());
             // A timeout gives an empty failed result unless failOnTimeout is set; the process is
             // not killed here.
             if (!waitForProcess(process, awaitSettings)) {
@@ -31,11 +36,10 @@ public class AwaitProcessResultExtractor implements ProcessResultExtractor {
                 }
             }
             
-            // Output is read only after the process has ended, so a child that fills its pipe
-            // buffer before exiting can block until the timeout.
+            // Output is read while the process runs, so a child cannot block on a full pipe buffer.
             return new ProcessResult(
-                IOUtils.toString(process.getInputStream(), Charset.defaultCharset()),
-                IOUtils.toString(process.getErrorStream(), Charset.defaultCharset()),
+                result(stdout),
+                result(stderr),
                 process.exitValue()
             );
         } catch (ProcessTimedOutException e) {
@@ -52,6 +56,25 @@ public class AwaitProcessResultExtractor implements ProcessResultExtractor {
         }
     }
     
+    private static FutureTask<String> drain(InputStream stream) {
+        FutureTask<String> task = new FutureTask<>(() -> IOUtils.toString(stream, Charset.defaultCharset()));
+        Thread thread = new Thread(task);
+        thread.setDaemon(true);
+        thread.start();
+        return task;
+    }
+
+    private static String result(FutureTask<String> task) throws InterruptedException, IOException {
+        try {
+            return task.get();
+        } catch (ExecutionException e) {
+            if (e.getCause() instanceof IOException) {
+                throw (IOException) e.getCause();
+            }
+            throw new IOException(e.getCause());
+        }
+    }
+
     // Returns whether the process finished before the timeout elapsed.
     private boolean waitForProcess(Process process, ProcessAwaitPolicySettings awaitSettings) throws InterruptedException {
         // The infinite sentinel waits with no bound, since it cannot be passed as a real duration.
