@@ -15,8 +15,8 @@ class JavaMappedQuerySpecification<T, R> extends JavaQuerySpecification<T> {
     private JavaQueryMapper<T, R> mapper;
 
     /**
-     * Copies from, where, offset, limit and orderBy only; type, restrictionObject, rbacInstance
-     * and throwExceptionIfNotFound keep their defaults.
+     * Copies from, where, offset, limit, orderBy, restrictionObject, rbacInstance and
+     * throwExceptionIfNotFound; type keeps its default.
      */
     JavaMappedQuerySpecification(JavaQuerySpecification<T> originSpec, JavaQueryMapper<T, R> mapper) {
         super.from(originSpec.from());
@@ -24,6 +24,9 @@ class JavaMappedQuerySpecification<T, R> extends JavaQuerySpecification<T> {
         super.offset(originSpec.offset());
         super.limit(originSpec.limit());
         super.orderBy(originSpec.orderBy());
+        super.restrictionObject(originSpec.restrictionObject().orElse(null));
+        super.rbacInstance(originSpec.rbacInstance());
+        super.throwExceptionIfNotFound(originSpec.throwExceptionIfNotFound());
 
         this.mapper = mapper;
     }
