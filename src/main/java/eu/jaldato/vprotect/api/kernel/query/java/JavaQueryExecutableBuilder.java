@@ -29,10 +29,11 @@ public interface JavaQueryExecutableBuilder<T> extends JavaQueryBuilder<T> {
     default T fetchOne() {
         var result = getSpecification().execute();
 
-        // When the flag is off, an empty result reaches get(0) below and throws
-        // IndexOutOfBoundsException.
+        // When the flag is off, an empty result returns null.
         if (result.isEmpty() && getSpecification().throwExceptionIfNotFound())
             throw new NotFoundException();
+        if (result.isEmpty())
+            return null;
 
         if (result.size() > 1)
             throw new IllegalArgumentException(String.format("Found more than one row of the class %s", getSpecification().type()));
