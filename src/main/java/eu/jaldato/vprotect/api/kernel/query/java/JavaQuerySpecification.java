@@ -117,10 +117,9 @@ class JavaQuerySpecification<T> {
 
         CommonQueryParameters ifCommonQueryParameters = getIfCommonQueryParameters();
 
-        // A valid sort request in the parameters yields an empty comparator here instead of a sort
-        // from the request.
-        if (ifCommonQueryParameters != null && ifCommonQueryParameters.isOrderRequestCorrect())
-            return new JavaFieldComparator<>();
+        // Without a valid sort request in the parameters the default sort for the type is used.
+        if (ifCommonQueryParameters == null || !ifCommonQueryParameters.isOrderRequestCorrect())
+            return JavaSortField.getDefaultSort(type);
 
         return JavaSortField.getOrDefaultSort(type, ifCommonQueryParameters);
     }
