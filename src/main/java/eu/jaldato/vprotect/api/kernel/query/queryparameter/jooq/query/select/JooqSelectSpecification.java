@@ -351,7 +351,13 @@ public class JooqSelectSpecification<T> extends JooqWhereSpecification {
         if (flushEntityManager) {
             flushEntityManager();
         }
-        return createQuery(Object.class, queryInstances).fetch(recordMapper);
+        var result = createQuery(Object.class, queryInstances).fetch(recordMapper);
+
+        if (result.isEmpty() && this.throwExceptionIfNotFound) {
+            throw new NotFoundException();
+        }
+
+        return result;
     }
 
     private <E> JooqSelectPaginatedResult<E> doFetchIntoAndCount(
@@ -415,7 +421,13 @@ public class JooqSelectSpecification<T> extends JooqWhereSpecification {
     ) {
         flushEntityManager();
 
-        return createQuery(Object.class, queryInstances).fetchOne(recordMapper);
+        var result = createQuery(Object.class, queryInstances).fetchOne(recordMapper);
+
+        if (Objects.isNull(result) && this.throwExceptionIfNotFound) {
+            throw new NotFoundException();
+        }
+
+        return result;
     }
 
     /**
