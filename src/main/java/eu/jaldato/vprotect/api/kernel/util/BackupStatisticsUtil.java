@@ -43,8 +43,8 @@ public class BackupStatisticsUtil {
         ));
 
         // Left joins let the extra filter refer to archived backup and location fields; a backup
-        // with several locations can be counted more than once.
-        return JPAExpressions.select(backup.guid.count()).from(backup)
+        // with several locations is counted only once.
+        return JPAExpressions.select(backup.guid.countDistinct()).from(backup)
                 .leftJoin(backup.archivedBackup, QArchivedBackup.archivedBackup)
                 .leftJoin(backup.backupLocations, QBackupLocation.backupLocation)
                 .where(predicate);
