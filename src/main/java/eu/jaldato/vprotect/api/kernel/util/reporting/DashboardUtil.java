@@ -36,10 +36,11 @@ public class DashboardUtil {
     }
 
     public Double calculateFractionalReductionRatio(Double percentageReductionRatio) {
-        // A 75 percent reduction gives 100 / 25 = 4.0; a 100 percent reduction divides by zero and
-        // yields infinity.
+        // A 75 percent reduction gives 100 / 25 = 4.0; a 100 percent reduction has no finite ratio
+        // and gives null.
         if (percentageReductionRatio != null) {
-            return formatToNumberToHundredth(100 / (100 - percentageReductionRatio), FRACTIONAL_DECIMAL_PATTERN);
+            double ratio = 100 / (100 - percentageReductionRatio);
+            return Double.isInfinite(ratio) ? null : formatToNumberToHundredth(ratio, FRACTIONAL_DECIMAL_PATTERN);
         }
         return null;
     }
