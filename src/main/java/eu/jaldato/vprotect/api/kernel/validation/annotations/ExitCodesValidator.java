@@ -5,7 +5,7 @@ import jakarta.validation.ConstraintValidatorContext;
 
 public class ExitCodesValidator implements ConstraintValidator<ExitCodes, String> {
 
-    private static final String REGEXP = "(\\d*[-, ]+\\d*[, ]*|[ *,-]|\\d+)*";
+    private static final String REGEXP = "[\\d *,-]*";
     private static final String INVALIDCHARS = "[^\\d+,*-]";
 
 
