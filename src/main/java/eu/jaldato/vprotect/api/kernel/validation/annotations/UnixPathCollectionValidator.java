@@ -15,9 +15,12 @@ public class UnixPathCollectionValidator implements ConstraintValidator<UnixPath
 
     @Override
     public boolean isValid(Collection<String> values, ConstraintValidatorContext context) {
-        // A null collection or a null element throws instead of failing validation.
+        // A null collection is left to other constraints; a null element fails validation.
+        if (values == null) {
+            return true;
+        }
         for (String value : values) {
-            if (!value.matches(UnixPathValidator.REGEXP)) {
+            if (value == null || !value.matches(UnixPathValidator.REGEXP)) {
                 return false;
             }
         }
