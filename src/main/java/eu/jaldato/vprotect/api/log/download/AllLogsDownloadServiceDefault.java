@@ -60,6 +60,8 @@ public class AllLogsDownloadServiceDefault implements AllLogsDownloadService {
      * without a lock.
      */
     private AtomicReference<CompletableFuture<?>> currentJob = new AtomicReference<>();
+    // Thread that is running the latest job, so a new request can interrupt it
+    private final AtomicReference<Thread> currentWorker = new AtomicReference<>();
 
     public static final String VPROTECT_LOCAL_LOGS_DIR = Paths.get("/opt/vprotect/logs").toString();
     public static final String VPROTECT_REMOTE_LOGS_DIR = Paths.get("/opt/vprotect/remote_logs").toString();
@@ -100,6 +102,12 @@ public class AllLogsDownloadServiceDefault implements AllLogsDownloadService {
             // cancel(true) marks the future cancelled; the remote and archive loop only stops
             // where it checks the thread's interrupt flag.
             lastProcessingFuture.cancel(true);
+            synchronized (currentWorker) {
+                Thread worker = currentWorker.get();
+                if (worker != null) {
+                    worker.interrupt();
+                }
+            }
         }
 
         // Deletes every old ZIP with the prefix, so at most one archive is kept once the new job
@@ -107,8 +115,22 @@ public class AllLogsDownloadServiceDefault implements AllLogsDownloadService {
         clearTmpLogZipFile();
         // The call goes through self, not this, so the @Transactional and @ActivateRequestContext
         // interceptors run on the executor thread.
-        CompletableFuture<?> future = CompletableFuture.runAsync(() -> self.downloadRemoteLogsAndPrepareZip(status), executor)
+        final String datetime = status.getDatetime();
+        CompletableFuture<?> future = CompletableFuture.runAsync(() -> {
+            currentWorker.set(Thread.currentThread());
+            try {
+                self.downloadRemoteLogsAndPrepareZip(status);
+            } finally {
+                synchronized (currentWorker) {
+                    currentWorker.compareAndSet(Thread.currentThread(), null);
+                    Thread.interrupted();
+                }
+            }
+        }, executor)
                 .whenComplete((v, e) -> {
+                    // A job replaced by a newer request leaves the status to that request.
+                    if (!datetime.equals(status.getDatetime()))
+                        return;
                     if (e == null) {
                         status.setStatus(AllLogsDownloadStatus.READY);
                         return;
@@ -138,9 +160,11 @@ public class AllLogsDownloadServiceDefault implements AllLogsDownloadService {
         // The file name comes from the status datetime, so a status that was cleared or changed
         // points to a file that does not exist.
         if (Files.notExists(getZipFilePath())) {
-            // A missing file resets the status to NO_FILE, so a client polling the status sees
-            // there is nothing to download.
-            clearStatus();
+            // A missing file resets the status to NO_FILE, unless an export is still being
+            // prepared, so a client polling the status sees there is nothing to download.
+            if (status.getStatus() != AllLogsDownloadStatus.PREPARING) {
+                clearStatus();
+            }
             throw new FileNotFoundException("File not found");
         }
 
