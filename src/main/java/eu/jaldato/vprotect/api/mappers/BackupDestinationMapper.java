@@ -1051,8 +1051,8 @@ public abstract class BackupDestinationMapper {
 
     // Rubrik --- UPDATE
     @Mappings({
-            // Only statistics and node links are ignored. Backups, rule links, init infos and
-            // initRequired are copied from the source.
+            // Same rules as the other updates. Stored node links, backups, rule links, init infos
+            // and init state are kept.
             @Mapping(target = "guid", ignore = true),
             @Mapping(target = "ver", ignore = true),
             @Mapping(target = "warnings", ignore = true),
@@ -1062,7 +1062,11 @@ public abstract class BackupDestinationMapper {
             @Mapping(target = "totalDedupAvailableSpace", ignore = true),
             @Mapping(target = "spaceThreshold", ignore = true),
             @Mapping(target = "nodeConfigs", ignore = true),
-            @Mapping(target = "nodeConfigGuids", ignore = true)
+            @Mapping(target = "nodeConfigGuids", ignore = true),
+            @Mapping(target = "backupDestinationBackups", ignore = true),
+            @Mapping(target = "ruleBackupDestinations", ignore = true),
+            @Mapping(target = "backupDestinationInitInfos", ignore = true),
+            @Mapping(target = "initRequired", ignore = true)
 
     })
     public abstract RubrikBackupDestination updateRubrikBackupDestination(RubrikBackupDestination source, @MappingTarget RubrikBackupDestination target);

@@ -3705,40 +3705,6 @@ public class BackupDestinationMapperImpl extends BackupDestinationMapper {
                 target.setProjects( new LinkedHashSet<>( set ) );
             }
         }
-        // Backup-destination links and rule links use the same in-place set merge as projects. A
-        // null source set nulls the target set.
-        if ( target.getBackupDestinationBackups() != null ) {
-            Set set = source.getBackupDestinationBackups();
-            if ( set != null ) {
-                target.getBackupDestinationBackups().clear();
-                target.getBackupDestinationBackups().addAll( set );
-            }
-            else {
-                target.setBackupDestinationBackups( null );
-            }
-        }
-        else {
-            Set set = source.getBackupDestinationBackups();
-            if ( set != null ) {
-                target.setBackupDestinationBackups( new LinkedHashSet<>( set ) );
-            }
-        }
-        if ( target.getRuleBackupDestinations() != null ) {
-            Set set = source.getRuleBackupDestinations();
-            if ( set != null ) {
-                target.getRuleBackupDestinations().clear();
-                target.getRuleBackupDestinations().addAll( set );
-            }
-            else {
-                target.setRuleBackupDestinations( null );
-            }
-        }
-        else {
-            Set set = source.getRuleBackupDestinations();
-            if ( set != null ) {
-                target.setRuleBackupDestinations( new LinkedHashSet<>( set ) );
-            }
-        }
         target.setType( source.getType() );
         if ( target.getPreAccessCmdArgs() != null ) {
             List list = source.getPreAccessCmdArgs();
@@ -3776,19 +3742,6 @@ public class BackupDestinationMapperImpl extends BackupDestinationMapper {
         target.setPostAccessCmdExecEnabled( source.isPostAccessCmdExecEnabled() );
         target.setPreAccessCmdExecTimeout( source.getPreAccessCmdExecTimeout() );
         target.setPostAccessCmdExecTimeout( source.getPostAccessCmdExecTimeout() );
-        // Init infos are merged by nodeBackupDestinationInitInfoMapper into the target's own set
-        // rather than copied by reference. An empty set is created first because the nested mapper
-        // needs an existing collection to fill. A null source set clears the target to null.
-        if ( source.getBackupDestinationInitInfos() != null ) {
-            if ( target.getBackupDestinationInitInfos() == null ) {
-                target.setBackupDestinationInitInfos( new LinkedHashSet<>() );
-            }
-            nodeBackupDestinationInitInfoMapper.update( source.getBackupDestinationInitInfos(), target.getBackupDestinationInitInfos() );
-        }
-        else {
-            target.setBackupDestinationInitInfos( null );
-        }
-        target.setInitRequired( source.isInitRequired() );
         target.setEncryptionEnabled( source.isEncryptionEnabled() );
         target.setDefaultBackupDestination( source.isDefaultBackupDestination() );
         target.setDescription( source.getDescription() );
