@@ -102,6 +102,7 @@ import org.mapstruct.Mapper;
 import org.mapstruct.Mapping;
 import org.mapstruct.MappingTarget;
 import org.mapstruct.Mappings;
+import org.mapstruct.NullValuePropertyMappingStrategy;
 import org.mapstruct.NullValueMappingStrategy;
 
 /**
@@ -601,7 +602,8 @@ public abstract class BackupDestinationMapper {
             @Mapping(target = "ruleBackupDestinations", ignore = true),
             @Mapping(target = "nodeConfigs", ignore = true),
             @Mapping(target = "initRequired", ignore = true),
-            @Mapping(target = "nodeConfigGuids", ignore = true)
+            @Mapping(target = "nodeConfigGuids", ignore = true),
+            @Mapping(target = "password", nullValuePropertyMappingStrategy = NullValuePropertyMappingStrategy.IGNORE)
     })
     public abstract NineLivesBackupDestination updateNineLivesBackupDestination(NineLivesBackupDestination source, @MappingTarget NineLivesBackupDestination target);
 

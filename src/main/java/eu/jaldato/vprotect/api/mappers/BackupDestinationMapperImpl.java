@@ -1761,7 +1761,10 @@ public class BackupDestinationMapperImpl extends BackupDestinationMapper {
             target.setDedupWarningUsedSpacePercentage( source.getDedupWarningUsedSpacePercentage() );
             target.setDedupMountPoint( source.getDedupMountPoint() );
             target.setRandomAccessEnabled( source.isRandomAccessEnabled() );
-            target.setPassword( source.getPassword() );
+            // The details never carry the password, so an update without one keeps the stored one.
+            if ( source.getPassword() != null ) {
+                target.setPassword( source.getPassword() );
+            }
             target.setDedupEnabled( source.isDedupEnabled() );
             target.setServerName( source.getServerName() );
             target.setFilesystemName( source.getFilesystemName() );
@@ -1910,8 +1913,8 @@ public class BackupDestinationMapperImpl extends BackupDestinationMapper {
             nineLivesDataBackupDestinationDetails.setServerName( entity.getServerName() );
             nineLivesDataBackupDestinationDetails.setFilesystemName( entity.getFilesystemName() );
             nineLivesDataBackupDestinationDetails.setUser( entity.getUser() );
-            // The stored password is copied into the outgoing details as it is.
-            nineLivesDataBackupDestinationDetails.setPassword( entity.getPassword() );
+            // The stored password is not copied into the outgoing details.
+            nineLivesDataBackupDestinationDetails.setPassword( null );
             nineLivesDataBackupDestinationDetails.setAllowedSubnets( entity.getAllowedSubnets() );
         }
 
