@@ -452,7 +452,7 @@ public abstract class BackupMapper {
         bi.setDataCenter(archivedBackup.getDataCenterName() == null ? "Not assigned" : archivedBackup.getDataCenterName());
         bi.setSourceProject(archivedBackup.getSourceProjectName() == null ? "Not assigned" : archivedBackup.getSourceProjectName());
         bi.setStorageProviderGuid(archivedBackup.getStorageProviderGuid() == null ? null : archivedBackup.getStorageProviderGuid());
-        bi.setStorageProvider(archivedBackup.getSourceProjectName() == null ? "Not assigned" : archivedBackup.getSourceProjectName());
+        bi.setStorageProvider(archivedBackup.getStorageProviderName() == null ? "Not assigned" : archivedBackup.getStorageProviderName());
         bi.setStoragePool(archivedBackup.getStoragePoolName() == null ? "Not assigned" : archivedBackup.getStoragePoolName());
         bi.setOriginEntity(archivedBackup.getOriginEntityNameGuidAndType());
         bi.setOriginEntityString(archivedBackup.getOriginEntityString(false));
