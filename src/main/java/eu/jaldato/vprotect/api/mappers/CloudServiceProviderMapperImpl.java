@@ -48,7 +48,7 @@ public class CloudServiceProviderMapperImpl extends CloudServiceProviderMapper {
     @Override
     public CloudServiceProviderDetailsWithoutSecret toDetailsWithoutSecret(CloudServiceProvider csc, RbacPrivilegeCacheInstance cacheInstance, CloudServiceProviderBackupDetails backupDetails) {
         // Returns null only when both inputs are null. With only backupDetails given, the settings
-        // lookup below still dereferences csc.
+        // lookup below is skipped.
         if ( csc == null && backupDetails == null ) {
             return null;
         }
@@ -67,12 +67,14 @@ public class CloudServiceProviderMapperImpl extends CloudServiceProviderMapper {
             cloudServiceProviderDetailsWithoutSecret.setLastBackup( backupDetails.lastBackup() );
         }
 
-        // These lines run even when csc is null, so a null csc with non-null backupDetails ends in
-        // a NullPointerException here.
-        cloudServiceProviderDetailsWithoutSecret.setTenantId( (String) csc.getSettings().get( CloudServiceProviderSettingsKey.TENANT_ID ) );
-        cloudServiceProviderDetailsWithoutSecret.setApplications( CloudServiceProviderMapper.getListApplicationsWithoutSecret( csc, true ) );
-        cloudServiceProviderDetailsWithoutSecret.setFilterUser( CloudServiceProviderMapper.getFilterUser( csc ) );
-        cloudServiceProviderDetailsWithoutSecret.setPossibleActions( cacheInstance == null ? null : cacheInstance.getPossibleActions( csc ) );
+        // These lines run only when csc is present, so a null csc with non-null backupDetails
+        // returns the partly filled details.
+        if (csc != null) {
+            cloudServiceProviderDetailsWithoutSecret.setTenantId( (String) csc.getSettings().get( CloudServiceProviderSettingsKey.TENANT_ID ) );
+            cloudServiceProviderDetailsWithoutSecret.setApplications( CloudServiceProviderMapper.getListApplicationsWithoutSecret( csc, true ) );
+            cloudServiceProviderDetailsWithoutSecret.setFilterUser( CloudServiceProviderMapper.getFilterUser( csc ) );
+            cloudServiceProviderDetailsWithoutSecret.setPossibleActions( cacheInstance == null ? null : cacheInstance.getPossibleActions( csc ) );
+        }
 
         return cloudServiceProviderDetailsWithoutSecret;
     }
