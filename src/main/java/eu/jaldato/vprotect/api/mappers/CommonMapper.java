@@ -153,9 +153,9 @@ public abstract class CommonMapper {
             return new DateTimeRange();
         }
 
-        // Unboxing to long means a range with exactly one end null throws NullPointerException.
-        Timestamp from = toTimestamp(dto.getFrom());
-        Timestamp to = toTimestamp(dto.getTo());
+        // A single null end stays null, giving a half-open range.
+        Timestamp from = dto.getFrom() == null ? null : toTimestamp(dto.getFrom());
+        Timestamp to = dto.getTo() == null ? null : toTimestamp(dto.getTo());
 
         return new DateTimeRange(from, to);
     }
