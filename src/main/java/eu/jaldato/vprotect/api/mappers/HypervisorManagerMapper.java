@@ -189,7 +189,10 @@ public abstract class HypervisorManagerMapper {
     public void afterUpdate(@MappingTarget HypervisorManager target, HypervisorManager updateFrom) {
         if (updateFrom.getType().equals(HypervisorManagerType.AZURE)) {
             HvmAzureSettings hvmAzureSettings = updateFrom.getHvmAzureSettings();
-            String azureClientSecret = target.getHvmAzureSettings().getAzureClientSecret();
+            if (hvmAzureSettings == null) {
+                return;
+            }
+            String azureClientSecret = target.getHvmAzureSettings() == null ? null : target.getHvmAzureSettings().getAzureClientSecret();
             // A new settings object is built so the source's secret is never carried over; only
             // the id, subscription and tenant come from the source.
             HvmAzureSettings updatedHvmAzureSettings = new HvmAzureSettings(hvmAzureSettings.getAzureClientId(), hvmAzureSettings.getAzureSubscriptionId(), hvmAzureSettings.getAzureTenantId());
