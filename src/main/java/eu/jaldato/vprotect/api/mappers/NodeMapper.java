@@ -71,24 +71,35 @@ public abstract class NodeMapper {
             listRecord.setLastSeen(dto.lastSeen().utc().timestamp());
         }
         if (dto.space() != null) {
-            // Both total and used are unboxed with longValue, so a space entry with either value
-            // null throws here.
-            listRecord.setStagingSpace(new StagingSpace(dto.space().total().longValue(), dto.space().used().longValue()));
+            // An empty StagingSpace is created first so that a null used or total leaves only that
+            // field unset instead of failing.
+            listRecord.setStagingSpace(new StagingSpace());
+            if (dto.space().used() != null) {
+                listRecord.getStagingSpace().setUsedSpace(dto.space().used());
+            }
+            if (dto.space().total() != null) {
+                listRecord.getStagingSpace().setTotalSpace(dto.space().total());
+            }
         }
     }
 
-    // No null check on the monitor result, so mapping a node the monitor does not know throws a
-    // NullPointerException.
+    // A node the monitor does not know keeps its state null.
     @AfterMapping
     public void afterMapping(@MappingTarget NodeSelfResponse nodeSelfResponse) {
-        nodeSelfResponse.setState(nodeMonitor.find(nodeSelfResponse.getGuid()).currentState());
+        NodeStateDto dto = nodeMonitor.find(nodeSelfResponse.getGuid());
+        if (dto != null) {
+            nodeSelfResponse.setState(dto.currentState());
+        }
     }
 
-    // Unlike the list-record variant, this assumes the monitor always has an entry for the guid; a
-    // missing entry throws.
+    // Like the list-record variant, a node unknown to the monitor keeps state, lastSeen and
+    // stagingSpace null.
     @AfterMapping
     public void afterMapping(@MappingTarget NodeDetails nodeDetails) {
         NodeStateDto dto = nodeMonitor.find(nodeDetails.getGuid());
+        if (dto == null) {
+            return;
+        }
         nodeDetails.setState(dto.currentState());
         if(dto.lastSeen().isDefined()) {
             nodeDetails.setLastSeen(dto.lastSeen().utc().timestamp());
@@ -150,10 +161,13 @@ public abstract class NodeMapper {
     public abstract NodeReportListRecord toReportListRecord(Node node);
 
     // lastSeen is read from the entity first and then overwritten from the monitor when present. A
-    // missing monitor entry throws here.
+    // missing monitor entry leaves the record as mapped from the entity.
     @AfterMapping
     public void afterMapping(@MappingTarget NodeReportListRecord listRecord) {
         NodeStateDto nodeStateDto = nodeMonitor.find(listRecord.getGuid());
+        if (nodeStateDto == null) {
+            return;
+        }
         listRecord.setState(nodeStateDto.currentState());
         // This tests lastSeen for null rather than isDefined, so an undefined lastSeen still
         // reaches utc().
