@@ -48,9 +48,10 @@ public abstract class ProtectedEntityBackupSizeMapper {
                                                   BackupDestinationRole type, long sumOfStoredBytes) {
         toUpdate.setBackupDestinationName(destination.getName());
         toUpdate.setBackupDestinationRoleType(type);
-        // Unlike the create path, this does not check for a null policy, so the entity must have a
-        // backup policy here or a NullPointerException follows.
-        toUpdate.setBackupPolicyName(protectedEntity.getBackupPolicy().getName());
+        // As in the create path, a missing policy leaves the policy name as it is.
+        if (protectedEntity.getBackupPolicy() != null) {
+            toUpdate.setBackupPolicyName(protectedEntity.getBackupPolicy().getName());
+        }
         // Plain long addition, so a sum past Long.MAX_VALUE wraps to a negative value.
         toUpdate.setStoredBytes(toUpdate.getStoredBytes() + sumOfStoredBytes);
 
