@@ -115,6 +115,7 @@ public abstract class StorageProviderMapper {
     @Mapping(target = "type", ignore = true)
     @Mapping(target = "lastInventorySyncDate", ignore = true)
     @Mapping(target = "lastSuccessfulInventorySyncDate", ignore = true)
+    @Mapping(target = "serverPartnerUuid", ignore = true)
     @Mapping(target = "version", ignore = true)
     @Mapping(target = "cephSettings", ignore = true)
     @Mapping(target = "pureSettings", ignore = true)

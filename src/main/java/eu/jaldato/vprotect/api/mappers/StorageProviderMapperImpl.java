@@ -223,7 +223,6 @@ public class StorageProviderMapperImpl extends StorageProviderMapper {
         targetEntity.setHost( entityToUpdate.getHost() );
         targetEntity.setUser( entityToUpdate.getUser() );
         targetEntity.setAvailabilityZone( entityToUpdate.getAvailabilityZone() );
-        targetEntity.setServerPartnerUuid( entityToUpdate.getServerPartnerUuid() );
         targetEntity.setNodeConfig( entityToUpdate.getNodeConfig() );
         targetEntity.setStoragePoolManagementStrategy( entityToUpdate.getStoragePoolManagementStrategy() );
         // When the target already has a pool set, that same set instance is refilled in place with
