@@ -834,8 +834,8 @@ public abstract class TaskMapper {
             @Mapping(target = "hypervisor", source = "rule.hypervisor"),
             @Mapping(target = "hypervisorManager", source = "rule.hypervisorManager"),
             @Mapping(target = "protectedEntitySnapshot", expression = "java(vm.getLastStoredSnapshot())"),
-            @Mapping(target = "backupDestination", expression = "java(vm.getLastSuccessfulFullBackup().getPrimaryBackupDestination().isPresent() ? vm.getLastSuccessfulFullBackup().getPrimaryBackupDestination().get() : null)"),
-            @Mapping(target = "backupType", expression = "java(vm.getLastSuccessfulBackup().getType())"),
+            @Mapping(target = "backupDestination", expression = "java(vm.getLastSuccessfulFullBackup() != null && vm.getLastSuccessfulFullBackup().getPrimaryBackupDestination().isPresent() ? vm.getLastSuccessfulFullBackup().getPrimaryBackupDestination().get() : null)"),
+            @Mapping(target = "backupType", expression = "java(vm.getLastSuccessfulBackup() != null ? vm.getLastSuccessfulBackup().getType() : null)"),
             @Mapping(target = "project", source = "vm.project"),
             @Mapping(target = "restoreProject", ignore = true),
 
@@ -1115,12 +1115,12 @@ public abstract class TaskMapper {
             // A request tab takes priority over the entity type when picking the default feature.
             // CLOUD_USER has no type-based default, so a user without a tab or explicit features
             // fails with NO_CLOUD_FEATURES_FOR_RESTORE.
+            var requestedFeatures = req.getCloudTaskOptions().getFeatures();
             if (req.getCloudTaskOptions().getFeatures() == null || req.getCloudTaskOptions().getFeatures().isEmpty()) {
                 if (req.getTab() != null) {
-                    // The default feature is written back into the shared request options, not
-                    // into a per-task copy. Once the first entity fills it, later entities see a
-                    // non-empty list and reuse that first choice. For example, a site followed by
-                    // a group both get SHAREPOINT.
+                    // The default feature is written into the shared request options only until
+                    // they are serialized below; the requested list is then put back, so each
+                    // entity picks its own default.
                     req.getCloudTaskOptions().setFeatures(List.of(new EnumNameAndDescription(cloudProtectedEntityService.getFeatureForTab(req.getTab()).name(), null)));
                 } else if (task.getProtectedEntityType() == ProtectedEntityType.CLOUD_SITE) {
                     req.getCloudTaskOptions().setFeatures(List.of(new EnumNameAndDescription(CloudFeature.SHAREPOINT.name(), null)));
@@ -1135,6 +1135,7 @@ public abstract class TaskMapper {
             // The options are serialized only after the feature default is applied, so the stored
             // bytes always include at least one feature.
             task.setTaskOptions(commonMapper.objectToByteArray(req.getCloudTaskOptions()));
+            req.getCloudTaskOptions().setFeatures(requestedFeatures);
 
             // Without a backup policy, the policy and rules come from the rule of the last
             // successful backup. With a policy, every rule of that policy is copied. In both cases
@@ -1726,7 +1727,7 @@ public abstract class TaskMapper {
             @Mapping(target = "baseImage", ignore = true),
             @Mapping(target = "diskUuidToCbtId", ignore = true),
             @Mapping(target = "windowStart", expression = "java(new Timestamp(System.currentTimeMillis()))"),
-            @Mapping(target = "windowEnd", expression = "java(new Timestamp(task.getStartTime().getTime() + TimeUnit.HOURS.toMillis(1)))"),
+            @Mapping(target = "windowEnd", expression = "java(new Timestamp(System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1)))"),
             @Mapping(target = "retryCount", expression = "java(task.getRetryCount() - 1)"),
             @Mapping(target = "restoreType", ignore = true)
     })

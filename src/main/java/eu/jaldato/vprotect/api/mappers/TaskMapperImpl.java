@@ -631,12 +631,11 @@ public class TaskMapperImpl extends TaskMapper {
                  // with a non-null policy or rule throws NullPointerException.
                  restoreTask.setProtectedEntitySnapshot(vm.getLastStoredSnapshot());
                 // Uses the last successful full backup's primary destination, or null when it has
-                // none; the method throws NullPointerException if the VM has no successful full
-                // backup.
-                restoreTask.setBackupDestination(vm.getLastSuccessfulFullBackup().getPrimaryBackupDestination().isPresent() ? vm.getLastSuccessfulFullBackup().getPrimaryBackupDestination().get() : null);
+                // none or the VM has no successful full backup.
+                restoreTask.setBackupDestination(vm.getLastSuccessfulFullBackup() != null && vm.getLastSuccessfulFullBackup().getPrimaryBackupDestination().isPresent() ? vm.getLastSuccessfulFullBackup().getPrimaryBackupDestination().get() : null);
                 // The backup type comes from the last successful backup of any kind, which may
                 // differ from the full backup whose destination was taken above.
-                restoreTask.setBackupType(vm.getLastSuccessfulBackup().getType());
+                restoreTask.setBackupType(vm.getLastSuccessfulBackup() != null ? vm.getLastSuccessfulBackup().getType() : null);
             updateTaskFilesInTask( restoreTask );
             // These post-mapping hooks run after the field copies, so values they set replace
             // those copied from the rule or VM.
@@ -1017,11 +1016,9 @@ public class TaskMapperImpl extends TaskMapper {
                  exportTask.setRestoreJob(task.getRestoreJob());
                  exportTask.setPolicy(task.getPolicy());
             exportTask.setWindowStart(new Timestamp(System.currentTimeMillis()));
-            // An archived task keeps no window, so the new window ends one hour after the archived
-            // start time. Example: start 08:00 gives an end of 09:00, even if that is already
-            // before the new window start. Throws NullPointerException if the archived task has no
-            // start time.
-            exportTask.setWindowEnd(new Timestamp(task.getStartTime().getTime() + TimeUnit.HOURS.toMillis(1)));
+            // An archived task keeps no window, so the new window ends one hour after the new
+            // window start.
+            exportTask.setWindowEnd(new Timestamp(System.currentTimeMillis() + TimeUnit.HOURS.toMillis(1)));
             // Same decrement as the live-task retry; the caller must check the remaining count
             // first.
             exportTask.setRetryCount(task.getRetryCount() - 1);
