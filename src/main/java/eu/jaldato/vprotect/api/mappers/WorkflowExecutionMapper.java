@@ -179,15 +179,14 @@ public abstract class WorkflowExecutionMapper {
         archivedWorkflowExecution.getVirtualEnvironmentContext()
             .setHvClusterUuid(workflowExecution.getVirtualEnvironmentContext().getHvCluster().getUuid());
       }
-      // The project GUID is set twice and the second value, the project UUID, is the one that
-      // stays.
+      // The project GUID, name and UUID are each copied to their own archived field.
       if (workflowExecution.getVirtualEnvironmentContext().getProject() != null) {
         archivedWorkflowExecution.getVirtualEnvironmentContext()
             .setProjectGuid(workflowExecution.getVirtualEnvironmentContext().getProject().getGuid());
         archivedWorkflowExecution.getVirtualEnvironmentContext()
             .setProjectName(workflowExecution.getVirtualEnvironmentContext().getProject().getName());
         archivedWorkflowExecution.getVirtualEnvironmentContext()
-            .setProjectGuid(workflowExecution.getVirtualEnvironmentContext().getProject().getUuid());
+            .setProjectUuid(workflowExecution.getVirtualEnvironmentContext().getProject().getUuid());
       }
       if (workflowExecution.getVirtualEnvironmentContext().getDataCenter() != null) {
         archivedWorkflowExecution.getVirtualEnvironmentContext()
