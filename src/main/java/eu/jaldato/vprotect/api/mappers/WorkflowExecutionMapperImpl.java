@@ -306,6 +306,8 @@ public class WorkflowExecutionMapperImpl extends WorkflowExecutionMapper {
 
         WorkflowExecution workflowExecution = new WorkflowExecution();
 
+        workflowExecution.setVirtualEnvironmentContext( restoreAndImportTaskRequestToVirtualEnvironmentWorkflowContext( restoreAndImportTaskRequest ) );
+
 
 
         afterMapping( restoreAndImportTaskRequest, workflowExecution );
@@ -320,6 +322,9 @@ public class WorkflowExecutionMapperImpl extends WorkflowExecutionMapper {
         }
 
         WorkflowExecution workflowExecution = new WorkflowExecution();
+
+        workflowExecution.setVirtualEnvironmentContext( restoreAndImportTaskRequestToVirtualEnvironmentWorkflowContext1( restoreAndImportTaskRequest ) );
+        workflowExecution.setStorageContext( restoreAndImportTaskRequestToStorageWorkflowContext( restoreAndImportTaskRequest ) );
 
 
 
