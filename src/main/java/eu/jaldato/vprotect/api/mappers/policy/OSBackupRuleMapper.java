@@ -87,39 +87,43 @@ public abstract class OSBackupRuleMapper {
 
     // Drops ranges without a directory and links the remaining ones to the rule with their range type
     private void prepareRuleRanges(OSBackupRule target) {
-        // Despite the name, this collects the ranges to discard: those whose directory is null or
-        // empty. They are dropped before linking, so a rule never keeps a range without a
-        // directory.
-        List<OSBackupRuleRange> validIncludes = target.getIncludes().stream()
-                .filter(u -> u.getDirectory() == null || u.getDirectory().isEmpty())
-                .collect(Collectors.toList());
+        if (target.getIncludes() != null) {
+            // Despite the name, this collects the ranges to discard: those whose directory is null or
+            // empty. They are dropped before linking, so a rule never keeps a range without a
+            // directory.
+            List<OSBackupRuleRange> validIncludes = target.getIncludes().stream()
+                    .filter(u -> u.getDirectory() == null || u.getDirectory().isEmpty())
+                    .collect(Collectors.toList());
 
-        if (!validIncludes.isEmpty()) {
-            target.getIncludes().removeAll(validIncludes);
+            if (!validIncludes.isEmpty()) {
+                target.getIncludes().removeAll(validIncludes);
+            }
+
+            // Every remaining include is pointed back at this rule and forced to INCLUDE, whatever
+            // type the request carried. A range sent in the includes list therefore can never be
+            // stored as an exclude.
+            target.getIncludes().forEach(includeRange -> {
+                includeRange.setOsBackupRule(target);
+                includeRange.setType(OSRuleRangeType.INCLUDE);
+            });
         }
 
-        // Every remaining include is pointed back at this rule and forced to INCLUDE, whatever
-        // type the request carried. A range sent in the includes list therefore can never be
-        // stored as an exclude.
-        target.getIncludes().forEach(includeRange -> {
-            includeRange.setOsBackupRule(target);
-            includeRange.setType(OSRuleRangeType.INCLUDE);
-        });
+        if (target.getExcludes() != null) {
+            // Same filter for excludes: this list holds the ranges to remove, not the ones to keep.
+            List<OSBackupRuleRange> validExcludes = target.getExcludes().stream()
+                    .filter(u -> u.getDirectory() == null || u.getDirectory().isEmpty())
+                    .collect(Collectors.toList());
 
-        // Same filter for excludes: this list holds the ranges to remove, not the ones to keep.
-        List<OSBackupRuleRange> validExcludes = target.getExcludes().stream()
-                .filter(u -> u.getDirectory() == null || u.getDirectory().isEmpty())
-                .collect(Collectors.toList());
+            if (!validExcludes.isEmpty()) {
+                target.getExcludes().removeAll(validExcludes);
+            }
 
-        if (!validExcludes.isEmpty()) {
-            target.getExcludes().removeAll(validExcludes);
+            // The type is forced to EXCLUDE here, mirroring the include step above.
+            target.getExcludes().forEach(excludeRange -> {
+                excludeRange.setOsBackupRule(target);
+                excludeRange.setType(OSRuleRangeType.EXCLUDE);
+            });
         }
-
-        // The type is forced to EXCLUDE here, mirroring the include step above.
-        target.getExcludes().forEach(excludeRange -> {
-            excludeRange.setOsBackupRule(target);
-            excludeRange.setType(OSRuleRangeType.EXCLUDE);
-        });
     }
 
     public byte[] osRuleFilterDTOListToByteArray(List<OSRuleFilterDTO> osRuleFilterDTOList) {
