@@ -9,7 +9,6 @@ import eu.jaldato.vprotect.api.dto.policies.app.AppBackupPolicyRequest;
 import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyForBackupListRecord;
 import eu.jaldato.vprotect.api.dto.policies.vm.BackupRuleForBackupListRecord;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
-import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.AppBackupRule;
@@ -247,12 +246,12 @@ public abstract class AppBackupPolicyMapper {
         List<BackupRule> rulesToRemove = new ArrayList<>(target.getRules());
         for (BackupRule rule : rulesToRemove) {
             if (!source.contains(rule)) {
-                // Rules with backups are not deleted. If any backup has SUCCESS_REMOVED status the
-                // rule is only flagged; otherwise the whole update fails.
+                // Rules with backups are not deleted. If no backup is valid the rule is only
+                // flagged; otherwise the whole update fails.
                 if (CollectionUtils.isEmpty(rule.getBackups())) {
                     target.getRules().remove(rule);
                     appRuleService.delete(rule.getGuid());
-                } else if (rule.countBackups(BackupStatus.SUCCESS_REMOVED) > 0L) {
+                } else if (rule.countValidBackups() == 0L) {
                     rule.setMarkedForDeletion(true);
                 } else {
                     throw new ApiException(ResultCode.CANNOT_DELETE_RULE_CONTAINING_SUCCESSFUL_BACKUPS);

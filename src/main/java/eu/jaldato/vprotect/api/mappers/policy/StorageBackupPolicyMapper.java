@@ -9,7 +9,6 @@ import eu.jaldato.vprotect.api.dto.policies.storage.StorageBackupPolicyRequest;
 import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyForBackupListRecord;
 import eu.jaldato.vprotect.api.dto.policies.vm.BackupRuleForBackupListRecord;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationType;
-import eu.jaldato.vprotect.api.entity.enums.BackupStatus;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.policy.BackupRule;
 import eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy;
@@ -243,12 +242,12 @@ public abstract class StorageBackupPolicyMapper {
                 continue;
             if (!source.contains(rule)) {
                 // A rule dropped from the request is deleted when it has no backups. It is only
-                // marked for deletion when it has a backup in status SUCCESS_REMOVED. Otherwise
+                // marked for deletion when it has no valid backups. Otherwise
                 // the whole update fails.
                 if (CollectionUtils.isEmpty(rule.getBackups())) {
                     target.getRules().remove(rule);
                     storageRuleService.delete(rule.getGuid());
-                } else if (rule.countBackups(BackupStatus.SUCCESS_REMOVED) > 0) {
+                } else if (rule.countValidBackups() == 0L) {
                     rule.setMarkedForDeletion(true);
                 } else {
                     throw new ApiException(ResultCode.CANNOT_DELETE_RULE_CONTAINING_SUCCESSFUL_BACKUPS);
