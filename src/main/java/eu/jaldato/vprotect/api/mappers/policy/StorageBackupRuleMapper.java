@@ -61,7 +61,8 @@ public abstract class StorageBackupRuleMapper {
 
     // For list mapping, where vmCount is filled from one batched count instead of one query per
     // rule.
-    @Mapping(target = "vmCount", ignore = true)
+    @Mappings({@Mapping(target = "vmCount", ignore = true),
+            @Mapping(target = "schedulesCount", expression = "java(storageBackupRule.getSchedules().size())")})
     public abstract StorageBackupRuleDetails toDetailsWithoutVmCount(StorageBackupRule storageBackupRule);
 
 

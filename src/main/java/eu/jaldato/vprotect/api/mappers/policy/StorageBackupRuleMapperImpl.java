@@ -81,6 +81,7 @@ public class StorageBackupRuleMapperImpl extends StorageBackupRuleMapper {
         details.setActive( storageBackupRule.isActive() );
         details.setRuleBackupDestinations( ruleBackupDestinationMapper.toResponses( storageBackupRule.getRuleBackupDestinations() ) );
         details.setMarkedForDeletion( storageBackupRule.isMarkedForDeletion() );
+        details.setSchedulesCount( storageBackupRule.getSchedules().size() );
 
         // The after-mapping hook still runs here, so this method also issues the count query;
         // toRulesDetailsList then overwrites vmCount with the batched value.
