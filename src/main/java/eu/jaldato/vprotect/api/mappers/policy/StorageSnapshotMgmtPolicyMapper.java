@@ -16,7 +16,6 @@ import jakarta.inject.Inject;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.mapstruct.AfterMapping;
 import org.mapstruct.Context;
@@ -91,7 +90,9 @@ public abstract class StorageSnapshotMgmtPolicyMapper extends SnapshotMgmtPolicy
         // A target with no rule gets a single empty rule, so the rule mapper always has an
         // instance to update.
         if (target.getRule().isEmpty()) {
-            target.setRules(Set.of(new StorageSnapshotMgmtRule()));
+            StorageSnapshotMgmtRule rule = new StorageSnapshotMgmtRule();
+            rule.setPolicy(target);
+            target.getRules().add(rule);
         }
         // Only the single rule returned by getRule is merged, on both source and target.
         ruleMapper.update((StorageSnapshotMgmtRule) source.getRule().get(), (StorageSnapshotMgmtRule) target.getRule().get());

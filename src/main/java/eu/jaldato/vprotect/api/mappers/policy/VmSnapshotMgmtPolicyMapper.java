@@ -94,7 +94,9 @@ public abstract class VmSnapshotMgmtPolicyMapper
             throw new ApiException("No rule found in request");
         }
         if (dest.getRule().isEmpty()) {
-            dest.setRules(Set.of(new VmSnapshotMgmtRule()));
+            VmSnapshotMgmtRule rule = new VmSnapshotMgmtRule();
+            rule.setPolicy(dest);
+            dest.getRules().add(rule);
         }
         ruleMapper.update((VmSnapshotMgmtRule) src.getRule().get(), (VmSnapshotMgmtRule) dest.getRule().get());
     }
