@@ -99,10 +99,10 @@ public class DefaultNodeReadRepository implements NodeReadRepository {
 
     @Override
     public List<Node> findByBackupGuid(String backupGuid) {
-        // Distinct removes duplicates that the joins produce. Nodes join their config on node guid
-        // equal to config guid, and only locations with the primary role count.
+        // Distinct removes duplicates that the joins produce. Nodes join their config through the
+        // node's config reference, and only locations with the primary role count.
         return JooqQueryProvider.selectDistinctFrom(Tables.NODE)
-                .join(Tables.NODECONFIG).on(Tables.NODE.GUID.eq(Tables.NODECONFIG.GUID))
+                .join(Tables.NODECONFIG).on(Tables.NODE.NODECONFIG_GUID.eq(Tables.NODECONFIG.GUID))
                 .join(Tables.NODECONFIG_BACKUPDESTINATION).on(Tables.NODECONFIG.GUID.eq(Tables.NODECONFIG_BACKUPDESTINATION.NODECONFIGS_GUID))
                 .join(Tables.BACKUPDESTINATION).on(Tables.NODECONFIG_BACKUPDESTINATION.BACKUPDESTINATIONS_GUID.eq(Tables.BACKUPDESTINATION.GUID))
                 .join(Tables.BACKUPLOCATION).on(Tables.BACKUPLOCATION.BACKUPDESTINATION_GUID.eq(Tables.BACKUPDESTINATION.GUID))
