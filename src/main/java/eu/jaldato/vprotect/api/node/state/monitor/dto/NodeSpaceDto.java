@@ -19,13 +19,13 @@ public record NodeSpaceDto(Long total, Long used) {
     }
 
     /**
-     * True when the given percentage of the free space is no larger than the free space. Zero free
+     * True when the free space is at least the given percentage of the total space. Zero free
      * space always gives false.
      */
     public boolean hasFree(Percentage percentage) {
         Long freeSpace = free();
         if (freeSpace == null || freeSpace == 0L)
             return false;
-        return percentage.apply(freeSpace) <= freeSpace;
+        return percentage.apply(total) <= freeSpace;
     }
 }
