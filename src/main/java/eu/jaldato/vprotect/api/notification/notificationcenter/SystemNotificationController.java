@@ -59,9 +59,10 @@ public class SystemNotificationController {
     @RequesterAccess
     public SystemNotificationDetails getByGuid(@PathParam("guid") String guid) {
         RbacPrivilegeCacheInstance rbacPrivilegeCache = rbacProvider.getCurrentRequesterRbacCache();
-        // Assumes a current user exists; a node caller with no user would fail here, unlike the
-        // list endpoint.
-        return systemNotificationMapper.toDetails(systemNotificationService.getByGuid(guid), requesterSessionService.getCurrentUser().getLanguage(), rbacPrivilegeCache);
+        // Falls back to English when there is no user, such as a node caller, as the list endpoint
+        // does.
+        Language language = requesterSessionService.getCurrentUser() != null ? requesterSessionService.getCurrentUser().getLanguage() : Language.EN;
+        return systemNotificationMapper.toDetails(systemNotificationService.getByGuid(guid), language, rbacPrivilegeCache);
     }
 
     // Has no RequesterAccess, unlike the read endpoints, and returns the created notification's
