@@ -66,11 +66,11 @@ public class PushNotificationSender implements NotificationSender {
             // The feature toggle chooses between the injected client and the legacy one. Both send
             // the same request.
             if (featureToggleClient.isEnabled(GeneratedCacheFeatureToggleSource.HTTP_CLIENT_IMPLEMENTATION)) {
-                httpClient.execute(request);
+                httpClient.execute(request).close();
             } else {
-                // The response is neither read nor closed here, and HTTP error statuses are not
+                // The response is closed without being read, and HTTP error statuses are not
                 // treated as failures.
-                HttpClientUtils.prepareHttpClient().newCall(request).execute();
+                HttpClientUtils.prepareHttpClient().newCall(request).execute().close();
             }
         } catch (IOException e) {
             log.error(e);
