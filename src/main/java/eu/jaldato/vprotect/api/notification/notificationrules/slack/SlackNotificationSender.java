@@ -75,8 +75,7 @@ public class SlackNotificationSender implements NotificationSender {
         Request request = new Request.Builder().url(notification.getSlackRecipient()).post(requestBody).build();
         // Send failures are logged and swallowed, so sendNotification never throws IOException
         // from this path even though its signature allows it.
-        try {
-            executionHttpCall(request);
+        try (Response response = executionHttpCall(request)) {
         } catch (IOException e) {
             log.error(e);
         }
@@ -88,7 +87,7 @@ public class SlackNotificationSender implements NotificationSender {
         if (featureToggleClient.isEnabled(GeneratedCacheFeatureToggleSource.HTTP_CLIENT_IMPLEMENTATION)) {
             return httpClient.execute(request);
         }
-        // The returned Response is not closed here or by the caller.
+        // The returned Response is not closed here; the caller closes it.
         return HttpClientUtils.prepareHttpClient().newCall(request).execute();
     }
 
