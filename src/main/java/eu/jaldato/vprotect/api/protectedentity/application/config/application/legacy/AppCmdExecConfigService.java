@@ -33,6 +33,7 @@ import jakarta.inject.Inject;
 import jakarta.transaction.Transactional;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -314,7 +315,7 @@ public class AppCmdExecConfigService {
     /**
      * Env variables are rebuilt from param defaults, then any value saved by
      * getNotChangedVariables is restored. The lookup key is app guid plus param name, for example
-     * "A1" + "PORT" = "A1PORT", while the map was keyed by app guid plus env variable name.
+     * "A1" + "PORT" = "A1PORT", matching the key of the map.
      */
     private void updateEnvVariables(Map<String, String> notChangedParamValuesKey, AppCmdExecConfig cfg) {
         createEnvVariables(cfg).forEach(e -> {
@@ -340,7 +341,7 @@ public class AppCmdExecConfigService {
     }
 
     private String getAppVariableKey(EnvVariable e) {
-        return e.getApplication().getGuid() + e.getName();
+        return e.getApplication().getGuid() + e.getAppCmdExecConfigParam().getName();
     }
 
     private List<AppCmdExecConfigParam> getNotChangedParams(AppCmdExecConfig configBeforeSave, AppCmdExecConfig configAfterSave) {
@@ -355,9 +356,11 @@ public class AppCmdExecConfigService {
     }
 
     private Map<String, String> getConfigParamsMap(AppCmdExecConfig configBeforeSave) {
-        // Collectors.toMap throws on a duplicate param name or a null default value, so a config
-        // whose params share a name, or have a null default, fails here.
-        return configBeforeSave.getAppCmdExecConfigParams().stream().collect(Collectors.toMap(AppCmdExecConfigParam::getName, AppCmdExecConfigParam::getDefaultValue));
+        // A HashMap accepts null default values; for params sharing a name the last one wins, and
+        // the uniqueness check later rejects such a config.
+        Map<String, String> params = new HashMap<>();
+        configBeforeSave.getAppCmdExecConfigParams().forEach(p -> params.put(p.getName(), p.getDefaultValue()));
+        return params;
     }
 
     /**
