@@ -222,7 +222,7 @@ public class BuildInAppCmdExecConfigFactory {
                     .cmdExecMethod(CmdExecMethod.REMOTE_POWERSHELL)
                     .exportData(true)
                     .sourceType(SourceType.FILE)
-                    .sourcePath(Paths.get("$VP_MSSQL_STOREPATH", "c:\\tmp\\").toString())
+                    .sourcePath(Paths.get("$VP_MSSQL_STOREPATH", "*").toString())
                     .cmdArg(Arrays.asList("$VP_MSSQL_SCRIPTPATH/vp_backup_mssql.ps", "$VP_MSSQL_OPERATOR", "$VP_MSSQL_LOGFILE"))
                     .removeFilesAfterExport(true)
                     .appCmdExecConfigParams(prepareAppCmdExecConfigParamsForMssqlDbConfig())
