@@ -288,15 +288,15 @@ public class AppCmdExecConfig extends AbstractEntity implements SystemNotificati
         private java.util.Set<eu.jaldato.vprotect.api.entity.protectedentity.Application> applications;
         private java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.param.core.model.AppCmdExecConfigParam> appCmdExecConfigParams;
         private eu.jaldato.vprotect.api.entity.enums.CmdExecMethod cmdExecMethod;
-        private boolean exportData;
-        private boolean removeFilesAfterExport;
+        private boolean exportData = true;
+        private boolean removeFilesAfterExport = true;
         private eu.jaldato.vprotect.api.entity.enums.SourceType sourceType;
-        private java.lang.String sourcePath;
+        private java.lang.String sourcePath = "";
         private eu.jaldato.vprotect.api.entity.enums.BuildInType buildInType;
-        private long timeout;
+        private long timeout = 3600000;
         private boolean userModifiable = true;
         private java.lang.String ignoredExitCodes;
-        private eu.jaldato.vprotect.api.entity.enums.StdErrorHandling stdErrorHandling;
+        private eu.jaldato.vprotect.api.entity.enums.StdErrorHandling stdErrorHandling = eu.jaldato.vprotect.api.entity.enums.StdErrorHandling.DONT_IGNORE;
         private boolean useNetcat;
 
         public AppCmdExecConfigBuilder name(final java.lang.String name) {
