@@ -76,8 +76,8 @@ public class EnvVariable extends AbstractEntity implements Cloneable, ManagedEnt
     }
 
     public String getName() {
-        // Falls back to the parameter name only for an empty name; a null name throws here.
-        if (this.$$_hibernate_read_name().isEmpty() && this.$$_hibernate_read_appCmdExecConfigParam()!=null)
+        // Falls back to the parameter name for a null or empty name.
+        if ((this.$$_hibernate_read_name() == null || this.$$_hibernate_read_name().isEmpty()) && this.$$_hibernate_read_appCmdExecConfigParam()!=null)
             return this.$$_hibernate_read_appCmdExecConfigParam().getName();
         return this.$$_hibernate_read_name();
     }
