@@ -173,7 +173,7 @@ public class AppCmdExecConfigParam extends AbstractEntity implements ManagedEnti
         private java.lang.String name;
         private java.lang.String defaultValue;
         private java.lang.String userFriendlyHint;
-        private boolean showInUi;
+        private boolean showInUi = true;
         private boolean obligatory;
         private java.util.List<eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable> envVariables;
         private eu.jaldato.vprotect.api.protectedentity.application.config.core.model.AppCmdExecConfig appCmdExecConfig;
