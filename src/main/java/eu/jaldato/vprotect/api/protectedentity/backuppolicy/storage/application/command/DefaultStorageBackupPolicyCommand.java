@@ -160,7 +160,7 @@ class DefaultStorageBackupPolicyCommand implements StorageBackupPolicyCommandUse
                 }
                 rule.getSchedules().forEach(schedule ->
                         schedule.getRules().stream()
-                                .filter(r -> !policy.getRules().contains(rule) && rule.getPolicy().equals(policy))
+                                .filter(r -> !policy.getRules().contains(r) && policy.equals(r.getPolicy()))
                                 .findAny()
                                 .ifPresent(r -> {
                                     throw new ApiException(ResultCode.MULTIPLE_RULES_FROM_POLICY_IN_SCHEDULE,
