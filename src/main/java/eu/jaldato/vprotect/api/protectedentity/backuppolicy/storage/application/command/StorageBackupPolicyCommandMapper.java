@@ -59,9 +59,11 @@ class StorageBackupPolicyCommandMapper {
                 clone.setGuid(dto.getGuid());
                 clone.setName(dto.getName());
                 clone.setActive(dto.isActive());
-                // Set.of throws on a null element or on two equal destinations, so a new rule
-                // needs both a primary and a distinct secondary destination.
-                clone.setRuleBackupDestinations(Set.of(
+                // Set.of throws on two equal destinations, so a new rule's secondary destination,
+                // when given, must be distinct from its primary.
+                clone.setRuleBackupDestinations(dto.getSecondaryBackupDestination() == null
+                    ? Set.of(backupPolicyMapper.toRuleBackupDestination(dto.getPrimaryBackupDestination()))
+                    : Set.of(
                     backupPolicyMapper.toRuleBackupDestination(dto.getPrimaryBackupDestination()),
                     backupPolicyMapper.toRuleBackupDestination(dto.getSecondaryBackupDestination())));
                 clone.setPolicy(storageBackupPolicy);
