@@ -243,7 +243,7 @@ public class CloudBackupPolicyController {
     @GET
     @Path("pe-assignment")
     @Produces(MediaType.APPLICATION_JSON)
-    @RequesterAccess(privileges = Privilege.APP_BACKUP_SLA_ASSIGNMENT)
+    @RequesterAccess(privileges = Privilege.CLOUD_BACKUP_SLA_ASSIGNMENT)
     public List<NameAndGuid> getPoliciesForVmAssignment() {
         // Delegates to the shared backup policy service, restricted to the CLOUD entity type.
         return backupPolicyService.listForAssignment(ProtectedEntityType.CLOUD);

@@ -213,7 +213,7 @@ public class OSBackupPolicyController {
     @GET
     @Path("pe-assignment")
     @Produces(MediaType.APPLICATION_JSON)
-    @RequesterAccess(privileges = Privilege.APP_BACKUP_SLA_ASSIGNMENT)
+    @RequesterAccess(privileges = Privilege.OS_BACKUP_SLA_ASSIGNMENT)
     public List<NameAndGuid> getPoliciesForVmAssignment() {
         return backupPolicyService.listForAssignment(ProtectedEntityType.OS_AGENT);
     }

@@ -54,7 +54,7 @@ import jakarta.ws.rs.Produces;
 import java.util.List;
 
 import static eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType.STORAGE;
-import static eu.jaldato.vprotect.core.rbac.Privilege.APP_BACKUP_SLA_ASSIGNMENT;
+import static eu.jaldato.vprotect.core.rbac.Privilege.STORAGE_BACKUP_SLA_ASSIGNMENT;
 import static eu.jaldato.vprotect.core.rbac.Privilege.STORAGE_BACKUP_SLA_READ;
 import static eu.jaldato.vprotect.core.rbac.Privilege.STORAGE_BACKUP_SLA_WRITE;
 import static eu.jaldato.vprotect.core.rbac.Privilege.STORAGE_INSTANCE_EXPORT_TASK_REGISTER;
@@ -271,7 +271,7 @@ public class StorageBackupPolicyController {
     @GET
     @Path("pe-assignment")
     @Produces(APPLICATION_JSON)
-    @RequesterAccess(privileges = {APP_BACKUP_SLA_ASSIGNMENT})
+    @RequesterAccess(privileges = {STORAGE_BACKUP_SLA_ASSIGNMENT})
     public List<NameAndGuid> getPoliciesForVmAssignment() {
         // Lists names and guids for assignment, limited to the STORAGE entity type. This needs the
         // assignment privilege rather than read.
