@@ -47,14 +47,14 @@ class DefaultStorageBackupPolicyQueryRepository implements StorageBackupPolicyQu
 
     @Override
     public StorageBackupPolicy findByGuid(String guid) {
-        // Inner joins require at least one rule with matching BACKUPRULE and RULE rows; a policy
-        // with no rules yields no row here.
+        // Left joins keep the policy row; a policy with no rules yields one row with empty rule
+        // columns here.
         return JooqQueryProvider.select(STORAGEBACKUPPOLICY.asterisk(), POLICY.asterisk(), STORAGEBACKUPRULE.asterisk())
                 .from(STORAGEBACKUPPOLICY)
                 .join(POLICY).on(POLICY.GUID.eq(STORAGEBACKUPPOLICY.GUID))
-                .join(STORAGEBACKUPRULE).on(STORAGEBACKUPRULE.STORAGEBACKUPPOLICY_GUID.eq(POLICY.GUID))
-                .join(BACKUPRULE).on(BACKUPRULE.GUID.eq(STORAGEBACKUPRULE.GUID))
-                .join(RULE).on(RULE.GUID.eq(BACKUPRULE.GUID))
+                .leftJoin(STORAGEBACKUPRULE).on(STORAGEBACKUPRULE.STORAGEBACKUPPOLICY_GUID.eq(POLICY.GUID))
+                .leftJoin(BACKUPRULE).on(BACKUPRULE.GUID.eq(STORAGEBACKUPRULE.GUID))
+                .leftJoin(RULE).on(RULE.GUID.eq(BACKUPRULE.GUID))
 
                 .where(STORAGEBACKUPPOLICY.GUID.eq(guid))
                 .fetchOneInto(StorageBackupPolicy.class);
