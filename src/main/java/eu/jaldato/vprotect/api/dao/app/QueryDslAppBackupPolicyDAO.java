@@ -155,21 +155,18 @@ class QueryDslAppBackupPolicyDAO extends AppBackupPolicyDAO {
 
     @Override
     public Map<String, Long> getRuleToBackupCountMap(@NonNull RuleBackupCountQueryParameters queryParameters) {
-        // The status filter is added only when statuses are given. The lambda defers building the
-        // IN expression until then.
+        // The status filter is added to the join only when statuses are given.
         List queryParams = List.of(
-                new QueryDslValueQueryParameter(queryParameters.getPolicyGuid(), QAppBackupRule.appBackupRule.policy.guid),
-                new QueryDslBooleanExpressionQueryParameter(CollectionUtils.isNotEmpty(queryParameters.getBackupStatuses()),
-                        () -> QBackup.backup.status.in(queryParameters.getBackupStatuses()))
+                new QueryDslValueQueryParameter(queryParameters.getPolicyGuid(), QAppBackupRule.appBackupRule.policy.guid)
         );
 
-        // Maps rule guid to backup count. The left join keeps rules with no backups at count 0,
-        // unless a status filter is set, since that removes null-backup rows. For example, a rule
-        // with 3 backups maps to 3.
+        // Maps rule guid to backup count. The left join keeps rules with no matching backups at
+        // count 0. For example, a rule with 3 backups maps to 3.
         return new JPAQuery<Tuple>(this.em).select(QAppBackupRule.appBackupRule.guid, QBackup.backup.guid.count())
                 .from(QAppBackupRule.appBackupRule)
                 .leftJoin(QBackup.backup)
-                .on(QBackup.backup.backupRule.guid.eq(QAppBackupRule.appBackupRule.guid))
+                .on(QBackup.backup.backupRule.guid.eq(QAppBackupRule.appBackupRule.guid)
+                        .and(CollectionUtils.isNotEmpty(queryParameters.getBackupStatuses()) ? QBackup.backup.status.in(queryParameters.getBackupStatuses()) : null))
                 .where(QueryStringifier.addQueryParameters(queryParams))
                 .groupBy(QAppBackupRule.appBackupRule.guid)
                 .transform(GroupBy.groupBy(QAppBackupRule.appBackupRule.guid).as(QBackup.backup.guid.count()));

@@ -394,23 +394,19 @@ class QueryDslCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
 
     @Override
     public Map<String, Long> getRuleToBackupCountMap(@NonNull RuleBackupCountQueryParameters queryParameters) {
-        // The status condition is added only when statuses are given. Without it, every backup of
-        // each rule is counted.
+        // The status condition is added to the join only when statuses are given. Without it, every
+        // backup of each rule is counted.
         List parameters = List.of(
-                new QueryDslValueQueryParameter(queryParameters.getPolicyGuid(), QCloudBackupRule.cloudBackupRule.policy.guid),
-                new QueryDslBooleanExpressionQueryParameter(
-                        CollectionUtils.isNotEmpty(queryParameters.getBackupStatuses()),
-                        () -> QBackup.backup.status.in(queryParameters.getBackupStatuses())
-                )
+                new QueryDslValueQueryParameter(queryParameters.getPolicyGuid(), QCloudBackupRule.cloudBackupRule.policy.guid)
         );
         // The left join together with grouping by rule gives a count of 0 for a rule with no
-        // backups. That holds only when no status filter is set, because a status filter in the
-        // where clause drops those rows.
+        // matching backups.
         return new JPAQuery<>(em)
                 .select(QCloudBackupRule.cloudBackupRule.guid, QBackup.backup.guid.count())
                 .from(QCloudBackupRule.cloudBackupRule)
                 .leftJoin(QBackup.backup)
-                .on(QBackup.backup.backupRule.guid.eq(QCloudBackupRule.cloudBackupRule.guid))
+                .on(QBackup.backup.backupRule.guid.eq(QCloudBackupRule.cloudBackupRule.guid)
+                        .and(CollectionUtils.isNotEmpty(queryParameters.getBackupStatuses()) ? QBackup.backup.status.in(queryParameters.getBackupStatuses()) : null))
                 .where(QueryStringifier.addQueryParameters(parameters))
                 .groupBy(QCloudBackupRule.cloudBackupRule.guid)
                 .transform(GroupBy.groupBy(QCloudBackupRule.cloudBackupRule.guid)

@@ -187,20 +187,18 @@ class QueryDslOSBackupPolicyDAO extends OSBackupPolicyDAO {
 
     @Override
     public Map<String, Long> getRuleToBackupCountMap(@NonNull RuleBackupCountQueryParameters queryParameters) {
-        // The raw List mixes the two parameter kinds. The status filter applies only when statuses
-        // are given, and it is built lazily so that an empty list never produces an IN clause.
+        // The status filter applies only when statuses are given, so that an empty list never
+        // produces an IN clause.
         List predicates = List.of(
-                new QueryDslValueQueryParameter(queryParameters.getPolicyGuid(), QOSBackupRule.oSBackupRule.policy.guid),
-                new QueryDslBooleanExpressionQueryParameter(isNotEmpty(queryParameters.getBackupStatuses()),
-                        () -> QBackup.backup.status.in(queryParameters.getBackupStatuses())));
+                new QueryDslValueQueryParameter(queryParameters.getPolicyGuid(), QOSBackupRule.oSBackupRule.policy.guid));
 
-        // The left join keeps rules that have no backups, with a count of 0. A status filter in
-        // the where clause removes those null rows again, though.
+        // The left join keeps rules that have no matching backups, with a count of 0.
         return new JPAQuery<>(em)
                 .select(QOSBackupRule.oSBackupRule.guid, QBackup.backup.guid.count())
                 .from(QOSBackupRule.oSBackupRule)
                 .leftJoin(QBackup.backup)
-                .on(QBackup.backup.backupRule.guid.eq(QOSBackupRule.oSBackupRule.guid))
+                .on(QBackup.backup.backupRule.guid.eq(QOSBackupRule.oSBackupRule.guid)
+                        .and(isNotEmpty(queryParameters.getBackupStatuses()) ? QBackup.backup.status.in(queryParameters.getBackupStatuses()) : null))
                 .where(QueryStringifier.addQueryParameters(predicates))
                 .groupBy(QOSBackupRule.oSBackupRule.guid)
                 .transform(GroupBy.groupBy(QOSBackupRule.oSBackupRule.guid).as(QBackup.backup.guid.count()));

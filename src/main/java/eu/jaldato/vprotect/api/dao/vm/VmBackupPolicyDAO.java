@@ -311,17 +311,17 @@ public class VmBackupPolicyDAO extends PolicyDAO<VmBackupPolicy> {
     public Map<String, Long> getRuleToBackupCountMap(@NonNull RuleBackupCountQueryParameters queryParameters) {
 
         List<QueryDslQueryParameter> parameters = List.of(
-                new QueryDslValueQueryParameter(queryParameters.getPolicyGuid(), QVmBackupRule.vmBackupRule.policy.guid),
-                new QueryDslBooleanExpressionQueryParameter(CollectionUtils.isNotEmpty(queryParameters.getBackupStatuses()), () -> QBackup.backup.status.in(queryParameters.getBackupStatuses()))
+                new QueryDslValueQueryParameter(queryParameters.getPolicyGuid(), QVmBackupRule.vmBackupRule.policy.guid)
         );
 
-        // The status filter sits in WHERE over a left join, so when it is set, rules with no
-        // matching backup drop out of the map rather than showing 0.
+        // The status filter sits in the left join condition, so rules with no matching backup
+        // show 0.
         return new JPAQuery<>(em)
                 .select(QVmBackupRule.vmBackupRule.guid, QBackup.backup.guid.count())
                 .from(QVmBackupRule.vmBackupRule)
                 .leftJoin(QBackup.backup)
-                .on(QBackup.backup.backupRule.guid.eq(QVmBackupRule.vmBackupRule.guid))
+                .on(QBackup.backup.backupRule.guid.eq(QVmBackupRule.vmBackupRule.guid)
+                        .and(CollectionUtils.isNotEmpty(queryParameters.getBackupStatuses()) ? QBackup.backup.status.in(queryParameters.getBackupStatuses()) : null))
                 .where(QueryStringifier.addQueryParameters(parameters))
                 .groupBy(QVmBackupRule.vmBackupRule.guid)
                 .transform(GroupBy.groupBy(QVmBackupRule.vmBackupRule.guid).as(QBackup.backup.guid.count()));

@@ -133,14 +133,14 @@ public class LegacyStorageBackupPolicyRepository extends PolicyDAO<StorageBackup
     // policy guid is expected to drop that condition.
     public Map<String, Long> getRuleToBackupCountMap(@NonNull RuleBackupCountQueryParameters queryParameters) {
         List queryParameterList = List.of(
-                new QueryDslValueQueryParameter(queryParameters.getPolicyGuid(), storageBackupRule.policy.guid),
-                new QueryDslBooleanExpressionQueryParameter(isNotEmpty(queryParameters.getBackupStatuses()), () -> backup.status.in(queryParameters.getBackupStatuses()))
+                new QueryDslValueQueryParameter(queryParameters.getPolicyGuid(), storageBackupRule.policy.guid)
         );
         return new JPAQuery<>(em)
                 .select(storageBackupRule.guid, backup.guid.count())
                 .from(storageBackupRule)
                 .leftJoin(backup)
-                .on(backup.backupRule.guid.eq(storageBackupRule.guid))
+                .on(backup.backupRule.guid.eq(storageBackupRule.guid)
+                        .and(isNotEmpty(queryParameters.getBackupStatuses()) ? backup.status.in(queryParameters.getBackupStatuses()) : null))
                 .where(addQueryParameters(queryParameterList))
                 .groupBy(storageBackupRule.guid)
                 .transform(groupBy(storageBackupRule.guid).as(backup.guid.count()));
