@@ -42,7 +42,7 @@ class CloudSiteQueryMapper {
             // keeps its default.
             if (cloudSite.lastSuccessfulFullBackup() != null) {
                 cloudSiteListResponseDto.setLastSuccessfulFullBackup(cloudSite.lastSuccessfulFullBackup().guid());
-                cloudSiteListResponseDto.setLastSuccessfulFullBackupSize(cloudSiteListResponseDto.getLastSuccessfulFullBackupSize());
+                cloudSiteListResponseDto.setLastSuccessfulFullBackupSize(cloudSite.lastSuccessfulFullBackup().lastSuccessfulBackupSize());
             }
 
             if (cloudSite.lastSuccessfulIncBackup() != null) {
