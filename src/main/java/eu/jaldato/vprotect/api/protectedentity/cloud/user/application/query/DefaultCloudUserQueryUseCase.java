@@ -182,10 +182,9 @@ class DefaultCloudUserQueryUseCase implements CloudUserQueryUseCase {
         if (cloudUserDetails != null && !cache.contains(cloudUserDetails.guid(), InstancePrivilegeType.CLOUD_USER, Privilege.CLOUD_INSTANCE_READ)) {
             throw new ForbiddenException();
         }
-        // Assumes a user with details always has a last full backup item, since guid() is called
-        // without a null check.
-        var backupGuid = cloudUserDetails == null ? null : cloudUserDetails.lastSuccessfulFullBackup().guid();
-        return cloudUserDetails == null ? null : legacyBackupService.getBackup(backupGuid);
+        // A user with details but no last full backup item returns null as well.
+        var backupGuid = cloudUserDetails == null || cloudUserDetails.lastSuccessfulFullBackup() == null ? null : cloudUserDetails.lastSuccessfulFullBackup().guid();
+        return cloudUserDetails == null || cloudUserDetails.lastSuccessfulFullBackup() == null ? null : legacyBackupService.getBackup(backupGuid);
     }
 
     @Override
