@@ -13,6 +13,6 @@ public class CloudUserRepository implements PanacheRepositoryBase<CloudUser, Str
      * detected, so which one comes back is unspecified.
      */
     public CloudUser getByExternalSourceId(String externalSourceId) {
-        return find("EXTERNALSOURCEID", externalSourceId).firstResult();
+        return find("externalSourceId", externalSourceId).firstResult();
     }
 }
