@@ -35,7 +35,7 @@ class DefaultCloudUserCommandRepository implements CloudUserCommandRepository {
     public CloudUser get(String guid) {
         // Taking a write lock on the row keeps concurrent writers from changing this user until
         // the transaction ends; the result is null when no row matches the guid.
-        return cloudUserRepository.findById(guid, LockModeType.WRITE);
+        return cloudUserRepository.findById(guid, LockModeType.PESSIMISTIC_WRITE);
     }
 
     @Override
