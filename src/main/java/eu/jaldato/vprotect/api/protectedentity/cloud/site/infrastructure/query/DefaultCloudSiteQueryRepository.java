@@ -54,6 +54,7 @@ class DefaultCloudSiteQueryRepository implements CloudSiteQueryRepository {
                 .distinct()
                 .from(Tables.CLOUDSITE)
                 .leftJoin(Tables.PROTECTEDENTITY).on(Tables.PROTECTEDENTITY.GUID.eq(Tables.CLOUDSITE.GUID))
+                .leftJoin(Tables.CLOUDSERVICEPROVIDER).on(Tables.CLOUDSITE.CLOUDSERVICEPROVIDER_GUID.eq(Tables.CLOUDSERVICEPROVIDER.GUID))
                 .leftJoin(Tables.POLICY).when(RbacContentQueryRequestDto.class, q -> Objects.equals("policy.name", q.orderByField())).on(Tables.POLICY.GUID.eq(Tables.CLOUDSITE.CLOUDBACKUPPOLICY_GUID))
                 .leftJoin(Tables.BACKUP.as("last_full_backup")).when(RbacContentQueryRequestDto.class, q -> Objects.equals("backupUpToDate", q.orderByField()) || Objects.equals("lastBackup", q.orderByField()) || Objects.equals("lastSuccessfulBackupSize", q.orderByField())).on(Tables.PROTECTEDENTITY.LASTSUCCESSFULFULLBACKUP.eq(Tables.BACKUP.as("last_full_backup").GUID))
                 .where(JooqWhereProvider.predicateOf(RbacContentQueryRequestDto.class)
@@ -79,13 +80,13 @@ class DefaultCloudSiteQueryRepository implements CloudSiteQueryRepository {
 
     /**
      * Users holding the system-wide CLOUD_INSTANCE_READ privilege skip the per-instance filter.
-     * Others see only sites reachable through a cloud user or service provider they have that
-     * privilege on.
+     * Others see only sites that they have that privilege on, directly or through the service
+     * provider.
      */
     private JooqWhereStep anyRbacOfCloudUserRead() {
         return JooqWhereProvider.anyRbac()
                 .whenNot(rbac -> rbac.containsSystemPrivilege(Privilege.CLOUD_INSTANCE_READ))
-                .include(Tables.CLOUDUSER.GUID, InstancePrivilegeType.CLOUD_SITE, Privilege.CLOUD_INSTANCE_READ)
+                .include(Tables.CLOUDSITE.GUID, InstancePrivilegeType.CLOUD_SITE, Privilege.CLOUD_INSTANCE_READ)
                 .include(Tables.CLOUDSERVICEPROVIDER.GUID, InstancePrivilegeType.CLOUD_SERVICE_PROVIDER, Privilege.CLOUD_INSTANCE_READ);
     }
 }

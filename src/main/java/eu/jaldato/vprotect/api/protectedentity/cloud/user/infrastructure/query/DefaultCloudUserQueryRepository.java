@@ -138,8 +138,8 @@ class DefaultCloudUserQueryRepository implements CloudUserQueryRepository {
     @Override
     public List<CloudUserListItem> listForBackupCleanup(ProtectedEntityBackupCleanupQueryParametersRequestDto queryParameters) {
         return listQuery()
-            .offset(queryParameters.getPageOr(0))
-            .limit(queryParameters.getPageOr(0) * queryParameters.getSizeOr(Integer.MAX_VALUE))
+            .offset(queryParameters.getPageOr(0) * queryParameters.getSizeOr(Integer.MAX_VALUE))
+            .limit(queryParameters.getSizeOr(Integer.MAX_VALUE))
             .leftJoin(BACKUPLOCATION)
             .when(ProtectedEntityBackupCleanupQueryParametersRequestDto.class, dto -> Objects.nonNull(dto.getBackupDestination()))
             .on(BACKUPLOCATION.BACKUP_GUID.eq(BACKUP.as("last_inc_backup").GUID)
@@ -172,6 +172,7 @@ class DefaultCloudUserQueryRepository implements CloudUserQueryRepository {
             .distinct()
             .from(CLOUDUSER)
             .leftJoin(PROTECTEDENTITY).on(PROTECTEDENTITY.GUID.eq(CLOUDUSER.GUID))
+            .leftJoin(CLOUDSERVICEPROVIDER).on(CLOUDUSER.CLOUDSERVICEPROVIDER_GUID.eq(CLOUDSERVICEPROVIDER.GUID))
             .leftJoin(POLICY)
             .when(RbacContentQueryRequestDto.class, dto -> Objects.equals("policy.name", dto.orderByField()))
             .on(POLICY.GUID.eq(CLOUDUSER.CLOUDBACKUPPOLICY_GUID))
