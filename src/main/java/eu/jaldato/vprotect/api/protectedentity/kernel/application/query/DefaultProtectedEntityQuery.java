@@ -27,9 +27,9 @@ class DefaultProtectedEntityQuery implements ProtectedEntityQuery {
         // A set makes each lookup constant time. Duplicates returned by the join collapse here.
         HashSet<String> restorableGuids = new HashSet<>(repository.getRestorableGuids(guidList));
 
-        // A GUID repeated in the input list makes toMap throw IllegalStateException. A null GUID
+        // A GUID repeated in the input list keeps a single entry. A null GUID
         // makes it throw NullPointerException. An empty list gives an empty map.
-        return guidList.stream().collect(Collectors.toMap(x -> x, restorableGuids::contains));
+        return guidList.stream().collect(Collectors.toMap(x -> x, restorableGuids::contains, (a, b) -> a));
     }
 
 }
