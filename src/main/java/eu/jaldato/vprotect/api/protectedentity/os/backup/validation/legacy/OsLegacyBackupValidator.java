@@ -66,7 +66,7 @@ public class OsLegacyBackupValidator implements OsBackupValidatorUseCase {
                 rule.getSchedules().forEach(schedule -> {
                     schedule.getRules()
                             .stream()
-                            .filter(rule1 -> !policy.getRules().contains(rule) && rule.getPolicy().equals(policy))
+                            .filter(rule1 -> !policy.getRules().contains(rule1) && policy.equals(rule1.getPolicy()))
                             .findAny()
                             .ifPresent(otherRule -> {
                                 throw new ApiException(ResultCode.MULTIPLE_RULES_FROM_POLICY_IN_SCHEDULE, String.format("Schedule %s already has rule %s from policy %s", schedule, otherRule, policy));
