@@ -142,6 +142,7 @@ public class OsBackupDestinationSync implements OsBackupDestinationSyncUseCase {
                                LinkedList<Task> tasks) {
         // One task per other active destination; if the schedule is not OS_BACKUP, no task is made
         // and the backup is not saved here.
+        int tasksBefore = tasks.size();
         backupRule.getOtherActiveBackupDestinations().forEach(backupDestination -> {
             if (request.getSchedule().getType() == ScheduleType.OS_BACKUP) {
                 var taskOptions = new OSTaskOptions();
@@ -151,11 +152,12 @@ public class OsBackupDestinationSync implements OsBackupDestinationSyncUseCase {
                 // by the primary's data.
                 var task = osBackupDestinationSyncTaskFactory.generateOsSyncTask(backupRule, protectedEntity, taskMapper.taskOptionsToByteArray(taskOptions), backup);
                 tasks.add(task);
-                // Runs once per destination, so a rule with three other destinations saves the
-                // same backup three times.
-                saveBackup(backup);
             }
         });
+        // The shared backup is saved once per rule, however many destinations got a task.
+        if (tasks.size() > tasksBefore) {
+            saveBackup(backup);
+        }
     }
 
     /**
