@@ -239,9 +239,15 @@ public class OSAgentService_ClientProxy extends eu.jaldato.vprotect.api.protecte
     }
 
     /**
-     * get_2 is a separate operation from the get overloads. Callers that expect an OSAgent rather
+     * getByGuid is a separate operation from the get overloads. Callers that expect an OSAgent rather
      * than a ProtectedEntity use it.
      */
+    public OSAgent getByGuid(String arg0) {
+        if (bean == null) {
+            return super.getByGuid(arg0);
+        }
+        return delegate().getByGuid(arg0);
+    }
 
     public void heartbeat(Set arg0) {
         if (bean == null) {
