@@ -72,6 +72,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import lombok.extern.log4j.Log4j2;
 
@@ -153,9 +154,9 @@ class JooqOsAgentRepository extends JooqCommonProtectedEntityDAO<OSAgent> implem
         Root<OSAgent> root = cQuery.from(OSAgent.class);
         Join<OSBackupPolicy, OSBackupRule> rules = root.join(OSAgent_.osBackupPolicy).join(OSBackupPolicy_.rule);
         cQuery.select(criteriaBuilder.tuple(root, rules)).where(criteriaBuilder.isNotNull(rules.get(CloudBackupRule_.guid)));
-        // toMap throws on a duplicate key, so an agent whose policy has more than one rule here
-        // makes this call fail; each value holds a single rule.
-        return em.createQuery(cQuery).getResultStream().collect(Collectors.toMap(tuple -> tuple.get(0, OSAgent.class), tuple -> Set.of(tuple.get(1, OSBackupRule.class))));
+        // Rows for the same agent are merged, so each value holds every rule of the agent's policy.
+        return em.createQuery(cQuery).getResultStream().collect(Collectors.toMap(tuple -> tuple.get(0, OSAgent.class), tuple -> Set.of(tuple.get(1, OSBackupRule.class)),
+                (first, second) -> Stream.concat(first.stream(), second.stream()).collect(Collectors.toSet())));
     }
 
     @Override
