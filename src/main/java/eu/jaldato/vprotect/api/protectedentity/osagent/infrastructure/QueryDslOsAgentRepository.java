@@ -156,8 +156,7 @@ class QueryDslOsAgentRepository extends ProtectedEntityDAO<OSAgent> implements O
     }
 
     /**
-     * Maps each agent to its rule. toMap requires one row per agent; a second rule row for the
-     * same agent makes it throw IllegalStateException.
+     * Maps each agent to its rules. Several rule rows for the same agent are merged into one set.
      */
     @Override
     public Map<? extends ProtectedEntity<?>, Set<? extends BackupRule>> getProtectedEntityRuleMap() {
@@ -173,7 +172,12 @@ class QueryDslOsAgentRepository extends ProtectedEntityDAO<OSAgent> implements O
                 .stream()
                 .collect(Collectors.toMap(
                         tuple -> tuple.get(QOSAgent.oSAgent),
-                        tuple -> Set.of(tuple.get(QOSBackupRule.oSBackupRule))
+                        tuple -> Set.of(tuple.get(QOSBackupRule.oSBackupRule)),
+                        (a, b) -> {
+                            Set<BackupRule> merged = new HashSet<>(a);
+                            merged.addAll(b);
+                            return merged;
+                        }
                 ));
     }
 
@@ -369,6 +373,10 @@ class QueryDslOsAgentRepository extends ProtectedEntityDAO<OSAgent> implements O
 
         if (queryParameters == null) {
             queryParameters = new OSAgentQueryParameters();
+            List<QueryDslRbacContextQueryParameter> nullQueryContextParameters = getRbacContextQueryParameters(cacheInstance);
+            if (CollectionUtils.isNotEmpty(nullQueryContextParameters)) {
+                whereBuilder.and(QueryStringifier.addQueryParameters(nullQueryContextParameters, QueryDslParameterLogicJoinType.OR));
+            }
         } else {
             List<String> osBackupPolicy = queryParameters.getOsBackupPolicy() == null || queryParameters.getOsBackupPolicy().isEmpty()
                     ? new ArrayList<>()
