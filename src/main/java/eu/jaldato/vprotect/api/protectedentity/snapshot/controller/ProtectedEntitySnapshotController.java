@@ -182,9 +182,9 @@ public class ProtectedEntitySnapshotController {
     @RequesterAccess(privileges = VE_INSTANCE_WRITE)
     public ProtectedEntitySnapshotDetails setSnapshotRemovalAttempt(@PathParam("guid") String guid, String removeAttemptTime) {
         // The body is a raw string in ISO offset form. Malformed input throws
-        // DateTimeParseException. toLocalDateTime drops the offset without converting, so a value
-        // at 10:00+02:00 is stored as 10:00, not 08:00 UTC.
-        return mapper.toDetails(service.setSnapshotRemovalAttempt(guid, Timestamp.valueOf(OffsetDateTime.parse(removeAttemptTime).toLocalDateTime())));
+        // DateTimeParseException. The offset is honoured, so a value at 10:00+02:00 is stored as
+        // the instant 08:00 UTC.
+        return mapper.toDetails(service.setSnapshotRemovalAttempt(guid, Timestamp.from(OffsetDateTime.parse(removeAttemptTime).toInstant())));
     }
 
     @Transactional
