@@ -79,10 +79,11 @@ public class ProtectedEntitySourceFactory {
     }
 
     private static boolean hasClusterAndBackupDestination(Hypervisor hv, String clusterId, BackupDestination bd){
-        // Assumes every candidate has a node configuration and that the cluster has a uuid; a null
-        // in either throws.
+        // Assumes the cluster has a uuid; a null there throws. A candidate without its own node
+        // configuration is skipped.
         return hv.getCluster() != null
                 && hv.getCluster().getUuid().equals(clusterId)
+                && hv.getNodeConfig() != null
                 && hv.getNodeConfig().getBackupDestinations().contains(bd);
     }
 
