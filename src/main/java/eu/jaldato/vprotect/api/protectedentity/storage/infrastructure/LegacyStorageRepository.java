@@ -541,7 +541,7 @@ public class LegacyStorageRepository extends ProtectedEntityDAO<Storage> impleme
                 .where(Expressions.allOf(
                         QBackup.backup.protectedEntity.guid.eq(storage.getGuid()),
                         QBackup.backup.status.in(BackupStatus.getSuccessfulStatuses()))
-                ).fetchOne() != null;
+                ).fetchFirst() != null;
     }
 
     public List<Storage> getListByStorageProviderGuid(String storageProviderGuid, RbacPrivilegeCacheInstance rbacCache) {
