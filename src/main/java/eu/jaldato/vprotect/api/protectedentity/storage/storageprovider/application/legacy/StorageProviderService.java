@@ -169,6 +169,9 @@ public class StorageProviderService {
 
     public StorageProvider updateCertificateSettings(String guid, StorageProviderCertificateSettingsUpdate request) {
         final StorageProvider storageProvider = dao.getByGuidAndLockForWrite(guid);
+        if (!getRbacCacheInstance().contains(storageProvider, Privilege.STORAGE_INFRASTRUCTURE_WRITE)) {
+            throw new ForbiddenException();
+        }
         storageProvider.setTrustAllCerts(request.isTrustAllCerts());
         auditLogAdapter.log("Storage Provider has been updated", createAuditLogEntryRequestDto(storageProvider));
         return storageProvider;
