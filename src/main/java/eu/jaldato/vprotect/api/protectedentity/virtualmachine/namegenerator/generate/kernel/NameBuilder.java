@@ -124,14 +124,20 @@ public class NameBuilder {
     }
 
     /**
-     * On overflow the body is cut and the date is appended again, so the date survives. For
-     * example, a limit of 63 with "yyMMddHHmm" gives 53 + 10 characters.
+     * On overflow the body is cut and the date and suffix are appended again, so they survive. For
+     * example, a limit of 63 with "yyMMddHHmm" and no suffix gives 53 + 10 characters.
      */
     private String trimToLimit(final String generatedName) {
         final int generatedNameMaxLength = getGeneratedNameMaxLength();
         if (generatedName.length() > generatedNameMaxLength) {
+            if (isTimestampSpecified()) {
+                final String tail = getDate().concat(suffix);
+                final String body = generatedName.substring(0, generatedName.length() - tail.length());
+                final int bodyLength = Math.max(0, Math.min(body.length(), generatedNameMaxLength - suffix.length()));
+                return body.substring(0, bodyLength).concat(tail);
+            }
             final String truncated = generatedName.substring(0, generatedNameMaxLength);
-            return isTimestampSpecified() ? truncated.concat(getDate()) : truncated;
+            return truncated;
         }
         return generatedName;
     }
