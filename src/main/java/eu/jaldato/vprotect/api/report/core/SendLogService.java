@@ -85,9 +85,10 @@ class SendLogService {
                     httpActionExecutorUseCase.execute(new HttpActionDto(updateRequest, new HttpActionDto(fallbackUpdateRequest)))
             );
         } catch (URISyntaxException | IOException | InterruptedException e) {
-            // The interrupt flag is set for every caught exception, including IOException and
-            // URISyntaxException, not just InterruptedException.
-            Thread.currentThread().interrupt();
+            // The interrupt flag is restored only for InterruptedException.
+            if (e instanceof InterruptedException) {
+                Thread.currentThread().interrupt();
+            }
             throw new ApiException(ResultCode.INSIGHT_CONNECTION_ERROR, e.getMessage());
         } finally {
             // Runs on success and on failure, so the temp zip never outlives the call; if deletion
