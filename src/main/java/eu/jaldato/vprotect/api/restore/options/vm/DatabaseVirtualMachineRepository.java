@@ -92,7 +92,7 @@ class DatabaseVirtualMachineRepository implements VirtualMachineRepository {
                                                 InstancePrivilegeType.HYPERVISOR,
                                                 Privilege.VE_INFRASTRUCTURE_READ
                                         )))
-                .fetchInto(Record.class);
+                .fetchInto(Record.class, instances -> instances.rbacPrivilegeCacheInstance(rbac));
 
         List<Record> hypervisorManagerRecords = JooqQueryProvider
                 .selectDistinct(
