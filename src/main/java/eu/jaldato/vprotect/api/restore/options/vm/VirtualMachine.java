@@ -74,7 +74,7 @@ class VirtualMachine {
      */
     RestoreOption instantRestoreOption() {
         if (! virtualProviderAvailableForInstantRestore()) return NOT_SUPPORTED;
-        if (backups.countSynthetic() == 0) return NO_SYNTHETIC_BACKUPS;
+        if (backups == null || backups.countSynthetic() == 0) return NO_SYNTHETIC_BACKUPS;
         if (hypervisorManagerType != null && hypervisorManagerType.availableForInstantRestore()) return AVAILABLE;
         if (hypervisorType != null && hypervisorType.availableForInstantRestore()) return AVAILABLE;
         return NOT_SUPPORTED;
