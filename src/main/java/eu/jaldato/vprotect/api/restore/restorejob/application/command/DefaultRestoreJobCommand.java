@@ -43,7 +43,7 @@ public class DefaultRestoreJobCommand implements RestoreJobCommandUseCase {
     public void updateStatus(RestoreJobStatusUpdateRequest request) {
         // The jobs are locked for writing so that concurrent updates for the same workflow are
         // serialized; if no jobs match, nothing is done.
-        writeRepository.getByWorkflowGuid(request.workflowGuid(), LockModeType.WRITE).forEach(updateRestoreJobStatus(request));
+        writeRepository.getByWorkflowGuid(request.workflowGuid(), LockModeType.PESSIMISTIC_WRITE).forEach(updateRestoreJobStatus(request));
     }
 
     private Consumer<RestoreJob> updateRestoreJobStatus(RestoreJobStatusUpdateRequest request) {
