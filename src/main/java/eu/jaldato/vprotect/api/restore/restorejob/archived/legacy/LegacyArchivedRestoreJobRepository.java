@@ -7,7 +7,6 @@ import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.dao.AbstractDAO;
 import eu.jaldato.vprotect.api.dto.DateTimeRange;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
-import eu.jaldato.vprotect.api.entity.backup.archive.QArchivedBackup;
 import eu.jaldato.vprotect.api.entity.enums.InstancePrivilegeType;
 import eu.jaldato.vprotect.api.entity.enums.ProtectedEntityType;
 import eu.jaldato.vprotect.api.entity.enums.RestoreJobStatus;
@@ -371,21 +370,21 @@ public class LegacyArchivedRestoreJobRepository extends AbstractDAO<ArchivedRest
                 ));
             }
 
-            // These parameters point at QArchivedBackup paths rather than QArchivedRestoreJob,
-            // even though every other group uses the restore job paths.
+            // The OS agent grant checks the entity guid on the restore job paths, like the other
+            // groups.
             if (!rbacPrivilegeCacheInstance.containsSystemPrivilege(Privilege.OS_INSTANCE_READ)) {
                 queryParameters.add(
                         new QueryDslRbacContextQueryParameter(
                                 rbacPrivilegeCacheInstance,
                                 List.of(Privilege.OS_INSTANCE_READ),
                                 InstancePrivilegeType.OS_AGENT,
-                                QArchivedBackup.archivedBackup.osAgentGuid
+                                QArchivedRestoreJob.archivedRestoreJob.protectedEntityGuid
                         )
                 );
             } else {
                 queryParameters.add(
                         new QueryDslRbacContextQueryParameter(
-                                QArchivedBackup.archivedBackup.protectedEntityType,
+                                QArchivedRestoreJob.archivedRestoreJob.protectedEntityType,
                                 ProtectedEntityType.OS_AGENT
                         )
                 );
