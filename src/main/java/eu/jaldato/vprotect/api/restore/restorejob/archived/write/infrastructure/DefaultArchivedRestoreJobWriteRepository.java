@@ -70,7 +70,8 @@ public class DefaultArchivedRestoreJobWriteRepository implements ArchivedRestore
         // Matches on the guid of the linked restore job, not the archive's own guid.
         TypedQuery<ArchivedRestoreJob> query = entityManager
                 .createQuery("SELECT arj FROM ArchivedRestoreJob arj WHERE arj.restoreJob.guid = :restoreJobGuid", ArchivedRestoreJob.class)
-                .setParameter("restoreJobGuid", restoreJobGuid);
+                .setParameter("restoreJobGuid", restoreJobGuid)
+                .setLockMode(lockModeType);
 
         return queryExecutor.getSingle(query, optional);
     }
