@@ -49,8 +49,8 @@ class AggregatedRestoreJobStatisticsRecordMapper extends CommonRecordMapper<Aggr
      */
     private static final Field<Date> RESTORETTIME_AS_DATE = DSL.date(RESTOREJOB.RESTORETIME).as("label");
     /**
-     * SUM over a group of jobs; null when every SIZE in the group is null, and map then calls
-     * longValue on it.
+     * SUM over a group of jobs; null when every SIZE in the group is null, and map then reports
+     * it as 0.
      */
     private static final Field<BigDecimal> SIZE = (DSL.sum(Tables.RESTOREJOB.SIZE)).as("size");
     /**
@@ -101,7 +101,6 @@ class AggregatedRestoreJobStatisticsRecordMapper extends CommonRecordMapper<Aggr
             .leftJoin(STORAGEPROVIDER).on(STORAGEPROVIDER.GUID.eq(STORAGE.STORAGEPROVIDER_GUID))
             .leftJoin(OSAGENT).on(OSAGENT.GUID.eq(PROTECTEDENTITY.GUID))
             .leftJoin(RECOVERYPLANPOLICY).on(RECOVERYPLANPOLICY.GUID.eq(RESTOREJOB.RECOVERYPLANPOLICY_GUID))
-            .leftJoin(RECOVERYPLANRULE).on(RECOVERYPLANRULE.RECOVERYPLANPOLICY_GUID.eq(RECOVERYPLANPOLICY.GUID))
             .leftJoin(PROJECT).when(RestoreJobQueryParameters.class, params -> Objects.nonNull(params.getProjectUuid()))
             .on(RestoreJobQueryParameters.class, params-> PROJECT.GUID.eq(RESTOREJOB.PROJECT_GUID).and(PROJECT.UUID.eq(params.getProjectUuid())))
             .where(JooqWhereProvider.predicateOf(RestoreJobQueryParameters.class)
@@ -111,6 +110,9 @@ class AggregatedRestoreJobStatisticsRecordMapper extends CommonRecordMapper<Aggr
                     .eq(RestoreJobQueryParameters::getRecoveryPlan, RESTOREJOB.RECOVERYPLANPOLICY_GUID)
                     .eq(RestoreJobQueryParameters::getRestoreType, RESTOREJOB.RESTORETYPE)
                     .eq(RestoreJobQueryParameters::getStorageProvider, STORAGEPROVIDER.GUID)
+                    .eq(RestoreJobQueryParameters::getCloudServiceProvider, ARCHIVEDRESTOREJOB.CLOUDSERVICEPROVIDERGUID)
+                    .eq(RestoreJobQueryParameters::getBackupDestination, BACKUPLOCATION.BACKUPDESTINATION_GUID)
+                    .eq(RestoreJobQueryParameters::getProjectUuid, PROJECT.UUID)
                     .anyLike(CommonQueryParameters::getFilter, RESTOREJOB.STATUSINFO)
                     .when(pp -> CollectionUtils.isNotEmpty(pp.getProtectedEntities()), pp -> RESTOREJOB.PROTECTEDENTITY_GUID.in(pp.getProtectedEntities()))
                     .when(params -> Objects.nonNull(params.getFrom()) && Objects.isNull(params.getTo()),params-> RESTOREJOB.RESTORETIME.greaterOrEqual(new Timestamp(params.getFrom())))
@@ -157,7 +159,7 @@ class AggregatedRestoreJobStatisticsRecordMapper extends CommonRecordMapper<Aggr
         // null label would throw here.
         String date = get(RESTORETTIME_AS_DATE).toLocalDate().format(DateTimeFormatter.ISO_DATE);
 
-        return new AggregatedRestoreJobStatisticsResponseDto(date, get(SIZE).longValue(), get(COUNT),
+        return new AggregatedRestoreJobStatisticsResponseDto(date, Objects.isNull(get(SIZE)) ? 0L : get(SIZE).longValue(), get(COUNT),
         get(SUCCESSFUL_STATE).longValue(), get(FAILED_STATE).longValue());
     }
 }

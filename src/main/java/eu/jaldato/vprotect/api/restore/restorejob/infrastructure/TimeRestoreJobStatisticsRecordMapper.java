@@ -52,7 +52,6 @@ class TimeRestoreJobStatisticsRecordMapper extends CommonRecordMapper<TimeRestor
             .leftJoin(STORAGEPROVIDER).on(STORAGEPROVIDER.GUID.eq(STORAGE.STORAGEPROVIDER_GUID))
             .leftJoin(OSAGENT).on(OSAGENT.GUID.eq(PROTECTEDENTITY.GUID))
             .leftJoin(RECOVERYPLANPOLICY).on(RECOVERYPLANPOLICY.GUID.eq(RESTOREJOB.RECOVERYPLANPOLICY_GUID))
-            .leftJoin(RECOVERYPLANRULE).on(RECOVERYPLANRULE.RECOVERYPLANPOLICY_GUID.eq(RECOVERYPLANPOLICY.GUID))
             .leftJoin(PROJECT)
             .when(RestoreJobQueryParameters.class, parameters -> Objects.nonNull(parameters.getProjectUuid()))
             .on(RestoreJobQueryParameters.class,
