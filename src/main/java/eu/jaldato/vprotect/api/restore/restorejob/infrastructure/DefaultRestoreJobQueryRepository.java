@@ -173,7 +173,7 @@ class DefaultRestoreJobQueryRepository implements RestoreJobQueryRepository {
                                         .otherwise(0L))
                                 .as("queuedImportTime"),
                         sum(
-                                when(ARCHIVEDTASK.TYPE.eq(TaskType.IMPORT),
+                                when(ARCHIVEDTASK.TYPE.eq(TaskType.MOUNT),
                                         field("TIMESTAMPDIFF(MICROSECOND, {0}, {1}) / 1000",
                                                 Long.class,
                                                 ARCHIVEDTASK.STARTTIME,
@@ -181,13 +181,13 @@ class DefaultRestoreJobQueryRepository implements RestoreJobQueryRepository {
                                         .otherwise(0L))
                                 .as("mountTime"),
                         sum(
-                                when(ARCHIVEDTASK.TYPE.eq(TaskType.IMPORT),
+                                when(ARCHIVEDTASK.TYPE.eq(TaskType.MOUNT),
                                         field("TIMESTAMPDIFF(MICROSECOND, {0}, {1}) / 1000",
                                                 Long.class,
                                                 ARCHIVEDTASK.CREATIONTIME,
                                                 ARCHIVEDTASK.STARTTIME))
                                         .otherwise(0L))
-                                .as("queuedQueuedTime")
+                                .as("queuedMountTime")
                 )
                 .from(ARCHIVEDTASK)
                 .leftJoin(RESTOREJOB).on(RESTOREJOB.GUID.eq(ARCHIVEDTASK.RESTOREJOB_GUID))
