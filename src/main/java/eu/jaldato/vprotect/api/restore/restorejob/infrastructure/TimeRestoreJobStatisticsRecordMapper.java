@@ -27,8 +27,8 @@ class TimeRestoreJobStatisticsRecordMapper extends CommonRecordMapper<TimeRestor
 
     /**
      * The archived, backup-location and project joins are added only when their parameter is
-     * non-null. Their ON clause also matches that parameter, so each one narrows the join to the
-     * chosen provider, destination or project.
+     * non-null. Their ON clause also matches that parameter, and the WHERE clause requires a match,
+     * so each one narrows the result to the chosen provider, destination or project.
      */
     private final static JooqSelectStepClausesAndFetchTypedAndSettings<RestoreJobQueryParameters> TIME_RESTORE_JOB_STATISTICS = JooqQueryProvider
             .select(RESTOREJOB.GUID,
@@ -64,6 +64,9 @@ class TimeRestoreJobStatisticsRecordMapper extends CommonRecordMapper<TimeRestor
                     .eq(RestoreJobQueryParameters::getRecoveryPlan, RESTOREJOB.RECOVERYPLANPOLICY_GUID)
                     .eq(RestoreJobQueryParameters::getRestoreType, RESTOREJOB.RESTORETYPE)
                     .eq(RestoreJobQueryParameters::getStorageProvider, STORAGEPROVIDER.GUID)
+                    .eq(RestoreJobQueryParameters::getCloudServiceProvider, ARCHIVEDRESTOREJOB.CLOUDSERVICEPROVIDERGUID)
+                    .eq(RestoreJobQueryParameters::getBackupDestination, BACKUPLOCATION.BACKUPDESTINATION_GUID)
+                    .eq(RestoreJobQueryParameters::getProjectUuid, PROJECT.UUID)
                     .anyLike(CommonQueryParameters::getFilter, RESTOREJOB.STATUSINFO)
                     .when(parameters -> CollectionUtils.isNotEmpty(parameters.getProtectedEntities()), parameters -> RESTOREJOB.PROTECTEDENTITY_GUID.in(parameters.getProtectedEntities()))
                     .when(parameters -> Objects.nonNull(parameters.getFrom()) && Objects.isNull(parameters.getTo()), parameters -> RESTOREJOB.RESTORETIME.greaterOrEqual(new Timestamp(parameters.getFrom())))
@@ -83,7 +86,7 @@ class TimeRestoreJobStatisticsRecordMapper extends CommonRecordMapper<TimeRestor
                             .include(PROTECTEDENTITY.GUID, InstancePrivilegeType.STORAGE, true, Privilege.STORAGE_INSTANCE_READ)
                             .include(STORAGEPROVIDER.GUID, InstancePrivilegeType.STORAGE_PROVIDER, true, Privilege.STORAGE_INSTANCE_READ))
                     .and(rbac().whenNot(instance -> instance.containsSystemPrivilege(Privilege.OS_INSTANCE_READ))
-                            .include(OSAGENT.GUID, InstancePrivilegeType.OS_AGENT, Privilege.STORAGE_INSTANCE_READ)))
+                            .include(OSAGENT.GUID, InstancePrivilegeType.OS_AGENT, Privilege.OS_INSTANCE_READ)))
             .orderBy(RESTOREJOB.RESTORETIME.asc());
 
     /**
