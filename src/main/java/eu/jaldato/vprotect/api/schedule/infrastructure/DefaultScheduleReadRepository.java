@@ -57,9 +57,9 @@ class DefaultScheduleReadRepository implements ScheduleReadRepository {
     }
 
     /**
-     * Picks TIME schedules whose time of day lies within six hours either side of now and that
+     * Picks TIME schedules whose time of day lies within the six hours up to now and that
      * have not run since local midnight. At 08:00 (28,800,000 ms since midnight) the window is
-     * 7,200,000 to 50,400,000 ms, i.e. 02:00 to 14:00.
+     * 7,200,000 to 28,800,000 ms, i.e. 02:00 to 08:00.
      */
     @Override
     public List<DueSchedule> findDueTimeSchedules() {
@@ -74,7 +74,7 @@ class DefaultScheduleReadRepository implements ScheduleReadRepository {
                 .leftJoin(SCHEDULE_MONTHS).on(SCHEDULE.GUID.eq(SCHEDULE_MONTHS.SCHEDULE_GUID))
                 .where(SCHEDULE.EXECUTIONTYPE.eq(ScheduleExecutionType.TIME),
                         SCHEDULE.ACTIVE.isTrue(),
-                        SCHEDULE.MILLISSINCELOCALMIDNIGHT.between(time.sinceMidnight(ChronoUnit.MILLIS) - Duration.ofHours(6).toMillis(), time.sinceMidnight(ChronoUnit.MILLIS) + Duration.ofHours(6).toMillis()),
+                        SCHEDULE.MILLISSINCELOCALMIDNIGHT.between(time.sinceMidnight(ChronoUnit.MILLIS) - Duration.ofHours(6).toMillis(), time.sinceMidnight(ChronoUnit.MILLIS)),
                         or(SCHEDULE.LASTRUN.isNull(), SCHEDULE.LASTRUN.le(time.midnight().timestamp())),
                         shouldFireAtDayOf(time))
                 .fetch().stream()
