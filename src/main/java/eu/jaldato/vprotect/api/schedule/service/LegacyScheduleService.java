@@ -193,7 +193,7 @@ public class LegacyScheduleService {
         if (!toUpdate.getName().equals(request.getName()) && dao.isNameDuplicatedInTypeAndProjectScope(request, toUpdate.getProjects())) {
            throw new EntityAlreadyExistsInProjectScopeException(Schedule.class, "name");        }
         RbacPrivilegeCacheInstance cache = rbacProvider.getCurrentRequesterRbacCache();
-        if (cache != null && !cache.canWrite(request)) {
+        if (cache != null && (!cache.canWrite(toUpdate) || !cache.canWrite(request))) {
             throw new ForbiddenException();
         }
         checkIfScheduleHasRequiredSettings(request);
