@@ -304,7 +304,7 @@ public class CloudProtectedEntityService {
             return null;
         }
         // The backup's own node is used only if it is running and reaches the primary destination; otherwise any available node
-        if (backup.getNode() == null || backup.getNode().getNodeConfig() == null || !stateFacade.find(backup.getNode().getGuid()).running() || !backup.getPrimaryBackupDestination().orElseThrow().containsNodeConfig(backup.getNode().getNodeConfig())) {
+        if (backup.getNode() == null || backup.getNode().getNodeConfig() == null || !stateFacade.find(backup.getNode().getGuid()).running() || !backup.getPrimaryBackupDestination().map(destination -> destination.containsNodeConfig(backup.getNode().getNodeConfig())).orElse(false)) {
             // With no destinations at all there is nothing a fallback node could read from, so no
             // node is returned.
             if (org.apache.commons.collections4.CollectionUtils.isEmpty(backup.getAllBackupDestinations())) {

@@ -156,10 +156,10 @@ public class OSProtectedEntityService {
             // primary destination still includes that node's configuration.
             var nodeState = stateFacade.find(backup.getNode().getGuid());
             if (nodeState.running()) {
-                // A backup whose node is set but which has no primary destination throws here
-                // instead of falling back to another node.
-                BackupDestination destination = (BackupDestination) backup.getPrimaryBackupDestination().orElseThrow();
-                if (destination.containsNodeConfig(backup.getNode().getNodeConfig())) {
+                // A backup whose node is set but which has no primary destination falls back to
+                // another node.
+                BackupDestination destination = (BackupDestination) backup.getPrimaryBackupDestination().orElse(null);
+                if (destination != null && destination.containsNodeConfig(backup.getNode().getNodeConfig())) {
                     return backup.getNode().getGuid();
                 }
             }
