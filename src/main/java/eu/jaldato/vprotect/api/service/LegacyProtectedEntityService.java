@@ -345,6 +345,7 @@ public class LegacyProtectedEntityService implements ProtectedEntityService {
 
     private void deleteBackupWithSecurityGroupArtifacts0(String backupGuid, String backupMetaToDelete) {
         securityGroupCommandUseCase.deleteSecurityGroupAndRuleRelatedToBackup(backupGuid);
+        backupRepository.delete(backupGuid);
         // Flushing makes pending backup deletes visible to the count query below.
         backupRepository.flush();
         // Metadata is shared between backups, so it is deleted only when no remaining backup
