@@ -420,7 +420,7 @@ public class ReportingService {
             ReportSummary<ArchivedBackupInfo> backupsSummaryFragment = archivedBackupReportQuery
                     .getArchivedBackupReportSummary(ReportedArchivedBackupRequest.builder().dateTimeRange(dateRange)
                             .groupBy(globalSettingsQueryUseCase.getGeneralSettingsDetails().getEmailGroupBy())
-                            .protectedEntityTypes(List.of(reportsQueryParams.getProtectedEntityType()))
+                            .protectedEntityTypes(List.of(type))
                             .projectUuid(reportsQueryParams.getProjectUuid()).build());
 
             ProtectionReportDetails details = createProtectionReportDetails(
