@@ -275,6 +275,8 @@ public class RestoreJobService {
     public RestoreJob setRestoreJobWarningsAcknowledged(String restoreJobGuid, Boolean acknowledged) {
         acknowledged = acknowledged == null ? true : acknowledged;
         RestoreJob job = dao.getByGuidAndLockForWrite(restoreJobGuid);
+        if(!canRestoreJobBeAccessed(getRbacCacheInstance(), job))
+            throw new ForbiddenException();
 
         auditLogAdapter.log("Restore Job warnings have been acknowledged", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(job));
 
