@@ -242,6 +242,7 @@ public class TapeLockService {
             log.info("Deleted orphan tape lock {}", orphan.getGuid());
         } catch (PessimisticLockException | LockTimeoutException | OptimisticLockException | StaleObjectStateException e) {
             log.warn("Could not clear orphan tape lock {} due to concurrent modification", lock.getGuid(), e);
+            throw e;
         } catch (Exception e) {
             log.error("Unexpected error while clearing orphan tape lock {}", lock.getGuid(), e);
         }
