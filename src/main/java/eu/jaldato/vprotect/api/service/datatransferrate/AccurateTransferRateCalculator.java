@@ -155,7 +155,7 @@ class AccurateTransferRateCalculator implements TransferRateCalculator {
                 transferSegments.add(new TransferSegment(
                         previousMillis,
                         segmentEnd,
-                        bytesDelta * 1000d / durationMillis
+                        bytesDelta * 1000d / (segmentEnd - previousMillis)
                 ));
             }
         }
