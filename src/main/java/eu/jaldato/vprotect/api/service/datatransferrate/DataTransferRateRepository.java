@@ -101,7 +101,7 @@ class DataTransferRateRepository {
     static JooqWhereRbacStepBase getRbacContext() {
         JooqWhereRbacStepWhen when = JooqWhereProvider.anyRbac();
         // Without the system-wide VE read privilege, a VM backup shows only if the user holds VE
-        // read on one of the listed objects for its hypervisor or manager.
+        // read on the VM itself or on one of the listed objects for its hypervisor or manager.
         when.or(JooqWhereProvider.anyRbac()
                 .whenNot(rbac -> rbac.containsSystemPrivilege(VE_INSTANCE_READ))
                 .include(ARCHIVEDBACKUP.HYPERVISORGUID, HYPERVISOR, VE_INSTANCE_READ)
@@ -109,7 +109,7 @@ class DataTransferRateRepository {
                 .include(ARCHIVEDBACKUP.HYPERVISORGUID, PROJECT, VE_INSTANCE_READ)
                 .include(ARCHIVEDBACKUP.HYPERVISORGUID, DATA_CENTER, VE_INSTANCE_READ)
                 .include(ARCHIVEDBACKUP.HYPERVISORGUID, CLUSTER, VE_INSTANCE_READ)
-                .include(ARCHIVEDBACKUP.HYPERVISORGUID, InstancePrivilegeType.VIRTUAL_ENVIRONMENT, VE_INSTANCE_READ));
+                .include(ARCHIVEDBACKUP.PROTECTEDENTITYGUID, InstancePrivilegeType.VIRTUAL_ENVIRONMENT, VE_INSTANCE_READ));
         // With the system-wide privilege, every backup of that entity type matches; the isNotNull
         // check keeps null types out. The same pair of branches repeats for each domain below.
         when.or(JooqWhereProvider.anyRbac().when(rbac -> rbac.containsSystemPrivilege(VE_INSTANCE_READ))
