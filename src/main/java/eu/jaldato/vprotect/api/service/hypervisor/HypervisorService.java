@@ -407,6 +407,9 @@ public class HypervisorService {
     }
 
     public VirtualProviderStatisticsDetails getHypervisorStatistics(String guid, VirtualProviderStatisticsQueryParameters queryParameters, RbacPrivilegeCacheInstance rbacCacheInstance) {
+        if (!rbacCacheInstance.contains(dao.getByGuid(guid), Privilege.VE_INFRASTRUCTURE_READ)) {
+            throw new ForbiddenException();
+        }
         return hypervisorRepository.getHypervisorStatistics(guid, queryParameters);
     }
 
