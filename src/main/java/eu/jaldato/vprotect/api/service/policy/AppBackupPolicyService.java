@@ -237,12 +237,12 @@ public class AppBackupPolicyService extends PolicyService {
             rule.getRuleBackupDestinations().forEach(ruleBackupDestination ->
                     retentionService.validateRetention(ruleBackupDestination.getBackupRetentionSettings()));
             // Schedules, when present, must support this rule class. The filter also rejects a
-            // schedule that holds another rule from this same policy.
+            // schedule that holds a rule from this same policy outside the policy's own rules.
             Set<Schedule> schedules = rule.getSchedules();
             if (CollectionUtils.isNotEmpty(schedules)) {
                 scheduleService.checkIfRuleSupportedBySchedule(schedules, rule.getClass());
                 rule.getSchedules().forEach(scheduleInRule -> scheduleInRule.getRules().stream()
-                    .filter(ruleInSchedule -> !appBackupPolicy.getRules().contains(rule) && rule.getPolicy().equals(appBackupPolicy))
+                    .filter(ruleInSchedule -> !appBackupPolicy.getRules().contains(ruleInSchedule) && appBackupPolicy.equals(ruleInSchedule.getPolicy()))
                     .findAny()
                     .ifPresent(ruleInSchedule -> {
                         throw new ApiException(ResultCode.MULTIPLE_RULES_FROM_POLICY_IN_SCHEDULE,
