@@ -184,9 +184,9 @@ public class CloudBackupPolicyService extends PolicyService {
             if(CollectionUtils.isNotEmpty(schedules)) {
                 scheduleService.checkIfRuleSupportedBySchedule(schedules, rule.getClass());
                 rule.getSchedules().forEach(s -> {
-                    // Rejects a schedule that already holds a rule from this policy other than the
-                    // one being validated.
-                    s.getRules().stream().filter(r -> !policy.getRules().contains(rule) && rule.getPolicy().equals(policy)).findAny().ifPresent(r -> {
+                    // Rejects a schedule that already holds a rule from this policy outside the
+                    // policy's own rules, so re-saving those rules does not trip the check.
+                    s.getRules().stream().filter(r -> !policy.getRules().contains(r) && policy.equals(r.getPolicy())).findAny().ifPresent(r -> {
                         throw new ApiException(MULTIPLE_RULES_FROM_POLICY_IN_SCHEDULE, String.format("Schedule %s already has rule %s from policy %s", s, r, policy));
                     });
                 });
