@@ -220,7 +220,7 @@ public class LegacyStorageBackupPolicyService extends PolicyService {
                     .getSchedules()
                     .forEach(schedule -> schedule.getRules()
                         .stream()
-                        .filter(r -> !policy.getRules().contains(rule) && rule.getPolicy().equals(policy))
+                        .filter(r -> !policy.getRules().contains(r) && policy.equals(r.getPolicy()))
                         .findAny()
                         .ifPresent(r -> {
                             // Throwing inside ifPresent ends the whole validation, so rules later
