@@ -125,7 +125,7 @@ public class OSBackupPolicyService extends PolicyService {
                     .map(schedule -> scheduleService.get(schedule.getGuid()))
                     .forEach(schedule -> schedule.getRules().add(rule));
         });
-        ruleDAO.saveAll(new ArrayList<>(savedPolicy.getRules()));
+        ruleDAO.saveAll(new ArrayList<>(policy.getRules()));
         // Flush and clear detach everything, so later reads, including auto-assignment started
         // below, go to the database and not to this persistence context. The returned savedPolicy
         // is detached from here on.
