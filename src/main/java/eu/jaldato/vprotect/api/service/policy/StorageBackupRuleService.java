@@ -11,8 +11,6 @@ import eu.jaldato.vprotect.api.mappers.policy.StorageBackupRuleMapper;
 import eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter;
 import eu.jaldato.vprotect.api.report.auditlog.mapper.AuditLogEntryRequestDtoMapper;
 
-import io.quarkus.narayana.jta.QuarkusTransaction;
-
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 
@@ -58,9 +56,8 @@ public class StorageBackupRuleService extends RuleService {
             throw new ApiException(ResultCode.RULE_PRIMARY_BD_USED_AS_OTHER_VIOLATION);
         }
 
-        // With backup copy enabled the primary is read with get(), so a rule with no primary
-        // throws here instead of failing the type check.
-        if (rule.isBackupCopyEnabled() && !rule.getPrimaryBackupDestination().get().getType().isSynthetic()) {
+        // With backup copy enabled a rule with no primary fails the type check as well.
+        if (rule.isBackupCopyEnabled() && (!rule.containsPrimaryBackupDestination() || !rule.getPrimaryBackupDestination().get().getType().isSynthetic())) {
             throw new ApiException(ResultCode.RULE_PRIMARY_BD_SYNTHETIC_TYPE_VIOLATION);
         }
 
@@ -74,17 +71,14 @@ public class StorageBackupRuleService extends RuleService {
     }
 
     public StorageBackupRule update(String guid, StorageBackupRule newRule) {
-        // The old rule is read before the transaction begins; checks, the mapper merge and the
-        // audit entry run inside it and commit together. An exception leaves the transaction open
-        // without a rollback here.
+        // Runs in the caller's transaction (the controller method is @Transactional), so the rule is
+        // read, checked, merged and audited there and commits or rolls back with it.
         StorageBackupRule oldRule = storageBackupRuleDAO.getByGuid(guid);
-        QuarkusTransaction.begin();
         prePersist(newRule, oldRule, newRule.getPolicy());
         // The mapper writes the new values into the loaded rule, and that merged instance is
         // returned.
         oldRule = storageBackupRuleMapper.update(newRule, oldRule);
         auditLogAdapter.log("Storage backup rule has been updated", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(oldRule));
-        QuarkusTransaction.commit();
         return oldRule;
     }
 
