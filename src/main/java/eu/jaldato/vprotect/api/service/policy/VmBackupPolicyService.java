@@ -186,7 +186,7 @@ public class VmBackupPolicyService extends PolicyService {
                 ///////////////////// check if for any schedule associated with given rule, there is rule from same policy present
                 currentRule.getSchedules()
                         .forEach(schedule -> schedule.getRules().stream()
-                                .filter(rule -> !vmBackupPolicy.getRules().contains(currentRule) && currentRule.getPolicy().equals(vmBackupPolicy))
+                                .filter(rule -> !vmBackupPolicy.getRules().contains(rule) && vmBackupPolicy.equals(rule.getPolicy()))
                                 .findAny().ifPresent(rule -> {
                                     throw new ApiException(ResultCode.MULTIPLE_RULES_FROM_POLICY_IN_SCHEDULE,
                                             String.format("Schedule %s already has rule %s from policy %s", schedule, rule, vmBackupPolicy));
@@ -357,8 +357,8 @@ public class VmBackupPolicyService extends PolicyService {
         clonedPolicy.setDailyReportEnabled(originalPolicy.isDailyReportEnabled());
         clonedPolicy.setMailingListGuid(originalPolicy.getMailingListGuid());
         clonedPolicy.setVisibleForAllProjects(originalPolicy.isVisibleForAllProjects());
-        // The clone is given the same VM set object as the original.
-        clonedPolicy.setVms(originalPolicy.getVms());
+        // The clone is given a copy of the original's VM set.
+        clonedPolicy.setVms(new HashSet<>(originalPolicy.getVms()));
         clonedPolicy.setQuiesceBeforeSnapshot(originalPolicy.isQuiesceBeforeSnapshot());
         clonedPolicy.setScanFileSystem(originalPolicy.isScanFileSystem());
         Set<VmBackupRule> clonedRules = ruleService.cloneRules(originalPolicy.getRules());
