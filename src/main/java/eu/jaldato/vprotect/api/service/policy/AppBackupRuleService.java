@@ -59,9 +59,9 @@ public class AppBackupRuleService extends RuleService {
         if (rule.isPrimaryBackupDestinationInOtherBackupDestinations()) {
             throw new ApiException(ResultCode.RULE_PRIMARY_BD_USED_AS_OTHER_VIOLATION);
         }
-        // The Optional is only unwrapped when backup copy is enabled. With copy enabled and no
-        // primary destination, get() throws NoSuchElementException rather than ApiException.
-        if (rule.isBackupCopyEnabled() && !((BackupDestination) rule.getPrimaryBackupDestination().get()).getType().isSynthetic()) {
+        // The Optional is only unwrapped when backup copy is enabled; a missing primary is
+        // rejected the same way.
+        if (rule.isBackupCopyEnabled() && (rule.getPrimaryBackupDestination().isEmpty() || !((BackupDestination) rule.getPrimaryBackupDestination().get()).getType().isSynthetic())) {
             throw new ApiException(ResultCode.RULE_PRIMARY_BD_SYNTHETIC_TYPE_VIOLATION);
         }
         // The policy is resolved by guid, so the rule's policy reference only has to carry the

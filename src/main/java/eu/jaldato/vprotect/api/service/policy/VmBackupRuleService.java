@@ -53,9 +53,9 @@ public class VmBackupRuleService extends RuleService {
         if (rule.isPrimaryBackupDestinationInOtherBackupDestinations()) {
             throw new ApiException(ResultCode.RULE_PRIMARY_BD_USED_AS_OTHER_VIOLATION);
         }
-        // Backup copy needs a primary destination of a synthetic type; this get() relies on the
-        // primary being present when copy is enabled.
-        if (rule.isBackupCopyEnabled() && !rule.getPrimaryBackupDestination().get().getType().isSynthetic()) {
+        // Backup copy needs a primary destination of a synthetic type; a missing primary is
+        // rejected the same way.
+        if (rule.isBackupCopyEnabled() && (rule.getPrimaryBackupDestination().isEmpty() || !rule.getPrimaryBackupDestination().get().getType().isSynthetic())) {
             throw new ApiException(ResultCode.RULE_PRIMARY_BD_SYNTHETIC_TYPE_VIOLATION);
         }
 
