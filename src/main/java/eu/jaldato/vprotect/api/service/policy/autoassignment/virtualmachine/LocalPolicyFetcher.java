@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.jooq.Record;
+import org.jooq.impl.DSL;
 
 /**
  * The local policy fetcher allows for executing query and mapping result to
@@ -161,8 +162,8 @@ class LocalPolicyFetcher {
 
         @Override
         public Map<String, Set<LocalProject>> getProjectsByPolicyGuid(final FetcherOptions fetcherOptions) {
-            // Here an empty guid set is still used in the IN clause, so without a filter no
-            // project rows are matched and every policy maps to an empty project set.
+            // With no guid filter the set is empty and no IN condition is applied, so the
+            // projects of all policies are returned.
             final Set<String> guidsIn = fetcherOptions.getGuidsIn().orElseGet(Set::of);
 
             return JooqQueryProvider.select(
@@ -170,7 +171,7 @@ class LocalPolicyFetcher {
                             VMBACKUPPOLICY_PROJECT.VMBACKUPPOLICY_GUID
                     )
                     .from(VMBACKUPPOLICY_PROJECT)
-                    .where(VMBACKUPPOLICY_PROJECT.VMBACKUPPOLICY_GUID.in(guidsIn))
+                    .where(guidsIn.isEmpty() ? DSL.noCondition() : VMBACKUPPOLICY_PROJECT.VMBACKUPPOLICY_GUID.in(guidsIn))
                     .fetch().stream()
                     .collect(Collectors.groupingBy(
                             record -> record.get(VMBACKUPPOLICY_PROJECT.VMBACKUPPOLICY_GUID),
@@ -212,15 +213,15 @@ class LocalPolicyFetcher {
 
         @Override
         public Map<String, Set<LocalProject>> getProjectsByPolicyGuid(final FetcherOptions fetcherOptions) {
-            // Here an empty guid set is still used in the IN clause, so without a filter no
-            // project rows are matched and every policy maps to an empty project set.
+            // With no guid filter the set is empty and no IN condition is applied, so the
+            // projects of all policies are returned.
             final Set<String> guidsIn = fetcherOptions.getGuidsIn().orElseGet(Set::of);
 
             return JooqQueryProvider.select(
                             VMSNAPSHOTMGMTPOLICY_PROJECT.PROJECT_GUID,
                             VMSNAPSHOTMGMTPOLICY_PROJECT.VMSNAPSHOTMGMTPOLICY_GUID)
                     .from(VMSNAPSHOTMGMTPOLICY_PROJECT)
-                    .where(VMSNAPSHOTMGMTPOLICY_PROJECT
+                    .where(guidsIn.isEmpty() ? DSL.noCondition() : VMSNAPSHOTMGMTPOLICY_PROJECT
                             .VMSNAPSHOTMGMTPOLICY_GUID.in(guidsIn))
                     .fetch().stream()
                     .collect(Collectors.groupingBy(
