@@ -55,7 +55,9 @@ class LocalVirtualMachineList {
         for (var vm : this.localVirtualMachines) {
             for (var policy : getProtectedEntityPolicies(vm, virtualMachinePolicies.getLocalPoliciesMap())) {
                 // getProtectedEntityPolicies may yield null when the assigned policy's guid is
-                // absent from the map, and this call would then fail on it.
+                // absent from the map; such entries are skipped.
+                if (policy == null)
+                    continue;
                 var changeType = this.getAutoRemovalResultPreview(vm, policy).getChangeType();
                 if (changeType != AutoAssignChangeType.REMOVAL)
                     continue;
