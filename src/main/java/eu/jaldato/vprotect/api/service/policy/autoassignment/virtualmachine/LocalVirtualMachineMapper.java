@@ -188,6 +188,7 @@ class LocalVirtualMachineMapper extends CommonRecordMapper<LocalVirtualMachine> 
             }
             if (vm.getDataCenter() != null) {
                 LocalDataCenter dc = new LocalDataCenter();
+                dc.setGuid(vm.getDataCenter().getGuid());
                 localVirtualMachine.setDataCenter(dc);
                 if (vm.getDataCenter().getHypervisorClusters() != null) {
                     // A data center whose cluster list is null keeps no cluster set at all, unlike
