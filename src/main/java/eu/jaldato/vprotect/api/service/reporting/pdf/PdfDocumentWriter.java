@@ -57,7 +57,11 @@ final class PdfDocumentWriter implements AutoCloseable {
 
     void writeParagraph(String text) throws IOException {
         ensureSpace(26);
-        y = writeWrappedText(text, MARGIN, y, false, FONT_SIZE, contentWidth(), PdfColors.MUTED_TEXT);
+        for (String line : PdfText.wrap(text, fonts, false, FONT_SIZE, contentWidth())) {
+            ensureSpace(LEADING);
+            beginText(false, FONT_SIZE, MARGIN, y, PdfColors.MUTED_TEXT, line);
+            y -= LEADING;
+        }
         y -= 2;
     }
 
