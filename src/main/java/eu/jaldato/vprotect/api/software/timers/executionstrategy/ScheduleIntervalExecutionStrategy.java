@@ -48,11 +48,16 @@ public class ScheduleIntervalExecutionStrategy extends ScheduleExecutionStrategy
         // what if start = 22:00, end = 01:00
         // special case - end time earlier than start time.
         // means 'until tomorrow' not 'until today'
-        // checking if end < start and if so, then moving start back by one day
+        // checking if end < start and if so, then moving start back by one day while now is
+        // before the end time, otherwise moving end forward by one day
         if (endDate.isBefore(startDate)) {
-            // Example: with start 22:00 and end 01:00, start moves to yesterday 22:00, so 23:30
-            // yesterday through 00:59 today counts as inside the window.
-            startDate = startDate.minusDays(1);
+            if (getZoneDateTimeNow().isBefore(endDate)) {
+                // Example: with start 22:00 and end 01:00, start moves to yesterday 22:00, so 23:30
+                // yesterday through 00:59 today counts as inside the window.
+                startDate = startDate.minusDays(1);
+            } else {
+                endDate = endDate.plusDays(1);
+            }
         }
 
         ZonedDateTime nowDate = getZoneDateTimeNow();
