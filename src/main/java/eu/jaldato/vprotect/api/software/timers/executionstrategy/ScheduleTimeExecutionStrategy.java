@@ -59,11 +59,13 @@ public class ScheduleTimeExecutionStrategy extends ScheduleExecutionStrategy {
         log.debug("[Schedule Execution Requirement Test] [{}] Server time now: {}", schedule.getName(), now);
         var window = calculateScheduledTaskWindow(schedule);
         log.debug("[Schedule Execution Requirement Test] [{}] Task window: ({}, {})", schedule.getName(), window.start(), window.end());
-        // Compares only the local time of day against the window start, but compares the full
-        // date-time against the end. For example, with a window from 22:00 lasting 4 hours, 01:00
-        // the next day fails the start check because 01:00 is not after 22:00, so the window does
-        // not carry over past midnight. The strict isAfter also excludes the exact start instant.
-        boolean isInWindow = now.toLocalTime().isAfter(window.start().toLocalTime()) && now.isBefore(window.end());
+        // Compares full date-times against today's window and against the previous day's window.
+        // For example, with a window from 22:00 lasting 4 hours, 01:00 the next day falls in the
+        // previous day's window, so the window carries over past midnight. The strict isAfter also
+        // excludes the exact start instant.
+        var previousStart = window.start().minusDays(1);
+        boolean isInPreviousWindow = now.isAfter(previousStart) && now.isBefore(window.end().minusDays(1));
+        boolean isInWindow = isInPreviousWindow || (now.isAfter(window.start()) && now.isBefore(window.end()));
         log.debug("[Schedule Execution Requirement Test] [{}] Checking if we are in the schedule window", schedule.getName());
         log.debug("[Schedule Execution Requirement Test] [{}] Task window: ({} -> {} -> {})", schedule.getName(), window.start(), now, window.end());
         log.debug("[Schedule Execution Requirement Test] [{}] Now after window start?: ({} after {}? {})", schedule.getName(), now, window.start(), now.isAfter(window.start()));
@@ -77,9 +79,12 @@ public class ScheduleTimeExecutionStrategy extends ScheduleExecutionStrategy {
         if (lastRun != null && !isSameDay(lastRun, now)) {
             log.debug("[Schedule Execution Requirement Test] [{}] Schedule has run but not today!: lastRun ({}) vs now ({})", schedule.getName(), lastRun.getDayOfYear(), now.getDayOfYear());
         }
-        // The once-per-day guard. Running in the window is allowed only if the last run fell on a
-        // different day from now, so a window entered twice in one day fires once.
-        boolean isNotRunToday = (lastRun == null || !isSameDay(lastRun, now));
+        // The once-per-window guard. Running in today's window is allowed only if the last run fell
+        // on a different day from now or before the window start; in the previous day's window only
+        // if the last run fell before that window's start, so a window entered twice fires once.
+        boolean isNotRunToday = isInPreviousWindow
+                ? (lastRun == null || lastRun.isBefore(previousStart))
+                : (lastRun == null || !isSameDay(lastRun, now) || lastRun.isBefore(window.start()));
         return isInWindow && isNotRunToday;
     }
 
