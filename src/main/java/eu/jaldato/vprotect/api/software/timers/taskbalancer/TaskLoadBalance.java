@@ -45,17 +45,15 @@ public class TaskLoadBalance {
 
     @Override
     public int hashCode() {
-        // Hash uses only type and node, so objects that are equal but have different nodes can
-        // fall in different buckets of a hash collection.
-        return type.name().hashCode() + Objects.hash(node);
+        // Hash uses only the type, so objects that are equal always fall in the same bucket.
+        return type.name().hashCode();
     }
 
     @Override
     public boolean equals(Object obj) {
         if (obj instanceof TaskLoadBalance) {
-            // A null source GUID on this side matches any source, so equality can hold one way
-            // only; node and the other fields are not compared.
-            return this.getType() == ((TaskLoadBalance) obj).getType() && (Objects.isNull(this.getSourceGuid())  || this.getSourceGuid().equals(((TaskLoadBalance) obj).getSourceGuid()));
+            // Type and source GUID are compared; node and the other fields are not compared.
+            return this.getType() == ((TaskLoadBalance) obj).getType() && Objects.equals(this.getSourceGuid(), ((TaskLoadBalance) obj).getSourceGuid());
         }
         return false;
     }
