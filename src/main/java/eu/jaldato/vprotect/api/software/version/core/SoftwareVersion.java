@@ -123,9 +123,22 @@ public record SoftwareVersion(String major, String minor, String patch, String b
                 return minor1 > minor2;
             }
 
-            return Integer.parseInt(patch()) >= Integer.parseInt(version.patch());
+            return comparePatch(patch(), version.patch()) >= 0;
         } else {
             return false;
         }
+    }
+
+    private static int comparePatch(String patch1, String patch2) {
+        String[] parts1 = patch1.split("\\.");
+        String[] parts2 = patch2.split("\\.");
+        for (int i = 0; i < Math.max(parts1.length, parts2.length); i++) {
+            int part1 = i < parts1.length ? Integer.parseInt(parts1[i]) : 0;
+            int part2 = i < parts2.length ? Integer.parseInt(parts2[i]) : 0;
+            if (part1 != part2) {
+                return Integer.compare(part1, part2);
+            }
+        }
+        return 0;
     }
 }
