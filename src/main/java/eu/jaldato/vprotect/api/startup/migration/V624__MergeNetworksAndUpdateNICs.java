@@ -83,7 +83,7 @@ public class V624__MergeNetworksAndUpdateNICs extends BaseJavaMigration {
     /**
      * Groups NICs by external id. In each group, the kept NIC is the first one with backups, or
      * the first one if none has backups. Other members without backups are deleted. Members with
-     * backups are kept in the table but are neither returned nor repointed here.
+     * backups are kept in the table and returned, so that they are repointed too.
      */
     private List<NetworkInterfaceCardRecord> removeNetworkCardInterfaceDuplicates(
         DataBaseConnection connectionManager,
@@ -118,6 +118,8 @@ public class V624__MergeNetworksAndUpdateNICs extends BaseJavaMigration {
                     }
                     if (record.backupInternalIds().isEmpty()) {
                         duplicates.add(record.internalId()); // candidates for delete
+                    } else {
+                        otherRecords.add(record);
                     }
                 }
                 otherRecords.add(main);
