@@ -47,7 +47,7 @@ public class MigrationBackupStatsCommandRepository implements BackupStatsCommand
             statement.setLong(6, backupStatsEntity.getCleanupTasksTime());
             statement.executeUpdate();
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Failed to create backup stats", e);
         }
     }
 
