@@ -27,7 +27,7 @@ public class TapeCommandUseCase implements TapeQueryUseCase {
 
     /**
      * Returns the file versions of the given entities whose tape chunks are PRESENT at the given
-     * destination. Backup status is not filtered here.
+     * destination. Only backups that are in progress, successful or partially successful are included.
      */
     @Override
     public FetchRemoteVersionsResponse fetchRemoteVersions(FetchRemoteVersionsQueryParameters queryParameters) {
@@ -40,7 +40,8 @@ public class TapeCommandUseCase implements TapeQueryUseCase {
                 .join(TAPECHUNK).on(TAPECHUNK.BACKUPFILELOCATION_GUID.eq(BACKUPFILELOCATION.GUID))
                 .where(BACKUP.PROTECTEDENTITY_GUID.in(queryParameters.getEntityGuids())
                         .and(BACKUPLOCATION.BACKUPDESTINATION_GUID.eq(queryParameters.getBackupDestinationGuid())
-                                .and(TAPECHUNK.STATUS.eq(PRESENT))))
+                                .and(TAPECHUNK.STATUS.eq(PRESENT))
+                                .and(BACKUP.STATUS.in(backupStatuses))))
                 .fetch());
     }
 
