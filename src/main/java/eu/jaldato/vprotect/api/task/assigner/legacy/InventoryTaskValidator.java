@@ -29,8 +29,7 @@ class InventoryTaskValidator {
 
     /**
      * Returns true if any inventory task in the batch would collide with one already assigned to a
-     * node. Only the first inventory task found is decisive: the method returns on it, so later
-     * ones are never checked.
+     * node. Each inventory task is checked in turn until one collides.
      */
     public boolean shouldSkip(List<Task> tasks) {
         List<Task> inventoryTasks = tasks.stream()
@@ -43,13 +42,17 @@ class InventoryTaskValidator {
                 List<TaskAssignment> tapeManagerInventoryTasks = assignerRepository.findAssignedTaskAssignment(List.of(TaskType.TAPE_MANAGER_INVENTORY_SYNC), TaskState.getNotDone());
                 // A not-done task counts as active only once it has a node; unassigned pending
                 // ones do not block.
-                return tapeManagerInventoryTasks.stream().anyMatch(taskAssignment -> taskAssignment.nodeGuid() != null);
+                if (tapeManagerInventoryTasks.stream().anyMatch(taskAssignment -> taskAssignment.nodeGuid() != null)) {
+                    return true;
+                }
             } else if (type.in(TaskType.SCOPED_INVENTORY_SYNC, TaskType.INVENTORY_SYNC)) {
                 message = "Task Assignment Utility: There is already an active inventory sync task assigned to node.";
                 // Scoped and full inventory syncs block each other, so both types are queried
                 // together.
                 List<TaskAssignment> assignedInventoryTasks = assignerRepository.findAssignedTaskAssignment(List.of(TaskType.INVENTORY_SYNC, TaskType.SCOPED_INVENTORY_SYNC), TaskState.getNotDone());
-                return assignedInventoryTasks.stream().anyMatch(taskAssignment -> taskAssignment.nodeGuid() != null);
+                if (assignedInventoryTasks.stream().anyMatch(taskAssignment -> taskAssignment.nodeGuid() != null)) {
+                    return true;
+                }
             }
         }
         return false;
