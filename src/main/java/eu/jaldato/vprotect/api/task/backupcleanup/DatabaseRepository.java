@@ -73,8 +73,7 @@ class DatabaseRepository implements Repository {
             .stream().map(ProtectedEntity::ofVirtualMachine)
             .toList();
 
-        // No type filter here, so VMs also match this query; one VM may appear in both lists, once
-        // from each mapper.
+        // Entities already listed above as VMs are left out here.
         List<ProtectedEntity> others = selectDistinct(PROTECTEDENTITY.GUID, PROTECTEDENTITY.NAME, PROTECTEDENTITY.TYPE)
             .from(PROTECTEDENTITY)
             .join(BACKUP)
@@ -84,6 +83,7 @@ class DatabaseRepository implements Repository {
             .where(BACKUPLOCATION.BACKUPDESTINATION_GUID.eq(guid))
             .fetch().stream()
             .map(ProtectedEntity::of)
+            .filter(entity -> virtualMachines.stream().noneMatch(vm -> vm.guid().equals(entity.guid())))
             .toList();
 
         // VMs first, then the others; order within each list is whatever the database returns.
