@@ -153,9 +153,8 @@ public class DeleteTaskStrategyService extends TaskStrategyService<DeleteTaskReq
             if (entity instanceof OSAgent) {
                 removeInaccessibleBackups(entity);
             }
-            // Unlike canBeDeletedImmediately, ongoing tasks are not checked here; engaged entities
-            // are only caught later when validation fails their tasks.
-            if (entity.isTypeDeletable() && !entity.isBounded()) {
+            // Engaged entities go through the task path, where validation fails their tasks.
+            if (canBeDeletedImmediately(entity)) {
                 canBeDeletedImmediatelyEntities.add(entity);
             } else {
                 canNotBeDeletedImmediatelyEntities.add(entity);
