@@ -175,7 +175,7 @@ public class ExportTaskStrategyService extends TaskStrategyService<ExportTaskReq
                 // runs, because that thread does not inherit it from the request thread.
                 ThreadContextUtils.setVariable(ThreadContextVariable.REQUESTER_GUID, requester.getGuid());
                 ThreadContextUtils.setVariable(ThreadContextVariable.REQUESTER_TYPE, requester.getType().toString());
-                final List<Task> tasks = this.create(exportTaskRequest);
+                final List<Task> tasks = self.create(exportTaskRequest);
                 log.debug("Backup generation for protected entities created {} backup tasks", tasks.size());
             } catch (Exception e) {
                 log.warn("Backup generation for protected entities failed", e);
@@ -201,7 +201,7 @@ public class ExportTaskStrategyService extends TaskStrategyService<ExportTaskReq
         }
         // Agent-type requests may not target a tape pool. The check fails if even one destination
         // of one selected rule is TAPEPOOL.
-        if (taskRequest.getProtectedEntityType().isAgentType() && isAnyTapePoolBackupDestination(backupRules)) {
+        if (taskRequest.getProtectedEntityType() != null && taskRequest.getProtectedEntityType().isAgentType() && isAnyTapePoolBackupDestination(backupRules)) {
             throw new ApiException(BAD_REQUEST, "Tape pool backup destinations are not supported for OS Agent and M365");
         }
         // If no policy is given, it defaults to the policy of the first rule found. The order is
@@ -782,7 +782,7 @@ public class ExportTaskStrategyService extends TaskStrategyService<ExportTaskReq
 
         exportTask.setBackup(backup);
         backup.getPrimaryLocation().ifPresent(exportTask::setBackupLocation);
-        exportTask.setBackupType(backupTypeChangeStatus.getDeterminedBackupType());
+        exportTask.setBackupType(determinedBackupType);
 
         // The request priority wins. When it is null, the policy priority is used, so the entity
         // must have a policy.
