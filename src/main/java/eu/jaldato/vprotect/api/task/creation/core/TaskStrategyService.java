@@ -214,7 +214,7 @@ public abstract class TaskStrategyService<R, T> {
     public abstract List<T> create(R r);
 
     private boolean isEntityAssignedToProject(ProtectedEntity entity) {
-        return entity instanceof VirtualMachine vm && vm.getProject() != null;
+        return Hibernate.unproxy(entity) instanceof VirtualMachine vm && vm.getProject() != null;
     }
 
     public List<Task> validatePreparedTasks(List<Task> tasks) {
