@@ -66,9 +66,8 @@ public class OpenstackRequestValidator implements ValidateRequest {
         final HypervisorManager hvm = validatorRepository.getHvm(restore.getHypervisorManager().getGuid());
 
         verifyProject(hvm.getProjects(), restoreProject);
-        // Cluster validation runs only when a cluster reference is given; a cluster id alone is
-        // not checked.
-        if (restore.getRestoreCluster() != null) {
+        // Cluster validation runs when a cluster reference or an external cluster id is given.
+        if (restore.getRestoreCluster() != null || !StringUtils.isBlank(restore.getRestoreClusterId())) {
             verifyCluster(restore.getRestoreCluster(), restore.getRestoreClusterId(), hvm.getHypervisorClusters());
         }
         verifyStorageExternalId(restore.getTaskFiles(), restore.getHypervisorManager().getGuid());
