@@ -95,11 +95,11 @@ public class DefaultReadTaskRepository implements TaskQueryRepository {
     @Override
     @SuppressWarnings("unchecked")
     public List<TaskForWorkflowProgress> findByWorkflow(String guid){
-        // POLICY is selected but never joined here, so it depends on how JooqQueryProvider
-        // resolves that table.
+        // POLICY is left joined, so tasks without a policy are still returned.
         return JooqQueryProvider
                 .select(Tables.TASK.GUID, Tables.TASK.TYPE, Tables.TASK.STATE, Tables.POLICY.GUID)
                 .from(Tables.TASK)
+                .leftJoin(Tables.POLICY).on(Tables.TASK.POLICY_GUID.eq(Tables.POLICY.GUID))
                 .where(Tables.TASK.WORKFLOWEXECUTION_GUID.eq(guid))
                 .fetchInto(Object[].class)
                 .stream()
