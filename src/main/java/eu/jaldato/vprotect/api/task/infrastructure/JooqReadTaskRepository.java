@@ -93,10 +93,11 @@ public class JooqReadTaskRepository implements TaskQueryRepository {
 
     @Override
     public List<TaskForWorkflowProgress> findByWorkflow(String workflowGuid) {
-        // POLICY is selected without being joined here, so the row layout depends on how the query
-        // provider resolves it.
+        // POLICY is left joined on the task's policy, so tasks without a policy are kept.
         return JooqQueryProvider.select(TASK.GUID, TASK.TYPE, TASK.STATE, POLICY.GUID)
                 .from(TASK)
+                .leftJoin(POLICY)
+                .on(POLICY.GUID.eq(TASK.POLICY_GUID))
                 .where(TASK.WORKFLOWEXECUTION_GUID.eq(workflowGuid))
                 .fetchInto(Object[].class)
                 .stream()
