@@ -29,9 +29,9 @@ class JooqTaskCommandRepository implements TaskCommandRepository {
 
     @Override
     public Task get(String guid) {
-        // Loads the task with a WRITE lock so the caller holds it against concurrent changes until
+        // Loads the task with a pessimistic write lock so the caller holds it against concurrent changes until
         // the transaction ends.
-        return repository.findById(guid, LockModeType.WRITE);
+        return repository.findById(guid, LockModeType.PESSIMISTIC_WRITE);
     }
 
     @Override
