@@ -29,9 +29,9 @@ class QueryDslTaskCommandRepository implements TaskCommandRepository {
 
     @Override
     public Task get(String guid) {
-        // Reads with a WRITE lock, holding the task against concurrent writers for the rest of the
+        // Reads with a pessimistic write lock, holding the task against concurrent writers for the rest of the
         // transaction.
-        return repository.findById(guid, LockModeType.WRITE);
+        return repository.findById(guid, LockModeType.PESSIMISTIC_WRITE);
     }
 
     @Override
