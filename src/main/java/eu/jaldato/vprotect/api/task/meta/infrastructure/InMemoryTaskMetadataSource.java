@@ -15,6 +15,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import lombok.Getter;
 import lombok.NoArgsConstructor;
@@ -55,15 +56,15 @@ class InMemoryTaskMetadataSource implements TaskMetadataSource {
         taskMetadataMap.put(taskMetadata.guid(), taskMetadata);
         // The workflow list gets one element per save, so saving the same task twice lists it
         // twice.
-        workflowTaskMap.computeIfAbsent(taskMetadata.workflowExecutionGuid(), s -> new ArrayList<>()).add(taskMetadata);
+        workflowTaskMap.computeIfAbsent(taskMetadata.workflowExecutionGuid(), s -> new CopyOnWriteArrayList<>()).add(taskMetadata);
         if(taskMetadata.isQueued()) {
             queuedTasks.add(taskMetadata);
         }
         if(taskMetadata.isAssigned()) {
-            nodeTaskMap.computeIfAbsent(taskMetadata.node(), s -> new ArrayList<>()).add(taskMetadata);
+            nodeTaskMap.computeIfAbsent(taskMetadata.node(), s -> new CopyOnWriteArrayList<>()).add(taskMetadata);
         }
         if(taskMetadata.withProtectedEntity()) {
-            processedEntititesToWorkflowMap.computeIfAbsent(taskMetadata.protectedEntityGuid(), s -> new ArrayList<>()).add(taskMetadata);
+            processedEntititesToWorkflowMap.computeIfAbsent(taskMetadata.protectedEntityGuid(), s -> new CopyOnWriteArrayList<>()).add(taskMetadata);
         }
     }
 
@@ -82,12 +83,13 @@ class InMemoryTaskMetadataSource implements TaskMetadataSource {
             if (queuedTasks.contains(entity.nodeConfigGuid(), entity.guid())) {
                 queuedTasks.remove(entity.nodeConfigGuid(), entity.guid());
             }
-            // Drops the whole workflow and node lists, not just this task, so sibling tasks of the
-            // same workflow or node vanish from those indexes.
-            workflowTaskMap.remove(entity.workflowExecutionGuid());
+            // Removes only this task from the workflow and node lists; sibling tasks stay indexed.
+            workflowTaskMap.getOrDefault(entity.workflowExecutionGuid(), new LinkedList<>())
+                    .removeIf(entity1 -> entity1.guid().equals(guid));
             taskMetadataMap.remove(guid);
             if (entity.node() != null) {
-                nodeTaskMap.remove(entity.node());
+                nodeTaskMap.getOrDefault(entity.node(), new LinkedList<>())
+                        .removeIf(entity1 -> entity1.guid().equals(guid));
             }
             if (entity.withProtectedEntity()) {
                 // The fallback list only avoids a null check; removing from it changes nothing.
@@ -115,7 +117,7 @@ class InMemoryTaskMetadataSource implements TaskMetadataSource {
     public void assign(String taskGuid, String nodeId) {
         TaskMetadataCacheEntity entity = findByGuid(taskGuid);
         synchronized (entity) {
-            nodeTaskMap.computeIfAbsent(nodeId, s -> new ArrayList<>()).add(entity);
+            nodeTaskMap.computeIfAbsent(nodeId, s -> new CopyOnWriteArrayList<>()).add(entity);
             if (queuedTasks.contains(entity.nodeConfigGuid(), entity.guid())) {
                 queuedTasks.remove(entity.nodeConfigGuid(), entity.guid());
             }
