@@ -5,6 +5,7 @@ import eu.jaldato.vprotect.api.task.meta.cache.dto.TaskMetadataCacheEntity;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -43,11 +44,16 @@ public class InMemoryTaskQueue implements TaskQueue {
 
     @Override
     public Iterator<String> pollGuid() {
-        // The guid set is a HashSet, so poll order is not the TreeSet order.
+        // Guids are returned in TreeSet order, followed by any guid recorded without a TreeSet entry.
         if(taskGuids.isEmpty()) {
             return Collections.emptyIterator();
         }
-        return taskGuids.iterator();
+        Set<String> ordered = new LinkedHashSet<>();
+        for (TaskMetadataCacheEntity task : taskQueue) {
+            ordered.add(task.guid());
+        }
+        ordered.addAll(taskGuids);
+        return ordered.iterator();
     }
     @Override
     public void remove(String nodeConfig, String guid) {
