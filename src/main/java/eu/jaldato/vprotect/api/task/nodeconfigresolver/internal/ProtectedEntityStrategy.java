@@ -23,6 +23,6 @@ class ProtectedEntityStrategy implements NodeConfigResolverStrategy {
             throw new ProtectedEntityHasNoNodeConfigProvidedException();
         }
 
-        return List.of(entry.getTask().getProtectedEntity().getNodeConfig());
+        return List.of(entry.getProtectedEntity().getNodeConfig());
     }
 }
