@@ -38,7 +38,7 @@ class RestoreTaskWithBackupDestinationVerifyStrategy implements NodeConfigResolv
         // Whatever config is chosen must appear in the accessible list; otherwise the restore
         // fails instead of falling back to another node.
         NodeConfig nodeConfig = getNodeConfig(entry.getTask(), entry.getProtectedEntity());
-        if (!nodesWithAccessToBackupDest.contains(nodeConfig.getGuid())) {
+        if (nodeConfig == null || !nodesWithAccessToBackupDest.contains(nodeConfig.getGuid())) {
             throw new ProvidedNodeConfigsHaveNoAccessToBackupDestinationException();
         }
 
