@@ -393,10 +393,10 @@ public class LegacyTaskService implements GetTaskByGuid, UpdateTaskStatus, Updat
             return new LinkedList<>();
         }
         // Rules whose policy is inactive are dropped before logging, so only rules with an active
-        // policy and an inactive rule get an audit entry. A null policy throws in this first
-        // filter.
+        // policy and an inactive rule get an audit entry. Rules with a null policy are also
+        // dropped in this first filter.
         return rules.stream()
-                .filter(rule -> rule.getPolicy().isActive())
+                .filter(rule -> rule.getPolicy() != null && rule.getPolicy().isActive())
                 .peek(this::logIfRuleIsNotActive)
                 .filter(rule -> rule.isActive() && rule.getPolicy() != null)
                 .map(rule -> restoreTaskStrategyService.create(rule.getPolicy(), rule, schedule))

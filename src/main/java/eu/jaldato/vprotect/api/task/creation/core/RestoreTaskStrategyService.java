@@ -619,7 +619,7 @@ public class RestoreTaskStrategyService extends TaskStrategyService<RestoreTaskR
         return routine
                 .getRules()
                 .stream()
-                .filter(rule -> rule.getPolicy().isActive())
+                .filter(rule -> rule.getPolicy() != null && rule.getPolicy().isActive())
                 .filter(recoveryPlanRule ->  recoveryPlanRule.isActive() && recoveryPlanRule.getPolicy() != null)
                 .map(recoveryPlanRule -> this.create(recoveryPlanRule.getPolicy(), recoveryPlanRule, schedule))
                 .flatMap(Collection::stream)
