@@ -72,7 +72,7 @@ class JooqVirtualMachineRepository implements VirtualMachineRepository {
                 .leftJoin(LAST_FULL_BACKUP).on(LAST_FULL_BACKUP.GUID.eq(Tables.PROTECTEDENTITY.LASTSUCCESSFULFULLBACKUP))
                 .leftJoin(LAST_INC_BACKUP).on(LAST_INC_BACKUP.GUID.eq(Tables.PROTECTEDENTITY.LASTSUCCESSFULINCBACKUP))
                 .leftJoin(Tables.HYPERVISOR).on(Tables.HYPERVISOR.GUID.eq(Tables.VIRTUALMACHINE.HYPERVISOR_GUID))
-                .leftJoin(Tables.HYPERVISORMANAGER).when(VirtualMachineQueryParameters.class, parameters -> Objects.nonNull(parameters.getFilter())).on(Tables.HYPERVISORMANAGER.GUID.eq(Tables.VIRTUALMACHINE.HVMANAGER_GUID))
+                .leftJoin(Tables.HYPERVISORMANAGER).when(VirtualMachineQueryParameters.class, parameters -> Objects.nonNull(parameters.getFilter()) || Objects.nonNull(parameters.getSnapshotable())).on(Tables.HYPERVISORMANAGER.GUID.eq(Tables.VIRTUALMACHINE.HVMANAGER_GUID))
                 .leftJoin(Tables.VMTAG).on(Tables.VMTAG.VIRTUALMACHINE_GUID.eq(Tables.VIRTUALMACHINE.GUID))
                 .leftJoin(Tables.VMSNAPSHOTMGMTPOLICY).on(Tables.VMSNAPSHOTMGMTPOLICY.GUID.eq(Tables.VIRTUALMACHINE.SNAPSHOTMGMTPOLICY_GUID))
                 .leftJoin(Tables.VMSNAPSHOTMGMTRULE).on(Tables.VMSNAPSHOTMGMTRULE.VMSNAPSHOTMGMTPOLICY_GUID.eq(Tables.VMSNAPSHOTMGMTPOLICY.GUID))
@@ -80,7 +80,7 @@ class JooqVirtualMachineRepository implements VirtualMachineRepository {
                 .leftJoin(Tables.SCHEDULE).on(Tables.SCHEDULE.GUID.eq(Tables.RULE_SCHEDULE.SCHEDULE_GUID))
                 .leftJoin(VM_BACKUP_POLICY).when(VirtualMachineQueryParameters.class, parameters -> Objects.nonNull(parameters.getFilter())).on(VM_BACKUP_POLICY.GUID.eq(Tables.VIRTUALMACHINE.VMBACKUPPOLICY_GUID))
                 .leftJoin(SNAPSHOT_MGMT_POLICY).when(VirtualMachineQueryParameters.class, parameters -> Objects.nonNull(parameters.getFilter())).on(SNAPSHOT_MGMT_POLICY.GUID.eq(Tables.VIRTUALMACHINE.SNAPSHOTMGMTPOLICY_GUID))
-                .leftJoin(Tables.PROJECT).when(VirtualMachineQueryParameters.class, parameters -> Objects.nonNull(parameters.getAuthenticationDomain())).on(Tables.PROJECT.GUID.eq(Tables.VIRTUALMACHINE.PROJECT_GUID))
+                .leftJoin(Tables.PROJECT).when(VirtualMachineQueryParameters.class, parameters -> Objects.nonNull(parameters.getAuthenticationDomain()) || CollectionUtils.isNotEmpty(parameters.getProjectUuids()) || Boolean.TRUE.equals(parameters.getWithoutProject())).on(Tables.PROJECT.GUID.eq(Tables.VIRTUALMACHINE.PROJECT_GUID))
                 .where(JooqWhereProvider.predicateOf(VirtualMachineQueryParameters.class)
                         .eq(VirtualMachineQueryParameters::getHypervisor, Tables.VIRTUALMACHINE.HYPERVISOR_GUID)
                         .eq(VirtualMachineQueryParameters::getHvManager, Tables.VIRTUALMACHINE.HVMANAGER_GUID)
@@ -94,7 +94,7 @@ class JooqVirtualMachineRepository implements VirtualMachineRepository {
                                 parameters -> Tables.PROJECT.UUID.isNull())
                         .when(parameters -> CollectionUtils.isNotEmpty(parameters.getProjectUuids()) && !Boolean.TRUE.equals(queryParameters.getWithoutProject()),
                                 parameters -> Tables.PROJECT.UUID.in(parameters.getProjectUuids()))
-                        .when(parameters -> Boolean.TRUE.equals(queryParameters.getWithoutProject()),
+                        .when(parameters -> CollectionUtils.isEmpty(parameters.getProjectUuids()) && Boolean.TRUE.equals(queryParameters.getWithoutProject()),
                                 parameters -> Tables.VIRTUALMACHINE.PROJECT_GUID.isNull())
                         .eq(VirtualMachineQueryParameters::getUuid, Tables.VIRTUALMACHINE.UUID)
                         .eq(CommonQueryParameters::getNameLike, Tables.VIRTUALMACHINE.ORIGINALNAME)
