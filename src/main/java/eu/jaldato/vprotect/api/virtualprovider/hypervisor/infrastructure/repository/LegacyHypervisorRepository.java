@@ -101,15 +101,15 @@ public class LegacyHypervisorRepository extends AbstractDAO<Hypervisor> {
         CriteriaQuery<Tuple> countHypervisorsListCriteriaQuery = cb.createTupleQuery();
 
         Root<Hypervisor> hypervisorRoot = countHypervisorsListCriteriaQuery.from(Hypervisor.class);
-        // Subtype is selected but not grouped on, so each group holds a single version and type;
-        // whatever subtype the database returns for that group is reported.
+        // Each group holds a single version, type and subtype, and is reported with its count.
         countHypervisorsListCriteriaQuery
                 .multiselect(
                         hypervisorRoot.get(Hypervisor_.type).alias("hypervisorType"),
                         hypervisorRoot.get(Hypervisor_.subtype).alias("hypervisorSubtype"),
                         hypervisorRoot.get(Hypervisor_.version).alias("hypervisorVersion"),
                         cb.count(hypervisorRoot).alias("hypervisorVersionCount"))
-                .groupBy(hypervisorRoot.get(Hypervisor_.version), hypervisorRoot.get(Hypervisor_.type));
+                .groupBy(hypervisorRoot.get(Hypervisor_.version), hypervisorRoot.get(Hypervisor_.type),
+                        hypervisorRoot.get(Hypervisor_.subtype));
 
         TypedQuery<Tuple> hypervisorCountTypeQuery = em.createQuery(countHypervisorsListCriteriaQuery);
         List<Tuple> hypervisorsPerMajorVersionCounters = hypervisorCountTypeQuery.getResultStream()
