@@ -95,8 +95,8 @@ class DefaultHypervisorManagerQueryRepository implements HypervisorManagerQueryR
 
     @Override
     public List<HypervisorManagerInfoRecord> countByVersionAndType() {
-        // Grouping is by version and type only, while SUBTYPE is also selected, so each row
-        // carries one subtype from its group. The row casts assume this column order: type,
+        // Grouping is by version, type and subtype, so each row carries the count for one
+        // subtype. The row casts assume this column order: type,
         // subtype, version, count.
         return selectListNative(JooqQueryProvider.createNativeQuery()
                 .select(HYPERVISORMANAGER.TYPE,
@@ -104,7 +104,7 @@ class DefaultHypervisorManagerQueryRepository implements HypervisorManagerQueryR
                         HYPERVISORMANAGER.VERSION,
                         count(HYPERVISORMANAGER.GUID))
                 .from(HYPERVISORMANAGER)
-                .groupBy(HYPERVISORMANAGER.VERSION, HYPERVISORMANAGER.TYPE)
+                .groupBy(HYPERVISORMANAGER.VERSION, HYPERVISORMANAGER.TYPE, HYPERVISORMANAGER.SUBTYPE)
         ).stream()
                 .map(row -> new HypervisorManagerInfoRecord((String) row[0], (String) row[1], (String) row[2], (Long) row[3]))
                 .toList();
