@@ -145,7 +145,7 @@ class QueryDslHypervisorManagerQueryRepository implements HypervisorManagerQuery
                 .fetch();
     }
     /**
-     * One record per version and type pair with the number of managers in it.
+     * One record per version, type and subtype with the number of managers in it.
      */
     @Override
     public List<HypervisorManagerInfoRecord> countByVersionAndType() {
@@ -154,13 +154,13 @@ class QueryDslHypervisorManagerQueryRepository implements HypervisorManagerQuery
         CriteriaQuery<Tuple> criteriaQuery = criteriaBuilder.createTupleQuery();
         Root<HypervisorManager> root = criteriaQuery.from(HypervisorManager.class);
 
-        // Subtype is selected but not grouped, so groups that mix subtypes depend on how the
-        // database treats ungrouped columns.
+        // Subtype is grouped along with version and type, so each group has a single subtype.
         criteriaQuery.multiselect(root.get(HypervisorManager_.type).alias("hypervisorManagerType"),
                         root.get(HypervisorManager_.subtype).alias("hypervisorManagerSubtype"),
                         root.get(HypervisorManager_.version).alias("hypervisorManagerVersion"),
                         criteriaBuilder.count(root).alias("hypervisorManagerVersionCount"))
-                .groupBy(root.get(HypervisorManager_.version), root.get(HypervisorManager_.type));
+                .groupBy(root.get(HypervisorManager_.version), root.get(HypervisorManager_.type),
+                        root.get(HypervisorManager_.subtype));
 
         // Each tuple value is turned into text, so a null type, subtype or version in any row
         // throws NullPointerException.
