@@ -332,9 +332,11 @@ public class LegacyHypervisorManagerRepository extends AbstractDAO<HypervisorMan
                         QHypervisor.hypervisor.licenseCovered.as("license_covered")
                 ).map(Objects::toString)
                 .collect(Collectors.joining(","));
-        // Grouping must cover every non-aggregated column in the select list except guid, so that
+        // Grouping must cover every non-aggregated column in the select list, so that
         // only vm_count is aggregated per hypervisor.
         String groupColumns = Stream.of(
+                        QHypervisor.hypervisor.guid,
+                        QNodeConfig.nodeConfig.guid,
                         QHypervisor.hypervisor.host,
                         QHypervisor.hypervisor.version,
                         QHypervisor.hypervisor.type,
@@ -380,6 +382,9 @@ public class LegacyHypervisorManagerRepository extends AbstractDAO<HypervisorMan
                 ).map(Objects::toString)
                 .collect(Collectors.joining(","));
         String groupColumns = Stream.of(
+                        QHypervisorManager.hypervisorManager.guid,
+                        QHypervisorManager.hypervisorManager.region,
+                        QNodeConfig.nodeConfig.guid,
                         QHypervisorManager.hypervisorManager.url,
                         QHypervisorManager.hypervisorManager.version,
                         QHypervisorManager.hypervisorManager.type,
