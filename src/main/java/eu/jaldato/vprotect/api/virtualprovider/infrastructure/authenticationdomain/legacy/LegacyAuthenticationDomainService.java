@@ -131,8 +131,7 @@ public class LegacyAuthenticationDomainService {
 
     /**
      * Domains with the same guid are skipped, so an updated domain is not compared with itself;
-     * getGuid, getName and getDomainId on the other domains must not return null, or equals
-     * throws.
+     * getGuid and getName on the other domains must not return null, or equals throws.
      */
     private void validateNameAndDomainID(AuthenticationDomain authenticationDomain) {
         HypervisorManager hvManager = authenticationDomain.getHvManager();
@@ -143,7 +142,7 @@ public class LegacyAuthenticationDomainService {
         }
         if (hvManager.getAuthenticationDomains().stream()
                 .filter(other -> !other.getGuid().equals(authenticationDomain.getGuid()))
-                .anyMatch(other -> other.getDomainId().equals(authenticationDomain.getDomainId()))) {
+                .anyMatch(other -> other.getDomainId() != null && other.getDomainId().equals(authenticationDomain.getDomainId()))) {
             throw new ApiException(ResultCode.AUTH_DOMAIN_ID_ALREADY_USED_FOR_HVM);
         }
     }

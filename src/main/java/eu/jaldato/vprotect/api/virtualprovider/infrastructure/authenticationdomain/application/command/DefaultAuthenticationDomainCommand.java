@@ -111,7 +111,7 @@ class DefaultAuthenticationDomainCommand
     private void validateNameAndDomainID(AuthenticationDomainRequest request, List<AuthenticationDomainBasicInfoResponseDto> savedAuthenticationDomains) {
         if (savedAuthenticationDomains.stream().anyMatch(dto -> dto.name().equals(request.getName()))) {
             throw new ApiException(ResultCode.AUTH_DOMAIN_NAME_ALREADY_USED_FOR_HVM);
-        } else if (savedAuthenticationDomains.stream().anyMatch(dto -> dto.domainId().equals(request.getDomainId()))) {
+        } else if (savedAuthenticationDomains.stream().anyMatch(dto -> dto.domainId() != null && dto.domainId().equals(request.getDomainId()))) {
             throw new ApiException(ResultCode.AUTH_DOMAIN_ID_ALREADY_USED_FOR_HVM);
         }
     }
