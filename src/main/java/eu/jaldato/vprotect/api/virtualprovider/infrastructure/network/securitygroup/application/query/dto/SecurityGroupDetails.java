@@ -31,7 +31,7 @@ public record SecurityGroupDetails(String internalId, String externalId, String 
       return true;
     }
 
-    if (!projectInternalId.equals(projectGuid)) {
+    if (!Objects.equals(projectInternalId, projectGuid)) {
       return true;
     }
 
