@@ -11,15 +11,15 @@ import jakarta.persistence.LockModeType;
 class DefaultQuotaRepository implements QuotaRepository {
 
     /**
-     * Selects the quota row with this guid under the requested lock mode; allowEmpty is passed to
-     * throwExceptionIfNotFound as given.
+     * Selects the quota row with this guid under the requested lock mode; the negation of allowEmpty
+     * is passed to throwExceptionIfNotFound.
      */
     @Override
     public Quota get(String guid, LockModeType lockModeType, boolean allowEmpty) {
         return JooqQueryProvider.selectDistinctFrom(Tables.QUOTA)
                 .where(Tables.QUOTA.GUID.eq(guid))
                 .lockModeType(lockModeType)
-                .throwExceptionIfNotFound(allowEmpty)
+                .throwExceptionIfNotFound(!allowEmpty)
                 .fetchOneInto(Quota.class);
     }
 }
