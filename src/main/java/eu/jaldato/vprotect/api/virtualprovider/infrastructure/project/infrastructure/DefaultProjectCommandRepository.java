@@ -40,7 +40,7 @@ class DefaultProjectCommandRepository implements ProjectCommandRepository {
         return selectDistinctFrom(PROJECT)
                 .where(PROJECT.GUID.eq(guid))
                 .lockModeType(lockMode)
-                .throwExceptionIfNotFound(nullable)
+                .throwExceptionIfNotFound(!nullable)
                 .fetchOneInto(Project.class);
     }
 
