@@ -59,6 +59,7 @@ class Controller {
     @Path("download/os-agent-container")
     @Consumes(APPLICATION_JSON)
     @RequestSource(type=RequestSourceType.USER)
+    @RequesterAccess(privileges = Privilege.OS_DOWNLOAD_WRITE)
     @Transactional
     public Response createOSDownload(@Valid CreateOSDownloadRequest request) {
         service.createOSDownloadTask(request);
