@@ -208,7 +208,8 @@ class FlavorSettings {
         private double calculateScore(Flavor flavor) {
             return (double) flavor.vcpus() / flavorMaxResource.maxCpu * CPU_WEIGHT +
                    (double) flavor.ram() / flavorMaxResource.maxRam * RAM_WEIGHT +
-                   (double) flavor.totalDiskSpace() / flavorMaxResource.maxDiskSize * DISK_WEIGHT;
+                   (flavorMaxResource.maxDiskSize == 0 ? 0.0
+                           : (double) flavor.totalDiskSpace() / flavorMaxResource.maxDiskSize) * DISK_WEIGHT;
         }
 
         @Override
