@@ -35,13 +35,13 @@ public class NoFlavorMatcher implements FlavorMatcher {
     }
 
     /**
-     * Pool maxima used as divisors; orElse(1) only covers an empty stream, so a pool whose largest
-     * value is 0 still divides by zero.
+     * Pool maxima used as divisors; each is at least 1, so neither an empty pool nor a pool whose
+     * largest value is 0 divides by zero.
      */
     private Map<String, Number> calculateMaxValues(List<FlavorRecord> flavors) {
-        int maxCpu = flavors.stream().mapToInt(FlavorRecord::getCpu).max().orElse(1);
-        long maxRam = flavors.stream().mapToLong(FlavorRecord::getRam).max().orElse(1);
-        long maxDisk = flavors.stream().mapToLong(FlavorRecord::getDiskSize).max().orElse(1);
+        int maxCpu = Math.max(1, flavors.stream().mapToInt(FlavorRecord::getCpu).max().orElse(1));
+        long maxRam = Math.max(1L, flavors.stream().mapToLong(FlavorRecord::getRam).max().orElse(1));
+        long maxDisk = Math.max(1L, flavors.stream().mapToLong(FlavorRecord::getDiskSize).max().orElse(1));
 
         // The casts in match depend on these boxed types: cpu must stay Integer and ram and disk
         // Long, or the unboxing casts throw ClassCastException.
