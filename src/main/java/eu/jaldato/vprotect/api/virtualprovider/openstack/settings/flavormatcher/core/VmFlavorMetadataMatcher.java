@@ -30,9 +30,9 @@ public class VmFlavorMetadataMatcher implements FlavorMatcher {
             return null;
         }
 
-        int maxCpu = flavorPool.stream().mapToInt(FlavorRecord::getCpu).max().orElse(1);
-        long maxRam = flavorPool.stream().mapToLong(FlavorRecord::getRam).max().orElse(1);
-        long maxDisk = flavorPool.stream().mapToLong(FlavorRecord::getDiskSize).max().orElse(1);
+        int maxCpu = Math.max(1, flavorPool.stream().mapToInt(FlavorRecord::getCpu).max().orElse(1));
+        long maxRam = Math.max(1L, flavorPool.stream().mapToLong(FlavorRecord::getRam).max().orElse(1));
+        long maxDisk = Math.max(1L, flavorPool.stream().mapToLong(FlavorRecord::getDiskSize).max().orElse(1));
 
         // Weights and required values are taken in the order this local record declares, which
         // differs from the package-level FlavorComparator.
