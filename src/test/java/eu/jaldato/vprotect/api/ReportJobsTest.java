@@ -125,4 +125,11 @@ class ReportJobsTest {
             smtp.stop();
         }
     }
+
+    @Test
+    void reportWithOnlyAStartIsServed() throws Exception {
+        HttpResponse<String> report = get("dashboard/report?from=" + (System.currentTimeMillis() - 86_400_000L), cookie);
+        assertEquals(200, report.statusCode(), report.body());
+        assertTrue(report.body().contains("\"backups\""), report.body());
+    }
 }
