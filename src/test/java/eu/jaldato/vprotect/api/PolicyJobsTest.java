@@ -298,4 +298,24 @@ class PolicyJobsTest {
         assertEquals(200, tasks.statusCode(), tasks.body());
         assertEquals(204, delete("policies/vm-snapshot/" + guid(created.body()), cookie).statusCode());
     }
+
+    @Test
+    void storageSnapshotPolicyGetsANewRuleAfterItsRuleWasDeleted() throws Exception {
+        String name = name();
+        String body = "{\"name\":\"" + name + "\",\"priority\":50,\"active\":true,\"autoAssignSettings\":{\"mode\":\"DISABLED\"},"
+                + "\"rules\":[{\"name\":\"RULE\",\"active\":true,\"retentionVersions\":3,\"retentionDays\":86400000,\"schedules\":[]}]}";
+        HttpResponse<String> created = post("policies/storage-snapshot", body.replace("RULE", "sr1"), cookie);
+        assertEquals(200, created.statusCode(), created.body());
+        String policy = guid(created.body());
+        Matcher rules = Pattern.compile("\"rules\":\\[\\{.*?\"guid\":\"([0-9a-f-]{36})\"").matcher(created.body());
+        assertTrue(rules.find(), created.body());
+        assertEquals(204, delete("rules/storage-snapshot/" + rules.group(1), cookie).statusCode());
+
+        HttpResponse<String> updated = put("policies/storage-snapshot/" + policy, body.replace("RULE", "sr2"), cookie);
+        assertEquals(200, updated.statusCode(), updated.body());
+        HttpResponse<String> read = get("policies/storage-snapshot/" + policy, cookie);
+        assertEquals(200, read.statusCode(), read.body());
+        assertTrue(read.body().contains("\"name\":\"sr2\""), read.body());
+        assertEquals(204, delete("policies/storage-snapshot/" + policy, cookie).statusCode());
+    }
 }
