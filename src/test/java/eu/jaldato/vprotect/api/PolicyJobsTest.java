@@ -318,4 +318,17 @@ class PolicyJobsTest {
         assertTrue(read.body().contains("\"name\":\"sr2\""), read.body());
         assertEquals(204, delete("policies/storage-snapshot/" + policy, cookie).statusCode());
     }
+
+    @Test
+    void applicationConfigWithAnOptionalParamWithoutDefaultIsUpdated() throws Exception {
+        String body = "{\"name\":\"" + name() + "\",\"cmdArg\":[\"/bin/true\"],\"cmdExecMethod\":\"NODE\",\"sourceType\":\"FILE\","
+                + "\"sourcePath\":\"/tmp/x\",\"timeout\":600000,\"appCmdExecConfigParams\":[{\"name\":\"P1\","
+                + "\"userFriendlyHint\":\"h\",\"showInUi\":true,\"obligatory\":false}]}";
+        HttpResponse<String> config = post("applications/configs", body, cookie);
+        assertEquals(200, config.statusCode(), config.body());
+        String guid = guid(config.body());
+        HttpResponse<String> updated = put("applications/configs/" + guid, body, cookie);
+        assertEquals(200, updated.statusCode(), updated.body());
+        assertEquals(204, delete("applications/configs/" + guid, cookie).statusCode());
+    }
 }
