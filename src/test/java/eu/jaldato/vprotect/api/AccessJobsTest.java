@@ -475,4 +475,17 @@ class AccessJobsTest {
     private static String withAuthSettings(String settings, String fields) {
         return settings.replaceFirst("\"authSettings\":\\{[^}]*}", Matcher.quoteReplacement("\"authSettings\":{" + fields + "}"));
     }
+
+    @Test
+    void storagePolicyListForAssignmentNeedsTheStorageAssignmentPrivilege() throws Exception {
+        String login = unique("member");
+        String user = createUser(login);
+        String group = createGroup(unique("grp"), true);
+        String role = guid(post("roles", "{\"name\":\"" + unique("role") + "\",\"deletable\":true,"
+                + "\"privileges\":[\"STORAGE_BACKUP_SLA_ASSIGNMENT\"]}", admin));
+        assertEquals(200, post("groups/" + group + "/users/add", "[{\"value\":\"" + user + "\"}]", admin).statusCode());
+        assertEquals(200, post("groups/" + group + "/roles/add", "[{\"value\":\"" + role + "\"}]", admin).statusCode());
+        HttpResponse<String> list = get("policies/storage-backup/pe-assignment", sessionCookie(userLogin(login, PASSWORD)));
+        assertEquals(200, list.statusCode(), list.body());
+    }
 }
