@@ -488,4 +488,27 @@ class AccessJobsTest {
         HttpResponse<String> list = get("policies/storage-backup/pe-assignment", sessionCookie(userLogin(login, PASSWORD)));
         assertEquals(200, list.statusCode(), list.body());
     }
+
+    @Test
+    void storageProviderWriterCannotChangeCertificatesOfAnotherProvider() throws Exception {
+        String defaults = get("node-configs/default-settings", admin).body();
+        String nodeConfig = guid(post("node-configs", "{\"name\":\"" + unique("nc") + "\"," + defaults.substring(1), admin));
+        String provider = "{\"type\":\"FILE_SYSTEM\",\"nodeConfig\":{\"guid\":\"" + nodeConfig + "\"},\"name\":\"";
+        String own = guid(post("storage-providers", provider + unique("own") + "\"}", admin));
+        String other = guid(post("storage-providers", provider + unique("other") + "\"}", admin));
+        String login = unique("writer");
+        String user = createUser(login);
+        String group = createGroup(unique("writers"), true);
+        String role = guid(post("roles", "{\"name\":\"" + unique("write") + "\",\"deletable\":true,\"privileges\":"
+                + "[\"STORAGE_INFRASTRUCTURE_READ\",\"STORAGE_INFRASTRUCTURE_WRITE\"]}", admin));
+        assertEquals(200, put("roles/" + role + "/contexts/add", "{\"type\":\"STORAGE_PROVIDER\",\"instanceGuid\":\"" + own + "\"}", admin).statusCode());
+        assertEquals(200, post("groups/" + group + "/users/add", "[{\"value\":\"" + user + "\"}]", admin).statusCode());
+        assertEquals(200, post("groups/" + group + "/roles/add", "[{\"value\":\"" + role + "\"}]", admin).statusCode());
+        String writer = sessionCookie(userLogin(login, PASSWORD));
+
+        assertEquals(200, put("storage-providers/" + own + "/certificates", "{\"trustAllCerts\":true}", writer).statusCode());
+        HttpResponse<String> foreign = put("storage-providers/" + other + "/certificates", "{\"trustAllCerts\":true}", writer);
+        assertEquals(403, foreign.statusCode(), foreign.body());
+        assertTrue(get("storage-providers/" + other, admin).body().contains("\"trustAllCerts\":false"));
+    }
 }
