@@ -418,6 +418,26 @@ class AccessJobsTest {
         assertTrue(disk.body().contains("\"errorCode\":\"DB_ENTITY_NOT_FOUND\""), disk.body());
     }
 
+    @Test
+    void vmScheduleWriterCannotRetypeAStorageSchedule() throws Exception {
+        String schedule = "{\"name\":\"" + unique("sched") + "\",\"hour\":21600000,\"startWindowLength\":3600000,\"active\":true,"
+                + "\"backupType\":\"FULL\",\"daysOfWeek\":[\"MONDAY\"],\"months\":[],\"dayOfWeekOccurrences\":[],"
+                + "\"rules\":[],\"type\":\"STORAGE_BACKUP\",\"executionType\":\"TIME\"}";
+        String guid = guid(post("schedules", schedule, admin));
+        String login = unique("vmsla");
+        String user = createUser(login);
+        String group = createGroup(unique("vmsla"), true);
+        String role = guid(post("roles", "{\"name\":\"" + unique("vmsla") + "\",\"deletable\":true,\"privileges\":"
+                + "[\"VE_BACKUP_SLA_READ\",\"VE_BACKUP_SLA_WRITE\"]}", admin));
+        assertEquals(200, post("groups/" + group + "/users/add", "[{\"value\":\"" + user + "\"}]", admin).statusCode());
+        assertEquals(200, post("groups/" + group + "/roles/add", "[{\"value\":\"" + role + "\"}]", admin).statusCode());
+
+        HttpResponse<String> retyped = put("schedules/" + guid, schedule.replace("STORAGE_BACKUP", "VM_BACKUP"),
+                sessionCookie(userLogin(login, PASSWORD)));
+        assertEquals(403, retyped.statusCode(), retyped.body());
+        assertTrue(get("schedules/" + guid, admin).body().contains("\"name\":\"STORAGE_BACKUP\""));
+    }
+
     /** The session cookie of a new user whose only role holds the instance and backup destination read privileges. */
     private static String readOnlyUser() throws Exception {
         String login = unique("reader");
