@@ -531,4 +531,22 @@ class AccessJobsTest {
         assertEquals(403, foreign.statusCode(), foreign.body());
         assertTrue(get("storage-providers/" + other, admin).body().contains("\"trustAllCerts\":false"));
     }
+
+    @Test
+    void hypervisorStatisticsNeedReadAccessToTheHypervisor() throws Exception {
+        HttpResponse<String> hypervisor = post("hypervisors",
+                "{\"host\":\"" + unique("pve") + ".example.com\",\"type\":\"PROXMOX\",\"password\":\"secret\"}", admin);
+        String guid = guid(hypervisor);
+        assertEquals(200, get("hypervisors/" + guid + "/statistics", admin).statusCode());
+        String login = unique("infra");
+        String user = createUser(login);
+        String group = createGroup(unique("infras"), true);
+        String role = guid(post("roles", "{\"name\":\"" + unique("infra") + "\",\"deletable\":true,\"privileges\":[\"VE_INFRASTRUCTURE_READ\"]}", admin));
+        assertEquals(200, post("groups/" + group + "/users/add", "[{\"value\":\"" + user + "\"}]", admin).statusCode());
+        assertEquals(200, post("groups/" + group + "/roles/add", "[{\"value\":\"" + role + "\"}]", admin).statusCode());
+        String cookie = sessionCookie(userLogin(login, PASSWORD));
+        assertEquals(403, get("hypervisors/" + guid, cookie).statusCode());
+        HttpResponse<String> statistics = get("hypervisors/" + guid + "/statistics", cookie);
+        assertEquals(403, statistics.statusCode(), statistics.body());
+    }
 }
