@@ -286,4 +286,21 @@ class InfrastructureJobsTest {
         assertEquals(200, tapeManager.statusCode(), tapeManager.body());
         assertTrue(get("tape-managers/" + guid(tapeManager.body()), cookie).body().contains("\"state\":{\"name\":\"UNKNOWN\""));
     }
+
+    @Test
+    void authenticationDomainIsAddedBesideOneWithoutDomainId() throws Exception {
+        String url = "https://keystone-" + unique() + ".example.com:5000/v3";
+        String request = vcenter(url, "admin").replace("\"type\":\"VCENTER\"", "\"type\":\"OPENSTACK\"")
+                .replace("\"openStackSettings\":{}", "\"openStackSettings\":{\"openstackScopeVmsToDomain\":false},"
+                        + "\"authenticationDomains\":[{\"name\":\"Default\",\"user\":\"admin\","
+                        + "\"defaultProjectName\":\"admin\",\"password\":\"pw\"}]");
+        HttpResponse<String> created = post("hypervisor-managers", request, cookie);
+        assertEquals(200, created.statusCode(), created.body());
+        String manager = guid(created.body());
+
+        HttpResponse<String> added = post("authentication-domains", "{\"name\":\"Second\",\"domainId\":\"d2\",\"user\":\"u2\","
+                + "\"defaultProjectName\":\"p2\",\"password\":\"pw2\",\"hvManager\":{\"guid\":\"" + manager + "\"}}", cookie);
+        assertEquals(200, added.statusCode(), added.body());
+        assertEquals(204, delete("hypervisor-managers/" + manager, cookie).statusCode());
+    }
 }
