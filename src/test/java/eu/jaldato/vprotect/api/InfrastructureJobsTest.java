@@ -303,4 +303,22 @@ class InfrastructureJobsTest {
         assertEquals(200, added.statusCode(), added.body());
         assertEquals(204, delete("hypervisor-managers/" + manager, cookie).statusCode());
     }
+
+    @Test
+    void projectUpdateWithAnUnknownProjectOrQuotaIsNotFound() throws Exception {
+        String manager = createManager("https://vc-" + unique() + ".example.com/sdk");
+        String name = "p-" + unique();
+        HttpResponse<String> project = post("projects", "{\"uuid\":\"" + name + "\",\"name\":\"" + name
+                + "\",\"active\":true,\"hvManager\":{\"guid\":\"" + manager + "\"}}", cookie);
+        assertEquals(200, project.statusCode(), project.body());
+
+        HttpResponse<String> unknownQuota = put("projects/v2/" + guid(project.body()),
+                "{\"quota\":{\"guid\":\"" + UUID.randomUUID() + "\"},\"backupDestinations\":[]}", cookie);
+        assertEquals(404, unknownQuota.statusCode(), unknownQuota.body());
+        HttpResponse<String> unknownProject = put("projects/v2/" + UUID.randomUUID(), "{\"backupDestinations\":[]}", cookie);
+        assertEquals(404, unknownProject.statusCode(), unknownProject.body());
+
+        assertEquals(204, delete("projects/" + guid(project.body()), cookie).statusCode());
+        assertEquals(204, delete("hypervisor-managers/" + manager, cookie).statusCode());
+    }
 }
