@@ -72,11 +72,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import lombok.extern.log4j.Log4j2;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.collections4.SetUtils;
 import org.jooq.impl.DSL;
 
 @ApplicationScoped
@@ -156,7 +156,7 @@ class JooqOsAgentRepository extends JooqCommonProtectedEntityDAO<OSAgent> implem
         cQuery.select(criteriaBuilder.tuple(root, rules)).where(criteriaBuilder.isNotNull(rules.get(CloudBackupRule_.guid)));
         // Rows for the same agent are merged, so each value holds every rule of the agent's policy.
         return em.createQuery(cQuery).getResultStream().collect(Collectors.toMap(tuple -> tuple.get(0, OSAgent.class), tuple -> Set.of(tuple.get(1, OSBackupRule.class)),
-                (first, second) -> Stream.concat(first.stream(), second.stream()).collect(Collectors.toSet())));
+                SetUtils::union));
     }
 
     @Override

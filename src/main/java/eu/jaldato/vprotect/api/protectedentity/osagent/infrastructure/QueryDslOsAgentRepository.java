@@ -92,6 +92,7 @@ import java.util.stream.Collectors;
 import lombok.extern.log4j.Log4j2;
 
 import org.apache.commons.collections4.CollectionUtils;
+import org.apache.commons.collections4.SetUtils;
 
 @ApplicationScoped
 @Default
@@ -173,11 +174,7 @@ class QueryDslOsAgentRepository extends ProtectedEntityDAO<OSAgent> implements O
                 .collect(Collectors.toMap(
                         tuple -> tuple.get(QOSAgent.oSAgent),
                         tuple -> Set.of(tuple.get(QOSBackupRule.oSBackupRule)),
-                        (a, b) -> {
-                            Set<BackupRule> merged = new HashSet<>(a);
-                            merged.addAll(b);
-                            return merged;
-                        }
+                        SetUtils::union
                 ));
     }
 
