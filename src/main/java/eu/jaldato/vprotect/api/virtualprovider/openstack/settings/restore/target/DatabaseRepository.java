@@ -13,6 +13,7 @@ import static eu.jaldato.vprotect.api.kernel.query.queryparameter.jooq.util.Jooq
 import static eu.jaldato.vprotect.api.kernel.query.queryparameter.jooq.util.JooqWhereProvider.rbac;
 import static org.jooq.impl.DSL.and;
 import static org.jooq.impl.DSL.cast;
+import static org.jooq.impl.DSL.select;
 
 import eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance;
 import eu.jaldato.vprotect.api.entity.enums.BackupLocationStatus;
@@ -113,8 +114,8 @@ class DatabaseRepository implements Repository {
             )
             .orderBy(PROJECT.NAME.asc())
             .fetch(instances -> instances.rbacPrivilegeCacheInstance(cacheInstance)));
-        // The left join keeps clusters that have no project link, which are reachable only through
-        // the visible-for-all flag.
+        // Project links are matched through a subquery so each cluster appears once; clusters that
+        // have no project link are reachable only through the visible-for-all flag.
         var clusters = Clusters.of(
             JooqQueryProvider.select(
                     HYPERVISORCLUSTER.GUID,
@@ -123,10 +124,13 @@ class DatabaseRepository implements Repository {
                     HYPERVISORCLUSTER.VISIBLEFORALLPROJECTS
                 )
                 .from(HYPERVISORCLUSTER)
-                .leftJoin(HYPERVISORCLUSTER_PROJECT).on(HYPERVISORCLUSTER.GUID.eq(HYPERVISORCLUSTER_PROJECT.HYPERVISORCLUSTER_GUID))
                 .where(predicate()
                     .or(predicate().with(HYPERVISORCLUSTER.VISIBLEFORALLPROJECTS.isTrue()))
-                    .or(predicate().with(HYPERVISORCLUSTER_PROJECT.PROJECT_GUID.in(projects.guids())))
+                    .or(predicate().with(HYPERVISORCLUSTER.GUID.in(
+                        select(HYPERVISORCLUSTER_PROJECT.HYPERVISORCLUSTER_GUID)
+                            .from(HYPERVISORCLUSTER_PROJECT)
+                            .where(HYPERVISORCLUSTER_PROJECT.PROJECT_GUID.in(projects.guids()))
+                    )))
                     .and(predicate().with(HYPERVISORCLUSTER.HVMANAGER_GUID.in(providers.guids())))
                     .and(predicate().with(HYPERVISORCLUSTER.NODECONFIG_GUID.isNotNull()))
                     .and(rbac()
