@@ -10,6 +10,7 @@ import jakarta.websocket.server.HandshakeRequest;
 import jakarta.websocket.server.ServerEndpointConfig;
 import jakarta.ws.rs.core.HttpHeaders;
 
+import java.util.Arrays;
 import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -39,11 +40,12 @@ public class WebsocketEndpointConfiguration extends ServerEndpointConfig.Configu
 
     private Optional<String> getSessionJWT(HandshakeRequest request) {
         if (!MapUtils.isEmpty(request.getHeaders()) && request.getHeaders().get(HttpHeaders.COOKIE) != null) {
-            // Only a Cookie header that matches the pattern in full is used, and the first one
-            // found wins. Because the group is greedy, "JSESSIONID=abc; x=1" yields "abc; x=1". A
-            // header in which JSESSIONID is not first does not match at all.
+            // Each Cookie header is split into its single cookies, and the first cookie that
+            // matches the pattern in full wins, wherever it appears in the header.
             return request.getHeaders().get(HttpHeaders.COOKIE)
                     .stream()
+                    .flatMap(header -> Arrays.stream(header.split(";")))
+                    .map(String::trim)
                     .map(cookieValuePattern::matcher)
                     .filter(Matcher::matches)
                     .map(matcher -> matcher.group(2))
