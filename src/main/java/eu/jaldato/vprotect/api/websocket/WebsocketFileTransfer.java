@@ -12,6 +12,8 @@ import java.nio.ByteBuffer;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.OffsetDateTime;
+import java.util.HashSet;
+import java.util.Set;
 
 import lombok.Getter;
 
@@ -32,6 +34,7 @@ public class WebsocketFileTransfer {
     private String errorMessage;
     private final long segmentSizeMB;
     private int downloadedSegments;
+    private final Set<Integer> receivedSegmentIds = new HashSet<>();
     private OffsetDateTime lastSegmentUpload;
 
     public WebsocketFileTransfer(FileHandlerManager fileHandlerManager, String tmpFileName, long segmentSizeMB) {
@@ -71,9 +74,11 @@ public class WebsocketFileTransfer {
             long position = (long) id * maxSegmentBytes;
             raf.seek(position);
             raf.write(byteBuffer.array(), HEADER_SIZE, segmentSize);
-            // Duplicate segments are counted again, so a resent segment can report completion
-            // early.
-            ++downloadedSegments;
+            // Only the first copy of each segment id is counted, so a resent segment does not
+            // report completion early.
+            if (receivedSegmentIds.add(id)) {
+                ++downloadedSegments;
+            }
             lastSegmentUpload = OffsetDateTime.now();
         } catch (IOException e) {
             throw new WebsocketException(WebsocketErrorCode.UNEXPECTED_ERROR, e);
