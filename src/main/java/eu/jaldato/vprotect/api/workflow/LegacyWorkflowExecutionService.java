@@ -265,9 +265,9 @@ public class LegacyWorkflowExecutionService implements WorkflowExecutionCommandU
     public List<WorkflowExecution> cancel(WorkflowExecutionCancelRequest request) {
         List<WorkflowExecution> toDelete = workflowExecutionRepository.getListByGuids(request.getGuids(), LockModeType.READ);
 
-        // Only executions whose state is already done are selected here. Their unfinished tasks
+        // Only executions whose state is not yet done are selected here. Their unfinished tasks
         // are cancelled, and the executions are forced to FINISHED with step CANCELLED.
-        List<WorkflowExecution> workflowsToBeFinished = toDelete.stream().filter(wfe -> wfe.getState().isDone()).toList();
+        List<WorkflowExecution> workflowsToBeFinished = toDelete.stream().filter(wfe -> !wfe.getState().isDone()).toList();
         List<Task> tasksToBeCancelled = workflowsToBeFinished.stream()
                                                              .map(WorkflowExecution::getTasks)
                                                              .flatMap(Collection::stream)
