@@ -90,11 +90,11 @@ public class WorkflowExecutionRecordMapper extends CommonRecordMapper<WorkflowEx
             );
         }
 
-        // Presence is tested on the execution column but the guid is read from the joined OSAGENT
-        // table, and the name comes from the protected entity aliased "osagent".
+        // Presence is tested on the execution column and the guid is read from that same column,
+        // and the name comes from the protected entity aliased "osagent".
         if (hasField(WORKFLOWEXECUTION.OSAGENT_GUID)) {
             workflowExecutionResponseDto.setOsAgent(new NameAndGuid(
-                    get(OSAGENT.GUID),
+                    get(WORKFLOWEXECUTION.OSAGENT_GUID),
                     getOrNull(PROTECTEDENTITY.as("osagent").NAME))
             );
         }
