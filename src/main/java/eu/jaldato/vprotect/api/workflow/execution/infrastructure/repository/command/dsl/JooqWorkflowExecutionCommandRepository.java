@@ -185,9 +185,9 @@ class JooqWorkflowExecutionCommandRepository implements WorkflowExecutionCommand
         List<Predicate> rbacPredicates = getRbacPredicates(criteriaBuilder, subqueryRoot, task, backupDest, rbacCache);
 
         if (!rbacPredicates.isEmpty()) {
-            // If no RBAC branch applies, the list is empty and no access predicate is added, so
-            // the update is restricted only by the task guid. A conjunction is returned only from
-            // the early exit in getRbacPredicates, never from an empty combination.
+            // The OS agent helper always adds a predicate, so the list is never empty. A
+            // conjunction is returned only from the early exit in getRbacPredicates, never from an
+            // empty combination.
             predicates.add(criteriaBuilder.or(rbacPredicates.toArray(new Predicate[0])));
         }
 
@@ -216,9 +216,9 @@ class JooqWorkflowExecutionCommandRepository implements WorkflowExecutionCommand
     @Override
     public List<DeletableWorkflow> findDeletableWorkflowsBy(Timestamp cutoffTimestamp) {
         // A workflow qualifies when it is in a done state, finished before the cutoff, and either
-        // has no tasks or a task row in FINISHED or FAILED. Because of the left join, the
-        // condition is evaluated per task row, and selectDistinct collapses the per-task rows into
-        // one row per workflow.
+        // has no tasks or a task row in FINISHED or FAILED, and has no QUEUED or RUNNING task.
+        // Because of the left join, the condition is evaluated per task row, and selectDistinct
+        // collapses the per-task rows into one row per workflow.
         return JooqQueryProvider.selectDistinct(WORKFLOWEXECUTION.GUID, WORKFLOWEXECUTION.STATE)
                 .from(WORKFLOWEXECUTION)
                 .leftJoin(TASK)
@@ -231,6 +231,11 @@ class JooqWorkflowExecutionCommandRepository implements WorkflowExecutionCommand
                             and(TASK.STATE.in(FINISHED, FAILED),
                                 TASK.STATE.notIn(QUEUED, RUNNING, CANCELLED))
                         ),
+                        WORKFLOWEXECUTION.GUID.notIn(
+                            DSL.select(TASK.WORKFLOWEXECUTION_GUID)
+                                .from(TASK)
+                                .where(TASK.STATE.in(QUEUED, RUNNING)
+                                    .and(TASK.WORKFLOWEXECUTION_GUID.isNotNull()))),
                         WORKFLOWEXECUTION.FINISHTIME.lessThan(cutoffTimestamp)))
                 .lockModeType(LockModeType.WRITE)
                 .fetchInto(DeletableWorkflow.class);
@@ -334,14 +339,14 @@ class JooqWorkflowExecutionCommandRepository implements WorkflowExecutionCommand
 
     /**
      * The condition is reversed compared with the other helpers. A requester with system-wide
-     * OS_INSTANCE_READ gets no OS predicate here. A requester without it is limited to the OS
-     * agent guids granted for that privilege.
+     * OS_INSTANCE_READ reaches every workflow that has an OS agent. A requester without it is
+     * limited to the OS agent guids granted for that privilege.
      */
     private List<Predicate> getOsAgentPredicates(Root<WorkflowExecution> workflow, RbacPrivilegeCacheInstance rbacCache) {
         if (!rbacCache.containsSystemPrivilege(Privilege.OS_INSTANCE_READ)) {
             return List.of(toCriteriaRbacContextPredicate(rbacCache, List.of(Privilege.OS_INSTANCE_READ), InstancePrivilegeType.OS_AGENT, workflow.get("osContext").get("osAgent").get("guid")));
         }
-        return List.of();
+        return List.of(workflow.get("osContext").get("osAgent").get("guid").isNotNull());
     }
 
     private List<Predicate> getVirtualEnvironmentRbacPredicates(CriteriaBuilder criteriaBuilder, Root<WorkflowExecution> workflow, RbacPrivilegeCacheInstance rbacCache) {
