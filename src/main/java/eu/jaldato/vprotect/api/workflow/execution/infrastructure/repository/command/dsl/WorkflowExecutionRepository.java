@@ -13,6 +13,7 @@ import io.quarkus.panache.common.Sort;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.LockModeType;
+import jakarta.persistence.NoResultException;
 
 import java.util.List;
 import java.util.Map;
@@ -31,12 +32,13 @@ class WorkflowExecutionRepository
 {
 
     /**
-     * The single-name query "guid" is expanded by Panache into an equality on guid, but this
-     * passes three parameters for one placeholder; returns null when no row matches.
+     * The single-name query "guid" is expanded by Panache into an equality on guid, read with the
+     * given lock mode; when no row matches, returns null if nullable, else throws NoResultException.
      */
     WorkflowExecution getByGuid(String guid, LockModeType lockModeType, boolean nullable)
     {
-        return (WorkflowExecution) this.find("guid", new Object[] { guid, lockModeType, nullable }).firstResult();
+        PanacheQuery<WorkflowExecution> query = this.find("guid", guid).withLock(lockModeType);
+        return nullable ? query.firstResult() : query.firstResultOptional().orElseThrow(NoResultException::new);
     }
 
     /**
