@@ -75,7 +75,7 @@ class JooqWorkflowExecutionQueryRepository implements WorkflowExecutionQueryRepo
     @Override
     public boolean workflowContainsStagingCleanupTask(String guid) {
         return JooqQueryProvider.selectFrom(Tables.TASK)
-                .where(Tables.TASK.GUID.eq(guid).and(Tables.TASK.TYPE.eq(TaskType.STAGING_CLEANUP)))
+                .where(Tables.TASK.WORKFLOWEXECUTION_GUID.eq(guid).and(Tables.TASK.TYPE.eq(TaskType.STAGING_CLEANUP)))
                 .exists();
     }
 
