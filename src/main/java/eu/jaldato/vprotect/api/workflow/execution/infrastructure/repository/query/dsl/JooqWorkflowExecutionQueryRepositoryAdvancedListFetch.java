@@ -325,7 +325,7 @@ class JooqWorkflowExecutionQueryRepositoryAdvancedListFetch implements WorkflowE
                 .with(WORKFLOWEXECUTION.APPCMDEXECCONFIG_GUID.isNotNull())
         );
         rbac.or(anyRbac()
-                .whenNot(rbacInstance -> rbacInstance.getGuidsByTypes(InstancePrivilegeType.APPLICATION).isEmpty())
+                .whenNot(rbacInstance -> rbacInstance.getGuidsByTypes(InstancePrivilegeType.APPLICATION, InstancePrivilegeType.APP_CMD_EXEC_CONFIG).isEmpty())
                 .include(WORKFLOWEXECUTION.APPCMDEXECCONFIG_GUID, InstancePrivilegeType.APP_CMD_EXEC_CONFIG, Privilege.APP_INSTANCE_READ)
                 .include(WORKFLOWEXECUTION.PROTECTEDENTITY_GUID, InstancePrivilegeType.APPLICATION, Privilege.APP_INSTANCE_READ)
         );
