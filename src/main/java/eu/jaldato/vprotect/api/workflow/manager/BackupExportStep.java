@@ -51,7 +51,7 @@ class BackupExportStep {
         // The retry-or-fail decision waits until a cleanup task ends, so a retried export never
         // overlaps a running cleanup.
         if(anyCleanupDone(event)) {
-            // Either cleanup having finished is enough; a FAILED cleanup event does not settle
+            // Every existing cleanup must have finished; a FAILED cleanup event does not settle
             // this check.
             if (lastCleanupFinished(workflow)) {
                 Task latestExport = workflow.findLastTask(TaskType.EXPORT);
@@ -78,6 +78,6 @@ class BackupExportStep {
 
         // Throws a NullPointerException if no staging cleanup exists, because only the snapshot
         // cleanup is null-checked.
-        return stagingCleanup.finished() || snapshotCleanup != null && snapshotCleanup.finished();
+        return stagingCleanup.finished() && (snapshotCleanup == null || snapshotCleanup.finished());
     }
 }
