@@ -41,7 +41,7 @@ class Database implements Repository {
         return new WorkflowExecution(selectDistinctFrom(WORKFLOWEXECUTION)
                 .join(TASK).on(TASK.WORKFLOWEXECUTION_GUID.eq(WORKFLOWEXECUTION.GUID))
                 .where(WORKFLOWEXECUTION.GUID.eq(workflowGuid))
-                .lockModeType(LockModeType.WRITE)
+                .lockModeType(LockModeType.PESSIMISTIC_WRITE)
                 .fetchOneInto(
                         eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution.class));
     }
@@ -53,7 +53,7 @@ class Database implements Repository {
     @Override
     public TaskChangedEvent updateTask(String guid, UpdateTaskStateRequest request) {
 
-        TaskState oldState = entityManager.createQuery("Select t.STATE from Task t where t.GUID=:guid", TaskState.class)
+        TaskState oldState = entityManager.createQuery("Select t.state from Task t where t.guid=:guid", TaskState.class)
                 .setParameter("guid", guid)
                 .getResultList()
                 .stream()
