@@ -86,11 +86,13 @@ public class WorkflowStateService {
             throw new IllegalArgumentException("CreateRequest cannot be null");
         }
         // For a guid already known, the tasks in the request are appended to the existing workflow
-        // and the rest of the request is ignored. This check and the add run without locking the
-        // workflow, unlike the other mutators.
+        // and the rest of the request is ignored. The check runs without locking the workflow; the
+        // add locks it, like the other mutators.
         if (this.workflows.containsKey(request.guid())) {
             final var workflow = workflows.get(request.guid());
-            request.tasks().forEach(taskRequest -> workflow.add(Task.of(request.guid(), taskRequest)));
+            synchronized (workflow) {
+                request.tasks().forEach(taskRequest -> workflow.add(Task.of(request.guid(), taskRequest)));
+            }
             return;
         }
         workflows.put(request.guid(), Workflow.of(request));
@@ -198,7 +200,7 @@ public class WorkflowStateService {
                             .map(Task::toResponse)
                             .map(taskResponse -> new TaskRequest(
                                     taskResponse.type(), taskResponse.state(),
-                                    taskResponse.progress().value().doubleValue()
+                                    taskResponse.getProgressOrDefault(Progress.ZERO).value().doubleValue()
                             ))
                             .toList()));
             workflow.update(new Progress(response.progress()));
