@@ -159,8 +159,7 @@ public class WorkflowExecutionDatabase implements WorkflowExecutionRepository {
                 booleanBuilder.and(QTask.task.guid.in(queryParameters.getTasks()));
             }
         }
-        // When the returned list is empty no RBAC condition is added at all, so the visibility of
-        // rows then depends only on the other filters.
+        // The OS agent helper always adds a predicate, so the returned list is never empty.
         var rbacPredicates = getRbacPredicates(rbacPrivilegeCacheInstance);
         if (CollectionUtils.isNotEmpty(rbacPredicates)) {
             // RBAC predicates are ORed among themselves and the result is ANDed with the user's
@@ -356,13 +355,12 @@ public class WorkflowExecutionDatabase implements WorkflowExecutionRepository {
 
     private static List<QueryDslQueryParameter> getOsAgentPredicates(RbacPrivilegeCacheInstance cacheInstance) {
         // Without the system OS privilege, visibility falls back to per-instance OS agent grants.
-        // With it, no predicate is added here, so OS agent workflows are only shown through other
-        // predicates.
+        // With it, every workflow that has an OS agent is visible.
         if (!cacheInstance.containsSystemPrivilege(OS_INSTANCE_READ)) {
             return List.of(
                     new QueryDslRbacContextQueryParameter(cacheInstance, List.of(OS_INSTANCE_READ), OS_AGENT, QWorkflowExecution.workflowExecution.osContext.osAgent.guid));
         }
-        return List.of();
+        return List.of(new QueryDslRbacContextQueryParameter(QWorkflowExecution.workflowExecution.osContext.osAgent.guid.isNotNull()));
     }
 
     private static List<QueryDslQueryParameter> getVirtualEnvironmentRbacPredicates(RbacPrivilegeCacheInstance cacheInstance) {
@@ -519,7 +517,7 @@ public class WorkflowExecutionDatabase implements WorkflowExecutionRepository {
                 .select(QTask.task.guid)
                 .from(QTask.task)
                 .where(QTask.task.type.eq(TaskType.STAGING_CLEANUP).and(QTask.task.workflowExecution.guid.eq(guid)))
-                .fetchOne() != null;
+                .fetchFirst() != null;
     }
 
     @Override
