@@ -39,12 +39,15 @@ public class QuarkusTransaction implements Transaction {
     @Override
     public TransactionResult executeInNewOrExistingTransaction(Runnable runnable) {
         // Joins a transaction already active on the thread, or starts one if none is active.
-        return execute(io.quarkus.narayana.jta.QuarkusTransaction.joiningExisting(), runnable, defaultTimeout);
+        return executeInNewOrExistingTransaction(runnable, defaultTimeout);
     }
 
     @Override
     public TransactionResult executeInNewOrExistingTransaction(Runnable runnable, Duration timeout) {
-        return execute(io.quarkus.narayana.jta.QuarkusTransaction.joiningExisting(), runnable, timeout);
+        // A joined transaction is the caller's: a failure only reports a failed result, and the
+        // caller decides whether its transaction rolls back.
+        boolean joined = io.quarkus.narayana.jta.QuarkusTransaction.isActive();
+        return execute(io.quarkus.narayana.jta.QuarkusTransaction.joiningExisting(), runnable, timeout, !joined);
     }
 
     /**
@@ -52,12 +55,19 @@ public class QuarkusTransaction implements Transaction {
      * the seconds exceed the int range, and that is reported as a failed result.
      */
     public TransactionResult execute(TransactionRunnerOptions options, Runnable runnable, Duration timeout) {
+        return execute(options, runnable, timeout, true);
+    }
+
+    private TransactionResult execute(TransactionRunnerOptions options, Runnable runnable, Duration timeout, boolean rollbackOnFailure) {
         try {
             return options.timeout(Math.toIntExact(timeout.toSeconds())).call(() -> {
                 try {
                     runnable.run();
                     return TransactionResult.success();
                 } catch (Exception e) {
+                    if (rollbackOnFailure) {
+                        io.quarkus.narayana.jta.QuarkusTransaction.setRollbackOnly();
+                    }
                     return TransactionResult.failed(e);
                 }
             });
