@@ -48,8 +48,7 @@ class VertxHttpRequest implements HttpRequest {
 
     private InetAddress resolveIp() {
         try {
-            String value = Stream.of(request.getHeader("X-Forwarded-For"), request.getHeader("X-Real-IP"),
-                            request.remoteAddress() == null ? null : request.remoteAddress().host())
+            String value = Stream.of(request.remoteAddress() == null ? null : request.remoteAddress().host())
                     .filter(v -> v != null && !v.isBlank())
                     .map(v -> v.split(",")[0].trim())
                     .findFirst()
