@@ -1,5 +1,6 @@
 package eu.jaldato.vprotect.core.test.spy.agent;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -57,7 +58,11 @@ public class SpyAgent {
                             // parameter becomes a separate recorded argument.
                             register(method.getName(), args);
                         }
-                        return method.invoke(target, args);
+                        try {
+                            return method.invoke(target, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
                     }))
                     .make()
                     .load(this.getClass().getClassLoader())
