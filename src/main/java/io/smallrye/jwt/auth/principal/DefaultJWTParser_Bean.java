@@ -65,11 +65,7 @@ public class DefaultJWTParser_Bean implements InjectableBean, Supplier {
     }
 
     public DefaultJWTParser get(CreationalContext context) {
-        DefaultJWTParser instance = create(context);
-        if (((CreationalContextImpl) context).hasDependentInstances()) {
-            CreationalContextImpl.addDependencyToParent(this, instance, context);
-        }
-        return instance;
+        return (DefaultJWTParser) ClientProxies.getDelegate(this);
     }
 
     public String getIdentifier() {
