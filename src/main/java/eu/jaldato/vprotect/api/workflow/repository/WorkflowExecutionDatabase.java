@@ -404,7 +404,7 @@ public class WorkflowExecutionDatabase implements WorkflowExecutionRepository {
         if (cacheInstance.containsSystemPrivilege(APP_CMD_EXEC_CONFIG_READ))
             result.add(new QueryDslRbacContextQueryParameter(QWorkflowExecution.workflowExecution.applicationContext.appCmdExecConfig.guid.isNotNull()));
 
-        if (!cacheInstance.getGuidsByTypes(APPLICATION).isEmpty())
+        if (!cacheInstance.getGuidsByTypes(APPLICATION, APP_CMD_EXEC_CONFIG).isEmpty())
             result.addAll(List.of(
                     new QueryDslRbacContextQueryParameter(cacheInstance, List.of(APP_INSTANCE_READ), APP_CMD_EXEC_CONFIG, QWorkflowExecution.workflowExecution.applicationContext.appCmdExecConfig.guid),
                     new QueryDslRbacContextQueryParameter(cacheInstance, List.of(APP_INSTANCE_READ), APPLICATION, QWorkflowExecution.workflowExecution.commonContext.protectedEntity.guid)

@@ -412,9 +412,9 @@ class JooqWorkflowExecutionCommandRepository implements WorkflowExecutionCommand
             predicates.add(criteriaBuilder.isNotNull(workflow.get("applicationContext").get("appCmdExecConfig").get("guid")));
         }
 
-        // Granted APPLICATION guids also enable the APP_CMD_EXEC_CONFIG lookup. When no contexts
-        // of that type exist, that IN never matches.
-        if (!rbacCache.getGuidsByTypes(InstancePrivilegeType.APPLICATION).isEmpty()) {
+        // Granted APPLICATION or APP_CMD_EXEC_CONFIG guids enable both lookups. When no contexts
+        // of a type exist, that IN never matches.
+        if (!rbacCache.getGuidsByTypes(InstancePrivilegeType.APPLICATION, InstancePrivilegeType.APP_CMD_EXEC_CONFIG).isEmpty()) {
             predicates.add(toCriteriaRbacContextPredicate(rbacCache, List.of(Privilege.APP_INSTANCE_READ), InstancePrivilegeType.APP_CMD_EXEC_CONFIG, workflow.get("applicationContext").get("appCmdExecConfig").get("guid")));
             predicates.add(toCriteriaRbacContextPredicate(rbacCache, List.of(Privilege.APP_INSTANCE_READ), InstancePrivilegeType.APPLICATION, workflow.get("commonContext").get("protectedEntity").get("guid")));
         }
