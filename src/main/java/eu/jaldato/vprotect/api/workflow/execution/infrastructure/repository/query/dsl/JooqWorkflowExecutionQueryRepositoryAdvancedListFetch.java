@@ -269,10 +269,13 @@ class JooqWorkflowExecutionQueryRepositoryAdvancedListFetch implements WorkflowE
     }
 
     /**
-     * The per-instance OS agent check is used only when the system-wide OS read privilege is
-     * missing.
+     * The system-wide OS read privilege shows every execution that has an OS agent; the
+     * per-instance OS agent check is used only when that privilege is missing.
      */
     private static void getOsAgentRbac(JooqWhereRbacStepWhen rbac) {
+        rbac.or(anyRbac()
+                .when(rbacInstance -> rbacInstance.containsSystemPrivilege(Privilege.OS_INSTANCE_READ))
+                .with(WORKFLOWEXECUTION.OSAGENT_GUID.isNotNull()));
         rbac.or(anyRbac()
                 .whenNot(rbacInstance -> rbacInstance.containsSystemPrivilege(Privilege.OS_INSTANCE_READ))
                 .include(WORKFLOWEXECUTION.OSAGENT_GUID, InstancePrivilegeType.OS_AGENT, Privilege.OS_INSTANCE_READ));
