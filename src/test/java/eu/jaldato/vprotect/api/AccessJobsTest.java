@@ -438,6 +438,24 @@ class AccessJobsTest {
         assertTrue(get("schedules/" + guid, admin).body().contains("\"name\":\"STORAGE_BACKUP\""));
     }
 
+    @Test
+    void systemOsReaderDoesNotListHypervisorWorkflows() throws Exception {
+        String hypervisor = guid(post("hypervisors",
+                "{\"host\":\"" + unique("pve") + ".example.com\",\"type\":\"PROXMOX\",\"password\":\"secret\"}", admin));
+        assertEquals(200, post("tasks/inventory-sync", "{\"hypervisors\":[{\"guid\":\"" + hypervisor + "\"}]}", admin).statusCode());
+        assertTrue(get("workflow-executions", admin).body().contains(hypervisor));
+        String login = unique("osread");
+        String user = createUser(login);
+        String group = createGroup(unique("osreaders"), true);
+        String role = guid(post("roles", "{\"name\":\"" + unique("osread") + "\",\"deletable\":true,\"rootAccess\":true,\"privileges\":[\"OS_INSTANCE_READ\",\"TASK_READ\"]}", admin));
+        assertEquals(200, post("groups/" + group + "/users/add", "[{\"value\":\"" + user + "\"}]", admin).statusCode());
+        assertEquals(200, post("groups/" + group + "/roles/add", "[{\"value\":\"" + role + "\"}]", admin).statusCode());
+
+        HttpResponse<String> list = get("workflow-executions", sessionCookie(userLogin(login, PASSWORD)));
+        assertEquals(200, list.statusCode(), list.body());
+        assertFalse(list.body().contains(hypervisor), list.body());
+    }
+
     /** The session cookie of a new user whose only role holds the instance and backup destination read privileges. */
     private static String readOnlyUser() throws Exception {
         String login = unique("reader");
