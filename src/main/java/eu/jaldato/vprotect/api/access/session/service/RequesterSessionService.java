@@ -355,17 +355,10 @@ public class RequesterSessionService implements RequestDetailsFetcher {
         }
         try {
             String ip = null;
-            if (requestContext.getHeaders().get("X-FORWARDED-FOR") != null) {
-                ip = StringUtils.trimToNull(StringUtils.substringBefore(requestContext.getHeaderString("X-FORWARDED-FOR"), ","));
-                if (ip == null) {
-                    ip = requestContext.getUriInfo().getRequestUri().getHost();
-                }
-            } else {
-                if (request.remoteAddress() != null)
-                    ip = String.valueOf(request.remoteAddress().host());
-                else
-                    ip = requestContext.getUriInfo().getRequestUri().getHost();
-            }
+            if (request.remoteAddress() != null)
+                ip = String.valueOf(request.remoteAddress().host());
+            else
+                ip = requestContext.getUriInfo().getRequestUri().getHost();
             return ip;
         } catch (IllegalStateException ise) {
             log.warn("Request object unavailable", ise);
