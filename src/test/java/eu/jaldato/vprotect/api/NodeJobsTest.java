@@ -154,6 +154,17 @@ class NodeJobsTest {
     }
 
     @Test
+    void commandWebsocketOpensWithSessionCookieAmongOtherCookies() throws Exception {
+        BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+        WebSocket socket = openCommands(nodeGuid, "lang=en; " + nodeCookie + "; theme=dark", messages, new CompletableFuture<>());
+        try {
+            nextMessage(messages, "CONNECTION");
+        } finally {
+            socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
     void nodeRegistersOsAgentOverWebsocketThatIsEditedDecommissionedAndDeleted() throws Exception {
         BlockingQueue<String> messages = new LinkedBlockingQueue<>();
         CompletableFuture<Integer> closed = new CompletableFuture<>();
