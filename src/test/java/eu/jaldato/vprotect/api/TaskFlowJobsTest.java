@@ -273,6 +273,20 @@ class TaskFlowJobsTest {
     }
 
     @Test
+    void queuedInventorySyncIsCancelledWithItsWorkflowExecution() throws Exception {
+        HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + createManager(nodeConfig) + "\"}]}", cookie);
+        assertEquals(200, queued.statusCode(), queued.body());
+        String task = field(queued.body(), "guid");
+        String workflow = field(queued.body().substring(queued.body().indexOf("\"workflowExecution\"")), "guid");
+        HttpResponse<String> cancelled = post("workflow-executions/cancel", "{\"guids\":[\"" + workflow + "\"]}", cookie);
+        assertEquals(200, cancelled.statusCode(), cancelled.body());
+        assertTrue(cancelled.body().contains("\"guid\":\"" + workflow + "\""), cancelled.body());
+        assertTrue(get("workflow-executions/" + workflow, cookie).body().contains("\"currentStep\":{\"name\":\"CANCELLED"));
+        HttpResponse<String> details = get("tasks/" + task, cookie);
+        assertTrue(details.body().contains("\"state\":{\"name\":\"CANCELLED\""), details.body());
+    }
+
+    @Test
     void managerIsDeletedAfterItsInventorySync() throws Exception {
         String manager = createManager(nodeConfig);
         String task = runInventorySync(nodeGuid, nodeCookie, manager);
