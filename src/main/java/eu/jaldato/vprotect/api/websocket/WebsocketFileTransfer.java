@@ -33,7 +33,6 @@ public class WebsocketFileTransfer {
     @Getter
     private String errorMessage;
     private final long segmentSizeMB;
-    private int downloadedSegments;
     private final Set<Integer> receivedSegmentIds = new HashSet<>();
     private OffsetDateTime lastSegmentUpload;
 
@@ -74,17 +73,15 @@ public class WebsocketFileTransfer {
             long position = (long) id * maxSegmentBytes;
             raf.seek(position);
             raf.write(byteBuffer.array(), HEADER_SIZE, segmentSize);
-            // Only the first copy of each segment id is counted, so a resent segment does not
-            // report completion early.
-            if (receivedSegmentIds.add(id)) {
-                ++downloadedSegments;
-            }
+            // Each segment id is counted once, so a resent segment does not report completion
+            // early.
+            receivedSegmentIds.add(id);
             lastSegmentUpload = OffsetDateTime.now();
         } catch (IOException e) {
             throw new WebsocketException(WebsocketErrorCode.UNEXPECTED_ERROR, e);
         }
         // Returns true once the count reaches the total sent in this segment's header.
-        return downloadedSegments == totalSegments;
+        return receivedSegmentIds.size() == totalSegments;
     }
 
     public synchronized void setErrorInfo(String errorMessage) {
