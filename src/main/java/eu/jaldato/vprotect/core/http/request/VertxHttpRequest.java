@@ -9,7 +9,6 @@ import jakarta.enterprise.context.RequestScoped;
 
 import java.net.InetAddress;
 import java.util.Objects;
-import java.util.stream.Stream;
 
 @RequestScoped
 class VertxHttpRequest implements HttpRequest {
@@ -48,12 +47,8 @@ class VertxHttpRequest implements HttpRequest {
 
     private InetAddress resolveIp() {
         try {
-            String value = Stream.of(request.remoteAddress() == null ? null : request.remoteAddress().host())
-                    .filter(v -> v != null && !v.isBlank())
-                    .map(v -> v.split(",")[0].trim())
-                    .findFirst()
-                    .orElse(null);
-            if(value == null) return null;
+            String value = request.remoteAddress() == null ? null : request.remoteAddress().host();
+            if(value == null || value.isBlank()) return null;
             return InetAddress.getByName(value);
         } catch (Exception e) {
             return null;
