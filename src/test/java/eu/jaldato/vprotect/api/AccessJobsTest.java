@@ -444,25 +444,24 @@ class AccessJobsTest {
                 "{\"host\":\"" + unique("pve") + ".example.com\",\"type\":\"PROXMOX\",\"password\":\"secret\"}", admin));
         assertEquals(200, post("tasks/inventory-sync", "{\"hypervisors\":[{\"guid\":\"" + hypervisor + "\"}]}", admin).statusCode());
         assertTrue(get("workflow-executions", admin).body().contains(hypervisor));
-        String login = unique("osread");
-        String user = createUser(login);
-        String group = createGroup(unique("osreaders"), true);
-        String role = guid(post("roles", "{\"name\":\"" + unique("osread") + "\",\"deletable\":true,\"rootAccess\":true,\"privileges\":[\"OS_INSTANCE_READ\",\"TASK_READ\"]}", admin));
-        assertEquals(200, post("groups/" + group + "/users/add", "[{\"value\":\"" + user + "\"}]", admin).statusCode());
-        assertEquals(200, post("groups/" + group + "/roles/add", "[{\"value\":\"" + role + "\"}]", admin).statusCode());
+        String osReader = userWithRole("\"rootAccess\":true,\"privileges\":[\"OS_INSTANCE_READ\",\"TASK_READ\"]");
 
-        HttpResponse<String> list = get("workflow-executions", sessionCookie(userLogin(login, PASSWORD)));
+        HttpResponse<String> list = get("workflow-executions", osReader);
         assertEquals(200, list.statusCode(), list.body());
         assertFalse(list.body().contains(hypervisor), list.body());
     }
 
     /** The session cookie of a new user whose only role holds the instance and backup destination read privileges. */
     private static String readOnlyUser() throws Exception {
+        return userWithRole("\"privileges\":[\"VE_INSTANCE_READ\",\"APP_INSTANCE_READ\",\"STORAGE_INSTANCE_READ\",\"BACKUPDEST_READ\"]");
+    }
+
+    /** The session cookie of a new user whose only role has the given fields (privileges, root access). */
+    private static String userWithRole(String roleFields) throws Exception {
         String login = unique("reader");
         String user = createUser(login);
         String group = createGroup(unique("readers"), true);
-        String role = guid(post("roles", "{\"name\":\"" + unique("read") + "\",\"deletable\":true,\"privileges\":"
-                + "[\"VE_INSTANCE_READ\",\"APP_INSTANCE_READ\",\"STORAGE_INSTANCE_READ\",\"BACKUPDEST_READ\"]}", admin));
+        String role = guid(post("roles", "{\"name\":\"" + unique("read") + "\",\"deletable\":true," + roleFields + "}", admin));
         assertEquals(200, post("groups/" + group + "/users/add", "[{\"value\":\"" + user + "\"}]", admin).statusCode());
         assertEquals(200, post("groups/" + group + "/roles/add", "[{\"value\":\"" + role + "\"}]", admin).statusCode());
         return sessionCookie(userLogin(login, PASSWORD));
