@@ -25,12 +25,10 @@ public class ClockProvider_Bean implements InjectableBean, Supplier {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       Class class_;
-      Object annotation0 = null;
       // Loaded without initialization through the context class loader, so the type set matches
       // the classes the container sees.
       class_ =
           Class.forName("io.quarkus.micrometer.runtime.ClockProvider", false, classLoader);
-      Object annotation1 = null;
       this.types = Set.of(class_, Object.class);
     } catch (Throwable throwable) {
       // Rethrows any loading failure unchanged, including checked ones, without declaring them.

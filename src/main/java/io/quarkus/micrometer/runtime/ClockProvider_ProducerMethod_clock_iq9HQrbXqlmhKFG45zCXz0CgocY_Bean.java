@@ -30,10 +30,8 @@ public class ClockProvider_ProducerMethod_clock_iq9HQrbXqlmhKFG45zCXz0CgocY_Bean
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       Class class_;
-      Object annotation0 = null;
       class_ =
           Class.forName("io.micrometer.core.instrument.Clock", false, classLoader);
-      Object annotation1 = null;
       this.types = Set.of(class_, Object.class);
       // Kept as a supplier and resolved on each use, so the declaring bean is looked up only when
       // needed.

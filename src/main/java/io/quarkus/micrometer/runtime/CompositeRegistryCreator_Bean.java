@@ -21,11 +21,9 @@ public class CompositeRegistryCreator_Bean implements InjectableBean, Supplier {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       Class class_;
-      Object annotation0 = null;
       class_ =
           Class.forName(
               "io.quarkus.micrometer.runtime.CompositeRegistryCreator", false, classLoader);
-      Object annotation1 = null;
       this.types = Set.of(class_, Object.class);
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);

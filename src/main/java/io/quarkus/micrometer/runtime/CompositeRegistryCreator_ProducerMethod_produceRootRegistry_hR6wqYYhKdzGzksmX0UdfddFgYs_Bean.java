@@ -30,10 +30,8 @@ public class CompositeRegistryCreator_ProducerMethod_produceRootRegistry_hR6wqYY
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       Class class_;
-      Object annotation0 = null;
       class_ =
           Class.forName("io.micrometer.core.instrument.MeterRegistry", false, classLoader);
-      Object annotation1 = null;
       this.types = Set.of(class_, Object.class);
       this.declaringProviderSupplier = supplier;
     } catch (Throwable throwable) {

@@ -56,11 +56,9 @@ public class ApplicationController_Bean implements InjectableBean, Supplier {
     public ApplicationController_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier interceptorProviderSupplier4, Supplier interceptorProviderSupplier5) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // Loads the class without initializing it, so no static initializers run while the
             // bean is being registered.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.controller.ApplicationController", false, contextClassLoader);
-            Object unusedToo = null;
             this.types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -49,11 +49,9 @@ public class BackupFileController_Bean implements InjectableBean, Supplier {
    public BackupFileController_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier interceptorProviderSupplier5, Supplier interceptorProviderSupplier6) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loads the class through the context class loader without initializing it; any failure
          // is rethrown unchecked.
          Class beanType = Class.forName("eu.jaldato.vprotect.api.controller.BackupFileController", false, contextClassLoader);
-         Object unused2 = null;
          // The bean is exposed only as the controller type and Object.
          this.types = Set.of(beanType, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;

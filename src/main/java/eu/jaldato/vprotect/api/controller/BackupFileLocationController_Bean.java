@@ -44,11 +44,9 @@ public class BackupFileLocationController_Bean implements InjectableBean, Suppli
     public BackupFileLocationController_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier interceptorProviderSupplier3) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // The class is loaded without initialization through the context class loader, so no
             // static initializers run when the bean is registered.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.controller.BackupFileLocationController", false, contextClassLoader);
-            Object unused_0 = null;
             this.types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

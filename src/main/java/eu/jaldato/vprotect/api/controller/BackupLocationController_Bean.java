@@ -27,7 +27,6 @@ public class BackupLocationController_Bean implements InjectableBean, Supplier {
     public BackupLocationController_Bean(Supplier s1, Supplier s2, Supplier s3, Supplier s4, Supplier s5) {
         try {
             final ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class componentType = null;
             // The class is looked up without initialising it, through the context class loader of
             // the current thread.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.controller.BackupLocationController", false, classLoader);

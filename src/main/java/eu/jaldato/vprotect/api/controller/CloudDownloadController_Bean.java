@@ -47,14 +47,11 @@ public class CloudDownloadController_Bean implements InjectableBean, Supplier {
     public CloudDownloadController_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2,
             Supplier injectProviderSupplier3, Supplier interceptorProviderSupplier4,
             Supplier interceptorProviderSupplier5) {
-        Class cls_;
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            cls_ = null;
             // Loaded without initialising the class; the bean's types are just the controller
             // class and Object.
             Class clazz = Class.forName("eu.jaldato.vprotect.api.controller.CloudDownloadController", false, cl);
-            cls_ = null;
             this.types = Set.of(clazz, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -54,10 +54,8 @@ public class CloudGroupsController_Bean implements InjectableBean, Supplier {
          // Loaded without initializing, through the context class loader, so that the type set
          // holds the class as that loader sees it.
          Class cls = Class.forName("eu.jaldato.vprotect.api.controller.CloudGroupsController", false, loader);
-         Object unused1 = null;
          tmpTypes.add(cls);
          tmpTypes.add(Object.class);
-         Object unused2 = null;
          // Set.of gives an immutable set, so getTypes can hand out this field directly.
          this.types = Set.of(tmpTypes.toArray(new Class[0]));
          this.injectProviderSupplier1 = provider1;

@@ -50,11 +50,9 @@ public class CloudServiceProviderController_Bean implements InjectableBean, Supp
       Supplier interceptorSupplier) {
     try {
       ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      Class cls2 = null;
       // The class is loaded without initialization so that its static initializers do not run
       // during bean registration.
       Class cls1 = Class.forName("eu.jaldato.vprotect.api.controller.CloudServiceProviderController", false, loader);
-      cls2 = null;
       this.types = Set.of(cls1, Object.class);
       this.mapperSupplier = mapperSupplier;
       this.serviceSupplier = serviceSupplier;

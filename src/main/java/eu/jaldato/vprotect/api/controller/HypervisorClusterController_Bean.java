@@ -52,11 +52,9 @@ public class HypervisorClusterController_Bean implements InjectableBean, Supplie
     public HypervisorClusterController_Bean(Supplier serviceSupplier, Supplier mapperSupplier, Supplier policyMapperSupplier, Supplier batchMapperSupplier, Supplier rbacProviderSupplier, Supplier firstInterceptorSupplier, Supplier secondInterceptorSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedBefore = null;
             // The class is loaded with initialize=false through the context class loader, so
             // building the type set runs no static initializers of the controller.
             Class controllerClass = Class.forName("eu.jaldato.vprotect.api.controller.HypervisorClusterController", false, contextClassLoader);
-            Object unusedAfter = null;
             this.types = Set.of(controllerClass, Object.class);
             this.serviceSupplier = serviceSupplier;
             this.mapperSupplier = mapperSupplier;

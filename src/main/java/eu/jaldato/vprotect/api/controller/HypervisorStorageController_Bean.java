@@ -30,11 +30,9 @@ public class HypervisorStorageController_Bean implements io.quarkus.arc.Injectab
     public HypervisorStorageController_Bean(java.util.function.Supplier serviceProviderSupplier2,java.util.function.Supplier mapperProviderSupplier3,java.util.function.Supplier rbacProviderSupplier4,java.util.function.Supplier interceptorSupplier2,java.util.function.Supplier interceptorSupplier3) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            java.lang.Object unusedBefore = null;
             // Loaded through the context class loader without initialization, so building this
             // bean does not run the controller's static initializers.
             java.lang.Class beanClass = java.lang.Class.forName("eu.jaldato.vprotect.api.controller.HypervisorStorageController",false,classLoader);
-            java.lang.Object unusedAfter = null;
             // Immutable set of the bean class and Object, returned as is by getTypes.
             types = java.util.Set.of(beanClass,java.lang.Object.class);
             this.serviceProviderSupplier2 = serviceProviderSupplier2;

@@ -36,7 +36,6 @@ public class MountedDiskController_Bean implements InjectableBean, Supplier {
             // Loaded without initializing, so building the type set runs no static code of the
             // controller.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.controller.MountedDiskController", false, contextClassLoader);
-            Object unused = null;
             // The bean is looked up only as the controller type or Object.
             this.types = Set.of(beanClass, Object.class);
             this.mapperSupplier = mapperSupplier;

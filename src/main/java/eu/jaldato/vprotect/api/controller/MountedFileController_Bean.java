@@ -41,7 +41,6 @@ public class MountedFileController_Bean implements InjectableBean, Supplier {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             // Loaded without initializing, so no static code of the controller runs here.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.controller.MountedFileController", false, contextClassLoader);
-            Object unused = null;
             this.types = Set.of(beanClass, Object.class);
             this.serviceSupplier = serviceSupplier;
             this.mapperSupplier = mapperSupplier;

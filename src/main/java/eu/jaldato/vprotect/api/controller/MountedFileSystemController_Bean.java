@@ -57,11 +57,9 @@ public class MountedFileSystemController_Bean implements InjectableBean, Supplie
     public MountedFileSystemController_Bean(Supplier mapperSupplier, Supplier serviceSupplier, Supplier nfsServiceSupplier, Supplier rbacProviderSupplier, Supplier firstInterceptorSupplier, Supplier secondInterceptorSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // Loads the bean class through the context class loader without initializing it, so
             // building the type set runs none of the controller's static code.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.controller.MountedFileSystemController", false, contextClassLoader);
-            Object unused2 = null;
             // The type set holds only the concrete controller class and Object; injection points
             // asking for any other type will not match this bean.
             this.types = Set.of(beanClass, Object.class);

@@ -56,10 +56,8 @@ public class NetworkController_Bean
    public NetworkController_Bean(Supplier serviceProvider, Supplier mapperProvider, Supplier rbacProvider, Supplier interceptorProvider) {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loads the class without initializing it, using the thread's context loader.
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.controller.NetworkController", false, cl);
-         Object unusedToo = null;
          Set beanTypes = Set.of(beanClass, Object.class);
          types = beanTypes;
          serviceProviderSupplier = serviceProvider;

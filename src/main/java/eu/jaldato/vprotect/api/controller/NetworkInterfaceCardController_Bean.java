@@ -119,9 +119,7 @@ public class NetworkInterfaceCardController_Bean
             // The context class loader is used so the controller class resolves where the
             // application classes are loaded; false skips static initialisation here.
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class<?> c = null;
             Class<?> implClazz = Class.forName("eu.jaldato.vprotect.api.controller.NetworkInterfaceCardController", false, classLoader);
-            c = null;
             // Bean types are just the controller class and Object.
             this.types = Set.of(implClazz,Object.class);
             // Fields

@@ -58,7 +58,6 @@ public class NodeConfigController_Bean implements InjectableBean<NodeConfigContr
             // The class is loaded through the context class loader with initialization off, so
             // building the descriptor does not run the controller's static initializers.
             classOfBean = Class.forName("eu.jaldato.vprotect.api.controller.NodeConfigController", false, cl);
-            Class<?> classOfProxy = null;
             // The bean is exposed as its own class and as Object only, so lookup by any other
             // supertype or interface will not match it.
             this.types = Set.of(classOfBean, Object.class);

@@ -60,7 +60,6 @@ public class OSDownloadController_Bean implements InjectableBean, Supplier {
             // loading it runs none of its static code.
             final ClassLoader client = Thread.currentThread().getContextClassLoader();
             final Class type = Class.forName("eu.jaldato.vprotect.api.controller.OSDownloadController", false, client);
-            final Class type2 = null;
 
             // The bean can be looked up only as the controller type or as Object.
             types = Set.of(type, Object.class);

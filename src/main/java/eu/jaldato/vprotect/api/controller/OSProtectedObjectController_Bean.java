@@ -44,7 +44,6 @@ public class OSProtectedObjectController_Bean implements InjectableBean,
             // Loaded without initializing, so building this bean never runs the controller's
             // static initializers.
             cls = Class.forName("eu.jaldato.vprotect.api.controller.OSProtectedObjectController", false, cl);
-            Set<java.lang.annotation.Annotation> qualifiers = null;
             types = Set.of(cls, Object.class);
             this.injectProviderSupplier = injectProviderSupplier;
         } catch (Throwable t) {

@@ -39,8 +39,6 @@ public class QuotaController_Bean implements InjectableBean, Supplier
         try
         {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object jandex;
-            jandex = null;
             // Loads the class without initializing it, through the context class loader; any
             // failure is rethrown unwrapped by rethrow.
             this.types = Set.of(Class.forName("eu.jaldato.vprotect.api.controller.QuotaController", false, cl), Object.class);

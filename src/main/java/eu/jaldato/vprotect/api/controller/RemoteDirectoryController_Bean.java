@@ -31,8 +31,6 @@ public class RemoteDirectoryController_Bean implements InjectableBean, Supplier
         try
         {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object jandex;
-            jandex = null;
             this.types = Set.of(Class.forName("eu.jaldato.vprotect.api.controller.RemoteDirectoryController", false, cl), Object.class);
             this.serviceSupplier = serviceSupplier;
         }

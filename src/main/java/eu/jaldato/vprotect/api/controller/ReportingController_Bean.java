@@ -47,11 +47,9 @@ public class ReportingController_Bean implements InjectableBean, Supplier {
    public ReportingController_Bean(Supplier serviceProviderSupplier, Supplier firstInterceptorSupplier, Supplier secondInterceptorSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loads the class without initialising it, using the context loader so the class comes
          // from the application's class loader.
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.controller.ReportingController", false, contextClassLoader);
-         Object unusedToo = null;
          this.types = Set.of(beanClass, Object.class);
          this.serviceProviderSupplier = serviceProviderSupplier;
          this.firstInterceptorSupplier = firstInterceptorSupplier;

@@ -49,7 +49,6 @@ public class StorageVolumeController_Bean implements InjectableBean, Supplier {
             // Loaded without initialising the class, so registering the bean runs no static code
             // of the controller.
             objreflectionClass = Class.forName("eu.jaldato.vprotect.api.controller.StorageVolumeController", false, classLoader);
-            Object objreflectionClass0 = null;
             this.types = Set.of(objreflectionClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

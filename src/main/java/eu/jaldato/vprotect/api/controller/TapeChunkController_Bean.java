@@ -50,7 +50,6 @@ public class TapeChunkController_Bean implements InjectableBean,Supplier {
         try {
             ClassLoader cl = null;
             cl        = Thread.currentThread().getContextClassLoader();
-            Class cls = null;
             // Loaded without initialization through the context class loader; the bean types are
             // the controller class and Object.
             this.types                    = Set.of((Object)Class.forName("eu.jaldato.vprotect.api.controller.TapeChunkController",false,cl) ,(Object)Object.class) ;

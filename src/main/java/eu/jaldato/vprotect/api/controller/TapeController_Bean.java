@@ -39,9 +39,7 @@ public class TapeController_Bean implements InjectableBean, Supplier {
     public TapeController_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier interceptorProviderSupplier4, Supplier interceptorProviderSupplier5) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            InjectableBean tmpbean = null;
             Class cls = Class.forName("eu.jaldato.vprotect.api.controller.TapeController", false, classLoader);
-            InjectableInterceptor tmpInterceptor = null;
             this.types = Set.of(cls, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

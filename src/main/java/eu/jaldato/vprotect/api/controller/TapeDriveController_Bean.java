@@ -43,9 +43,7 @@ public class TapeDriveController_Bean implements InjectableBean, Supplier {
     public TapeDriveController_Bean(java.util.function.Supplier supplier, java.util.function.Supplier service, java.util.function.Supplier processor) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object empty = null;
             Class arrayClass = Class.forName("eu.jaldato.vprotect.api.controller.TapeDriveController", false, classLoader);
-            Object emptyArray = null;
             // The controller class is loaded without initialising it, so the type set is exactly
             // the controller class and Object.
             types = Set.of(arrayClass, Object.class);

@@ -42,10 +42,8 @@ public class TapeLibraryController_Bean implements InjectableBean, Supplier {
     public TapeLibraryController_Bean(java.util.function.Supplier supplier, java.util.function.Supplier service, java.util.function.Supplier processor) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object empty = null;
             // Loaded without initialising the class; the bean exposes only this type and Object.
             Class arrayClass = Class.forName("eu.jaldato.vprotect.api.controller.TapeLibraryController", false, classLoader);
-            Object emptyArray = null;
             types = Set.of(arrayClass, Object.class);
             injectProviderSupplier1 = supplier;
             injectProviderSupplier2 = service;

@@ -55,7 +55,6 @@ public class VmDiskController_Bean implements InjectableBean<VmDiskController>, 
             // Loads the class without initializing it, so building the bean's type set causes no
             // static initialization.
             Class<?> c = Class.forName("eu.jaldato.vprotect.api.controller.VmDiskController", false, Thread.currentThread().getContextClassLoader());
-            Class<?> origClass = null;
             this.types = Set.of(c, Object.class);
             this.mapperSupplier = mapperSupplier;
             this.serviceSupplier = serviceSupplier;

@@ -59,8 +59,6 @@ public class AuthenticationDomainDAO_Bean implements InjectableBean,Supplier{
     public AuthenticationDomainDAO_Bean(Supplier injectProviderSupplier1,Supplier injectProviderSupplier2,Supplier injectProviderSupplier3,Supplier injectProviderSupplier4){
         try{
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object o = null;
-            Object o1 = null;
             // Classes are loaded without initialising them, using the context class loader.
             Class entityClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.core.model.AuthenticationDomain", false, classLoader);
             Type[] typeArguments = new Type[]{entityClass};
@@ -68,9 +66,7 @@ public class AuthenticationDomainDAO_Bean implements InjectableBean,Supplier{
             // Gives the bean type AbstractDAO<AuthenticationDomain>, so injection points of that
             // generic type resolve to this bean.
             ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(abstractDaoClass, typeArguments, null);
-            Object o2 = null;
             Class daoClass = Class.forName("eu.jaldato.vprotect.api.dao.AuthenticationDomainDAO", false, classLoader);
-            Object o3 = null;
             // The bean can be injected as AbstractDAO<AuthenticationDomain>, as the concrete DAO,
             // or as Object.
             this.types = Set.of(parameterizedType ,daoClass , Object.class);

@@ -58,17 +58,13 @@ public class AutoAssignSettingsDAO_Bean implements InjectableBean,Supplier{
     public AutoAssignSettingsDAO_Bean(Supplier injectProviderSupplier1,Supplier injectProviderSupplier2,Supplier injectProviderSupplier3,Supplier injectProviderSupplier4){
         try{
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object o = null;
-            Object o1 = null;
             Class entityClass = Class.forName("eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings", false, classLoader);
             Type[] typeArguments = new Type[]{entityClass};
             Class abstractDaoClass = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO", false, classLoader);
             // Registers AbstractDAO<AutoAssignSettings> as a bean type, so generic injection
             // points resolve here.
             ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(abstractDaoClass, typeArguments, null);
-            Object o2 = null;
             Class daoClass = Class.forName("eu.jaldato.vprotect.api.dao.AutoAssignSettingsDAO", false, classLoader);
-            Object o3 = null;
             this.types = Set.of(parameterizedType ,daoClass , Object.class);
             // The EntityClass qualifier selects this DAO by entity class.
             this.qualifiers = Set.of(new EntityClass_ArcAnnotationLiteral(AutoAssignSettings.class) , Any.Literal.INSTANCE , Default.Literal.INSTANCE);

@@ -81,9 +81,7 @@ public class EnvVariableDAO_Bean
             // Represents AbstractDAO<EnvVariable>, so injection points asking for that
             // parameterized type resolve to this bean.
             ParameterizedTypeImpl parameterizedtype = new ParameterizedTypeImpl(class2, typeParams, null);
-            Object typeParams2 = null;
             Class class3 = Class.forName("eu.jaldato.vprotect.api.dao.EnvVariableDAO", false, classLoader);
-            Object typeParams4 = null;
             types = Set.of(new Type[] {
                 parameterizedtype, class3, Object.class
             });

@@ -77,9 +77,7 @@ public class FileSystemDAO_Bean
             // Represents AbstractDAO<FileSystem>, so injection points asking for that type resolve
             // to this bean.
             ParameterizedTypeImpl parameterizedtype = new ParameterizedTypeImpl(class2, typeParams, null);
-            Object typeParams2 = null;
             Class class3 = Class.forName("eu.jaldato.vprotect.api.dao.FileSystemDAO", false, classLoader);
-            Object typeParams4 = null;
             types = Set.of(new Type[] {
                 parameterizedtype, class3, Object.class
             });

@@ -56,15 +56,12 @@ public class HypervisorStorageDAO_Bean implements InjectableBean, Supplier {
    public HypervisorStorageDAO_Bean(Supplier entityManagerSupplier, Supplier httpHeadersSupplier, Supplier pagingParametersSupplier, Supplier rbacProviderSupplier) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
-         Object unused2 = null;
          // Classes are loaded through the context class loader without initialisation, to build
          // the bean's type set.
          Class entityType = Class.forName("eu.jaldato.vprotect.api.entity.HypervisorStorage", false, classLoader);
          Type[] typeArguments = new Type[]{entityType};
          Class abstractDaoType = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO", false, classLoader);
          ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(abstractDaoType, typeArguments, (Type)null);
-         Object unused3 = null;
          Class daoType = Class.forName("eu.jaldato.vprotect.api.dao.HypervisorStorageDAO", false, classLoader);
          // The bean is resolvable as AbstractDAO<HypervisorStorage>, as HypervisorStorageDAO, or
          // as Object.

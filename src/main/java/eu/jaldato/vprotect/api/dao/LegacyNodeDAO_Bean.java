@@ -62,8 +62,6 @@ public class LegacyNodeDAO_Bean implements InjectableBean, Supplier {
     try { ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       Object target = null;
 
-      Object target0 = null;
-
       Class type = Class.forName("eu.jaldato.vprotect.api.node.model.Node", false, classLoader);
       Type[] types = new Type[]{type};
 
@@ -71,13 +69,10 @@ public class LegacyNodeDAO_Bean implements InjectableBean, Supplier {
       // Models AbstractDAO<Node> as a parameterized type so injection points asking for
       // AbstractDAO<Node> match this bean.
       Type type1 = new ParameterizedTypeImpl(type0, types, null);
-      Object target1 = null;
 
       Class type2 = Class.forName("eu.jaldato.vprotect.api.dao.LegacyNodeDAO", false, classLoader);
-      Object target3 = null;
 
       Class type3 = Class.forName("eu.jaldato.vprotect.api.dao.NodeDAO", false, classLoader);
-      Object target5 = null;
 
       // The bean is exposed as AbstractDAO<Node>, LegacyNodeDAO, NodeDAO and Object; removing an
       // entry makes injection points of that type unresolvable.

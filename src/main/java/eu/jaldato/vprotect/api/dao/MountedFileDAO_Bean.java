@@ -64,8 +64,6 @@ public class MountedFileDAO_Bean implements InjectableBean, Supplier {
       Supplier rbacProviderSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Class unusedType1 = null;
-      Class unusedType2 = null;
       // Classes are loaded with initialize set to false through the context class loader, so
       // resolving the bean types runs no static initializers.
       Class mountedFileClass = Class.forName("eu.jaldato.vprotect.api.entity.MountedFile", false, classLoader);
@@ -73,9 +71,7 @@ public class MountedFileDAO_Bean implements InjectableBean, Supplier {
       Type[] typeArguments = {mountedFileClass};
       Type abstractDaoType = new ParameterizedTypeImpl(abstractDaoClass, typeArguments, null); /* eu
       .jaldato.vprotect.api.dao.AbstractDAO */
-      Class unusedType3 = null;
       Class mountedFileDaoClass = Class.forName("eu.jaldato.vprotect.api.dao.MountedFileDAO", false, classLoader);
-      Class unusedType4 = null;
       // The bean types include the parameterized AbstractDAO<MountedFile>, so injection points
       // typed as AbstractDAO<MountedFile> resolve to this bean.
       this.types = Set.of(abstractDaoType /* eu.jaldato.vprotect.api.dao.AbstractDAO */,

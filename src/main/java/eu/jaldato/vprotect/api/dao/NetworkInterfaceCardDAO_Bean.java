@@ -55,8 +55,6 @@ public class NetworkInterfaceCardDAO_Bean implements InjectableBean, Supplier {
       // Types are loaded through the thread's context class loader with initialization off, so the
       // classes' static initializers do not run during bean setup.
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object unused1 = null;
-      Object unused2 = null;
 
       Class entityType;
       try {
@@ -80,9 +78,7 @@ public class NetworkInterfaceCardDAO_Bean implements InjectableBean, Supplier {
       ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(abstractDaoType, typeArguments, (Type)null);
 
       try {
-         Object unused3 = null;
          Class daoType = Class.forName("eu.jaldato.vprotect.api.dao.NetworkInterfaceCardDAO", false, contextClassLoader);
-         Object unused4 = null;
          // The bean types are the parameterized AbstractDAO, the concrete DAO class and Object.
          this.types = Set.of(parameterizedType, daoType, Object.class);
       } catch (Throwable thrown) {

@@ -55,8 +55,6 @@ public class NodeConfigDAO_Bean implements InjectableBean, Supplier {
       // Types are loaded through the thread's context class loader with initialization off, so the
       // classes' static initializers do not run during bean setup.
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object unused1 = null;
-      Object unused2 = null;
 
       Class entityType;
       try {
@@ -80,9 +78,7 @@ public class NodeConfigDAO_Bean implements InjectableBean, Supplier {
       ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(abstractDaoType, typeArguments, (Type)null);
 
       try {
-         Object unused3 = null;
          Class daoType = Class.forName("eu.jaldato.vprotect.api.dao.NodeConfigDAO", false, contextClassLoader);
-         Object unused4 = null;
          this.types = Set.of(parameterizedType, daoType, Object.class);
       } catch (Throwable thrown) {
          throw rethrow(thrown);

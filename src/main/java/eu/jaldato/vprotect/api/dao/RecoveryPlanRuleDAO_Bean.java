@@ -71,14 +71,11 @@ public class RecoveryPlanRuleDAO_Bean implements InjectableBean, Supplier {
     public RecoveryPlanRuleDAO_Bean(java.util.function.Supplier arg0, java.util.function.Supplier arg1, java.util.function.Supplier arg2, java.util.function.Supplier arg3) {
         try {
             java.lang.reflect.Type[] typeParam1 = new java.lang.reflect.Type[1];
-            Class cls13 = null;
-            Object obj = null;
             // Classes load through the context loader without running static initializers.
             Class cls12 = Class.forName("eu.jaldato.vprotect.api.entity.policy.RecoveryPlanRule",false,Thread.currentThread().getContextClassLoader());
             typeParam1[0] = cls12;
             Class cls14 = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO",false,Thread.currentThread().getContextClassLoader());
             ParameterizedTypeImpl type1 = new ParameterizedTypeImpl(cls14,typeParam1,null);
-            Class cls15 = null;
             Class cls11 = Class.forName("eu.jaldato.vprotect.api.dao.RecoveryPlanRuleDAO",false,Thread.currentThread().getContextClassLoader());
             Class cls10 = Object.class;
             java.util.Set typeClasses1 = java.util.Set.of(type1,cls11,cls10);

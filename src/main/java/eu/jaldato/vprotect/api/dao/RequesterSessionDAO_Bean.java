@@ -76,7 +76,6 @@ public class RequesterSessionDAO_Bean
     try {
       ClassLoader loader = Thread.currentThread().getContextClassLoader();
       Type unparameterizedType1 = null;
-      Type unparameterizedType2 = null;
       // Types are loaded without initialization through the context class loader. A missing class
       // surfaces as a checked exception, which the catch below rethrows unwrapped.
       Type arg1 = (Type) (Class<?>) Class.forName("eu.jaldato.vprotect.api.entity.session.RequesterSession",false,loader);

@@ -162,7 +162,6 @@ public class SyncFile extends AbstractEntity implements ManagedEntity, Persisten
       Object _hibernate_previousInstance = previousManagedEntity;
       Object _hibernate_next = nextManagedEntity;
       Object _hibernate_previousEntry = instanceId;
-      EntityEntry _hibernate_previousCemHolder = null;
       _hibernate_previousEntry = this.$$_hibernate_entityEntryHolder;
       this.$$_hibernate_entityEntryHolder = entityEntry;
       this.$$_hibernate_previousManagedEntity = previousManagedEntity;

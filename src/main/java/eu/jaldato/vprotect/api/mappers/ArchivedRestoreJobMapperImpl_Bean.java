@@ -52,7 +52,6 @@ public class ArchivedRestoreJobMapperImpl_Bean implements InjectableBean<Archive
             type1 = Class.forName("eu.jaldato.vprotect.api.mappers.ArchivedRestoreJobMapper", false, classLoader);
             Class type2 = null;
             type2 = Class.forName("eu.jaldato.vprotect.api.mappers.ArchivedRestoreJobMapperImpl", false, classLoader);
-            Class type3 = null;
             types = Set.of( type1,type2,Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

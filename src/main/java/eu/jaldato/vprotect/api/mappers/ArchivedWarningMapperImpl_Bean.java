@@ -42,7 +42,6 @@ public class ArchivedWarningMapperImpl_Bean implements InjectableBean<ArchivedWa
             type1 = Class.forName("eu.jaldato.vprotect.api.mappers.ArchivedWarningMapper", false, classLoader);
             Class type2 = null;
             type2 = Class.forName("eu.jaldato.vprotect.api.mappers.ArchivedWarningMapperImpl", false, classLoader);
-            Class type3 = null;
             types = Set.of( type1,type2,Object.class);
         }
         catch (Throwable throwable) {

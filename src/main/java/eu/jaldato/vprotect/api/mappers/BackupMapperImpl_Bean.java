@@ -48,13 +48,10 @@ public class BackupMapperImpl_Bean implements InjectableBean, Supplier {
     public BackupMapperImpl_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier injectProviderSupplier6) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             // Loading with initialize=false gets the Class objects without running static
             // initializers while the bean graph is still being built.
             Class beanInterface = Class.forName("eu.jaldato.vprotect.api.mappers.BackupMapper", false, contextClassLoader);
-            Object unused2 = null;
             Class implClass = Class.forName("eu.jaldato.vprotect.api.mappers.BackupMapperImpl", false, contextClassLoader);
-            Object unused3 = null;
             // The bean can be injected as the interface, the implementation or Object; any type
             // left out of this set can no longer resolve to this bean.
             this.types = Set.of(beanInterface, implClass, Object.class);

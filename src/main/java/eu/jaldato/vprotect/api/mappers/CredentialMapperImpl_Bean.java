@@ -34,13 +34,10 @@ public class CredentialMapperImpl_Bean implements InjectableBean, Supplier {
    public CredentialMapperImpl_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Classes are loaded with initialize set to false, so building the type set runs no
          // static initialisers.
          Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.CredentialMapper", false, contextClassLoader);
-         Object unused1 = null;
          Class mapperImplClass = Class.forName("eu.jaldato.vprotect.api.mappers.CredentialMapperImpl", false, contextClassLoader);
-         Object unused2 = null;
          this.types = Set.of(mapperClass, mapperImplClass, Object.class);
       } catch (Throwable thrown) {
          // Any failure, checked ones included, is rethrown unchanged through the generic unchecked

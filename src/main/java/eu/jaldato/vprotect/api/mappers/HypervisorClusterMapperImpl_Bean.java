@@ -56,7 +56,6 @@ public class HypervisorClusterMapperImpl_Bean implements InjectableBean,
       c = Class.forName("eu.jaldato.vprotect.api.mappers.HypervisorClusterMapper", false, cl);
       Class c1 = null;
       c1 = Class.forName("eu.jaldato.vprotect.api.mappers.HypervisorClusterMapperImpl", false, cl);
-      Class c2 = null;
       // The bean is exposed as the interface type, the implementation type and Object; injection
       // points of any other type will not match it.
       this.types = Set.of(c, c1, Object.class);

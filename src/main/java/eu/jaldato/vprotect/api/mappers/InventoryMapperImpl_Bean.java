@@ -77,13 +77,10 @@ public class InventoryMapperImpl_Bean implements InjectableBean, Supplier {
     */
    public InventoryMapperImpl_Bean(Supplier authenticationDomainDAOSupplier, Supplier cloudGroupDAOSupplier, Supplier cloudSiteDAOSupplier, Supplier cloudUserDAOSupplier, Supplier clusterDAOSupplier, Supplier hypervisorDAOSupplier, Supplier hypervisorManagerDAOSupplier, Supplier legacyStorageBackupPolicyRepositorySupplier, Supplier legacyStoragePoolRepositorySupplier, Supplier legacyStorageProviderRepositorySupplier, Supplier legacyStorageRepositorySupplier, Supplier networkDAOSupplier, Supplier nodeConfigDAOSupplier, Supplier nodeDAOSupplier, Supplier storageSnapshotMgmtPolicyDAOSupplier, Supplier virtualMachineDAOSupplier, Supplier vmBackupPolicyDAOSupplier, Supplier vmSnapshotMgmtPolicyDAOSupplier, Supplier commonMapperSupplier) {
       try {
-         Object unused = null;
          // Classes are loaded through the context class loader without initializing them, so
          // building the descriptor runs no static initializers of the mapper types.
          Class mapperType = Class.forName("eu.jaldato.vprotect.api.mappers.InventoryMapper", false, Thread.currentThread().getContextClassLoader());
-         Object unused1 = null;
          Class mapperImplType = Class.forName("eu.jaldato.vprotect.api.mappers.InventoryMapperImpl", false, Thread.currentThread().getContextClassLoader());
-         Object unused2 = null;
          // The bean is resolvable as the InventoryMapper type, the implementation class, or
          // Object; Set.of rejects duplicates, so these three must stay distinct.
          this.types = Set.of(mapperType, mapperImplType, Object.class);

@@ -47,11 +47,8 @@ public class MountedFileMapperImpl_Bean implements InjectableBean, Supplier {
    public MountedFileMapperImpl_Bean(Supplier injectProviderSupplier1) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.MountedFileMapper", false, contextClassLoader);
-         Object unused1 = null;
          Class mapperImplClass = Class.forName("eu.jaldato.vprotect.api.mappers.MountedFileMapperImpl", false, contextClassLoader);
-         Object unused2 = null;
          this.types = Set.of(mapperClass, mapperImplClass, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;
       } catch (Throwable t) {

@@ -46,12 +46,9 @@ public class MountedFileSystemMapperImpl_Bean implements InjectableBean, Supplie
    public MountedFileSystemMapperImpl_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // The classes are loaded without initialization through the thread context class loader.
          Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.MountedFileSystemMapper", false, contextClassLoader);
-         Object unused1 = null;
          Class mapperImplClass = Class.forName("eu.jaldato.vprotect.api.mappers.MountedFileSystemMapperImpl", false, contextClassLoader);
-         Object unused2 = null;
          this.types = Set.of(mapperClass, mapperImplClass, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;
          this.injectProviderSupplier2 = injectProviderSupplier2;

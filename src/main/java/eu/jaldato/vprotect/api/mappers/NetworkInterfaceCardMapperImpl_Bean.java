@@ -40,17 +40,14 @@ public class NetworkInterfaceCardMapperImpl_Bean implements InjectableBean, Supp
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class type0 = null;
-            String lookupType0 = null;
 
             type0 = Class.forName("eu.jaldato.vprotect.api.mappers.NetworkInterfaceCardMapper", false, cl);
 
             Class type1 = null;
-            String lookupType1 = null;
 
             type1 = Class.forName("eu.jaldato.vprotect.api.mappers.NetworkInterfaceCardMapperImpl", false, cl);
 
             Class type2 = null;
-            String lookupType2 = null;
 
             type2 = Object.class;
 

@@ -117,15 +117,12 @@ public class NodeMapperImpl extends NodeMapper {
     }
 
     /**
-     * id and token are unused locals; the response is built only from the node guid and password.
+     * The response is built only from the node guid and password.
      */
     public NodeRegistrationResponse toResponse(Node node) {
         if ( node == null ) {
             return null;
         }
-
-        Object id = null;
-        Object token = null;
 
         String guid = node.getGuid();
         String password = node.getPassword();

@@ -41,13 +41,10 @@ public class NotificationMapperImpl_Bean
     public NotificationMapperImpl_Bean(Supplier injectProviderSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             // Classes are loaded without initializing them, through the context class loader, so
             // the bean types resolve in the application's loader.
             Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.NotificationMapper", false, contextClassLoader);
-            Object unused2 = null;
             Class mapperImplClass = Class.forName("eu.jaldato.vprotect.api.mappers.NotificationMapperImpl", false, contextClassLoader);
-            Object unused3 = null;
             this.types = Set.of(mapperClass, mapperImplClass, Object.class);
             this.injectProviderSupplier = injectProviderSupplier;
         } catch (Throwable throwable) {

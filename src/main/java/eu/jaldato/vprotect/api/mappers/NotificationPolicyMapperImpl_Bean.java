@@ -39,12 +39,9 @@ public class NotificationPolicyMapperImpl_Bean implements InjectableBean, Suppli
 
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Class placeholder = null;
          // Loaded without initialization, so building the type set runs no static initializers.
          Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.NotificationPolicyMapper", false, classLoader);
-         placeholder = null;
          Class mapperImplClass = Class.forName("eu.jaldato.vprotect.api.mappers.NotificationPolicyMapperImpl", false, classLoader);
-         placeholder = null;
          // The bean can be resolved by the mapper type, the implementation type, or Object.
          types = Set.of(mapperClass, mapperImplClass, Object.class);
          this.types = types;

@@ -36,17 +36,13 @@ public class QuotaRuleMapperImpl_Bean implements InjectableBean, Supplier {
 
     public QuotaRuleMapperImpl_Bean() {
         Object obj;
-        Object obj2;
-        Object obj3;
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             obj = null;
             // Loading without initialization through the context class loader only resolves the
             // classes for the type set.
             Class<?> cls = Class.forName("eu.jaldato.vprotect.api.mappers.QuotaRuleMapper", false, contextClassLoader);
-            obj2 = null;
             Class<?> cls2 = Class.forName("eu.jaldato.vprotect.api.mappers.QuotaRuleMapperImpl", false, contextClassLoader);
-            obj3 = null;
             // The mapper can be injected as its interface, its class or Object.
             this.types = Set.of(cls, cls2, Object.class);
         } catch (Throwable th) {

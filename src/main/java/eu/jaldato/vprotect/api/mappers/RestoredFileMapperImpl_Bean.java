@@ -34,13 +34,10 @@ public class RestoredFileMapperImpl_Bean implements io.quarkus.arc.InjectableBea
         try
         {
             ClassLoader contextClassLoader = java.lang.Thread.currentThread().getContextClassLoader();
-                    java.lang.reflect.Type mapperType = null;
                     // Classes are loaded without initialization and through the context class
                     // loader, so building the bean runs no static initializers of the mapper.
                     Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.RestoredFileMapper", false, contextClassLoader);
-                    java.lang.reflect.Type implType = null;
                     Class implClass = Class.forName("eu.jaldato.vprotect.api.mappers.RestoredFileMapperImpl", false, contextClassLoader);
-                    java.lang.reflect.Type objectType = null;
                     // Bean types are the abstract mapper, the implementation and Object; injection
                     // points typed to any of these resolve to this bean.
                     types = java.util.Set.of(mapperClass, implClass, java.lang.Object.class);

@@ -33,13 +33,10 @@ public class RestoredNetworkMapperImpl_Bean implements io.quarkus.arc.Injectable
         try
         {
             ClassLoader contextClassLoader = java.lang.Thread.currentThread().getContextClassLoader();
-                    java.lang.reflect.Type mapperType = null;
                     // Loaded without initialization via the context class loader, so no static
                     // initializer runs when the bean is registered.
                     Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.RestoredNetworkMapper", false, contextClassLoader);
-                    java.lang.reflect.Type implType = null;
                     Class implClass = Class.forName("eu.jaldato.vprotect.api.mappers.RestoredNetworkMapperImpl", false, contextClassLoader);
-                    java.lang.reflect.Type objectType = null;
                     // Injection points typed as the abstract mapper, the implementation or Object
                     // all resolve to this bean.
                     types = java.util.Set.of(mapperClass, implClass, java.lang.Object.class);

@@ -46,11 +46,8 @@ public class ScheduleMapperImpl_Bean implements InjectableBean, Supplier {
             // Classes are loaded without initialisation, through the context class loader, to list
             // the bean types this bean exposes.
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object o = null;
             Class mapperType = Class.forName("eu.jaldato.vprotect.api.mappers.ScheduleMapper", false, contextClassLoader);
-            Object o1 = null;
             Class mapperImplType = Class.forName("eu.jaldato.vprotect.api.mappers.ScheduleMapperImpl", false, contextClassLoader);
-            Object o2 = null;
             this.types = Set.of(mapperType, mapperImplType, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -125,11 +125,8 @@ public class SyncFileMapperImpl_Bean implements InjectableBean, Supplier {
       Set types;
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         Class unused = null;
          Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.SyncFileMapper", false, cl);
-         unused = null;
          Class mapperImplClass = Class.forName("eu.jaldato.vprotect.api.mappers.SyncFileMapperImpl", false, cl);
-         unused = null;
          types = Set.of(mapperClass, mapperImplClass, Object.class);
          this.injectProviderSupplier = injectProviderSupplier;
       } catch (Throwable error) {

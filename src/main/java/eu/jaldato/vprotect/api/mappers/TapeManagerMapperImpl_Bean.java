@@ -41,13 +41,10 @@ public class TapeManagerMapperImpl_Bean implements InjectableBean, Supplier {
   public TapeManagerMapperImpl_Bean(Supplier injectProviderSupplier1) {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object unused = null;
       // The types are loaded without initialisation so that building the descriptor runs no static
       // code.
       Class mapperType = Class.forName("eu.jaldato.vprotect.api.mappers.TapeManagerMapper", false, contextClassLoader);
-      Object unused1 = null;
       Class implType = Class.forName("eu.jaldato.vprotect.api.mappers.TapeManagerMapperImpl", false, contextClassLoader);
-      Object unused2 = null;
       this.types = Set.of(mapperType, implType, Object.class);
       this.injectProviderSupplier1 = injectProviderSupplier1;
     } catch (Throwable throwable) {

@@ -43,13 +43,10 @@ public class TapeMapperImpl_Bean implements InjectableBean, Supplier {
   public TapeMapperImpl_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object unused = null;
       // The abstract mapper is listed among the bean types so that injection points declared as
       // TapeMapper resolve to this bean.
       Class mapperType = Class.forName("eu.jaldato.vprotect.api.mappers.TapeMapper", false, contextClassLoader);
-      Object unused1 = null;
       Class implType = Class.forName("eu.jaldato.vprotect.api.mappers.TapeMapperImpl", false, contextClassLoader);
-      Object unused2 = null;
       this.types = Set.of(mapperType, implType, Object.class);
       this.injectProviderSupplier1 = injectProviderSupplier1;
       this.injectProviderSupplier2 = injectProviderSupplier2;

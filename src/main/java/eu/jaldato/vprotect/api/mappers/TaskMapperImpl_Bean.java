@@ -118,13 +118,10 @@ public class TaskMapperImpl_Bean implements InjectableBean, Supplier {
          // Loads the types through the thread's context class loader so the classes come from the
          // application's loader and not this class's own.
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object taskMapperTypeArgs = null;
          // The false argument loads the class without running its static initialisers. The set of
          // types can then be built before the class is first used.
          Class taskMapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.TaskMapper", false, contextClassLoader);
-         Object taskMapperImplTypeArgs = null;
          Class taskMapperImplClass = Class.forName("eu.jaldato.vprotect.api.mappers.TaskMapperImpl", false, contextClassLoader);
-         Object objectTypeArgs = null;
          // The set lists the types this bean can be injected as. Set.of rejects duplicates and
          // nulls, so these three entries must stay distinct.
          this.types = Set.of(taskMapperClass, taskMapperImplClass, Object.class);

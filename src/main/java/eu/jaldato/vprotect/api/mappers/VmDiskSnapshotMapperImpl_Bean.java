@@ -44,7 +44,6 @@ public class VmDiskSnapshotMapperImpl_Bean implements InjectableBean, Supplier {
    public VmDiskSnapshotMapperImpl_Bean(Supplier injectProviderSupplier) {
       try {
          ClassLoader contextClassLoader = java.lang.Thread.currentThread().getContextClassLoader();
-         Class unusedType = null;
          // Classes are looked up without initialization through the context class loader, so a
          // missing class fails here as a rethrown error.
          this.types = Set.of(Class.forName("eu.jaldato.vprotect.api.mappers.VmDiskSnapshotMapper", false, contextClassLoader), Class.forName("eu.jaldato.vprotect.api.mappers.VmDiskSnapshotMapperImpl", false, contextClassLoader), Object.class);

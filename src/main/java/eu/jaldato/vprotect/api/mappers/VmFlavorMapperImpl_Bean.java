@@ -44,7 +44,6 @@ public class VmFlavorMapperImpl_Bean implements InjectableBean, Supplier {
    public VmFlavorMapperImpl_Bean(Supplier injectProviderSupplier) {
       try {
          ClassLoader contextClassLoader = java.lang.Thread.currentThread().getContextClassLoader();
-         Class unusedType = null;
          // Types are loaded without initialization via the context class loader; any failure is
          // rethrown unwrapped.
          this.types = Set.of(Class.forName("eu.jaldato.vprotect.api.mappers.VmFlavorMapper", false, contextClassLoader), Class.forName("eu.jaldato.vprotect.api.mappers.VmFlavorMapperImpl", false, contextClassLoader), Object.class);

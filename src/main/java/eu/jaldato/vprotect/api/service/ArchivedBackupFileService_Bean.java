@@ -42,11 +42,9 @@ public class ArchivedBackupFileService_Bean implements InjectableBean, Supplier 
     public ArchivedBackupFileService_Bean(Supplier injectProviderSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // The class is loaded without initialization through the context class loader. Any
             // failure is rethrown unchecked by rethrow.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.service.ArchivedBackupFileService", false, contextClassLoader);
-            Object unused1 = null;
             this.types = Set.of(beanType, Object.class);
             this.injectProviderSupplier = injectProviderSupplier;
         } catch (Throwable thrown) {

@@ -50,7 +50,6 @@ public class ArchivedTaskService_Bean
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Class<?> clazz1 = null;
             clazz1 = Class.forName("eu.jaldato.vprotect.api.service.ArchivedTaskService", false, classLoader);
-            Class<?> clazz2 = null;
             this.types = Set.of(clazz1, Object.class);
         } catch (Throwable e) {
             // Rethrows any checked failure unchanged through the generic cast, which is how an

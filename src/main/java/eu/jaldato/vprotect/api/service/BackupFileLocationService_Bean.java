@@ -50,7 +50,6 @@ public class BackupFileLocationService_Bean
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Class<?> clazz1 = null;
             clazz1 = Class.forName("eu.jaldato.vprotect.api.service.BackupFileLocationService", false, classLoader);
-            Class<?> clazz2 = null;
             this.types = Set.of(clazz1, Object.class);
         } catch (Throwable e) {
             throw rethrow(e);

@@ -49,9 +49,7 @@ public class BackupLocationService_Bean
     public BackupLocationService_Bean(Supplier injectProviderSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedBefore = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.service.BackupLocationService", false, contextClassLoader);
-            Object unusedAfter = null;
             this.types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier = (Supplier) injectProviderSupplier;
         }

@@ -85,9 +85,7 @@ public class CloudProtectedEntityService_Bean
             // The type is loaded through the context class loader without initialising it (false),
             // so building this bean never runs the service's static initialisers.
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            String s = null;
             Class cls = Class.forName("eu.jaldato.vprotect.api.service.CloudProtectedEntityService", false, cl);
-            s = null;
             // Set.of gives an immutable set and rejects duplicates; cls and Object.class are
             // always distinct.
             types = Set.of(cls, Object.class);

@@ -72,7 +72,6 @@ public class ConfigurationService_Bean
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
          Class beanClass = null;
-         Class otherClass = null;
          // The class is loaded by name through the context class loader without being initialized,
          // so building this bean runs no static initializers of the service.
          beanClass = Class.forName("eu.jaldato.vprotect.api.service.ConfigurationService", false, cl);

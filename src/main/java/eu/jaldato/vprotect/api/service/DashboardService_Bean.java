@@ -172,11 +172,9 @@ public class DashboardService_Bean implements InjectableBean, Supplier {
       // The bean class is loaded through the thread's context class loader. It is not resolved
       // against the loader of this class.
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object o = null;
       // Passing false loads the class without running its static initialisers. Building the
       // descriptor therefore has no side effects from DashboardService.
       Class beanType = Class.forName("eu.jaldato.vprotect.api.service.DashboardService", false, contextClassLoader);
-      Object o1 = null;
       // Set.of gives an immutable set, so callers of getTypes() cannot change the bean's
       // advertised types.
       types = Set.of(beanType, Object.class);

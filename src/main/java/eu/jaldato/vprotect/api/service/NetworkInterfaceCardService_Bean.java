@@ -27,7 +27,6 @@ public class NetworkInterfaceCardService_Bean implements io.quarkus.arc.Injectab
     public NetworkInterfaceCardService_Bean(java.util.function.Supplier injectProviderSupplier1, java.util.function.Supplier injectProviderSupplier2) {
         try {
             java.lang.ClassLoader classLoader = java.lang.Thread.currentThread().getContextClassLoader();
-            java.lang.String name = null;
             java.lang.Class cls = null;
             // Classes are loaded without initialisation (false) through the context class loader;
             // the set lists the bean's types: the sync interface, the service and Object.

@@ -43,21 +43,18 @@ public class NetworkService_Bean implements InjectableBean, Supplier {
         // The bean types are loaded by name through the context class loader without initializing
         // them. A missing class is rethrown unchanged as its checked exception.
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Object unusedSyncServiceQualifier = null;
         Class syncServiceType;
         try {
             syncServiceType = Class.forName("eu.jaldato.vprotect.api.inventory.full.refactored.sync.network.infrastructure.NetworkSyncService", false, classLoader);
         } catch (ClassNotFoundException e) {
             throw rethrow(e);
         }
-        Object unusedServiceQualifier = null;
         Class serviceType;
         try {
             serviceType = Class.forName("eu.jaldato.vprotect.api.service.NetworkService", false, classLoader);
         } catch (ClassNotFoundException e) {
             throw rethrow(e);
         }
-        Object unusedObjectQualifier = null;
         // Callers can resolve this bean as NetworkSyncService, as NetworkService or as Object.
         this.types = Set.of(syncServiceType, serviceType, Object.class);
         this.auditLogAdapterProvider = auditLogAdapterProvider;

@@ -68,8 +68,6 @@ public class RbacService_Bean implements InjectableBean, Supplier {
          // The type is loaded by name through the context class loader without initializing it, so
          // building this descriptor runs no static code of the service.
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
-         unused = null;
          this.types = Set.of(Class.forName("eu.jaldato.vprotect.api.service.RbacService", false, contextClassLoader), Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;
          this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -92,11 +92,9 @@ public class ReportingService_Bean implements InjectableBean, Supplier {
     public ReportingService_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier injectProviderSupplier6, Supplier injectProviderSupplier7, Supplier injectProviderSupplier8, Supplier injectProviderSupplier9, Supplier injectProviderSupplier10, Supplier injectProviderSupplier11, Supplier injectProviderSupplier12, Supplier injectProviderSupplier13, Supplier injectProviderSupplier14, Supplier injectProviderSupplier15, Supplier injectProviderSupplier16, Supplier injectProviderSupplier17, Supplier injectProviderSupplier18) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             // Loaded by name through the context class loader without initialising the class, so
             // constructing the descriptor runs no static code of ReportingService.
             Class reportingServiceType = Class.forName("eu.jaldato.vprotect.api.service.ReportingService", false, cl);
-            Object unused2 = null;
             // The bean is exposed under exactly ReportingService and Object; the set is immutable.
             this.types = Set.of(reportingServiceType, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
@@ -117,7 +115,6 @@ public class ReportingService_Bean implements InjectableBean, Supplier {
             HashSet injectionPointAnnotations = new HashSet();
             injectionPointAnnotations.add(InjectLiteral.INSTANCE);
             Field injectionPointField = Reflections.findField(ReportingService.class, "logger");
-            Object unused3 = null;
             Class injectionPointType = Class.forName("org.apache.logging.log4j.Logger", false, cl);
             // Unlike the other suppliers, the logger provider is wrapped so it sees the current
             // injection point. Wrapping once here and fixing the result means every create()

@@ -60,9 +60,7 @@ public class TapeLibraryService_Bean implements InjectableBean, Supplier {
             // Loading through the thread context class loader with initialize=false resolves the
             // type without running its static initializers.
             ClassLoader tccl = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class clazz = Class.forName("eu.jaldato.vprotect.api.service.TapeLibraryService", false, tccl);
-            Object unused2 = null;
             // The bean is exposed as exactly these two types. Set.of rejects duplicates, so the
             // two entries must stay distinct.
             this.types = Set.of(clazz, Object.class);

@@ -49,9 +49,7 @@ public class TapeLocationService_Bean implements InjectableBean, Supplier {
             Supplier injectProviderSupplier3) {
         try {
             ClassLoader tccl = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class clazz = Class.forName("eu.jaldato.vprotect.api.service.TapeLocationService", false, tccl);
-            Object unused2 = null;
             // The exposed bean types are exactly the service class and Object.
             this.types = Set.of(clazz, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -51,11 +51,9 @@ public class TapeLockService_Bean implements InjectableBean, Supplier {
   public TapeLockService_Bean(Supplier supplier1, Supplier supplier2, Supplier supplier3, Supplier supplier4, Supplier supplier5) {
     try {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
-      Object injectableReferenceProvider = null;
       // Loaded with initialize set to false, so the service class is looked up without running its
       // static initializers.
       Class cls = Class.forName("eu.jaldato.vprotect.api.service.TapeLockService", false, cl);
-      injectableReferenceProvider = null;
       this.types = Set.of(cls, Object.class);
       this.injectProviderSupplier1 = supplier1;
       this.injectProviderSupplier2 = supplier2;

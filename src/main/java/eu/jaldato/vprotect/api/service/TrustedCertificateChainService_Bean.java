@@ -58,10 +58,8 @@ public class TrustedCertificateChainService_Bean implements InjectableBean, Supp
             java.util.function.Supplier trustedCertificateDAOProvider) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            java.lang.String unused1 = null;
             // Loads the class without initialising it, using the context class loader.
             java.lang.Class beanClass = Class.forName("eu.jaldato.vprotect.api.service.TrustedCertificateChainService", false, contextClassLoader);
-            java.lang.String unused2 = null;
             this.types = Set.of(beanClass, Object.class);
             this.certificateMapperProvider = certificateMapperProvider;
             this.certificateSourceHostDAOProvider = certificateSourceHostDAOProvider;

@@ -48,7 +48,6 @@ public class SystemInfo_Bean implements InjectableBean<SystemInfo>, Supplier<Obj
             Class class0 = Class.forName("eu.jaldato.vprotect.api.system.SystemInfo",
                     false,
                     Thread.currentThread().getContextClassLoader());
-            Class class1 = null;
 
             this.types = Set.of(
                     class0,

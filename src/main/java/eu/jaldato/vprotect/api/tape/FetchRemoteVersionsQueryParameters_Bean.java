@@ -28,7 +28,6 @@ public class FetchRemoteVersionsQueryParameters_Bean
                     "eu.jaldato.vprotect.api.tape.FetchRemoteVersionsQueryParameters",
                     false,
                     Thread.currentThread().getContextClassLoader());
-            Class class1 = null;
 
             this.types = Set.of(
                     class0,

@@ -20,8 +20,6 @@ public class CommonQueryParameters_Bean implements InjectableBean, Supplier
   public CommonQueryParameters_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object annotationsReflections = null;
-      Object annotations = null;
       // The class is loaded without initialization through the context class loader; any failure
       // is rethrown unchecked from the constructor.
       this.types = Set.of(Class.forName("eu.jaldato.vprotect.core.http.CommonQueryParameters", false, classLoader), Object.class);

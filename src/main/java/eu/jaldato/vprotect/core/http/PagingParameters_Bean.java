@@ -36,8 +36,6 @@ public class PagingParameters_Bean implements InjectableBean, Supplier
   public PagingParameters_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object annotationsReflections = null;
-      Object annotations = null;
       this.types = Set.of(Class.forName("eu.jaldato.vprotect.core.http.PagingParameters", false, classLoader), Object.class);
       return;
     }

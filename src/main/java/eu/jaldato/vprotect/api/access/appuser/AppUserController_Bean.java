@@ -55,8 +55,6 @@ public class AppUserController_Bean
     * create, so building this bean touches no dependencies.
     */
    public AppUserController_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier injectProviderSupplier6, Supplier interceptorProviderSupplier7) {
-      Object listOfSet = null;
-      Object setOfString = null;
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
          // The class is looked up by name through the context class loader with initialization

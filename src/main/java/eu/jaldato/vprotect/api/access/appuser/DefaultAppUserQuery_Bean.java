@@ -43,13 +43,10 @@ public class DefaultAppUserQuery_Bean implements InjectableBean, Supplier {
     public DefaultAppUserQuery_Bean(Supplier injectProviderSupplier) {
         try {
             ClassLoader tccl = Thread.currentThread().getContextClassLoader();
-            Class unusedType1 = null;
             // Loads the bean types with the thread context class loader without initialising them;
             // these types are what the bean can be injected as.
             Class useCaseType = Class.forName("eu.jaldato.vprotect.api.access.appuser.AppUserQueryUseCase", false, tccl);
-            Class unusedType2 = null;
             Class beanType = Class.forName("eu.jaldato.vprotect.api.access.appuser.DefaultAppUserQuery", false, tccl);
-            Class unusedType3 = null;
             Class objectType = Object.class;
             this.types = Set.of(useCaseType, beanType, objectType);
             // Any and Default qualifiers, so a plain injection point of AppUserQueryUseCase

@@ -49,13 +49,10 @@ public class DefaultAppUserRepository_Bean
   public DefaultAppUserRepository_Bean(Supplier brandingManagerSupplier, Supplier entityManagerSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object optional = null;
       // Types are loaded with the context class loader and without initialization, so building the
       // descriptor runs no static initializers.
       Class class_ = Class.forName("eu.jaldato.vprotect.api.access.appuser.AppUserRepository", false, classLoader);
-      Object optional1 = null;
       Class class_1 = Class.forName("eu.jaldato.vprotect.api.access.appuser.DefaultAppUserRepository", false, classLoader);
-      Object optional2 = null;
       Set set = Set.of(class_, class_1, Object.class);
       this.types = set;
       Set set1 = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);

@@ -50,11 +50,9 @@ public class BackupMetadataGuard_Bean implements InjectableBean, Supplier {
             Supplier transactionsProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object firstUnused = null;
             // Loaded without initialising, via the context class loader, so the type set uses the
             // same class the container sees.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.backup.lifecycle.BackupMetadataGuard", false, classLoader);
-            Object secondUnused = null;
             this.types = Set.of(beanClass, Object.class);
             this.emSupplier = emProviderSupplier;
             this.togglesSupplier = togglesProviderSupplier;

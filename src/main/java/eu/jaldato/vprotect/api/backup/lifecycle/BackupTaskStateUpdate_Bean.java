@@ -42,9 +42,7 @@ public class BackupTaskStateUpdate_Bean implements InjectableBean, Supplier {
     public BackupTaskStateUpdate_Bean(Supplier guardProviderSupplier, Supplier tasksProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object firstUnused = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.backup.lifecycle.BackupTaskStateUpdate", false, classLoader);
-            Object secondUnused = null;
             this.types = Set.of(beanClass, Object.class);
             this.guardSupplier = guardProviderSupplier;
             this.tasksSupplier = tasksProviderSupplier;

@@ -102,11 +102,8 @@ public class LegacyBackupDestinationService_Bean implements InjectableBean, Supp
          // Types are loaded through the thread context class loader without initialising them, so
          // building this descriptor never runs their static initialisers.
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Object unusedFirst = null;
          Class serviceType = Class.forName("eu.jaldato.vprotect.api.backupdestination.service.BackupDestinationService", false, classLoader);
-         Object unusedSecond = null;
          Class legacyServiceType = Class.forName("eu.jaldato.vprotect.api.backupdestination.service.LegacyBackupDestinationService", false, classLoader);
-         Object unusedThird = null;
          // Set.of yields an immutable set and throws on a duplicate or null, so the three type
          // entries must stay distinct.
          this.types = Set.of(serviceType, legacyServiceType, Object.class);

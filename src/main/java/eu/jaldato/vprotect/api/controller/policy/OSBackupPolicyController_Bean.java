@@ -60,11 +60,9 @@ public class OSBackupPolicyController_Bean implements InjectableBean, Supplier
 
     public OSBackupPolicyController_Bean(Supplier backupPolicyServiceSupplier, Supplier mapperSupplier, Supplier osAgentMapperSupplier, Supplier osCommonPolicyAutoAssignmentServiceSupplier, Supplier rbacProviderSupplier, Supplier serviceSupplier, Supplier firstInterceptorSupplier, Supplier secondInterceptorSupplier) {
         try {
-            Object unused = null;
             // Loads the class through the context class loader without initializing it, so
             // building the bean runs no static initializers of the controller.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.controller.policy.OSBackupPolicyController", false, Thread.currentThread().getContextClassLoader());
-            Object unusedToo = null;
             this.types = Set.of(beanType, Object.class);
             this.backupPolicyServiceSupplier = backupPolicyServiceSupplier;
             this.mapperSupplier = mapperSupplier;

@@ -56,7 +56,6 @@ public class VmSnapshotMgmtRuleController_Bean implements InjectableBean, Suppli
             // declaring them.
             throw rethrow(e);
         }
-        Set set = null;
         // The bean is resolvable only as the controller class or Object, not as the proxy or
         // subclass types.
         this.types = Set.of(class0, Object.class);

@@ -54,11 +54,9 @@ public class AppBackupPolicyDAORouter_Bean
     public AppBackupPolicyDAORouter_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier interceptorProviderSupplier4) {
        try {
            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-           java.lang.Object unused = null;
            // Loaded without initialisation through the context class loader, so building the bean
            // does not run static initialisers.
            java.lang.Class routerClass = Class.forName("eu.jaldato.vprotect.api.dao.app.AppBackupPolicyDAORouter", false, classLoader);
-           java.lang.Object unused1 = null;
            types = Set.of(routerClass, Object.class);
            this.injectProviderSupplier1 = injectProviderSupplier1;
            this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -49,23 +49,17 @@ public class AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza
     public AppBackupPolicyDAORouter_ProducerMethod_appBackupPolicyDAO_l8L66tza1UAmnOPXHBZJm6ImHQE_Bean(Supplier declaringProviderSupplier) {
        try {
            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-           java.lang.Object unused = null;
-           java.lang.Object unused1 = null;
            java.lang.Class typeClass = Class.forName("eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy", false, classLoader);
            java.lang.reflect.Type[] typeArguments = new java.lang.reflect.Type[]{typeClass};
            java.lang.Class rawClass = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO", false, classLoader);
            // Parameterized types are built by hand because generic type arguments are not
            // available as class literals.
            ParameterizedTypeImpl abstractDaoType = new ParameterizedTypeImpl(rawClass, typeArguments, (Type)null);
-           java.lang.Object unused2 = null;
-           java.lang.Object unused3 = null;
            typeClass = Class.forName("eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy", false, classLoader);
            typeArguments = new java.lang.reflect.Type[]{typeClass};
            rawClass = Class.forName("eu.jaldato.vprotect.api.dao.PolicyDAO", false, classLoader);
            ParameterizedTypeImpl policyDaoType = new ParameterizedTypeImpl(rawClass, typeArguments, (Type)null);
-           java.lang.Object unused4 = null;
            typeClass = Class.forName("eu.jaldato.vprotect.api.dao.app.AppBackupPolicyDAO", false, classLoader);
-           java.lang.Object unused5 = null;
            types = Set.of(abstractDaoType, policyDaoType, typeClass, Object.class);
            this.declaringProviderSupplier = declaringProviderSupplier;
        }      catch (Throwable throwable) {

@@ -50,11 +50,9 @@ public class JooqAppBackupPolicyDAO_Bean implements InjectableBean, Supplier {
     public JooqAppBackupPolicyDAO_Bean(Supplier injectProviderSupplier1,Supplier injectProviderSupplier2,Supplier injectProviderSupplier3,Supplier injectProviderSupplier4,Supplier injectProviderSupplier5) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             // The bean class is loaded without initializing it, through the context class loader,
             // so the types set names that same runtime class.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.dao.app.JooqAppBackupPolicyDAO", false, contextClassLoader);
-            Object unused2 = null;
             this.types = Set.of(beanClass, Object.class);
             this.qualifiers = Set.of(new EntityClass_ArcAnnotationLiteral(AppBackupPolicy.class), Any.Literal.INSTANCE,
                     Default.Literal.INSTANCE);

@@ -55,11 +55,9 @@ public class QueryDslAppBackupPolicyDAO_Bean implements InjectableBean, Supplier
       public QueryDslAppBackupPolicyDAO_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5) {
             try {
                   ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-                  Object unused = null;
                   // Loaded by name through the context class loader, with initialization off, so
                   // the DAO class is not initialized just to build the type set.
                   Class beanClass = Class.forName("eu.jaldato.vprotect.api.dao.app.QueryDslAppBackupPolicyDAO", false, contextClassLoader);
-                  Object unused1 = null;
                   this.types = Set.of(beanClass, Object.class);
                   // The EntityClass qualifier carries AppBackupPolicy, so injection points asking
                   // for that entity class resolve to this bean.

@@ -54,11 +54,9 @@ public class QueryDslAppBackupRuleDAO_Bean
    public QueryDslAppBackupRuleDAO_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Resolved through the context class loader, with initialization off, only to fill the
          // bean type set.
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.dao.app.QueryDslAppBackupRuleDAO", false, contextClassLoader);
-         Object unused1 = null;
          this.types = Set.of(beanClass, Object.class);
          Object[] qualifierArray = new Object[3];
          // The qualifier ties this bean to AppBackupRule for lookups by entity class.

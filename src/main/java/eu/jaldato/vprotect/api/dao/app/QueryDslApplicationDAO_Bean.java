@@ -55,11 +55,9 @@ public class QueryDslApplicationDAO_Bean implements InjectableBean, Supplier {
    public QueryDslApplicationDAO_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier interceptorProviderSupplier5) {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // The type is loaded by name through the context class loader without initializing it, so
          // building this descriptor runs no static initializers of the DAO.
          Class beanType = Class.forName("eu.jaldato.vprotect.api.dao.app.QueryDslApplicationDAO", false, cl);
-         Object unused1 = null;
          this.types = Set.of(beanType, Object.class);
          // The EntityClass(Application) qualifier lets injection points select this DAO by entity
          // type. Any and Default keep it matchable by unqualified lookups.

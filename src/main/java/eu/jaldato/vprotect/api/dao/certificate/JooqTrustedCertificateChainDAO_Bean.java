@@ -60,10 +60,8 @@ public class JooqTrustedCertificateChainDAO_Bean implements InjectableBean, Supp
       Supplier injectProviderSupplier11, Supplier injectProviderSupplier13) {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object unusedBefore = null;
       // The bean class is loaded without initialising it, through the context class loader.
       Class beanClass = Class.forName("eu.jaldato.vprotect.api.dao.certificate.JooqTrustedCertificateChainDAO", false, contextClassLoader);
-      Object unusedAfter = null;
       this.types = Set.of(beanClass, Object.class);
       // The entity-class qualifier lets injection points pick this DAO by entity type, alongside
       // Any and Default.

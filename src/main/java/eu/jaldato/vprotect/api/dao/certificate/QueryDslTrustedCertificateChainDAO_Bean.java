@@ -53,9 +53,7 @@ public class QueryDslTrustedCertificateChainDAO_Bean implements InjectableBean, 
       try {
          // The class is loaded through the context loader without running static initialisation.
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.dao.certificate.QueryDslTrustedCertificateChainDAO", false, contextClassLoader);
-         Object unused1 = null;
          // The bean type set holds only the class and Object. The interface is left out, so it
          // does not clash with the router's producer.
          this.types = Set.of(beanType, Object.class);

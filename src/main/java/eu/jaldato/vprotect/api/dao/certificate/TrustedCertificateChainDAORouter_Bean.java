@@ -44,9 +44,7 @@ public class TrustedCertificateChainDAORouter_Bean implements InjectableBean, Su
          Supplier queryDslDaoSupplier, Supplier interceptorSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.dao.certificate.TrustedCertificateChainDAORouter", false, contextClassLoader);
-         Object unused1 = null;
          this.types = Set.of(beanType, Object.class);
          this.featureToggleClientSupplier = featureToggleClientSupplier;
          this.jooqDaoSupplier = jooqDaoSupplier;

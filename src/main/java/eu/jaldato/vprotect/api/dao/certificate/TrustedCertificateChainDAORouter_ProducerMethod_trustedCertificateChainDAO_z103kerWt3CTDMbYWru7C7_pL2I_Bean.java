@@ -40,8 +40,6 @@ public class TrustedCertificateChainDAORouter_ProducerMethod_trustedCertificateC
     public TrustedCertificateChainDAORouter_ProducerMethod_trustedCertificateChainDAO_z103kerWt3CTDMbYWru7C7_pL2I_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class paramClass = null;
-            Class daoClass = null;
             Class entityClass = Class.forName("eu.jaldato.vprotect.api.entity.TrustedCertificateChain", false,
                     classLoader);
             Type[] typeParams = {entityClass};

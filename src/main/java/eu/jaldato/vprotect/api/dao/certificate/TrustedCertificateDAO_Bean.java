@@ -55,8 +55,6 @@ public class TrustedCertificateDAO_Bean implements InjectableBean<eu.jaldato.vpr
   public TrustedCertificateDAO_Bean(Supplier injectProviderSupplier1,Supplier injectProviderSupplier2,Supplier injectProviderSupplier3,Supplier injectProviderSupplier4) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Class paramClass = null;
-      Class daoClass = null;
       Class entityClass = Class.forName("eu.jaldato.vprotect.api.entity.TrustedCertificate", false, classLoader);
       Type[] typeParams = { entityClass};
       Class daoType = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO", false, classLoader);

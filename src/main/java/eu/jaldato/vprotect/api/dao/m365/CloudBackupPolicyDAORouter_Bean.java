@@ -41,9 +41,7 @@ public class CloudBackupPolicyDAORouter_Bean implements InjectableBean, Supplier
                                            Supplier injectProviderSupplier3, Supplier interceptorProviderSupplier4) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             Class routerClass = Class.forName("eu.jaldato.vprotect.api.dao.m365.CloudBackupPolicyDAORouter", false, classLoader);
-            Object unused2 = null;
             // The router is exposed only as its own class and Object.
             this.types = Set.of(routerClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -43,23 +43,17 @@ public class CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNB
    public CloudBackupPolicyDAORouter_ProducerMethod_cloudBackupPolicyDAO_ITNBrPZZ6wsIsiRALjK2z9rsGSs_Bean(Supplier declaringProviderSupplier) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
-         Object unused2 = null;
          // Classes are loaded with initialize=false through the context class loader so that
          // building the type set runs no static initializers.
          Class policyClass = Class.forName("eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy", false, classLoader);
          Type[] abstractDaoArguments = new Type[]{policyClass};
          Class abstractDaoClass = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO", false, classLoader);
          ParameterizedTypeImpl abstractDaoType = new ParameterizedTypeImpl(abstractDaoClass, abstractDaoArguments, (Type)null);
-         Object unused3 = null;
-         Object unused4 = null;
          Class policyClass1 = Class.forName("eu.jaldato.vprotect.api.entity.policy.CloudBackupPolicy", false, classLoader);
          Type[] policyDaoArguments = new Type[]{policyClass1};
          Class policyDaoClass = Class.forName("eu.jaldato.vprotect.api.dao.PolicyDAO", false, classLoader);
          ParameterizedTypeImpl policyDaoType = new ParameterizedTypeImpl(policyDaoClass, policyDaoArguments, (Type)null);
-         Object unused5 = null;
          Class daoClass = Class.forName("eu.jaldato.vprotect.api.dao.m365.CloudBackupPolicyDAO", false, classLoader);
-         Object unused6 = null;
          // The advertised bean types are AbstractDAO<CloudBackupPolicy>,
          // PolicyDAO<CloudBackupPolicy>, CloudBackupPolicyDAO and Object; an injection point of
          // any other type will not resolve to this bean.

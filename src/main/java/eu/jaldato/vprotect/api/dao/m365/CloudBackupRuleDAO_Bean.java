@@ -47,16 +47,12 @@ public class CloudBackupRuleDAO_Bean implements InjectableBean, Supplier {
    public CloudBackupRuleDAO_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
-         Object unused2 = null;
          // Loaded without initialization so that building the type set runs no static code.
          Class ruleClass = Class.forName("eu.jaldato.vprotect.api.entity.policy.CloudBackupRule", false, classLoader);
          Type[] abstractDaoArguments = new Type[]{ruleClass};
          Class abstractDaoClass = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO", false, classLoader);
          ParameterizedTypeImpl abstractDaoType = new ParameterizedTypeImpl(abstractDaoClass, abstractDaoArguments, (Type)null);
-         Object unused3 = null;
          Class daoClass = Class.forName("eu.jaldato.vprotect.api.dao.m365.CloudBackupRuleDAO", false, classLoader);
-         Object unused4 = null;
          // Types exposed are AbstractDAO<CloudBackupRule>, CloudBackupRuleDAO and Object.
          this.types = Set.of(abstractDaoType, daoClass, Object.class);
          // The @EntityClass literal lets lookups select a DAO by entity class; changing its value

@@ -51,9 +51,7 @@ public class CloudServiceProviderDAORouter_Bean implements InjectableBean, Suppl
    public CloudServiceProviderDAORouter_Bean(Supplier injectProviderSupplier1,Supplier injectProviderSupplier2,Supplier injectProviderSupplier3,Supplier interceptorProviderSupplier4) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Class unusedType = null;
          Class routerClass = Class.forName("eu.jaldato.vprotect.api.dao.m365.CloudServiceProviderDAORouter", false, contextClassLoader);
-         Class unusedType2 = null;
          // The bean is exposed only as the router type and Object, which determines what injection
          // points can resolve to it.
          this.types = Set.of(routerClass, Object.class);

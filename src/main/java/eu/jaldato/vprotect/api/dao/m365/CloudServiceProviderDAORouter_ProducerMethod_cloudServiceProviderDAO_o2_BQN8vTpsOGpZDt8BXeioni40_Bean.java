@@ -39,15 +39,11 @@ public class CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDA
    public CloudServiceProviderDAORouter_ProducerMethod_cloudServiceProviderDAO_o2_BQN8vTpsOGpZDt8BXeioni40_Bean(Supplier declaringProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Class unusedType = null;
-         Class unusedType2 = null;
          Class providerClass = Class.forName("eu.jaldato.vprotect.api.entity.cloud.CloudServiceProvider", false, contextClassLoader);
          // The DAO is exposed as AbstractDAO parameterised with CloudServiceProvider, so injection
          // points of that generic type resolve here as well as CloudServiceProviderDAO.
          ParameterizedTypeImpl abstractDaoType = new ParameterizedTypeImpl(Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO", false, contextClassLoader), new Type[]{providerClass}, null);
-         Class unusedType3 = null;
          Class daoClass = Class.forName("eu.jaldato.vprotect.api.dao.m365.CloudServiceProviderDAO", false, contextClassLoader);
-         Class unusedType4 = null;
          this.types = Set.of(abstractDaoType, daoClass, Object.class);
          this.declaringProviderSupplier = declaringProviderSupplier;
       } catch (Throwable undeclared) {

@@ -138,11 +138,9 @@ public class CloudUserDAORouter_Bean
       Supplier injectProviderSupplier3, Supplier interceptorProviderSupplier4) {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object unusedBefore = null;
       // Loaded without initialising the class and through the context class loader so the type set
       // matches the application's classes.
       Class routerClass = Class.forName("eu.jaldato.vprotect.api.dao.m365.CloudUserDAORouter", false, contextClassLoader);
-      Object unusedAfter = null;
       // The router is injectable only as its own type or as Object.
       this.types = Set.of(routerClass, Object.class);
       this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -146,16 +146,13 @@ public class CloudUserDAORouter_ProducerMethod_cloudUserDAO_PmXvsqkqgSRz_ObK5o6O
       Type[] typeArguments = new Type[] { cloudUserClass };
       Class rawClass = Class.forName("eu.jaldato.vprotect.api.dao.CommonDAO", false, contextClassLoader);
       commonDaoType = new ParameterizedTypeImpl(rawClass, typeArguments, null);
-      ParameterizedTypeImpl unusedType = null;
 
       cloudUserClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser", false, contextClassLoader);
       typeArguments = new Type[] { cloudUserClass };
       rawClass = Class.forName("eu.jaldato.vprotect.api.dao.CommonProtectedEntityDAO", false, contextClassLoader);
       ParameterizedTypeImpl commonProtectedEntityDaoType = new ParameterizedTypeImpl(rawClass, typeArguments, null);
-      Class unusedClassBefore = null;
 
       Class cloudUserDaoClass = Class.forName("eu.jaldato.vprotect.api.dao.m365.CloudUserDAO", false, contextClassLoader);
-      Class unusedClassAfter = null;
 
       // The type set is immutable; Set.of would throw on duplicates, and all four entries differ.
       this.types = Set.of(commonDaoType, commonProtectedEntityDaoType, cloudUserDaoClass, Object.class);

@@ -60,11 +60,9 @@ public class JooqCloudBackupPolicyDAO_Bean implements InjectableBean, Supplier {
    public JooqCloudBackupPolicyDAO_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier injectProviderSupplier6, Supplier injectProviderSupplier7) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loaded through the context class loader without initialising the class, so registering
          // the bean runs no static initialiser of the DAO.
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.dao.m365.JooqCloudBackupPolicyDAO", false, contextClassLoader);
-         Object unusedToo = null;
          // A bean lookup matches this DAO only by its own class or by Object; supertypes it
          // extends are not listed here.
          this.types = Set.of(beanClass, Object.class);

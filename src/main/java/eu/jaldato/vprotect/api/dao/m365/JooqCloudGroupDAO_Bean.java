@@ -53,9 +53,7 @@ public class JooqCloudGroupDAO_Bean implements InjectableBean, Supplier {
    public JooqCloudGroupDAO_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.dao.m365.JooqCloudGroupDAO", false, contextClassLoader);
-         Object unusedToo = null;
          this.types = Set.of(beanClass, Object.class);
          // The CloudGroup qualifier lets callers select this DAO by entity class alongside
          // unqualified injection.

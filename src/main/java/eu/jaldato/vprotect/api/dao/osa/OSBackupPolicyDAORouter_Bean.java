@@ -44,8 +44,6 @@ public class OSBackupPolicyDAORouter_Bean implements InjectableBean, Supplier {
     public OSBackupPolicyDAORouter_Bean(Supplier featureToggleClientSupplier, Supplier jooqDaoSupplier, Supplier queryDslDaoSupplier, Supplier interceptorSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object obj = null;
-            Object obj2 = null;
             // The bean is exposed as the router type and Object only. The class is loaded with
             // initialize=false, so its static initialisers do not run here.
             this.types = Set.of((Class) Class.forName("eu.jaldato.vprotect.api.dao.osa.OSBackupPolicyDAORouter", false, cl), (Class) Object.class);

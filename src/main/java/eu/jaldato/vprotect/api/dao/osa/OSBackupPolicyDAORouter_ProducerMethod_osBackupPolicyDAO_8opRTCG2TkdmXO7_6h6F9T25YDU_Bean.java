@@ -42,8 +42,6 @@ public class OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2Tk
     public OSBackupPolicyDAORouter_ProducerMethod_osBackupPolicyDAO_8opRTCG2TkdmXO7_6h6F9T25YDU_Bean(Supplier supplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object obj = null;
-            Object obj2 = null;
             // Registered types are AbstractDAO and PolicyDAO parameterised on OSBackupPolicy, plus
             // OSBackupPolicyDAO and Object. Injection points of any of these resolve to the
             // produced DAO.

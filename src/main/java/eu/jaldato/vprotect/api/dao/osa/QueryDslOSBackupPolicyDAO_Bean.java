@@ -60,10 +60,8 @@ public class QueryDslOSBackupPolicyDAO_Bean implements InjectableBean<QueryDslOS
       Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5) {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object first = null;
       // Loaded without initialising the class, only to list it among the bean types.
       Class beanClass = Class.forName("eu.jaldato.vprotect.api.dao.osa.QueryDslOSBackupPolicyDAO", false, contextClassLoader);
-      Object second = null;
       this.types = Set.of(beanClass, Object.class);
       this.qualifiers =
           Set.of(

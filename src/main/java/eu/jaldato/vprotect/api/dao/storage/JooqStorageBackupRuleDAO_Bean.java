@@ -57,10 +57,8 @@ public class JooqStorageBackupRuleDAO_Bean implements InjectableBean<JooqStorage
       Supplier injectProviderSupplier3) {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object first = null;
       // Loaded without initialising the class, only to list it among the bean types.
       Class beanClass = Class.forName("eu.jaldato.vprotect.api.dao.storage.JooqStorageBackupRuleDAO", false, contextClassLoader);
-      Object second = null;
       this.types = Set.of(beanClass, Object.class);
       this.qualifiers =
           Set.of(

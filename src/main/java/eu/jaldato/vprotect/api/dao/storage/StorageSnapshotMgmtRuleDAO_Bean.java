@@ -60,7 +60,6 @@ public class StorageSnapshotMgmtRuleDAO_Bean implements InjectableBean, Supplier
    public StorageSnapshotMgmtRuleDAO_Bean(Supplier emSupplier, Supplier httpHeadersSupplier, Supplier pagingParametersSupplier, Supplier rbacProviderSupplier) {
       try {
          Type genericType1 = null;
-         Type genericType2 = null;
          // Types load through the context class loader with initialization off, so building the
          // descriptor never runs their static initializers.
          genericType1 = Class.forName("eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule", false, Thread.currentThread().getContextClassLoader());
@@ -69,8 +68,6 @@ public class StorageSnapshotMgmtRuleDAO_Bean implements InjectableBean, Supplier
          // Makes AbstractDAO<StorageSnapshotMgmtRule>, so an injection point of that exact generic
          // type resolves to this bean.
          Type genericType3 = new ParameterizedTypeImpl(returnType1, typeArgs1, null);
-         Type genericType4 = null;
-         Type genericType5 = null;
          // genericType1 is reused for each type. Only its last value, the DAO class itself, goes
          // into the set.
          genericType1 = Class.forName("eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtRule", false, Thread.currentThread().getContextClassLoader());
@@ -79,9 +76,7 @@ public class StorageSnapshotMgmtRuleDAO_Bean implements InjectableBean, Supplier
          // Adds SnapshotMgmtRuleDAO<StorageSnapshotMgmtRule> as a further type this bean can be
          // injected as.
          Type genericType6 = new ParameterizedTypeImpl(returnType2, typeArgs2, null);
-         Type genericType7 = null;
          genericType1 = Class.forName("eu.jaldato.vprotect.api.dao.storage.StorageSnapshotMgmtRuleDAO", false, Thread.currentThread().getContextClassLoader());
-         Type genericType8 = null;
          // The bean types are the DAO class, its two parameterized supertypes and Object.
          this.types = Set.of(genericType3, genericType6, genericType1, Object.class);
 

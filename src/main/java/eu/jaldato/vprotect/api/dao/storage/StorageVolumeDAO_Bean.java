@@ -59,16 +59,13 @@ public class StorageVolumeDAO_Bean implements InjectableBean, Supplier {
    public StorageVolumeDAO_Bean(Supplier emSupplier, Supplier httpHeadersSupplier, Supplier pagingParametersSupplier, Supplier rbacProviderSupplier) {
       try {
          Type genericType1 = null;
-         Type genericType2 = null;
          // Loaded without initialization through the context class loader.
          genericType1 = Class.forName("eu.jaldato.vprotect.api.entity.StorageVolume", false, Thread.currentThread().getContextClassLoader());
          Type[] typeArgs1 = {genericType1};
          Type returnType1 = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO", false, Thread.currentThread().getContextClassLoader());
          // AbstractDAO<StorageVolume> is registered so generic injection points match this bean.
          Type genericType3 = new ParameterizedTypeImpl(returnType1, typeArgs1, null);
-         Type genericType4 = null;
          genericType1 = Class.forName("eu.jaldato.vprotect.api.dao.storage.StorageVolumeDAO", false, Thread.currentThread().getContextClassLoader());
-         Type genericType5 = null;
          // Only three types are registered here. Unlike the snapshot-rule DAO, there is no
          // SnapshotMgmtRuleDAO supertype.
          this.types = Set.of(genericType3, genericType1, Object.class);

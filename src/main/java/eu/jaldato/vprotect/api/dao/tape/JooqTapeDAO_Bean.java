@@ -51,11 +51,9 @@ public class JooqTapeDAO_Bean implements InjectableBean, Supplier {
     public JooqTapeDAO_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedBefore = null;
             // The bean class is loaded by name through the context class loader with
             // initialization=false, so its static initializers do not run here.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.dao.tape.JooqTapeDAO", false, contextClassLoader);
-            Object unusedAfter = null;
             // The types are only JooqTapeDAO and Object, which follows from @Typed; lookups by
             // TapeDAO or the base class do not match this bean.
             this.types = Set.of(beanClass, Object.class);

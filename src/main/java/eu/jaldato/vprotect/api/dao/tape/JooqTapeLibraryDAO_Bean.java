@@ -60,11 +60,9 @@ public class JooqTapeLibraryDAO_Bean implements InjectableBean, Supplier
         try
         {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Supplier unusedSupplier = null;
             // Loaded by name with initialize=false through the context class loader, so building
             // the descriptor does not run the bean class's static initializers.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.dao.tape.JooqTapeLibraryDAO", false, contextClassLoader);
-            Supplier unusedSupplier2 = null;
             // Bean types are exactly the DAO class and Object, so only injection points asking for
             // JooqTapeLibraryDAO itself resolve to this bean.
             this.types = Set.of(beanClass, Object.class);

@@ -54,11 +54,9 @@ public class JooqTapeLocationDAO_Bean implements InjectableBean, Supplier
         try
         {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Supplier unusedSupplier = null;
             // Loaded with initialize=false through the context class loader, so static
             // initializers do not run here.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.dao.tape.JooqTapeLocationDAO", false, contextClassLoader);
-            Supplier unusedSupplier2 = null;
             // Types are the DAO class and Object only, matching the Typed annotation on the bean
             // class.
             this.types = Set.of(beanClass, Object.class);

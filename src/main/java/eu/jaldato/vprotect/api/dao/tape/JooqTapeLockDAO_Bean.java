@@ -54,7 +54,6 @@ public class JooqTapeLockDAO_Bean implements InjectableBean, Supplier {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
          Class beanClass = null;
          beanClass = Class.forName("eu.jaldato.vprotect.api.dao.tape.JooqTapeLockDAO", false, contextClassLoader);
-         Class unusedClass = null;
          this.types = Set.of(beanClass, Object.class);
          // The qualifiers match injection points that use @EntityClass(TapeLock.class), @Any, or
          // no qualifier at all.

@@ -28,7 +28,6 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Be
         // Types are loaded with initialization off (false), so building the type set runs no
         // static initializers of the entity or DAO classes.
         var loader = Thread.currentThread().getContextClassLoader();
-        java.lang.reflect.Type eutVprotectApiEntityTapeTapeType = null;
         java.lang.reflect.Type eutVprotectApiDaoCommonDAOTapeMARKERType = null;
         java.lang.Class<?> eutVprotectApiEntityTape;
         try {

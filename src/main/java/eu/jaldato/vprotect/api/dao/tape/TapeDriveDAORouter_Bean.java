@@ -29,7 +29,6 @@ public class TapeDriveDAORouter_Bean implements io.quarkus.arc.InjectableBean, j
 
     public TapeDriveDAORouter_Bean(java.util.function.Supplier featureToggleClientProvider, java.util.function.Supplier jooqTapeDriveDAOProvider, java.util.function.Supplier queryDslTapeDriveDAOProvider, java.util.function.Supplier interceptorProviderProvider) {
         var loader = Thread.currentThread().getContextClassLoader();
-        java.lang.reflect.Type eutVprotectApiDaoTapeTapeDriveDAORouterType = null;
         java.lang.Class<?> eutVprotectApiDaoTapeTapeDriveDAORouter = null;
         try {
             // Loaded with initialization off, so building the type set runs no static initializer

@@ -69,7 +69,6 @@ public class JooqTaskDAO_Bean implements InjectableBean, Supplier {
             // Loaded without initialization through the context class loader, so building the bean
             // does not run the DAO's static initializers.
             Class vFQCN1 = Class.forName("eu.jaldato.vprotect.api.dao.task.JooqTaskDAO", false, cl);
-            Class vFQCN2 = null;
             // Types this bean satisfies at injection points: JooqTaskDAO and Object only.
             types = Set.of(vFQCN1, Object.class);
             qualifiers = Set.of(new EntityClass_ArcAnnotationLiteral(Task.class), Any.Literal.INSTANCE, Default.Literal.INSTANCE);

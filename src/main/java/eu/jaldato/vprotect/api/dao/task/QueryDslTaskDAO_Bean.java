@@ -63,7 +63,6 @@ public class QueryDslTaskDAO_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class vFQCN1 = Class.forName("eu.jaldato.vprotect.api.dao.task.QueryDslTaskDAO", false, cl);
-            Class vFQCN2 = null;
             types = Set.of(vFQCN1, Object.class);
             qualifiers = Set.of(new EntityClass_ArcAnnotationLiteral(Task.class), Any.Literal.INSTANCE, Default.Literal.INSTANCE);
             this.injectProviderSupplier1 = injectProviderSupplier1;

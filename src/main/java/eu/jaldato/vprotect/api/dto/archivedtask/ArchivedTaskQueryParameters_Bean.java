@@ -27,7 +27,6 @@ public class ArchivedTaskQueryParameters_Bean implements InjectableBean, Supplie
                     false,
                     Thread.currentThread().getContextClassLoader());
             types0 = Set.of(clazz, Object.class);
-            Object unused = null;
         } catch (Throwable thrown) {
             // rethrow lets checked exceptions such as ClassNotFoundException leave the constructor
             // without being declared.

@@ -26,9 +26,7 @@ public class BackupQueryParameters_Bean implements InjectableBean, Supplier {
         Set beanTypes;
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            ClassLoader unusedLoader = null;
             Class beanType = Class.forName("eu.jaldato.vprotect.api.dto.backup.BackupQueryParameters", false, contextClassLoader);
-            ClassLoader unusedLoader2 = null;
             beanTypes = Set.of(beanType, Object.class);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -23,11 +23,9 @@ public class BackupFileQueryParameters_Bean
     public BackupFileQueryParameters_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object object = null;
             // Loaded without initializing so that building the type set runs no static code of the
             // DTO.
             Class type = Class.forName("eu.jaldato.vprotect.api.dto.backupfile.BackupFileQueryParameters", false, classLoader);
-            Object object1 = null;
             types = Set.of(type, Object.class);
             return;
         }

@@ -21,9 +21,7 @@ public class DataCenterQueryParameters_Bean implements InjectableBean, Supplier 
       // The bean class is loaded through the context class loader without being initialised, so
       // building the type set runs no static initialisers.
       ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      Object unused = null;
       Class beanClass = Class.forName("eu.jaldato.vprotect.api.dto.datacenter.DataCenterQueryParameters", false, loader);
-      Object unusedToo = null;
       Set beanTypes = Set.of(beanClass,Object.class);
       this.types = beanTypes;
     } catch (Throwable ex) {

@@ -16,9 +16,7 @@ public class DdBoostAuthorisationParameters_Bean implements InjectableBean, Supp
    public DdBoostAuthorisationParameters_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object first = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.dto.ddboostconfig.DdBoostAuthorisationParameters", false, contextClassLoader);
-         Object second = null;
          this.types = Set.of(beanType, Object.class);
       } catch (Throwable thrown) {
          throw rethrow(thrown);

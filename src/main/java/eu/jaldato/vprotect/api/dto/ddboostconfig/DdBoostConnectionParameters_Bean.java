@@ -16,9 +16,7 @@ public class DdBoostConnectionParameters_Bean implements InjectableBean, Supplie
    public DdBoostConnectionParameters_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object first = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.dto.ddboostconfig.DdBoostConnectionParameters", false, contextClassLoader);
-         Object second = null;
          this.types = Set.of(beanType, Object.class);
       } catch (Throwable thrown) {
          throw rethrow(thrown);

@@ -49,10 +49,8 @@ public class FileSystemQueryParameters_Bean implements InjectableBean, Supplier 
     public FileSystemQueryParameters_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.dto.filesystem.FileSystemQueryParameters", false,
                     cl);
-            unused = null;
             // Only the class itself and Object count as bean types for injection.
             this.types = Set.of(beanClass, Object.class);
         } catch (Throwable throwable) {

@@ -23,14 +23,10 @@ public class HypervisorClusterQueryParameters_Bean implements InjectableBean, Su
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         Class<?> type = null;
 
-        Object reflectionCreatorArg0;
         try {
             // The class is loaded without initializing it, through the context class loader, so
             // static initializers do not run here.
             type = Class.forName("eu.jaldato.vprotect.api.dto.hypervisorclusters.HypervisorClusterQueryParameters", false, classLoader);
-            // These locals are never read; the bean has no constructor arguments.
-            reflectionCreatorArg0 = null;
-            Object reflectionCreatorArg1 = null;
             types = Set.of(type, Object.class);
         } catch (Throwable e) {
             // Any load failure, including a checked ClassNotFoundException, escapes the

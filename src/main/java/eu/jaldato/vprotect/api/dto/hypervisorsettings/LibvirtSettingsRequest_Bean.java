@@ -20,11 +20,9 @@ public class LibvirtSettingsRequest_Bean implements InjectableBean, Supplier {
     public LibvirtSettingsRequest_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedBefore = null;
             // Passing false loads the class without initializing it; any failure is rethrown
             // unchecked.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.dto.hypervisorsettings.LibvirtSettingsRequest", false, classLoader);
-            Object unusedAfter = null;
             this.types = Set.of(beanClass, Object.class);
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, checked or not.

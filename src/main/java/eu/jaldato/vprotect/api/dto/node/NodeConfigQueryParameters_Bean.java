@@ -23,10 +23,8 @@ public class NodeConfigQueryParameters_Bean implements InjectableBean, Supplier 
     public NodeConfigQueryParameters_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class beanType = Class.forName("eu.jaldato.vprotect.api.dto.node.NodeConfigQueryParameters",
                     false, classLoader);
-            Object unusedToo = null;
             this.types = Set.of(beanType, Object.class);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -22,9 +22,7 @@ public class NodeQueryParameters_Bean implements InjectableBean, Supplier {
     public NodeQueryParameters_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class beanType = Class.forName("eu.jaldato.vprotect.api.dto.node.NodeQueryParameters", false, classLoader);
-            Object unusedToo = null;
             this.types = Set.of(beanType, Object.class);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -21,9 +21,7 @@ public class QuotaQueryParameters_Bean implements InjectableBean, Supplier {
 	public QuotaQueryParameters_Bean() {
 		try {
 			ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-			Object firstPlaceholder = null;
 			Class beanClass = Class.forName("eu.jaldato.vprotect.api.dto.quota.QuotaQueryParameters", false, contextClassLoader);
-			Object secondPlaceholder = null;
 			this.types = Set.of(beanClass, Object.class);
 		} catch (Throwable thrown) {
 			// Passes checked exceptions through unwrapped, with the compiler unaware of them.

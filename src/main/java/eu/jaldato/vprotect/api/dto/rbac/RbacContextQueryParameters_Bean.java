@@ -21,11 +21,9 @@ public class RbacContextQueryParameters_Bean implements InjectableBean, Supplier
     public RbacContextQueryParameters_Bean() {
       try {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Object unused = null;
         // Loaded with initialize set to false, so building the descriptor runs no static
         // initializers of the parameters class.
         Class beanType = Class.forName("eu.jaldato.vprotect.api.dto.rbac.RbacContextQueryParameters", false, classLoader);
-        Object unusedToo = null;
         this.types = Set.of(beanType, Object.class);
       } catch (Throwable thrown) {
         // Rethrows any Throwable, checked ones included, without wrapping, so a missing class

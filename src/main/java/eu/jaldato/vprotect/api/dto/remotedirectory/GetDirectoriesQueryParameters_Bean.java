@@ -21,11 +21,9 @@ public class GetDirectoriesQueryParameters_Bean implements InjectableBean, Suppl
     public GetDirectoriesQueryParameters_Bean() {
       try {
         ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-        Object unused = null;
         // Loaded without initialization, so building the descriptor runs no static initializers of
         // the parameters class.
         Class beanType = Class.forName("eu.jaldato.vprotect.api.dto.remotedirectory.GetDirectoriesQueryParameters", false, classLoader);
-        Object unusedToo = null;
         this.types = Set.of(beanType, Object.class);
       } catch (Throwable thrown) {
         // Rethrows the original Throwable, checked ones included, without wrapping.

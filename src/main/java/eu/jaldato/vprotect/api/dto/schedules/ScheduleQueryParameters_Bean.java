@@ -25,9 +25,7 @@ public class ScheduleQueryParameters_Bean implements InjectableBean, Supplier {
         Set set;
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object ignored2 = null;
             Class value = Class.forName("eu.jaldato.vprotect.api.dto.schedules.ScheduleQueryParameters", false, classLoader);
-            Object ignored3 = null;
             set = Set.of(value, Object.class);
         }
         catch (Throwable throwable) {

@@ -16,11 +16,9 @@ public class TapeDriveQueryParameters_Bean implements InjectableBean, Supplier {
    public TapeDriveQueryParameters_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loaded without initialising the class, so no static initialisers run while the bean is
          // being set up.
          Class beanType = Class.forName("eu.jaldato.vprotect.api.dto.tapedrive.TapeDriveQueryParameters", false, contextClassLoader);
-         Object unusedToo = null;
          // The bean is exposed under its own type and Object only.
          this.types = Set.of(beanType, Object.class);
       } catch (Throwable undeclared) {

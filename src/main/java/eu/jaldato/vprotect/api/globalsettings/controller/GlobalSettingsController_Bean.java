@@ -84,11 +84,9 @@ public class GlobalSettingsController_Bean implements InjectableBean, Supplier {
                                          Supplier commandUseCaseSupplier, Supplier certificateUseCaseSupplier,
                                          Supplier interceptor1Supplier, Supplier interceptor2Supplier) {
         Class[] typeArray;
-        Object unusedValue;
         Set typeSet;
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            unusedValue = null;
             // Loaded without initialization, so building the type set runs no static initializers
             // of the controller.
             Class controllerClass = Class.forName("eu.jaldato.vprotect.api.globalsettings.controller.GlobalSettingsController", false, classLoader);

@@ -121,9 +121,7 @@ public class NamedEntityFinder_Bean
     // undeclared.
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object loaderPlaceholder = null;
       Class entityFinderClass = Class.forName("eu.jaldato.vprotect.api.kernel.finder.NamedEntityFinder", false, contextClassLoader);
-      Object classPlaceholder = null;
       // The bean can be looked up only as NamedEntityFinder or Object. Set.of makes this set
       // immutable, so getTypes can hand it out directly. Adding a supertype or interface here is
       // what exposes the bean under that type.

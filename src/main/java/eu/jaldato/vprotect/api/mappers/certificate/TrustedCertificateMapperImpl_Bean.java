@@ -32,11 +32,8 @@ public class TrustedCertificateMapperImpl_Bean
     public TrustedCertificateMapperImpl_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.certificate.TrustedCertificateMapper", false, contextClassLoader);
-            Object unused2 = null;
             Class mapperImplClass = Class.forName("eu.jaldato.vprotect.api.mappers.certificate.TrustedCertificateMapperImpl", false, contextClassLoader);
-            Object unused3 = null;
             // Includes both the mapper type and its implementation, so injection points of either
             // type resolve to this bean.
             this.types = Set.of(mapperClass, mapperImplClass, Object.class);

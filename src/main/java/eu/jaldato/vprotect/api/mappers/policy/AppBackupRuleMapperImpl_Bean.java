@@ -67,7 +67,6 @@ public class AppBackupRuleMapperImpl_Bean implements InjectableBean,Supplier {
            rawType0 = (Class<Type>) Class.forName("eu.jaldato.vprotect.api.mappers.policy.AppBackupRuleMapper", false, contextClassLoader);
            Class<Type> rawType1 = null;
            rawType1 = (Class<Type>) Class.forName("eu.jaldato.vprotect.api.mappers.policy.AppBackupRuleMapperImpl", false, contextClassLoader);
-           Class<Type> rawType2 = null;
            // These are the bean types the container matches injection points against: the
            // interface, the implementation and Object. A type missing from this set could not be
            // injected by that type.

@@ -60,7 +60,6 @@ public class AutoAssignCloudGroupToBackupPolicyResultPreviewMapperImpl_Bean impl
              Class rawType = null;
              rawType = (Class<Type>) Class.forName("eu.jaldato.vprotect.api.mappers.policy.AutoAssignResultPreviewMapper", false, contextClassLoader);
              rawType2 = new ParameterizedTypeImpl(rawType, typeArgs1, null);
-           Class<Type> rawType4 = null;
            // Bean types are the mapper interface, the implementation, the parameterized generic
            // interface and Object.
            types = Set.of(rawType0, rawType1, rawType2, Object.class);

@@ -49,9 +49,7 @@ public class AutoAssignOSAgentToBackupPolicyResultPreviewMapperImpl_Bean impleme
     public AutoAssignOSAgentToBackupPolicyResultPreviewMapperImpl_Bean(final Supplier injectProviderSupplier) {
         try {
             final ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            final Class unused1 = null;
             final Class<?> mapperInterface = Class.forName("eu.jaldato.vprotect.api.mappers.policy.AutoAssignOSAgentToBackupPolicyResultPreviewMapper", false, classLoader);
-            final Class unused2 = null;
             final Class<?> mapperImpl = Class.forName("eu.jaldato.vprotect.api.mappers.policy.AutoAssignOSAgentToBackupPolicyResultPreviewMapperImpl", false, classLoader);
             final Class unused3 = null;
             final Object unused4 = unused3;
@@ -59,7 +57,6 @@ public class AutoAssignOSAgentToBackupPolicyResultPreviewMapperImpl_Bean impleme
             // Registers the bean under AutoAssignResultPreviewMapper<OSAgent>, so injection points
             // asking for that parameterized type resolve here.
             final ParameterizedType previewMapperType = new ParameterizedTypeImpl(Class.forName("eu.jaldato.vprotect.api.mappers.policy.AutoAssignResultPreviewMapper", false, classLoader), new Type[] { osAgent }, (Type)null);
-            final ParameterizedTypeImpl unused5 = null;
             this.types = Set.of(mapperInterface, mapperImpl, previewMapperType, Object.class);
             this.injectProviderSupplier = injectProviderSupplier;
         }

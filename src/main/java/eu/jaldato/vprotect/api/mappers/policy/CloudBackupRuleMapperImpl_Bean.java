@@ -45,13 +45,10 @@ public class CloudBackupRuleMapperImpl_Bean implements InjectableBean, Supplier 
    public CloudBackupRuleMapperImpl_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Classes are loaded without initialization through the context loader, so building the
          // bean does not run static initializers.
          Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.policy.CloudBackupRuleMapper", false, contextClassLoader);
-         unused = null;
          Class implClass = Class.forName("eu.jaldato.vprotect.api.mappers.policy.CloudBackupRuleMapperImpl", false, contextClassLoader);
-         unused = null;
          this.types = Set.of(mapperClass, implClass, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;
          this.injectProviderSupplier2 = injectProviderSupplier2;

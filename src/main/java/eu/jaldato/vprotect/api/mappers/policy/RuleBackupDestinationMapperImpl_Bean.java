@@ -44,11 +44,8 @@ public class RuleBackupDestinationMapperImpl_Bean implements InjectableBean, Sup
    public RuleBackupDestinationMapperImpl_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.policy.RuleBackupDestinationMapper", false, contextClassLoader);
-         Object unused2 = null;
          Class implClass = Class.forName("eu.jaldato.vprotect.api.mappers.policy.RuleBackupDestinationMapperImpl", false, contextClassLoader);
-         Object unused3 = null;
          this.types = Set.of(mapperClass, implClass, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;
          this.injectProviderSupplier2 = injectProviderSupplier2;

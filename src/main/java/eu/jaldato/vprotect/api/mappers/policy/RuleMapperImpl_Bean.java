@@ -47,11 +47,8 @@ public class RuleMapperImpl_Bean implements InjectableBean, Supplier {
    public RuleMapperImpl_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.policy.RuleMapper", false, contextClassLoader);
-         Object unused2 = null;
          Class implClass = Class.forName("eu.jaldato.vprotect.api.mappers.policy.RuleMapperImpl", false, contextClassLoader);
-         Object unused3 = null;
          this.types = Set.of(mapperClass, implClass, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;
          this.injectProviderSupplier2 = injectProviderSupplier2;

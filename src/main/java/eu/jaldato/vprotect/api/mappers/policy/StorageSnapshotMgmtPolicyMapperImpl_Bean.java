@@ -52,13 +52,10 @@ public class StorageSnapshotMgmtPolicyMapperImpl_Bean implements InjectableBean,
         try {
             ParameterizedTypeImpl mapperType;
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Type unused = null;
-            unused = null;
             // Classes are loaded by name through the context class loader without initialising
             // them, so building the bean metadata runs no static initialisers of the entity or
             // mapper types.
             Class policyClass = Class.forName("eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy", false, classLoader);
-            unused = null;
             Class clazz = Class.forName("eu.jaldato.vprotect.api.entity.protectedentity.Storage", false, classLoader);
             // The type arguments are ordered policy first, storage second, matching
             // SnapshotMgmtPolicyMapper<StorageSnapshotMgmtPolicy, Storage>; swapping them would
@@ -66,11 +63,8 @@ public class StorageSnapshotMgmtPolicyMapperImpl_Bean implements InjectableBean,
             Type[] typeArguments = new Type[]{policyClass, clazz};
             clazz = Class.forName("eu.jaldato.vprotect.api.mappers.policy.SnapshotMgmtPolicyMapper", false, classLoader);
             mapperType = new ParameterizedTypeImpl(clazz, typeArguments, null);
-            unused = null;
             clazz = Class.forName("eu.jaldato.vprotect.api.mappers.policy.StorageSnapshotMgmtPolicyMapper", false, classLoader);
-            unused = null;
             Class implClass = Class.forName("eu.jaldato.vprotect.api.mappers.policy.StorageSnapshotMgmtPolicyMapperImpl", false, classLoader);
-            unused = null;
             Class objectClass = Object.class;
             // Bean types used for type-safe resolution: the generic mapper interface, the storage
             // mapper type, the impl class and Object.

@@ -49,13 +49,10 @@ public class CloudGroupMapperImpl_Bean implements InjectableBean, Supplier {
    public CloudGroupMapperImpl_Bean(Supplier cloudGroupServiceProvider, Supplier legacyBackupServiceProvider, Supplier legacyCloudSiteServiceProvider, Supplier cloudBackupPolicyMapperProvider, Supplier commonMapperProvider) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          // Loads the classes without initialising them, using the thread's context class loader;
          // any failure is rethrown unchecked from the constructor.
          Class mapperClass = Class.forName("eu.jaldato.vprotect.api.mappers.protectedentity.CloudGroupMapper", false, classLoader);
-         Object unused2 = null;
          Class implClass = Class.forName("eu.jaldato.vprotect.api.mappers.protectedentity.CloudGroupMapperImpl", false, classLoader);
-         Object unused3 = null;
          // The bean can be looked up as the abstract mapper, the implementation, or Object.
          this.types = Set.of(mapperClass, implClass, Object.class);
          this.cloudGroupServiceProvider = cloudGroupServiceProvider;

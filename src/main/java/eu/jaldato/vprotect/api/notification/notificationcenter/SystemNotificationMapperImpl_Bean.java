@@ -40,7 +40,6 @@ public class SystemNotificationMapperImpl_Bean
   public SystemNotificationMapperImpl_Bean(Supplier injectProviderSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object unused1 = null;
       // Classes are loaded without initialising them, through the context class loader, so static
       // initialisers don't run just because the bean is registered.
       Class mapperClass =
@@ -48,13 +47,11 @@ public class SystemNotificationMapperImpl_Bean
               "eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationMapper",
               false,
               classLoader);
-      Object unused2 = null;
       Class mapperImplClass =
           Class.forName(
               "eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationMapperImpl",
               false,
               classLoader);
-      Object unused3 = null;
       // The bean's types: injection points asking for the interface, the implementation or Object
       // all resolve to this bean.
       types = Set.of(mapperClass, mapperImplClass, Object.class);

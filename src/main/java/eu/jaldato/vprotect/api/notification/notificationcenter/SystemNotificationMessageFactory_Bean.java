@@ -36,14 +36,12 @@ public class SystemNotificationMessageFactory_Bean
   public SystemNotificationMessageFactory_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object unused1 = null;
       // Loaded without initialisation via the context class loader.
       Class factoryClass =
           Class.forName(
               "eu.jaldato.vprotect.api.notification.notificationcenter.SystemNotificationMessageFactory",
               false,
               classLoader);
-      Object unused2 = null;
       // Resolvable both as the factory class and as Object.
       types = Set.of(factoryClass, Object.class);
     } catch (Throwable e) {

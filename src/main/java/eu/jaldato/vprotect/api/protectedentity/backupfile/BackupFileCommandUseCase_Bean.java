@@ -46,7 +46,6 @@ public class BackupFileCommandUseCase_Bean implements InjectableBean<BackupFileC
         __beanClass0 = Class.forName("eu.jaldato.vprotect.api.protectedentity.backupfile.BackupFileCommandUseCase", false, classLoader);
         Class<?> __beanClass1 = null;
         __beanClass1 = Class.forName("eu.jaldato.vprotect.api.protectedentity.backupfile.BackupFileQueryUseCase", false, classLoader);
-        Class<?> __beanClass2 = null;
         types = Set.of(__beanClass0, __beanClass1, Object.class);
     } catch (final Throwable t) {
     throw rethrow(t);

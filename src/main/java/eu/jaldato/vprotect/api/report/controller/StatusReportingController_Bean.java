@@ -30,12 +30,10 @@ public class StatusReportingController_Bean implements io.quarkus.arc.Injectable
         try
         {
         	Object declaringProvider;
-        	Object assignableProviders;
             // The bean class is loaded through the context class loader without initialization, so
             // building the type set does not run static initializers.
             ClassLoader origLoader = Thread.currentThread().getContextClassLoader();
             declaringProvider = Class.forName("eu.jaldato.vprotect.api.report.controller.StatusReportingController", false, origLoader);
-            assignableProviders = null;
             // The types set holds only the bean class and Object, so injection points typed by an
             // interface of the controller will not match this bean.
             this.types = java.util.Set.of(((Class)declaringProvider), java.lang.Object.class);

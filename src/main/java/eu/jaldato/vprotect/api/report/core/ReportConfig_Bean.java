@@ -57,7 +57,6 @@ public class ReportConfig_Bean implements InjectableBean,Supplier
       Class cls = null;
       // Passing false loads the class without running its static initialisers.
       cls = Class.forName("eu.jaldato.vprotect.api.report.core.ReportConfig", false, cl);
-      Object interceptedBeans0 = null;
       this.types = Set.of(cls, Object.class);
       this.injectProviderSupplier1 = injectProviderSupplier1;
       this.injectProviderSupplier2 = injectProviderSupplier2;

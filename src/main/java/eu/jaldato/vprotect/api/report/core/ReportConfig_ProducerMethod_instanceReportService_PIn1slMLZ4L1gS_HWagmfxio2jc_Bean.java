@@ -125,7 +125,6 @@ public class ReportConfig_ProducerMethod_instanceReportService_PIn1slMLZ4L1gS_HW
     public ReportConfig_ProducerMethod_instanceReportService_PIn1slMLZ4L1gS_HWagmfxio2jc_Bean(Supplier declaringProviderSupplier, Supplier reference1, Supplier reference2, Supplier reference3, Supplier reference4, Supplier reference5, Supplier reference6, Supplier reference7, Supplier reference8, Supplier reference9, Supplier reference10, Supplier reference11, Supplier reference12, Supplier reference13, Supplier reference14, Supplier reference15, Supplier reference16, Supplier reference17, Supplier reference18, Supplier reference19, Supplier reference20, Supplier reference21, Supplier reference22, Supplier reference23, Supplier reference24, Supplier reference25, Supplier reference26, Supplier reference27, Supplier reference28, Supplier reference29, Supplier reference30, Supplier reference31, Supplier reference32, Supplier reference33, Supplier reference34, Supplier reference35) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object key = null;
             // The false argument loads the class without running its static initializers. The
             // context class loader is used so the class resolves the same way the rest of the
             // application sees it.

@@ -39,11 +39,8 @@ public class Database_Bean implements InjectableBean, Supplier {
   public Database_Bean(Supplier entityManagerSupplier, Supplier factorySupplier) {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Class before = null;
       Class databaseClass = Class.forName("eu.jaldato.vprotect.api.schedule.executor.Database", false, contextClassLoader);
-      Class between = null;
       Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.schedule.executor.Repository", false, contextClassLoader);
-      Class after = null;
       // The bean can be injected as Database, as Repository or as Object.
       this.types = Set.of(databaseClass, repositoryClass, Object.class);
       this.entityManagerSupplier = entityManagerSupplier;

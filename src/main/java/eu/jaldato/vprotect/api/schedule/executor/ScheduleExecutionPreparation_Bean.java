@@ -42,9 +42,7 @@ public class ScheduleExecutionPreparation_Bean implements InjectableBean, Suppli
   public ScheduleExecutionPreparation_Bean(Supplier repositorySupplier, Supplier cronGeneratorSupplier, Supplier systemClockSupplier, Supplier interceptorSupplier) {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Class before = null;
       Class preparationClass = Class.forName("eu.jaldato.vprotect.api.schedule.executor.ScheduleExecutionPreparation", false, contextClassLoader);
-      Class after = null;
       // Injectable only by its own class or Object, since it implements no interface.
       this.types = Set.of(preparationClass, Object.class);
       this.repositorySupplier = repositorySupplier;

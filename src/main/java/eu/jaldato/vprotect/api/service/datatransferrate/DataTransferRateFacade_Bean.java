@@ -56,13 +56,10 @@ public class DataTransferRateFacade_Bean implements InjectableBean, Supplier
         try
         {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             // Loaded with initialize=false so that building the type set runs no static
             // initializers of the facade.
             Class facadeClass = Class.forName("eu.jaldato.vprotect.api.service.datatransferrate.DataTransferRateFacade", false, contextClassLoader);
-            Object unused2 = null;
             Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.service.datatransferrate.DataTransferRateUseCase", false, contextClassLoader);
-            Object unused3 = null;
             // Bean types decide which injection points this bean satisfies: the facade class,
             // DataTransferRateUseCase and Object.
             Set set = Set.of(facadeClass, useCaseClass, Object.class);

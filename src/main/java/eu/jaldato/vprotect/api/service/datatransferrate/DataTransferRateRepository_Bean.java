@@ -39,11 +39,9 @@ public class DataTransferRateRepository_Bean implements InjectableBean, Supplier
         try
         {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             // Loaded without initializing it; failing to load it makes the constructor throw the
             // original error unwrapped.
             Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.service.datatransferrate.DataTransferRateRepository", false, contextClassLoader);
-            Object unused2 = null;
             Set set = Set.of(repositoryClass, Object.class);
             this.types = set;
         }

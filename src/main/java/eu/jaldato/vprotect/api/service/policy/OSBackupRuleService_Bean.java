@@ -59,7 +59,6 @@ public class OSBackupRuleService_Bean implements InjectableBean, Supplier {
       java.lang.Class<?> cls4 = java.lang.Object.class;
       Class<?> cls2 = null;
       cls2 = Class.forName("eu.jaldato.vprotect.api.service.policy.RuleService", false, cl);
-      java.lang.Object obj2 = null;
       // The bean types are the service class, its RuleService superclass and Object, so it can be
       // looked up by any of them.
       types = java.util.Set.of(

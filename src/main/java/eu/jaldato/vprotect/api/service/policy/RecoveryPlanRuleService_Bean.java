@@ -58,9 +58,7 @@ public class RecoveryPlanRuleService_Bean implements InjectableBean,Supplier {
          // Classes load without initialization (false) through the context loader; the bean's
          // types are this class, RuleService and Object.
          Class serviceClass = Class.forName("eu.jaldato.vprotect.api.service.policy.RecoveryPlanRuleService", false, classLoader);
-         Object unusedServiceType = null;
          Class ruleServiceClass = Class.forName("eu.jaldato.vprotect.api.service.policy.RuleService", false, classLoader);
-         Object unusedRuleServiceType = null;
          this.types = Set.of(serviceClass, ruleServiceClass, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;
          this.injectProviderSupplier2 = injectProviderSupplier2;

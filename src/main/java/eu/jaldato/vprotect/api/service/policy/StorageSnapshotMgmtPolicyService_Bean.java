@@ -79,24 +79,17 @@ public class StorageSnapshotMgmtPolicyService_Bean implements InjectableBean, Su
             // loads at runtime.
             Class policyClass = Class.forName("eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy", false, classLoader);
 
-            Object unused = null;
-            unused = null;
             Class daoClass = Class.forName("eu.jaldato.vprotect.api.dao.storage.StorageSnapshotMgmtPolicyDAO", false, classLoader);
             Type[] typeArguments = new Type[]{policyClass, daoClass};
             ParameterizedTypeImpl policyServiceType = new ParameterizedTypeImpl(Class.forName("eu.jaldato.vprotect.api.service.policy.PolicyService", false, classLoader), typeArguments, null);
-            unused = null;
-            unused = null;
             // The policy and DAO classes are loaded a second time for the second parameterized
             // type; both lookups return the same Class objects, so either set of type arguments
             // would be equal.
             policyClass = Class.forName("eu.jaldato.vprotect.api.entity.policy.StorageSnapshotMgmtPolicy", false, classLoader);
-            unused = null;
             daoClass = Class.forName("eu.jaldato.vprotect.api.dao.storage.StorageSnapshotMgmtPolicyDAO", false, classLoader);
             typeArguments = new Type[]{policyClass, daoClass};
             ParameterizedTypeImpl snapshotMgmtPolicyServiceType = new ParameterizedTypeImpl(Class.forName("eu.jaldato.vprotect.api.service.policy.SnapshotMgmtPolicyService", false, classLoader), typeArguments, null);
-            unused = null;
             Class serviceClass = Class.forName("eu.jaldato.vprotect.api.service.policy.StorageSnapshotMgmtPolicyService", false, classLoader);
-            unused = null;
             // The bean is matched by these four types only: PolicyService and
             // SnapshotMgmtPolicyService with both type arguments, the concrete service class, and
             // Object. A lookup for a raw or differently parameterized supertype will not find this

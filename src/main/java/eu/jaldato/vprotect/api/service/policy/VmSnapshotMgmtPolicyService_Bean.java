@@ -111,7 +111,6 @@ public class VmSnapshotMgmtPolicyService_Bean implements InjectableBean, Supplie
       snapshotPolicyServiceClass = Class.forName("eu.jaldato.vprotect.api.service.policy.SnapshotMgmtPolicyService", false, classLoader);
       Type snapshotPolicyServiceType = new ParameterizedTypeImpl(snapshotPolicyServiceClass, snapshotPolicyServiceArguments, null);
       Class beanType = null;
-      Object unusedType = null;
       beanType = Class.forName("eu.jaldato.vprotect.api.service.policy.VmSnapshotMgmtPolicyService", false, classLoader);
       // The bean can be resolved by both parameterized supertypes, by its own class, and by
       // Object. For example, injecting PolicyService<VmSnapshotMgmtPolicy,

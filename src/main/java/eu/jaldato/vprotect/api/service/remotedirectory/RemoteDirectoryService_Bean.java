@@ -60,10 +60,8 @@ public class RemoteDirectoryService_Bean implements InjectableBean, Supplier {
     public RemoteDirectoryService_Bean(final Supplier nodeMonitorSupplier, final Supplier nodeQuerySupplier, final Supplier loggerSupplier, final Supplier websocketServerSupplier, final Supplier trustedCertificateChainServiceSupplier, final Supplier featureToggleClientSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedBeanValue = null;
             // Loaded without initialising the class, only to describe the bean's types.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.service.remotedirectory.RemoteDirectoryService", false, contextClassLoader);
-            Object unusedObjectValue = null;
             Class objectClass = Object.class;
             java.util.Set beanTypes = Set.of(beanClass, objectClass);
             this.types = beanTypes;
@@ -71,7 +69,6 @@ public class RemoteDirectoryService_Bean implements InjectableBean, Supplier {
             this.nodeQuerySupplier = nodeQuerySupplier;
             java.util.Set annotations = Set.of();
             Constructor constructor = Reflections.findConstructor(RemoteDirectoryService.class, new Class[]{NodeMonitor.class, NodeQuery.class, Logger.class, WebsocketServer.class, TrustedCertificateChainService.class, FeatureToggleClient.class, });
-            Object unusedLoggerValue = null;
             Class loggerClass = Class.forName("org.apache.logging.log4j.Logger", false, contextClassLoader);
             // The Logger is resolved with its injection point: constructor parameter at position 2
             CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider(this, loggerSupplier, loggerClass, Qualifiers.IP_DEFAULT_QUALIFIERS, annotations, constructor, 2, false);

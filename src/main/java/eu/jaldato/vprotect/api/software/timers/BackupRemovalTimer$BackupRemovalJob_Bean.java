@@ -21,11 +21,8 @@ public class BackupRemovalTimer$BackupRemovalJob_Bean implements InjectableBean,
    public BackupRemovalTimer$BackupRemovalJob_Bean(Supplier backupRemovalTimerSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unusedFirst = null;
          Class jobClass = Class.forName("eu.jaldato.vprotect.api.software.timers.BackupRemovalTimer$BackupRemovalJob", false, contextClassLoader);
-         Object unusedSecond = null;
          Class objectClass = Object.class;
-         Object unusedThird = null;
          // Types the job can be resolved by: its own class, Object and Quartz's Job.
          this.types = Set.of(jobClass, objectClass, Class.forName("org.quartz.Job", false, contextClassLoader));
          this.backupRemovalTimerSupplier = backupRemovalTimerSupplier;

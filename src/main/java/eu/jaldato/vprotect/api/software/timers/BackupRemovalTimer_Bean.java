@@ -60,9 +60,7 @@ public class BackupRemovalTimer_Bean implements InjectableBean, Supplier {
    public BackupRemovalTimer_Bean(Supplier backupCleanupTaskStrategyServiceSupplier, Supplier featureToggleClientSupplier, Supplier legacyBackupDestinationServiceSupplier, Supplier protectedEntityServiceSupplier, Supplier quartzSupplier, Supplier workflowExecutionServiceSupplier, Supplier firstInterceptorSupplier, Supplier secondInterceptorSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unusedFirst = null;
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.software.timers.BackupRemovalTimer", false, contextClassLoader);
-         Object unusedSecond = null;
          this.types = Set.of(beanClass, Object.class);
          this.backupCleanupTaskStrategyServiceSupplier = backupCleanupTaskStrategyServiceSupplier;
          this.featureToggleClientSupplier = featureToggleClientSupplier;

@@ -106,11 +106,8 @@ public class SnapshotRemovalTimer$SnapshotRemovalJob_Bean implements InjectableB
    public SnapshotRemovalTimer$SnapshotRemovalJob_Bean(Supplier snapshotRemovalTimerSupplier) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loaded without initialisation so building the bean runs no static initialisers.
          Class jobClass = Class.forName("eu.jaldato.vprotect.api.software.timers.SnapshotRemovalTimer$SnapshotRemovalJob", false, classLoader);
-         Object unused1 = null;
-         Object unused2 = null;
          // The bean can be looked up as the job class, as Object, or as org.quartz.Job.
          this.types = Set.of(jobClass, Object.class, Class.forName("org.quartz.Job", false, classLoader));
          this.snapshotRemovalTimerSupplier = snapshotRemovalTimerSupplier;

@@ -155,10 +155,8 @@ public class SnapshotRemovalTimer_Bean implements InjectableBean, Supplier {
    public SnapshotRemovalTimer_Bean(Supplier quartzSupplier, Supplier snapshotCleanupTaskStrategyServiceSupplier, Supplier workflowExecutionServiceSupplier, Supplier firstInterceptorSupplier, Supplier secondInterceptorSupplier) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loaded without initialisation so building the bean runs no static initialisers.
          Class timerClass = Class.forName("eu.jaldato.vprotect.api.software.timers.SnapshotRemovalTimer", false, classLoader);
-         Object unused1 = null;
          this.types = Set.of(timerClass, Object.class);
          this.quartzSupplier = quartzSupplier;
          this.snapshotCleanupTaskStrategyServiceSupplier = snapshotCleanupTaskStrategyServiceSupplier;

@@ -22,11 +22,8 @@ public class TapeManagerInventorySyncTaskTimer$TapeManagerInventorySyncJob_Bean 
    public TapeManagerInventorySyncTaskTimer$TapeManagerInventorySyncJob_Bean(Supplier injectProvider) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Class unusedType1 = null;
          Class jobClass = Class.forName("eu.jaldato.vprotect.api.software.timers.TapeManagerInventorySyncTaskTimer$TapeManagerInventorySyncJob", false, contextClassLoader);
-         Class unusedType2 = null;
          Class objectClass = Object.class;
-         Class unusedType3 = null;
          Class quartzJobClass = Class.forName("org.quartz.Job", false, contextClassLoader);
          // The bean is resolvable by the job class, Object and org.quartz.Job; a lookup by any
          // other type will not find it.

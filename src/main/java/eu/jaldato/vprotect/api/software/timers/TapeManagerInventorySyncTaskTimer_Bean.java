@@ -46,9 +46,7 @@ public class TapeManagerInventorySyncTaskTimer_Bean implements InjectableBean, S
    public TapeManagerInventorySyncTaskTimer_Bean(Supplier quartzProvider, Supplier strategyServiceProvider, Supplier workflowServiceProvider, Supplier interceptorProvider1, Supplier interceptorProvider2) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Class unusedType1 = null;
          Class timerClass = Class.forName("eu.jaldato.vprotect.api.software.timers.TapeManagerInventorySyncTaskTimer", false, contextClassLoader);
-         Class unusedType2 = null;
          Class objectClass = Object.class;
          this.types = Set.of(timerClass, objectClass);
          this.quartzProvider = quartzProvider;

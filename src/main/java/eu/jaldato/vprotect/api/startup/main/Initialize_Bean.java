@@ -116,8 +116,6 @@ public class Initialize_Bean implements InjectableBean, Supplier {
       // This resolves the type without running Initialize's static initializers at registration
       // time.
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
-      Class providerType = null;
-      Class implClazz = null;
       Class beanType = Class.forName("eu.jaldato.vprotect.api.startup.main.Initialize", false, cl);
       // Set.of rejects duplicates and nulls, so beanType must differ from Object and must load, or
       // construction fails.

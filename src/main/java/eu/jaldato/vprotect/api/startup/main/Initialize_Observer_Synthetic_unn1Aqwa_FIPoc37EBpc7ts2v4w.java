@@ -32,7 +32,6 @@ public class Initialize_Observer_Synthetic_unn1Aqwa_FIPoc37EBpc7ts2v4w implement
       // An observer with no extra parameters, so the map is empty and immutable.
       params = Map.of(
       );
-      Class observedAsClass = null;
       // initialize=false: the event class is resolved without running its static initializers
       // here.
       observedType = Class.forName("io.quarkus.runtime.StartupEvent", false, Thread.currentThread().getContextClassLoader());

@@ -45,7 +45,6 @@ public class AssignmentCycle_Bean implements InjectableBean, Supplier {
             // The bean type is loaded through the context class loader without initialising the
             // class.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentCycle", false, contextClassLoader);
-            Object unused = null;
             Class objectType = Object.class;
             this.types = Set.of(beanType, objectType);
             this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -38,7 +38,6 @@ public class AssignmentDeferralRegistry_Bean implements InjectableBean, Supplier
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             // Loaded without initialisation through the context class loader.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentDeferralRegistry", false, contextClassLoader);
-            Object unused = null;
             Class objectType = Object.class;
             this.types = Set.of(beanType, objectType);
         } catch (Throwable thrown) {

@@ -46,13 +46,9 @@ public class AssignmentOutcomeWriter_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
 
-            Object unused = null;
-
             // Loaded with initialize set to false, so the bean class's static initializers do not
             // run at this point.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentOutcomeWriter", false, contextClassLoader);
-
-            Object unusedToo = null;
 
             // Bean types are exactly the class itself and Object, so injection by any interface or
             // supertype will not match this bean.

@@ -38,9 +38,7 @@ public class AssignmentPlanner_Bean implements InjectableBean, Supplier {
     public AssignmentPlanner_Bean(Supplier injectProviderSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object o = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentPlanner", false, contextClassLoader);
-            Object o1 = null;
             Set beanTypes = Set.of(beanClass, Object.class);
             types = beanTypes;
             this.injectProviderSupplier = injectProviderSupplier;

@@ -33,19 +33,13 @@ public class AssignmentPolicyNodeValidator_Bean implements InjectableBean, Suppl
     public AssignmentPolicyNodeValidator_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object o = null;
             Class nodeValidatorClass = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentNodeValidator", false, contextClassLoader);
-            Object o1 = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentPolicyNodeValidator", false, contextClassLoader);
-            Object o2 = null;
             Class validatorClass = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentValidator", false, contextClassLoader);
-            Object o3 = null;
-            Object o4 = null;
             Class typeArgumentClass = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentValidator", false, contextClassLoader);
             Type[] typeArguments = new Type[]{typeArgumentClass};
             Class comparableClass = Comparable.class;
             ParameterizedTypeImpl comparableType = new ParameterizedTypeImpl(comparableClass, typeArguments, null);
-            Object o5 = null;
             Set beanTypes = Set.of(nodeValidatorClass, beanClass, validatorClass, comparableType, Object.class);
             types = beanTypes;
         } catch (Throwable thrown) {

@@ -43,14 +43,9 @@ public class ExportPolicyCandidateValidator_Bean implements InjectableBean, Supp
     public ExportPolicyCandidateValidator_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object placeholder1 = null;
             Class candidateValidatorType = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentCandidateValidator", false, contextClassLoader);
-            Object placeholder2 = null;
             Class assignmentValidatorType = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentValidator", false, contextClassLoader);
-            Object placeholder3 = null;
             Class classNameToLoad = Class.forName("eu.jaldato.vprotect.api.task.assigner.ExportPolicyCandidateValidator", false, contextClassLoader);
-            Object placeholder4 = null;
-            Object placeholder5 = null;
             Class placeholder6 = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentValidator", false, contextClassLoader);
 
             Class placeholder7 = Comparable.class;
@@ -63,8 +58,6 @@ public class ExportPolicyCandidateValidator_Bean implements InjectableBean, Supp
             // Builds the parameterized type Comparable<AssignmentValidator>, so injection points
             // asking for that generic type match this bean.
             placeholder8 = new ParameterizedTypeImpl(placeholder7, (Type[])placeholder9, null);
-
-            Object placeholder10 = null;
 
             this.types = Set.of(candidateValidatorType, assignmentValidatorType, classNameToLoad, placeholder8, Object.class);
         }

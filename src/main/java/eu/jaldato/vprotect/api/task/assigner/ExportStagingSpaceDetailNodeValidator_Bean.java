@@ -50,14 +50,9 @@ public class ExportStagingSpaceDetailNodeValidator_Bean implements InjectableBea
     public ExportStagingSpaceDetailNodeValidator_Bean(Supplier supplier, Supplier supplier2, Supplier supplier3) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object placeholder1 = null;
             Class nodeValidatorType = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentNodeValidator", false, contextClassLoader);
-            Object placeholder2 = null;
             Class assignmentValidatorType = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentValidator", false, contextClassLoader);
-            Object placeholder3 = null;
             Class classNameToLoad = Class.forName("eu.jaldato.vprotect.api.task.assigner.ExportStagingSpaceDetailNodeValidator", false, contextClassLoader);
-            Object placeholder4 = null;
-            Object placeholder5 = null;
             Class placeholder6 = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentValidator", false, contextClassLoader);
 
             Class placeholder7 = Comparable.class;
@@ -70,8 +65,6 @@ public class ExportStagingSpaceDetailNodeValidator_Bean implements InjectableBea
             // Registers Comparable<AssignmentValidator> as a bean type so generic injection points
             // match.
             placeholder8 = new ParameterizedTypeImpl(placeholder7, (Type[])placeholder9, null);
-
-            Object placeholder10 = null;
 
             this.types = Set.of(nodeValidatorType, assignmentValidatorType, classNameToLoad, placeholder8, Object.class);
             this.injectProvider1 = supplier;

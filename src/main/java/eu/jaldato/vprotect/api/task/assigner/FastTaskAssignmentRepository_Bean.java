@@ -44,9 +44,7 @@ public class FastTaskAssignmentRepository_Bean implements InjectableBean, Suppli
     public FastTaskAssignmentRepository_Bean(Supplier supplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object placeholder1 = null;
             Class classNameToLoad = Class.forName("eu.jaldato.vprotect.api.task.assigner.FastTaskAssignmentRepository", false, contextClassLoader);
-            Object placeholder2 = null;
 
             this.types = Set.of(classNameToLoad, Object.class);
             this.injectProvider1 = supplier;

@@ -48,20 +48,15 @@ public class NodeAvailabilityEligibilityValidator_Bean implements InjectableBean
     public NodeAvailabilityEligibilityValidator_Bean() {
         try {
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object arrayOfType_result_0 = null;
             final Class arrayOfType_Class_0 = Class.forName(
                     "eu.jaldato.vprotect.api.task.assigner.AssignmentNodeValidator",
                     false, cl);
-            Object arrayOfType_result_1 = null;
             final Class arrayOfType_Class_1 = Class.forName(
                     "eu.jaldato.vprotect.api.task.assigner.AssignmentValidator",
                     false, cl);
-            Object arrayOfType_result_2 = null;
             final Class arrayOfType_Class_2 = Class.forName(
                     "eu.jaldato.vprotect.api.task.assigner.NodeAvailabilityEligibilityValidator",
                     false, cl);
-            Object singleType_result_3 = null;
-            Object singleType_result_4 = null;
             final Class rawTypeIn_2_Class = Class.forName(
                     "eu.jaldato.vprotect.api.task.assigner.AssignmentValidator",
                     false, cl);
@@ -72,7 +67,6 @@ public class NodeAvailabilityEligibilityValidator_Bean implements InjectableBean
             // generic type resolve to this bean.
             final Type arrayOfType_ParameterizedType_0 = new ParameterizedTypeImpl(
                     arrayOfType_Class_3, rawTypeIn_2_arrayOfType_0, null);
-            Object arrayOfType_result_4 = null;
             this.types = Set.of(arrayOfType_Class_0, arrayOfType_Class_1,
                     arrayOfType_Class_2, arrayOfType_ParameterizedType_0,
                       Object.class);

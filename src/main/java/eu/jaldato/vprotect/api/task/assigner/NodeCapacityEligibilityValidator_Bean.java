@@ -45,20 +45,15 @@ public class NodeCapacityEligibilityValidator_Bean implements InjectableBean,
     public NodeCapacityEligibilityValidator_Bean() {
         try {
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object arrayOfType_result_0 = null;
             final Class arrayOfType_Class_0 = Class.forName(
                     "eu.jaldato.vprotect.api.task.assigner.AssignmentNodeValidator",
                     false, cl);
-            Object arrayOfType_result_1 = null;
             final Class arrayOfType_Class_1 = Class.forName(
                     "eu.jaldato.vprotect.api.task.assigner.AssignmentValidator",
                     false, cl);
-            Object arrayOfType_result_2 = null;
             final Class arrayOfType_Class_2 = Class.forName(
                     "eu.jaldato.vprotect.api.task.assigner.NodeCapacityEligibilityValidator",
                     false, cl);
-            Object singleType_result_3 = null;
-            Object singleType_result_4 = null;
             final Class rawTypeIn_2_Class = Class.forName(
                     "eu.jaldato.vprotect.api.task.assigner.AssignmentValidator",
                     false, cl);
@@ -68,7 +63,6 @@ public class NodeCapacityEligibilityValidator_Bean implements InjectableBean,
             // Represents Comparable<AssignmentValidator> so generic lookups match this bean.
             final Type arrayOfType_ParameterizedType_0 = new ParameterizedTypeImpl(
                     arrayOfType_Class_3, rawTypeIn_2_arrayOfType_0, null);
-            Object arrayOfType_result_4 = null;
             this.types = Set.of(arrayOfType_Class_0, arrayOfType_Class_1,
                     arrayOfType_Class_2, arrayOfType_ParameterizedType_0,
                       Object.class);

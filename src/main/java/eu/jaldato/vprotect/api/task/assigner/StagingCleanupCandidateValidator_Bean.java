@@ -47,20 +47,14 @@ public class StagingCleanupCandidateValidator_Bean implements InjectableBean<Sta
     public StagingCleanupCandidateValidator_Bean(Supplier<InjectableReferenceProvider> injectProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Type[] unusedArgs1 = null;
             Class candidateValidatorClass = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentCandidateValidator", false, cl);
-            Type[] unusedArgs2 = null;
             Class validatorClass = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentValidator", false, cl);
-            Type[] unusedArgs3 = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.task.assigner.StagingCleanupCandidateValidator", false, cl);
-            Type[] unusedArgs4 = null;
-            Type[] unusedArgs5 = null;
             Class<?> comparableArgClass = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentValidator", false, cl);
             Type[] comparableArgs = new Type[]{comparableArgClass};
             // Exposes the bean under Comparable<AssignmentValidator> so injection points of that
             // parameterized type also match it.
             ParameterizedType comparableType = new ParameterizedTypeImpl(Comparable.class, comparableArgs, null);
-            Type[] unusedArgs6 = null;
             // Set.of throws on duplicate elements. This works only because the raw
             // AssignmentValidator class and the parameterized Comparable type are distinct.
             types = Set.of(candidateValidatorClass, validatorClass, beanClass, comparableType, Object.class);

@@ -50,7 +50,6 @@ public class TaskNodeAssignmentRouter_Bean implements InjectableBean<TaskNodeAss
             // Loads the class without initialising it, so no static initialiser runs during bean
             // registration.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.task.assigner.TaskNodeAssignmentRouter", false, classLoader);
-            Object unused = null;
             this.types = Set.of(beanType, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

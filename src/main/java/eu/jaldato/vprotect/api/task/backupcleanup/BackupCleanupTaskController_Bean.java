@@ -42,7 +42,6 @@ public class BackupCleanupTaskController_Bean implements InjectableBean, Supplie
             // Loaded with initialize=false so building the bean's type set does not run the
             // controller's static initializers.
             beanClass = Class.forName("eu.jaldato.vprotect.api.task.backupcleanup.BackupCleanupTaskController", false, classLoader);
-            Class unused = null;
             // The bean can be injected as the controller class or as Object only.
             this.types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier = injectProviderSupplier;

@@ -40,7 +40,6 @@ public class BackupCleanupTaskService_Bean implements InjectableBean, Supplier {
             Class beanClass = null;
             // Loaded without initialization, only to build the bean's type set.
             beanClass = Class.forName("eu.jaldato.vprotect.api.task.backupcleanup.BackupCleanupTaskService", false, classLoader);
-            Class unused = null;
             this.types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier = injectProviderSupplier;
         } catch (Throwable throwable) {

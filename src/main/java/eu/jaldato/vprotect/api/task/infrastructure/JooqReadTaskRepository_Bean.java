@@ -65,9 +65,7 @@ public class JooqReadTaskRepository_Bean implements InjectableBean<JooqReadTaskR
             // The class is looked up without initializing it, using the context class loader.
             cls = Class.forName("eu.jaldato.vprotect.api.task.infrastructure.JooqReadTaskRepository", false, loader);
             
-            Class<?> cls0;
             
-            cls0 = null;
             
             // The bean exposes only the class itself and Object, matching the Typed annotation, so
             // it is not injectable as TaskQueryRepository.

@@ -34,13 +34,10 @@ public class InvSyncTaskDatabase_Bean implements InjectableBean, Supplier {
     public InvSyncTaskDatabase_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Class unused1 = null;
             // Loaded with initialize=false, so no static initializers run while types are
             // gathered.
             Class databaseClass = Class.forName("eu.jaldato.vprotect.api.task.invsync.InvSyncTaskDatabase", false, contextClassLoader);
-            Class unused2 = null;
             Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.task.invsync.InvSyncTaskRepository", false, contextClassLoader);
-            Class unused3 = null;
             // The bean can be injected as the class, as the repository interface or as Object.
             types = Set.of(databaseClass, repositoryClass, java.lang.Object.class);
         }

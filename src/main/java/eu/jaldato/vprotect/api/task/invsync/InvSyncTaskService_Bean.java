@@ -39,9 +39,7 @@ public class InvSyncTaskService_Bean implements InjectableBean, Supplier
             try
             {
                 ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-                Class unused1 = null;
                 Class serviceClass = Class.forName("eu.jaldato.vprotect.api.task.invsync.InvSyncTaskService", false, contextClassLoader);
-                Class unused2 = null;
                 types = Set.of(serviceClass, java.lang.Object.class);
                 // The supplier is kept and only called in create(), so the repository provider is
                 // resolved when an instance is made.

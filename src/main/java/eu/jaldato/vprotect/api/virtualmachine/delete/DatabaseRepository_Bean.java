@@ -39,13 +39,10 @@ public class DatabaseRepository_Bean implements InjectableBean, Supplier {
    public DatabaseRepository_Bean(Supplier entityManagerProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object placeholder = null;
          // Classes are resolved through the context class loader without being initialized. This
          // set lists the types this bean can be injected as.
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.virtualmachine.delete.DatabaseRepository", false, contextClassLoader);
-         placeholder = null;
          Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.virtualmachine.delete.Repository", false, contextClassLoader);
-         placeholder = null;
          this.types = Set.of(beanClass, repositoryClass, Object.class);
          this.entityManagerProviderSupplier = entityManagerProviderSupplier;
       } catch (Throwable throwable) {

@@ -43,9 +43,7 @@ public class VirtualMachineDeleteService_Bean implements InjectableBean, Supplie
    public VirtualMachineDeleteService_Bean(Supplier repositoryProviderSupplier, Supplier rbacProviderSupplier, Supplier backupCommandFacadeProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object placeholder = null;
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.virtualmachine.delete.VirtualMachineDeleteService", false, contextClassLoader);
-         placeholder = null;
          this.types = Set.of(beanClass, Object.class);
          this.repositoryProviderSupplier = repositoryProviderSupplier;
          this.rbacProviderSupplier = rbacProviderSupplier;

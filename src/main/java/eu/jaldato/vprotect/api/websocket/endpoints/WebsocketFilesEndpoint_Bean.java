@@ -38,17 +38,14 @@ public class WebsocketFilesEndpoint_Bean implements InjectableBean, Supplier {
         try {
 
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // Loaded without initializing the class, using the thread context loader.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.websocket.endpoints.WebsocketFilesEndpoint",false,classLoader);
-            Object unused0 = null;
 
             types = Set.of(beanType,Object.class);
 
             HashSet annotations = new HashSet();
             annotations.add(InjectLiteral.INSTANCE);
             Field logField = Reflections.findField(WebsocketFilesEndpoint.class,"log");
-            Object unused1 = null;
             Class loggerType = Class.forName("org.apache.logging.log4j.Logger",false,classLoader);
 
             // The logger provider is given the injection point (field, default qualifiers,

@@ -35,11 +35,9 @@ public class WorkflowOnStartupExpirerRouter_Bean implements InjectableBean, Supp
    public WorkflowOnStartupExpirerRouter_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loaded with initialize=false so that registering the bean does not run the router's
          // static initialisers.
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.workflow.expiry.WorkflowOnStartupExpirerRouter", false, contextClassLoader);
-         unused = null;
          this.types = Set.of(beanClass, Object.class);
       } catch (Throwable thrown) {
          // Rethrows the checked ClassNotFoundException unwrapped, so a missing class fails startup

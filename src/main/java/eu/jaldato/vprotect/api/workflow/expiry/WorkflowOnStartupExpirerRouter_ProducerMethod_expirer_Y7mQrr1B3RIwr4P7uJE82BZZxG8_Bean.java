@@ -43,9 +43,7 @@ public class WorkflowOnStartupExpirerRouter_ProducerMethod_expirer_Y7mQrr1B3RIwr
    public WorkflowOnStartupExpirerRouter_ProducerMethod_expirer_Y7mQrr1B3RIwr4P7uJE82BZZxG8_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class expirerClass = Class.forName("eu.jaldato.vprotect.api.workflow.expiry.WorkflowExpirer", false, contextClassLoader);
-         unused = null;
          this.types = Set.of(expirerClass, Object.class);
          this.declaringProviderSupplier = declaringProviderSupplier;
          this.injectProviderSupplier = injectProviderSupplier;

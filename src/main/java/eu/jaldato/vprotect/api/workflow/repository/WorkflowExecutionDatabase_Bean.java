@@ -52,7 +52,6 @@ public class WorkflowExecutionDatabase_Bean implements InjectableBean<WorkflowEx
      */
     public WorkflowExecutionDatabase_Bean(Supplier<InjectableReferenceProvider<Object>> injectProviderSupplier0, Supplier<InjectableReferenceProvider<Object>> injectProviderSupplier1) {
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-        Object unused = null;
 
         Class loadedClass;
         try {
@@ -64,7 +63,6 @@ public class WorkflowExecutionDatabase_Bean implements InjectableBean<WorkflowEx
         }
 
         Class databaseClass = loadedClass;
-        Object unused1 = null;
 
         try {
             loadedClass = Class.forName("eu.jaldato.vprotect.api.workflow.repository.WorkflowExecutionRepository", false, contextClassLoader);
@@ -73,7 +71,6 @@ public class WorkflowExecutionDatabase_Bean implements InjectableBean<WorkflowEx
         }
 
         Class repositoryClass = loadedClass;
-        Object unused2 = null;
         // These types decide which injection points this bean can satisfy; dropping the repository
         // interface would break injection by that interface.
         this.types = Set.of(databaseClass, repositoryClass, Object.class);

@@ -51,7 +51,6 @@ public class HttpClientConfig_S5dvxO6w5b0gC5MtFKZg0lBQqGs_Synthetic_Bean impleme
             // The params map carries "prefix" and "type" to ConfigMappingCreator; both keys are
             // set once in the constructor and never changed afterwards.
             SyntheticCreationalContextImpl syntheticContext = new SyntheticCreationalContextImpl(context, this.params, injectedReferences);
-            Object created = null;
 
             try {
                 return (HttpClientConfig)this.createSynthetic(syntheticContext);
@@ -93,11 +92,9 @@ public class HttpClientConfig_S5dvxO6w5b0gC5MtFKZg0lBQqGs_Synthetic_Bean impleme
     public HttpClientConfig_S5dvxO6w5b0gC5MtFKZg0lBQqGs_Synthetic_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedBefore = null;
             // The class is loaded through the context class loader without being initialized, so
             // the types set refers to the class that loader sees.
             Class configClass = Class.forName("io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig", false, contextClassLoader);
-            Object unusedAfter = null;
             // A bean of type HttpClientConfig or Object resolves to this bean.
             this.types = Set.of(configClass, (Class) Object.class);
             this.injectProviderSupplier1 = (Supplier) (new FixedValueSupplier(new InjectionPointProvider()));

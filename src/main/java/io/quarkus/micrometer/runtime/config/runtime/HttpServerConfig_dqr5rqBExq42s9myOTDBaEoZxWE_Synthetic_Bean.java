@@ -51,7 +51,6 @@ public class HttpServerConfig_dqr5rqBExq42s9myOTDBaEoZxWE_Synthetic_Bean impleme
             // The params map carries "prefix" and "type" to ConfigMappingCreator; both keys are
             // set once in the constructor and never changed afterwards.
             SyntheticCreationalContextImpl syntheticContext = new SyntheticCreationalContextImpl(context, this.params, injectedReferences);
-            Object created = null;
 
             try {
                 return (HttpServerConfig)this.createSynthetic(syntheticContext);
@@ -93,11 +92,9 @@ public class HttpServerConfig_dqr5rqBExq42s9myOTDBaEoZxWE_Synthetic_Bean impleme
     public HttpServerConfig_dqr5rqBExq42s9myOTDBaEoZxWE_Synthetic_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedBefore = null;
             // The class is loaded through the context class loader without being initialized, so
             // the types set refers to the class that loader sees.
             Class configClass = Class.forName("io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig", false, contextClassLoader);
-            Object unusedAfter = null;
             // A bean of type HttpServerConfig or Object resolves to this bean.
             this.types = Set.of(configClass, (Class) Object.class);
             this.injectProviderSupplier1 = (Supplier) (new FixedValueSupplier(new InjectionPointProvider()));

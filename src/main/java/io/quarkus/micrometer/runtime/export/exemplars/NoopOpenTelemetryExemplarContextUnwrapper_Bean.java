@@ -25,15 +25,12 @@ public class NoopOpenTelemetryExemplarContextUnwrapper_Bean implements Injectabl
       ClassLoader classLoader = Thread.currentThread()
         .getContextClassLoader();
 
-      Class unusedType = null;
       // Classes are looked up by name through the context class loader without initializing them,
       // so building the type set runs no static initializers.
       Class unwrapperClass = Class.forName("io.quarkus.micrometer.runtime.export.exemplars.NoopOpenTelemetryExemplarContextUnwrapper", false, classLoader);
 
-      Class unusedType1 = null;
       Class contextUnwrapperClass = Class.forName("io.quarkus.micrometer.runtime.export.exemplars.OpenTelemetryContextUnwrapper", false, classLoader);
 
-      Class unusedType2 = null;
       // Injection points typed as OpenTelemetryContextUnwrapper, the concrete class or Object all
       // resolve to this bean.
       this.types = Set.of(unwrapperClass, contextUnwrapperClass, Object.class);

@@ -42,12 +42,10 @@ public class TransactionalInterceptorMandatory_Bean implements InjectableInterce
       ClassLoader classLoader = Thread.currentThread()
         .getContextClassLoader();
 
-      Class unusedType = null;
       // Loaded without initialization through the context class loader so no static code runs
       // while the bean is registered.
       Class interceptorClass = Class.forName("io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorMandatory", false, classLoader);
 
-      Class unusedType1 = null;
       this.types = Set.of(interceptorClass, Object.class);
       this.injectProviderSupplier = injectProviderSupplier;
       HashSet hashSet = new HashSet();

@@ -42,11 +42,9 @@ public class TransactionalInterceptorNotSupported_Bean implements InjectableInte
       ClassLoader classLoader = Thread.currentThread()
         .getContextClassLoader();
 
-      Class unusedType = null;
       // Loaded without running static initializers, via the thread's context class loader.
       Class interceptorClass = Class.forName("io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorNotSupported", false, classLoader);
 
-      Class unusedType1 = null;
       this.types = Set.of(interceptorClass, Object.class);
       this.injectProviderSupplier = injectProviderSupplier;
       HashSet hashSet = new HashSet();

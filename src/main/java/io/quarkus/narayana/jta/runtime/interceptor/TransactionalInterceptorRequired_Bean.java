@@ -42,11 +42,9 @@ public class TransactionalInterceptorRequired_Bean implements InjectableIntercep
       ClassLoader classLoader = Thread.currentThread()
         .getContextClassLoader();
 
-      Class unusedType = null;
       // Looked up through the context class loader without initializing the class.
       Class interceptorClass = Class.forName("io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorRequired", false, classLoader);
 
-      Class unusedType1 = null;
       this.types = Set.of(interceptorClass, Object.class);
       this.injectProviderSupplier = injectProviderSupplier;
       HashSet hashSet = new HashSet();

@@ -42,11 +42,9 @@ public class TransactionalInterceptorRequiresNew_Bean implements InjectableInter
       ClassLoader classLoader = Thread.currentThread()
         .getContextClassLoader();
 
-      Class unusedType = null;
       // Loaded via the context class loader without running static initializers.
       Class interceptorClass = Class.forName("io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorRequiresNew", false, classLoader);
 
-      Class unusedType1 = null;
       this.types = Set.of(interceptorClass, Object.class);
       this.injectProviderSupplier = injectProviderSupplier;
       HashSet hashSet = new HashSet();

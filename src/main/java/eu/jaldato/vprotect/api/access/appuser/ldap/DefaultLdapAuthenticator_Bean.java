@@ -43,9 +43,7 @@ public class DefaultLdapAuthenticator_Bean implements InjectableBean, Supplier {
             // Loaded without initialising the class so building the descriptor runs no static
             // code.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.access.appuser.ldap.DefaultLdapAuthenticator", false, cl);
-            Object unused = null;
             Class interfaceClass = Class.forName("eu.jaldato.vprotect.api.access.appuser.ldap.LdapAuthenticator", false, cl);
-            Object unused1 = null;
             // The bean can be injected as itself, as LdapAuthenticator or as Object.
             this.types = Set.of(beanClass, interfaceClass, Object.class);
             this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);

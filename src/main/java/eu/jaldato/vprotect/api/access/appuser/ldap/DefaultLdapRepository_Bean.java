@@ -45,9 +45,7 @@ public class DefaultLdapRepository_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.access.appuser.ldap.DefaultLdapRepository", false, cl);
-            Object unused = null;
             Class interfaceClass = Class.forName("eu.jaldato.vprotect.api.access.appuser.ldap.LdapRepository", false, cl);
-            Object unused1 = null;
             this.types = Set.of(beanClass, interfaceClass, Object.class);
             this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
             this.injectProviderSupplier = injectProviderSupplier;

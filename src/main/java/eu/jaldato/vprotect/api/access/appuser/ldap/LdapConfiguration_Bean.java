@@ -29,7 +29,6 @@ public class LdapConfiguration_Bean implements InjectableBean, Supplier {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class<?> classOfBean = null;
             classOfBean = Class.forName("eu.jaldato.vprotect.api.access.appuser.ldap.LdapConfiguration", false, cl);
-            Class<?> classOfType = null;
             java.util.Set<java.lang.reflect.Type> types0 = null;
             types0 = Set.of(classOfBean, java.lang.Object.class);
             this.types = types0;

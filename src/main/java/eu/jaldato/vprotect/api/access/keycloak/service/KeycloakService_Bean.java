@@ -52,7 +52,6 @@ public class KeycloakService_Bean implements InjectableBean, Supplier {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
       // Loaded without initialising the class, only to record the bean types.
       Class serviceClass = Class.forName("eu.jaldato.vprotect.api.access.keycloak.service.KeycloakService", false, contextClassLoader);
-      Object unused = null;
       this.types = Set.of(serviceClass, Object.class);
       this.injectProviderSupplier1 = injectProviderSupplier1;
       this.injectProviderSupplier2 = injectProviderSupplier2;

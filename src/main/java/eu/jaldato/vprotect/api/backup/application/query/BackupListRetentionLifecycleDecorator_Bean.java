@@ -88,11 +88,9 @@ public class BackupListRetentionLifecycleDecorator_Bean
     public BackupListRetentionLifecycleDecorator_Bean(Supplier supplier1, Supplier supplier2) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object o = null;
             // Loading the class here without initialising it makes a missing class fail when the
             // bean is constructed.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.backup.application.query.BackupListRetentionLifecycleDecorator", false, contextClassLoader);
-            Object object = null;
             this.types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier1 = supplier1;
             this.injectProviderSupplier2 = supplier2;

@@ -56,21 +56,16 @@ public class DefaultBackupQueryUseCase_Bean implements InjectableBean, Supplier 
    public DefaultBackupQueryUseCase_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier injectProviderSupplier6, Supplier injectProviderSupplier7) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          // Loading with initialize=false resolves the types without running their static
          // initializers while the bean is being registered.
          Class backupQueryUseCaseType = Class.forName("eu.jaldato.vprotect.api.backup.BackupQueryUseCase", false, classLoader);
-         Object unused2 = null;
          Class defaultUseCaseType = Class.forName("eu.jaldato.vprotect.api.backup.application.query.DefaultBackupQueryUseCase", false, classLoader);
-         Object unused3 = null;
-         Object unused4 = null;
          Class backupType = Class.forName("eu.jaldato.vprotect.api.backup.core.model.Backup", false, classLoader);
          Type[] typeArguments = new Type[]{backupType};
          Class queryType = Class.forName("eu.jaldato.vprotect.api.kernel.service.Query", false, classLoader);
          // Registers the bean as Query<Backup>, so injection points asking for that parameterized
          // type resolve to this bean.
          ParameterizedTypeImpl queryOfBackupType = new ParameterizedTypeImpl(queryType, typeArguments, (Type)null);
-         Object unused5 = null;
          // Set.of rejects duplicates and nulls, so each of these four types must be distinct and
          // non-null or construction fails.
          this.types = Set.of(backupQueryUseCaseType, defaultUseCaseType, queryOfBackupType, Object.class);

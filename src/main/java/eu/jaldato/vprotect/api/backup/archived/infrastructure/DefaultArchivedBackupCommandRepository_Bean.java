@@ -34,11 +34,8 @@ public class DefaultArchivedBackupCommandRepository_Bean implements InjectableBe
    public DefaultArchivedBackupCommandRepository_Bean(Supplier injectProviderSupplier) {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          Class repositoryInterface = Class.forName("eu.jaldato.vprotect.api.backup.archived.core.ArchivedBackupCommandRepository", false, cl);
-         Object unused2 = null;
          Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.backup.archived.infrastructure.DefaultArchivedBackupCommandRepository", false, cl);
-         Object unused3 = null;
          this.types = Set.of(repositoryInterface, repositoryClass, Object.class);
          this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
          this.injectProviderSupplier = injectProviderSupplier;

@@ -58,19 +58,15 @@ public class LegacyArchivedBackupRepository_Bean implements InjectableBean, Supp
     public LegacyArchivedBackupRepository_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier injectProviderSupplier6, Supplier interceptorProviderSupplier7) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             // Types are loaded through the thread context class loader with initialization off.
             // Loading only resolves the classes and runs no static initializers.
             Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.backup.archived.infrastructure.LegacyArchivedBackupRepository", false, contextClassLoader);
-            Object unused2 = null;
-            Object unused3 = null;
             Class entityClass = Class.forName("eu.jaldato.vprotect.api.entity.backup.archive.ArchivedBackup", false, contextClassLoader);
             Type[] typeArguments = new Type[]{entityClass};
             Class daoClass = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO", false, contextClassLoader);
             // Builds the type AbstractDAO<ArchivedBackup>. Injection points that ask for that
             // parameterized DAO type can then resolve to this bean.
             ParameterizedTypeImpl daoType = new ParameterizedTypeImpl(daoClass, typeArguments, (Type)null);
-            Object unused4 = null;
             // The bean's types are the concrete repository, AbstractDAO<ArchivedBackup> and
             // Object. A raw AbstractDAO is not listed.
             this.types = Set.of(repositoryClass, daoType, Object.class);

@@ -60,9 +60,7 @@ public class RetentionDatabase_Bean
    public RetentionDatabase_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier injectProviderSupplier6, Supplier injectProviderSupplier7, Supplier injectProviderSupplier8) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Class class_ = null;
          Class class_2 = Class.forName("eu.jaldato.vprotect.api.backup.retention.controller.RetentionDatabase", false, classLoader);
-         Class class_3 = null;
          Class class_4 = Class.forName("eu.jaldato.vprotect.api.backup.retention.controller.RetentionRepository", false, classLoader);
          // These are the types this bean can be injected as: the class itself, its repository
          // interface and Object.

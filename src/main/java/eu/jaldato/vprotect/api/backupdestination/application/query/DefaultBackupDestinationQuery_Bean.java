@@ -41,13 +41,10 @@ public class DefaultBackupDestinationQuery_Bean implements InjectableBean, Suppl
    public DefaultBackupDestinationQuery_Bean(Supplier injectProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loaded without initialising so that building the type set runs no static code of the
          // interface.
          Class useCaseType = Class.forName("eu.jaldato.vprotect.api.backupdestination.BackupDestinationQueryUseCase", false, contextClassLoader);
-         Object unused1 = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.backupdestination.application.query.DefaultBackupDestinationQuery", false, contextClassLoader);
-         Object unused2 = null;
          // These are the types the bean can be injected as; the interface, the class and Object.
          this.types = Set.of(useCaseType, beanType, Object.class);
          this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);

@@ -40,12 +40,9 @@ public class DefaultBackupDestinationQueryRepository_Bean implements InjectableB
    public DefaultBackupDestinationQueryRepository_Bean(Supplier injectProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loaded without initialisation; any failure is rethrown unwrapped below.
          Class repositoryType = Class.forName("eu.jaldato.vprotect.api.backupdestination.infrastructure.read.BackupDestinationQueryRepository", false, contextClassLoader);
-         Object unused1 = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.backupdestination.infrastructure.read.DefaultBackupDestinationQueryRepository", false, contextClassLoader);
-         Object unused2 = null;
          // The repository can be injected as its interface, its class or Object.
          this.types = Set.of(repositoryType, beanType, Object.class);
          this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);

@@ -47,13 +47,10 @@ public class DefaultBackupDestinationReadRepository_Bean
   public DefaultBackupDestinationReadRepository_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Class unused0 = null;
       // Classes are looked up without initialising them, so registering the bean does not run
       // static initialisers.
       Class repositoryType = Class.forName("eu.jaldato.vprotect.api.backupdestination.read.infrastructure.BackupDestinationReadRepository", false, classLoader);
-      Class unused1 = null;
       Class implementationType = Class.forName("eu.jaldato.vprotect.api.backupdestination.read.infrastructure.DefaultBackupDestinationReadRepository", false, classLoader);
-      Class unused2 = null;
       // These are the bean's types for injection: the interface, the implementation and Object.
       this.types = Set.of(repositoryType, implementationType, Object.class);
       this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);

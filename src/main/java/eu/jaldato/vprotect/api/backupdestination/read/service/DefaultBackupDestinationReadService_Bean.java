@@ -44,13 +44,10 @@ public class DefaultBackupDestinationReadService_Bean
   public DefaultBackupDestinationReadService_Bean(Supplier injectProviderSupplier1) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Class unused0 = null;
       // Loaded without initialisation; the set built below lists the types this bean can be
       // injected as.
       Class serviceType = Class.forName("eu.jaldato.vprotect.api.backupdestination.read.service.BackupDestinationReadService", false, classLoader);
-      Class unused1 = null;
       Class implementationType = Class.forName("eu.jaldato.vprotect.api.backupdestination.read.service.DefaultBackupDestinationReadService", false, classLoader);
-      Class unused2 = null;
       this.types = Set.of(serviceType, implementationType, Object.class);
       this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
       this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -42,9 +42,7 @@ public class InternalBackupDestinationDeleteService_Bean implements InjectableBe
    public InternalBackupDestinationDeleteService_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Class unusedBefore = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.backupdestination.service.delete.InternalBackupDestinationDeleteService", false, contextClassLoader);
-         Class unusedAfter = null;
          // The bean is exposed under its own class and Object only.
          this.types = Set.of(beanType, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;

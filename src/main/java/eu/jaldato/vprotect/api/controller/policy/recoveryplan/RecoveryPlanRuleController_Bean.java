@@ -48,11 +48,9 @@ public class RecoveryPlanRuleController_Bean implements InjectableBean, Supplier
     public RecoveryPlanRuleController_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier interceptorProviderSupplier4, Supplier interceptorProviderSupplier5) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            List<String> typeClosureNames = null;
             // The class is loaded by name through the context class loader without initializing
             // it; the bean's type set is that class plus Object.
             Set rawTypes = Set.of(Class.forName("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanRuleController", false, classLoader), Object.class);
-            Set set = null;
             this.types = rawTypes;
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

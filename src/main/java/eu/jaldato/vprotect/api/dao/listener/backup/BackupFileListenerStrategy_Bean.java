@@ -42,11 +42,8 @@ public class BackupFileListenerStrategy_Bean implements InjectableBean, Supplier
       // failure is rethrown unchecked via sneakyThrow.
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class strategyInterfaceType = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, contextClassLoader);
-         Object unused1 = null;
          Class strategyType = Class.forName("eu.jaldato.vprotect.api.dao.listener.backup.BackupFileListenerStrategy", false, contextClassLoader);
-         Object unused2 = null;
          // These are the bean's types: the strategy interface, the concrete class, and Object.
          this.types = Set.of(strategyInterfaceType, strategyType, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;

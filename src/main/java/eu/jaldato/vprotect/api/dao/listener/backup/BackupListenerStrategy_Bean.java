@@ -41,11 +41,8 @@ public class BackupListenerStrategy_Bean implements InjectableBean, Supplier {
    public BackupListenerStrategy_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class strategyInterfaceType = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, contextClassLoader);
-         Object unused1 = null;
          Class strategyType = Class.forName("eu.jaldato.vprotect.api.dao.listener.backup.BackupListenerStrategy", false, contextClassLoader);
-         Object unused2 = null;
          this.types = Set.of(strategyInterfaceType, strategyType, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;
          this.injectProviderSupplier2 = injectProviderSupplier2;

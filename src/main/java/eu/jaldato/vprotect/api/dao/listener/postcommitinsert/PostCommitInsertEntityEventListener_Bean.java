@@ -75,15 +75,10 @@ Supplier {
     public PostCommitInsertEntityEventListener_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier interceptorProviderSupplier5) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class unused1 = null;
             Class listenerClass = PostCommitInsertEntityEventListener_Bean.loadListenerClass(classLoader);
-            Class unused2 = null;
             Class objectClass = PostCommitInsertEntityEventListener_Bean.loadObjectClass(classLoader);
-            Class unused3 = null;
             Class postActionClass = PostCommitInsertEntityEventListener_Bean.loadPostActionEventListenerClass(classLoader);
-            Class unused4 = null;
             Class postCommitInsertClass = PostCommitInsertEntityEventListener_Bean.loadPostCommitInsertEventListenerClass(classLoader);
-            Class unused5 = null;
             Class postInsertClass = PostCommitInsertEntityEventListener_Bean.loadPostInsertEventListenerClass(classLoader);
             // These five classes are the bean types the container matches at injection points: the
             // listener, Object and the three Hibernate listener interfaces it implements.

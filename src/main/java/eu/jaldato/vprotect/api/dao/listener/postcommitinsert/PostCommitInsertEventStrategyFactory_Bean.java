@@ -49,7 +49,6 @@ public class PostCommitInsertEventStrategyFactory_Bean
   public PostCommitInsertEventStrategyFactory_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5) {
     try {
       ClassLoader l = Thread.currentThread().getContextClassLoader();
-      Object bytecodeType_ = null;
       // The type set is loaded without initializing the class, through the context class loader,
       // so bean registration does not run static initializers.
       Object types_ = Set.of(Class.forName("eu.jaldato.vprotect.api.dao.listener.postcommitinsert.PostCommitInsertEventStrategyFactory", false, l), Object.class);

@@ -72,9 +72,6 @@ public class CommonTaskListenerStrategy_Bean implements InjectableBean, Supplier
             // Types are loaded through the context class loader without initialising them, so the
             // constructor triggers no static initialisers.
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Class cls = null;
-            Class cls1 = null;
-            Class cls2 = null;
             Class cls3 = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, cl);
             Class cls4 = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.CommonTaskListenerStrategy", false, cl);
             types = Set.of(cls3, cls4, Object.class);

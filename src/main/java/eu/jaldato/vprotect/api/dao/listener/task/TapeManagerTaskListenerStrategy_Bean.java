@@ -58,13 +58,10 @@ public class TapeManagerTaskListenerStrategy_Bean
             Supplier injectProviderSupplier3, Supplier injectProviderSupplier4) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // Classes are looked up through the context class loader without initializing them, so
             // building this bean runs no static initializers.
             Class strategyInterface = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, contextClassLoader);
-            unused = null;
             Class strategyClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.TapeManagerTaskListenerStrategy", false, contextClassLoader);
-            unused = null;
             this.types = Set.of(strategyInterface, strategyClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -55,13 +55,10 @@ public class WorkflowExecutionListenerStrategy_Bean
     ) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // Looked up without initialization through the context class loader, same as in the
             // other strategy beans.
             Class strategyInterface = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, contextClassLoader);
-            unused = null;
             Class strategyClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.WorkflowExecutionListenerStrategy", false, contextClassLoader);
-            unused = null;
             this.types = Set.of(strategyInterface, strategyClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -21,7 +21,6 @@ Supplier {
             // Loaded without initialising the class, using the context class loader so the type
             // resolves in the running application.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyQueryParameters", false, cl);
-            Class unused = null;
             // These two types are the only ones this bean can be injected as.
             this.types = Set.of(beanType, Object.class);
         }

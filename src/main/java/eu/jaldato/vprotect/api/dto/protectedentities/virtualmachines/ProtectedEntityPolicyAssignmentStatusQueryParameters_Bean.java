@@ -21,13 +21,11 @@ public class ProtectedEntityPolicyAssignmentStatusQueryParameters_Bean implement
     public ProtectedEntityPolicyAssignmentStatusQueryParameters_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class beanClass =
                     Class.forName(
                             "eu.jaldato.vprotect.api.dto.protectedentities.virtualmachines.ProtectedEntityPolicyAssignmentStatusQueryParameters",
                             false,
                             classLoader);
-            Object unusedToo = null;
             this.types = Set.of(beanClass, Object.class);
         } catch (Throwable e) {
             // Rethrows any failure unchanged, checked or not, without wrapping it.

@@ -59,7 +59,6 @@ public class FeatureToggleController_Bean implements InjectableBean, Supplier {
             // Loaded without initialization through the context class loader, so building the type
             // set runs no static initializers of the controller.
             controllerClass = Class.forName("eu.jaldato.vprotect.api.featuretoggle.manager.controller.FeatureToggleController", false, contextClassLoader);
-            Object unused = null;
             Class[] typeArray = new Class[]{controllerClass, Object.class};
             // Set.of gives an immutable set and rejects duplicates or nulls, so the two entries
             // must stay distinct.

@@ -49,16 +49,12 @@ public class DefaultFeatureToggleServiceInstrumentation_Bean implements Injectab
     public DefaultFeatureToggleServiceInstrumentation_Bean(Supplier auditLogAdapterProviderSupplier, Supplier loggerProducerSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Class unusedClass1 = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.featuretoggle.manager.service.DefaultFeatureToggleServiceInstrumentation", false, contextClassLoader);
-            Class unusedClass2 = null;
             Class interfaceClass = Class.forName("eu.jaldato.vprotect.api.featuretoggle.manager.service.FeatureToggleServiceInstrumentation", false, contextClassLoader);
-            Class unusedClass3 = null;
             this.types = Set.of(beanClass, interfaceClass, Object.class);
             this.auditLogAdapterProviderSupplier = auditLogAdapterProviderSupplier;
             Set annotations = Set.of();
             Constructor constructor = Reflections.findConstructor(DefaultFeatureToggleServiceInstrumentation.class, AuditLogAdapter.class, Logger.class);
-            java.lang.annotation.Annotation unusedAnnotation = null;
             // The logger is resolved per injection point. Index 1 is the second constructor
             // parameter, so a logger producer can tell which class it is for.
             Class loggerClass = Class.forName("org.apache.logging.log4j.Logger", false, contextClassLoader);

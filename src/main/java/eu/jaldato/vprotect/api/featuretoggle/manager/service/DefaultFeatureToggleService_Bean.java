@@ -42,11 +42,8 @@ public class DefaultFeatureToggleService_Bean implements InjectableBean, Supplie
     public DefaultFeatureToggleService_Bean(Supplier synchronizeUseCaseProviderSupplier, Supplier repositoryProviderSupplier, Supplier instrumentationProviderSupplier, Supplier interceptorSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Class unusedClass1 = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.featuretoggle.manager.service.DefaultFeatureToggleService", false, contextClassLoader);
-            Class unusedClass2 = null;
             Class interfaceClass = Class.forName("eu.jaldato.vprotect.api.featuretoggle.manager.service.FeatureToggleService", false, contextClassLoader);
-            Class unusedClass3 = null;
             this.types = Set.of(beanClass, interfaceClass, Object.class);
             // The bean carries the Any and Default qualifiers, matching the @Default on the
             // service.

@@ -54,11 +54,8 @@ public class DefaultGlobalSettingsCertificateUseCase_Bean implements InjectableB
     public DefaultGlobalSettingsCertificateUseCase_Bean(Supplier repositorySupplier, Supplier keycloakCommandSupplier, Supplier globalSettingsCommandUseCaseSupplier, Supplier appUserGroupServiceSupplier, Supplier auditLogAdapterSupplier, Supplier interceptorProviderSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class useCaseInterface = Class.forName("eu.jaldato.vprotect.api.globalsettings.GlobalSettingsCertificateUseCase", false, contextClassLoader);
-            Object unused1 = null;
             Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.globalsettings.application.certificate.DefaultGlobalSettingsCertificateUseCase", false, contextClassLoader);
-            Object unused2 = null;
             // The bean can be injected as the interface, as the class itself or as Object.
             this.types = Set.of(useCaseInterface, useCaseClass, Object.class);
             this.repositorySupplier = repositorySupplier;

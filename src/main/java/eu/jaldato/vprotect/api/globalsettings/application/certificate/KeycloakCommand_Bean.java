@@ -57,7 +57,6 @@ public class KeycloakCommand_Bean implements InjectableBean, Supplier {
             // The class is loaded without running its initializers, only so it can be listed as a
             // bean type.
             Type beanClass = Class.forName("eu.jaldato.vprotect.api.globalsettings.application.certificate.KeycloakCommand", false, contextClassLoader);
-            Set<Annotation> qualifiers = null;
 
             this.types = Set.of(beanClass, Object.class);
             this.httpClientSupplier = httpClientSupplier;

@@ -39,12 +39,10 @@ public class CallerContextTaskDecorator_Bean implements InjectableBean, Supplier
     public CallerContextTaskDecorator_Bean(Supplier injectProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused25 = null;
             // The class is loaded without initialisation, through the context loader, only to
             // build the type set.
             Class rawType1 = Class.forName("eu.jaldato.vprotect.api.kernel.async.core.CallerContextTaskDecorator", false, classLoader);
             Class rawType2 = Object.class;
-            Object unused24 = null;
             // These are the types under which the bean can be injected.
             this.types = Set.of(rawType1, rawType2);
             this.injectProviderSupplier = injectProviderSupplier;

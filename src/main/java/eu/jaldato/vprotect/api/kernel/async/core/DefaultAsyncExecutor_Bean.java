@@ -33,13 +33,10 @@ public class DefaultAsyncExecutor_Bean implements InjectableBean, Supplier {
     public DefaultAsyncExecutor_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused13 = null;
             // The class is loaded without initialisation, only to build the type set.
             Class rawType1 = Class.forName("eu.jaldato.vprotect.api.kernel.async.core.DefaultAsyncExecutor", false, classLoader);
-            Object unused12 = null;
             Class rawType2 = Class.forName("eu.jaldato.vprotect.api.kernel.async.usecase.AsyncExecutor", false, classLoader);
             Class rawType3 = Object.class;
-            Object unused11 = null;
             this.types = Set.of(rawType1, rawType2, rawType3);
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -38,11 +38,9 @@ public class DiagnoseInterceptorConfiguration_Bean
     public DiagnoseInterceptorConfiguration_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            String unused = null;
             // Loaded through the context class loader without initialising the class, so building
             // the descriptor runs no static initialisers.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.kernel.diagnose.interceptor.DiagnoseInterceptorConfiguration", false, contextClassLoader);
-            String unused2 = null;
             this.types = Set.of(beanClass, Object.class);
         } catch (Throwable thrown) {
             // Rethrows checked throwables unchecked without wrapping, keeping the original type

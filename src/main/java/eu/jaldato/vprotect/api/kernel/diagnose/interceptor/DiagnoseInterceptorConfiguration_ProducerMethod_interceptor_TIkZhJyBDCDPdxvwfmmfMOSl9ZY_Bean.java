@@ -56,9 +56,7 @@ public class DiagnoseInterceptorConfiguration_ProducerMethod_interceptor_TIkZhJy
     public DiagnoseInterceptorConfiguration_ProducerMethod_interceptor_TIkZhJyBDCDPdxvwfmmfMOSl9ZY_Bean(final Supplier declaringProviderSupplier, final Supplier injectProviderSupplier1, final Supplier injectionPointSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            String unused = null;
             Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.kernel.diagnose.interceptor.DiagnoseInterceptorUseCase", false, contextClassLoader);
-            String unused2 = null;
             this.types = Set.of(useCaseClass, Object.class);
             // Named qualifier lets the interceptor inject this bean by name; Default also lets
             // unqualified injection points match.
@@ -74,7 +72,6 @@ public class DiagnoseInterceptorConfiguration_ProducerMethod_interceptor_TIkZhJy
             // Producer method looked up by name and parameter types; changing its signature breaks
             // this lookup at start-up.
             Method producerMethod = Reflections.findMethod(DiagnoseInterceptorConfiguration.class, "interceptor", new Class[]{FeatureToggleClient.class, String.class});
-            unused2 = null;
             Class injectionPointType = String.class;
             // Index 1 names the producer's second parameter, the script path.
             this.injectProviderSupplier2 = new FixedValueSupplier(new CurrentInjectionPointProvider(this, injectionPointSupplier, injectionPointType, requiredQualifiers, annotations, producerMethod, 1, false));

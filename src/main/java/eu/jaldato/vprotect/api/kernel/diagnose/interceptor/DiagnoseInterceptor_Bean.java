@@ -26,11 +26,9 @@ public class DiagnoseInterceptor_Bean implements InjectableInterceptor,Supplier 
    public DiagnoseInterceptor_Bean(Supplier ip) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Object unusedFirst = null;
          // The class is loaded through the context class loader without initialising it, so only
          // its type is needed here.
          Class interceptorClass = Class.forName("eu.jaldato.vprotect.api.kernel.diagnose.interceptor.DiagnoseInterceptor", false, classLoader);
-         Object unusedSecond = null;
          this.types = Set.of(interceptorClass, Object.class);
          this.injectProviderSupplier1 = ip;
          HashSet bindingSet = new HashSet();

@@ -127,7 +127,6 @@ public class ApiExceptionMapper_Bean implements InjectableBean, Supplier {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
          Class mapperClass = null;
          mapperClass = Class.forName("eu.jaldato.vprotect.api.kernel.exception.classes.ApiExceptionMapper", false, classLoader);
-         Class unusedClass = null;
          Class exceptionClass = null;
          exceptionClass = Class.forName("eu.jaldato.vprotect.api.kernel.exception.classes.ApiException", false, classLoader);
          Type[] typeArguments = new Type[]{exceptionClass};
@@ -135,7 +134,6 @@ public class ApiExceptionMapper_Bean implements InjectableBean, Supplier {
          // Registers the type ExceptionMapper<ApiException> so the mapper is found for
          // ApiException.
          ParameterizedTypeImpl exceptionMapperType = new ParameterizedTypeImpl(exceptionMapperClass, typeArguments, (Type)null);
-         Class unusedType = null;
          // The bean can be looked up by these three types.
          this.types = Set.of(mapperClass, exceptionMapperType, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -25,21 +25,16 @@ public class RuntimeExceptionHandler_Bean implements InjectableBean, Supplier {
     public RuntimeExceptionHandler_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object[] defaultBeansArray = null;
             Class targetClass = null;
             // Loaded with initialize=false through the context loader, so the class's static init
             // doesn't run while the type set is built.
             targetClass = Class.forName("eu.jaldato.vprotect.api.kernel.exception.classes.RuntimeExceptionHandler", false, classLoader);
-            Object[] interceptorBindingsArray = null;
-            Object interceptorBindings = null;
-            Object qualifiersArray = null;
             java.lang.reflect.Type componentType = RuntimeException.class;
             java.lang.reflect.Type[] actualTypeArguments = new java.lang.reflect.Type[]{componentType};
             Class rawType = Class.forName("jakarta.ws.rs.ext.ExceptionMapper", false, classLoader);
             // The parameterized type lets the container resolve the bean by
             // ExceptionMapper<RuntimeException>, not only by the raw interface.
             ParameterizedTypeImpl type = new ParameterizedTypeImpl((java.lang.reflect.Type) rawType, actualTypeArguments, (java.lang.reflect.Type) null);
-            Object[] typesArray = null;
             // Set.of makes the type set immutable, so getTypes can hand it out directly.
             Set types = Set.of(targetClass, type, Object.class);
             this.types = types;

@@ -44,12 +44,8 @@ public class LoggingInterceptorConfiguration_ProducerMethod_loggingInterceptor_6
             Supplier injectProviderSupplier) {
         try {
             java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Class<?> jandexType;
-            jandexType = null;
             Class<?> jandexType1;
             jandexType1 = Object.class;
-            Class<?> jandexType2;
-            jandexType2 = null;
             this.types = Set.of(Class.forName("eu.jaldato.vprotect.api.kernel.http.logging.LoggingInterceptor", false, cl),
                     // Resolving type: eu.jaldato.vprotect.api.kernel.http.logging.LoggingInterceptor
                     jandexType1, Class.forName("okhttp3.Interceptor", false, cl)); // Resolving type:
@@ -65,8 +61,6 @@ public class LoggingInterceptorConfiguration_ProducerMethod_loggingInterceptor_6
 
             java.lang.reflect.Method method = Reflections
                     .findMethod(LoggingInterceptorConfiguration.class, "loggingInterceptor", Logger.class);
-            Class<?> jandexType4;
-            jandexType4 = null;
             this.injectProviderSupplier = new FixedValueSupplier<>(new CurrentInjectionPointProvider<>(this,
                     injectProviderSupplier, Class.forName("org.apache.logging.log4j.Logger", false, cl),
                     Qualifiers.IP_DEFAULT_QUALIFIERS, jandexType3, method, 0, false));

@@ -57,11 +57,9 @@ public class MaxV2VMigrationValidatorProducer_Bean
             Supplier virtualMachineDAOSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object string = null;
             // Passing false loads the class without running its static initialisers; the context
             // loader is used so the class resolves in the application's loader.
             Class aClass1 = Class.forName("eu.jaldato.vprotect.api.kernel.maxv2vmigrations.configuration.MaxV2VMigrationValidatorProducer", false, classLoader);
-            Object string1 = null;
             types = Set.of(aClass1, Object.class);
             this.globalSettingsQueryUseCaseSupplier = globalSettingsQueryUseCaseSupplier;
             this.integrityCounterClientSupplier = integrityCounterClientSupplier;

@@ -42,11 +42,8 @@ public class MaxV2VMigrationValidatorProducer_ProducerMethod_create_4uVgwijgDQO1
     public MaxV2VMigrationValidatorProducer_ProducerMethod_create_4uVgwijgDQO1OFUXL0DUuMmzOEQ_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object string = null;
             Class aClass1 = Class.forName("eu.jaldato.vprotect.api.kernel.maxv2vmigrations.core.MaxV2VLicenseParameterValidator", false, classLoader);
-            Object string1 = null;
             Class aClass2 = Class.forName("eu.jaldato.vprotect.api.kernel.maxv2vmigrations.usecase.MaxV2VMigrationsLicenseParameterUseCase", false, classLoader);
-            Object string2 = null;
             types = Set.of(aClass1, aClass2, Object.class);
             this.declaringProviderSupplier = declaringProviderSupplier;
         } catch (Throwable throwable) {

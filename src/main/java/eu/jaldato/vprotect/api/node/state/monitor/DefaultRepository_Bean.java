@@ -40,11 +40,8 @@ public class DefaultRepository_Bean implements InjectableBean, Supplier {
     public DefaultRepository_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Class unusedFirst = null;
             Class beanType = Class.forName("eu.jaldato.vprotect.api.node.state.monitor.DefaultRepository", false,  cl);
-            Class unusedSecond = null;
             Class repositoryType = Class.forName("eu.jaldato.vprotect.api.node.state.monitor.Repository", false,  cl);
-            Class unusedThird = null;
             // The set of types the bean can be injected as: the class, the Repository interface
             // and Object.
             this.types = Set.of(beanType, repositoryType, Object.class);

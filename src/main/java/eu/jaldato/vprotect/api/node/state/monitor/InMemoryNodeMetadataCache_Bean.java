@@ -46,9 +46,7 @@ public class InMemoryNodeMetadataCache_Bean implements InjectableBean, Supplier 
     public InMemoryNodeMetadataCache_Bean(Supplier repositoryProviderSupplier, Supplier nodeConfigMonitorProviderSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Class unusedFirst = null;
             Class beanType = Class.forName("eu.jaldato.vprotect.api.node.state.monitor.InMemoryNodeMetadataCache", false,  cl);
-            Class unusedSecond = null;
             // The bean is injectable only as its own class or as Object.
             this.types = Set.of(beanType, Object.class);
             this.repositoryProviderSupplier = repositoryProviderSupplier;

@@ -39,11 +39,8 @@ public class DefaultGlobalSettingsRepository_Bean implements InjectableBean, Sup
     public DefaultGlobalSettingsRepository_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object beanTypeMarker = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.node.state.synchronizer.DefaultGlobalSettingsRepository", false, contextClassLoader);
-            Object interfaceTypeMarker = null;
             Class interfaceClass = Class.forName("eu.jaldato.vprotect.api.node.state.synchronizer.GlobalSettingsRepository", false, contextClassLoader);
-            Object objectTypeMarker = null;
             Class objectClass = Object.class;
             // These three types are the ones this bean can be injected as.
             types = Set.of(beanClass, interfaceClass, objectClass);

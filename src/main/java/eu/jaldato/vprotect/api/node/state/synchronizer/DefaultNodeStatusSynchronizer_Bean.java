@@ -45,11 +45,8 @@ public class DefaultNodeStatusSynchronizer_Bean implements InjectableBean, Suppl
     public DefaultNodeStatusSynchronizer_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object beanTypeMarker = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.node.state.synchronizer.DefaultNodeStatusSynchronizer", false, contextClassLoader);
-            Object interfaceTypeMarker = null;
             Class interfaceClass = Class.forName("eu.jaldato.vprotect.api.node.state.synchronizer.NodeStatusSynchronizer", false, contextClassLoader);
-            Object objectTypeMarker = null;
             Class objectClass = Object.class;
             this.types = Set.of(beanClass, interfaceClass, objectClass);
             this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -38,10 +38,8 @@ public class Renderer_Bean implements InjectableBean, Supplier {
    public Renderer_Bean(Supplier injectProviderSupplier) {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         Object unproxiableClass = null;
          // Loads the class without initializing it, only to list it among the bean types.
          Class<?> rendererClass = Class.forName("eu.jaldato.vprotect.api.notification.notificationrules.email.Renderer", false, cl);
-         Object unproxiableClass_1 = null;
          types = Set.of(rendererClass, Object.class);
          this.injectProviderSupplier = injectProviderSupplier;
       } catch (Throwable e) {

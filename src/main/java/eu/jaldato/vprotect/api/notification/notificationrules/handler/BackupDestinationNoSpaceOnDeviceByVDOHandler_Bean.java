@@ -43,17 +43,10 @@ public class BackupDestinationNoSpaceOnDeviceByVDOHandler_Bean implements Inject
     try {
     ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
     
-    final Object unusedBeanType = null;
     Class<?> handlerClass = Class.forName("eu.jaldato.vprotect.api.notification.notificationrules.handler.BackupDestinationNoSpaceOnDeviceByVDOHandler", false, classLoader);
     
-    final Object unusedFirstAnnotation = null;
-    
-    final Object unusedSecondAnnotation = null;
-    
-    final Object unusedItemType = null;
     Class<?> itemClass = Class.forName("eu.jaldato.vprotect.api.notification.notificationrules.item.BackupDestinationNoSpaceOnDeviceByVDONotificationItem", false, classLoader);
     
-    final Object unusedConditionType = null;
     Class<?> conditionClass = Class.forName("eu.jaldato.vprotect.api.entity.notificationpolicy.BackupDestinationRelatedCondition", false, classLoader);
     
     // The parameterised interface type lets injection points asking for this exact item and

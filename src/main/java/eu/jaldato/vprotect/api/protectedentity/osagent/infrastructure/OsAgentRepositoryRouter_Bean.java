@@ -44,11 +44,9 @@ public class OsAgentRepositoryRouter_Bean implements InjectableBean, Supplier {
    public OsAgentRepositoryRouter_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier interceptorProviderSupplier4) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loaded without initializing the class, so registering the bean runs no static
          // initializers of the router.
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.osagent.infrastructure.OsAgentRepositoryRouter", false, contextClassLoader);
-         Object unused2 = null;
          Object[] typeArray = new Object[2];
          typeArray[0] = beanClass;
          typeArray[1] = Object.class;

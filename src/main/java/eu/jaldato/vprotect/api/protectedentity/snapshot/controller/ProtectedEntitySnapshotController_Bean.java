@@ -52,7 +52,6 @@ public class ProtectedEntitySnapshotController_Bean
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       Class class1 = null;
       class1 = Class.forName("eu.jaldato.vprotect.api.protectedentity.snapshot.controller.ProtectedEntitySnapshotController", false, classLoader);
-      Class class2 = null;
       this.types = Set.of(class1, Object.class);
       this.injectProviderSupplier1 = injectProviderSupplier1;
       this.injectProviderSupplier2 = injectProviderSupplier2;

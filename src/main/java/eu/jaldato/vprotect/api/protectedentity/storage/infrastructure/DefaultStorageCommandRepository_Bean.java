@@ -47,11 +47,8 @@ public class DefaultStorageCommandRepository_Bean implements InjectableBean, Sup
   public DefaultStorageCommandRepository_Bean(Supplier injectProviderSupplier) {
     try {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
-      Object unusedFirst = null;
       Class repositoryInterface = Class.forName("eu.jaldato.vprotect.api.protectedentity.storage.core.StorageCommandRepository", false, cl);
-      Object unusedSecond = null;
       Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.storage.infrastructure.DefaultStorageCommandRepository", false, cl);
-      Object unusedThird = null;
       types = Set.of(repositoryInterface, repositoryClass, Object.class);
       // Any together with Default means an unqualified injection point of either type matches this
       // bean.

@@ -64,7 +64,6 @@ public class VirtualMachineController_Bean implements InjectableBean, Supplier {
             // Loads the class without initializing it (false), so static initializers do not run
             // when the bean is registered.
             beanClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.controller.VirtualMachineController", false, classLoader);
-            Class<?> unusedClass = null;
             // The bean is visible for injection only as the controller class and Object.
             this.types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -21,9 +21,7 @@ public class DashboardArchivedBackupStatisticsRequest_Bean implements Injectable
   public DashboardArchivedBackupStatisticsRequest_Bean(Supplier rangeProviderSupplier) {
       try {
           ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-          Object unused = null;
           Class beanType = Class.forName("eu.jaldato.vprotect.api.report.dashboard.dto.DashboardArchivedBackupStatisticsRequest", false, contextClassLoader);
-          Object unused1 = null;
           this.types = Set.of(beanType, Object.class);
           rangeSupplier = rangeProviderSupplier;
       } catch (Throwable thrown) {

@@ -34,11 +34,9 @@ public class ValidationService_Bean implements InjectableBean, Supplier {
     public ValidationService_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // Loaded without initialization through the context class loader, so building the type
             // set does not run the service's static initializers.
             Class serviceClass = Class.forName("eu.jaldato.vprotect.api.restore.kernel.namevalidation.ValidationService", false, classLoader);
-            Object unused1 = null;
             this.types = Set.of(serviceClass, Object.class);
         } catch (Throwable thrown) {
             // Rethrows any failure unchanged, including checked exceptions, without wrapping.

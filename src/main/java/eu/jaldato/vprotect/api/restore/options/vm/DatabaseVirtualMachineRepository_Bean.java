@@ -34,12 +34,9 @@ public class DatabaseVirtualMachineRepository_Bean implements InjectableBean, Su
     public DatabaseVirtualMachineRepository_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // Loaded without initialization, using the context class loader.
             Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.restore.options.vm.DatabaseVirtualMachineRepository", false, classLoader);
-            Object unused1 = null;
             Class repositoryInterface = Class.forName("eu.jaldato.vprotect.api.restore.options.vm.VirtualMachineRepository", false, classLoader);
-            Object unused2 = null;
             // The type set decides which injection points this bean can satisfy; it must keep
             // listing the interface for those injections to resolve.
             this.types = Set.of(repositoryClass, repositoryInterface, Object.class);

@@ -49,11 +49,9 @@ public class VirtualMachineRestoreOptionsFetcher_Bean implements InjectableBean,
 	public VirtualMachineRestoreOptionsFetcher_Bean(Supplier featureToggleClientSupplier, Supplier repositorySupplier, Supplier rbacProviderSupplier, Supplier licenseManagerSupplier, Supplier interceptorSupplier) {
 		try {
 			ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-			Object unused = null;
 			// Loaded without initialising, through the context class loader, only to fill the
 			// bean's type set.
 			Class beanType = Class.forName("eu.jaldato.vprotect.api.restore.options.vm.VirtualMachineRestoreOptionsFetcher", false, contextClassLoader);
-			Object unusedToo = null;
 			this.types = Set.of(beanType, Object.class);
 			this.featureToggleClientSupplier = featureToggleClientSupplier;
 			this.repositorySupplier = repositorySupplier;

@@ -44,11 +44,8 @@ public class DefaultRestoreJobQueryRepository_Bean implements InjectableBean, Su
   public DefaultRestoreJobQueryRepository_Bean() {
           try {
           ClassLoader cl = Thread.currentThread().getContextClassLoader();
-  Object unusedFirst = null;
   Class repositoryType = Class.forName("eu.jaldato.vprotect.api.restore.restorejob.core.RestoreJobQueryRepository", false, cl);
-  Object unusedSecond = null;
   Class implementationType = Class.forName("eu.jaldato.vprotect.api.restore.restorejob.infrastructure.DefaultRestoreJobQueryRepository", false, cl);
-  Object unusedThird = null;
   types = Set.of(repositoryType, implementationType, Object.class);
           qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
       } catch (Throwable t) {

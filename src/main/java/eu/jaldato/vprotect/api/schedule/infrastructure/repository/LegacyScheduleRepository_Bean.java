@@ -60,12 +60,8 @@ Supplier {
             Class scheduleClass = Class.forName("eu.jaldato.vprotect.api.entity.schedule.Schedule", false, contextClassLoader);
             Type[] typeArguments = new Type[]{scheduleClass};
             Class abstractDaoClass = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO", false, contextClassLoader);
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
             ParameterizedTypeImpl abstractDaoType = new ParameterizedTypeImpl(abstractDaoClass, typeArguments, null);
             Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.schedule.infrastructure.repository.LegacyScheduleRepository", false, contextClassLoader);
-            Object unused4 = null;
             // Bean types: AbstractDAO<Schedule>, LegacyScheduleRepository and Object. Injection by
             // any other type will not match this bean.
             this.types = Set.of(abstractDaoType, repositoryClass, Object.class);

@@ -31,21 +31,15 @@ public class CloudGroupPolicyAutoAssignmentService_Bean
       // Classes are loaded with the thread's context class loader and initialize set to false, so
       // only the type tokens are resolved and no static initializers run here.
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      String str = null;
       Class cls = Class.forName("eu.jaldato.vprotect.api.service.policy.autoassignment.CloudGroupPolicyAutoAssignmentService", false, classLoader);
-      List asList = null;
-      List asList2 = null;
       Class cls2 = Class.forName("eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup", false, classLoader);
       Type[] typeArr = {cls2};
       Class cls3 = Class.forName("eu.jaldato.vprotect.api.service.policy.autoassignment.CloudProtectedEntityPolicyAutoAssignmentService", false, classLoader);
       ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(cls3, typeArr, null);
-      List asList3 = null;
-      List asList4 = null;
       Class cls4 = Class.forName("eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup", false, classLoader);
       Type[] typeArr2 = {cls4};
       Class cls5 = Class.forName("eu.jaldato.vprotect.api.service.policy.autoassignment.ProtectedEntityPolicyAutoAssignmentService", false, classLoader);
       ParameterizedTypeImpl parameterizedType2 = new ParameterizedTypeImpl(cls5, typeArr2, null);
-      String str2 = null;
       // These are the types the bean can be injected as: the class itself, both generic supertypes
       // parameterised with CloudGroup, and Object.
       this.types = Set.of((Object[]) new Type[]{cls, parameterizedType, parameterizedType2, Object.class});

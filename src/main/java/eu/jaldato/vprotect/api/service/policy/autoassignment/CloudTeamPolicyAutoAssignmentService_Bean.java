@@ -67,8 +67,6 @@ public class CloudTeamPolicyAutoAssignmentService_Bean implements InjectableBean
         // the type set runs no static initializers.
         cl = Thread.currentThread().getContextClassLoader();
 
-        Object raw = null;
-        Object typeVariable = null;
                 Type[] typeArgumentsHelper;
                         Class helperClassHelper;
                                 helperClassHelper = Class.forName("eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup",
@@ -80,12 +78,9 @@ public class CloudTeamPolicyAutoAssignmentService_Bean implements InjectableBean
                         // Builds CloudProtectedEntityPolicyAutoAssignmentService<CloudGroup> as a
                         // reflective parameterized type with no owner type.
                         ParameterizedTypeImpl parameterizedTypeHelper = new ParameterizedTypeImpl(helperClassHelper1, typeArgumentsHelper, null);
-                        Object typeVariableHelper = null;
                                 Class helperClassHelper2;
                                 helperClassHelper2 = Class.forName("eu.jaldato.vprotect.api.service.policy.autoassignment.CloudTeamPolicyAutoAssignmentService",
                                                 false, cl);
-                                Object typeVariableHelper1 = null;
-                                        Object typeVariableHelper2 = null;
                                                 Type[] typeArgumentsHelper1;
                                                         Class helperClassHelper3;
                                                         helperClassHelper3 = Class.forName("eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup",
@@ -97,7 +92,6 @@ public class CloudTeamPolicyAutoAssignmentService_Bean implements InjectableBean
                                 // Builds ProtectedEntityPolicyAutoAssignmentService<CloudGroup>
                                 // the same way.
                                 ParameterizedTypeImpl parameterizedTypeHelper1 = new ParameterizedTypeImpl(helperClassHelper4, typeArgumentsHelper1, null);
-                                Object typeVariableHelper3 = null;
         this.types = Set.of(parameterizedTypeHelper, helperClassHelper2, parameterizedTypeHelper1, Object.class);
         this.injectProviderSupplier1 = p1;
         this.injectProviderSupplier2 = p2;

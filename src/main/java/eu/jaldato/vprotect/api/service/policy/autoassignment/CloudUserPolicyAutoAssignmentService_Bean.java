@@ -65,8 +65,6 @@ public class CloudUserPolicyAutoAssignmentService_Bean implements InjectableBean
         ClassLoader cl;
         cl = Thread.currentThread().getContextClassLoader();
 
-        Object raw = null;
-        Object typeVariable = null;
                 Type[] typeArgumentsHelper;
                         Class helperClassHelper;
                                 // Loads types through the context class loader without
@@ -80,12 +78,9 @@ public class CloudUserPolicyAutoAssignmentService_Bean implements InjectableBean
                         // Builds CloudProtectedEntityPolicyAutoAssignmentService<CloudUser> with
                         // no owner type.
                         ParameterizedTypeImpl parameterizedTypeHelper = new ParameterizedTypeImpl(helperClassHelper1, typeArgumentsHelper, null);
-                        Object typeVariableHelper = null;
                                 Class helperClassHelper2;
                                 helperClassHelper2 = Class.forName("eu.jaldato.vprotect.api.service.policy.autoassignment.CloudUserPolicyAutoAssignmentService",
                                                 false, cl);
-                                Object typeVariableHelper1 = null;
-                                        Object typeVariableHelper2 = null;
                                                 Type[] typeArgumentsHelper1;
                                                         Class helperClassHelper3;
                                                         helperClassHelper3 = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.user.core.model.CloudUser",
@@ -96,7 +91,6 @@ public class CloudUserPolicyAutoAssignmentService_Bean implements InjectableBean
                                                         false, cl);
                                 // Builds ProtectedEntityPolicyAutoAssignmentService<CloudUser>.
                                 ParameterizedTypeImpl parameterizedTypeHelper1 = new ParameterizedTypeImpl(helperClassHelper4, typeArgumentsHelper1, null);
-                                Object typeVariableHelper3 = null;
         this.types = Set.of(parameterizedTypeHelper, helperClassHelper2, parameterizedTypeHelper1, Object.class);
         this.injectProviderSupplier1 = p1;
         this.injectProviderSupplier2 = p2;

@@ -51,9 +51,7 @@ public class DefaultTaskCommandFacade_Bean implements InjectableBean, Supplier {
       try {
          ClassLoader loader = Thread.currentThread().getContextClassLoader();
          Class facadeType = Class.forName("eu.jaldato.vprotect.api.task.TaskCommandFacade", false, loader);
-         Object unused1 = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.task.application.command.DefaultTaskCommandFacade", false, loader);
-         Object unused2 = null;
          // These types let the bean be injected as the interface, as the class, or as Object.
          this.types = Set.of((Type)facadeType, beanType, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;

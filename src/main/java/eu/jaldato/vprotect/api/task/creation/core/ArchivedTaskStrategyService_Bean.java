@@ -362,15 +362,11 @@ public class ArchivedTaskStrategyService_Bean implements InjectableBean, Supplie
     public ArchivedTaskStrategyService_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier injectProviderSupplier6, Supplier injectProviderSupplier7, Supplier injectProviderSupplier8, Supplier injectProviderSupplier9, Supplier injectProviderSupplier10, Supplier injectProviderSupplier11, Supplier injectProviderSupplier12, Supplier injectProviderSupplier13, Supplier injectProviderSupplier14, Supplier injectProviderSupplier15, Supplier injectProviderSupplier16, Supplier injectProviderSupplier17, Supplier injectProviderSupplier18, Supplier injectProviderSupplier19, Supplier injectProviderSupplier20, Supplier injectProviderSupplier21, Supplier injectProviderSupplier22, Supplier injectProviderSupplier23, Supplier injectProviderSupplier24, Supplier injectProviderSupplier25, Supplier injectProviderSupplier26) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // Bean classes are loaded through the thread context class loader with initialization
             // off, so building this bean never runs static initializers of the service or entity
             // classes.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.ArchivedTaskStrategyService", false, contextClassLoader);
-            Object unused1 = null;
-            Object unused2 = null;
             Class taskClass = Class.forName("eu.jaldato.vprotect.api.entity.Task", false, contextClassLoader);
-            Object unused3 = null;
             Class archivedTaskClass = Class.forName("eu.jaldato.vprotect.api.entity.ArchivedTask", false, contextClassLoader);
             // The type arguments are Task then ArchivedTask, in that order; swapping them would
             // register the bean under a different parameterized type and break injection points
@@ -378,7 +374,6 @@ public class ArchivedTaskStrategyService_Bean implements InjectableBean, Supplie
             Type[] typeArguments = new Type[]{taskClass, archivedTaskClass};
             Class strategyServiceClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService", false, contextClassLoader);
             ParameterizedTypeImpl strategyServiceType = new ParameterizedTypeImpl(strategyServiceClass, typeArguments, (Type)null);
-            Object unused4 = null;
             // The bean is resolvable by its own class, by the parameterized TaskStrategyService
             // type and by Object; any other supertype or interface of the service is not in this
             // set and cannot be used to look it up. The set is immutable.

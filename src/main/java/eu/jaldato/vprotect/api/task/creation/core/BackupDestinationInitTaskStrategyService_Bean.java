@@ -97,17 +97,12 @@ public class BackupDestinationInitTaskStrategyService_Bean implements Injectable
      */
     public BackupDestinationInitTaskStrategyService_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier injectProviderSupplier6, Supplier injectProviderSupplier7, Supplier injectProviderSupplier8, Supplier injectProviderSupplier9, Supplier injectProviderSupplier10, Supplier injectProviderSupplier11, Supplier injectProviderSupplier12, Supplier injectProviderSupplier13, Supplier injectProviderSupplier14, Supplier injectProviderSupplier15, Supplier injectProviderSupplier16, Supplier injectProviderSupplier17, Supplier injectProviderSupplier18, Supplier injectProviderSupplier19, Supplier injectProviderSupplier20, Supplier injectProviderSupplier21, Supplier injectProviderSupplier22, Supplier injectProviderSupplier23, Supplier injectProviderSupplier24, Supplier injectProviderSupplier25, Supplier injectProviderSupplier26, Supplier injectProviderSupplier27, Supplier interceptorProviderSupplier28) {
         try {
-            Set oldTypes = null;
             // Bean types load through the thread context class loader with initialize=false. This
             // avoids running static initializers of the bean class or the DTO and entity classes
             // just to describe the bean.
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Class beanClassClazz1 = Class.forName("eu.jaldato.vprotect.api.task.creation.core.BackupDestinationInitTaskStrategyService", false, classLoader);
-            oldTypes = null;
-            Object genericType = null;
-            Object actualTypeArguments = null;
             Class classz = Class.forName("eu.jaldato.vprotect.api.dto.tasks.BackupDestinationInitTaskRequest", false, classLoader);
-            genericType = null;
             Class classz1 = Class.forName("eu.jaldato.vprotect.api.entity.Task", false, classLoader);
             Type typeargument1 = classz1;
             Class classz2 = Class.forName("eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService", false, classLoader);
@@ -116,7 +111,6 @@ public class BackupDestinationInitTaskStrategyService_Bean implements Injectable
             // parameterized TaskStrategyService can then resolve to this bean. A raw
             // TaskStrategyService type would not match them.
             Type type1 = new ParameterizedTypeImpl(classz2, new Type[]{classz, typeargument1}, null);
-            oldTypes = null;
             // Exposed bean types are the class itself, the parameterized TaskStrategyService and
             // Object. Set.of makes the set immutable and rejects duplicates, so the three entries
             // must stay distinct.

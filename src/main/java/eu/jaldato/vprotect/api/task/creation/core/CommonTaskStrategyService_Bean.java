@@ -43,7 +43,6 @@ public class CommonTaskStrategyService_Bean implements InjectableBean, java.util
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       Class<?> beanClass = null;
-      Class<?> unused = null;
       // Loaded without initialisation through the context class loader, so the type set matches
       // the runtime class.
       beanClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.CommonTaskStrategyService", false, classLoader);

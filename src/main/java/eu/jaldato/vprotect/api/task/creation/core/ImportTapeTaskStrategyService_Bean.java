@@ -97,12 +97,8 @@ public class ImportTapeTaskStrategyService_Bean implements InjectableBean, Suppl
          // Types are loaded through the thread context class loader with initialization off. This
          // resolves the classes without running their static initializers here.
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.task.creation.core.ImportTapeTaskStrategyService", false, classLoader);
-         Object unused2 = null;
-         Object unused3 = null;
          Class requestType = Class.forName("eu.jaldato.vprotect.api.dto.tasks.ImportTapeTaskRequest", false, classLoader);
-         Object unused4 = null;
          Class taskType = Class.forName("eu.jaldato.vprotect.api.entity.Task", false, classLoader);
          // The bean is exposed as TaskStrategyService with type arguments ImportTapeTaskRequest
          // and Task. Injection points asking for that exact parameterization can therefore match
@@ -110,7 +106,6 @@ public class ImportTapeTaskStrategyService_Bean implements InjectableBean, Suppl
          Type[] typeArguments = new Type[]{requestType, taskType};
          Class strategyType = Class.forName("eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService", false, classLoader);
          ParameterizedTypeImpl parameterizedStrategyType = new ParameterizedTypeImpl(strategyType, typeArguments, (Type)null);
-         Object unused5 = null;
          // The bean's type set is fixed: the service class itself, the parameterized strategy
          // type, and Object. Other supertypes or interfaces are not listed, so they cannot be used
          // to look up this bean.

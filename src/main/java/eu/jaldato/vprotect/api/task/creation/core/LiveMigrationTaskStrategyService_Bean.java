@@ -112,13 +112,9 @@ public class LiveMigrationTaskStrategyService_Bean
         // resolved, is rethrown as-is rather than wrapped, so the caller sees the original cause.
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Class<?> initialClass = null;
             // Types
             Class<?> clazz = Class.forName("eu.jaldato.vprotect.api.task.creation.core.LiveMigrationTaskStrategyService", false, cl);
-            Class<?> firstUnusedClass = null;
-            Class<?> secondUnusedClass = null;
             Class<?> mountTaskClass = Class.forName("eu.jaldato.vprotect.api.entity.tasks.MountTask", false, cl);
-            Class<?> thirdUnusedClass = null;
             Class<?> taskClass = Class.forName("eu.jaldato.vprotect.api.entity.Task", false, cl);
             // Builds the parameterized type TaskStrategyService<MountTask, Task>. The order of the
             // two arguments is significant. Swapping them would register a different type, and
@@ -131,7 +127,6 @@ public class LiveMigrationTaskStrategyService_Bean
             // The null third argument means the type has no owner type, because
             // TaskStrategyService is a top-level type.
             ParameterizedTypeImpl strategyServiceType = new ParameterizedTypeImpl(strategyServiceClass, typeArguments, null);
-            Class<?> fourthUnusedClass = null;
             // Bean types used for typesafe resolution: the class itself, the generic strategy
             // interface, and Object. The set is immutable, so getTypes can return it directly
             // without a defensive copy.

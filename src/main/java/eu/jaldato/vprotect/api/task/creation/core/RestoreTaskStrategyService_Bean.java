@@ -157,13 +157,10 @@ public class RestoreTaskStrategyService_Bean implements InjectableBean, java.uti
          // Classes are loaded through the thread context class loader instead of this class's own
          // loader, so the names resolve in the loader the application runs under.
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Class unused1 = null;
          // The false argument loads the class without running its static initializers. Listing the
          // types therefore has no side effect on the bean classes.
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.RestoreTaskStrategyService", false, contextClassLoader);
-         Class unused2 = null;
          Class requestClass = Class.forName("eu.jaldato.vprotect.api.dto.tasks.RestoreTaskRequest", false, contextClassLoader);
-         Class unused3 = null;
          Class taskClass = Class.forName("eu.jaldato.vprotect.api.entity.Task", false, contextClassLoader);
          // Type arguments for TaskStrategyService<RestoreTaskRequest, Task>. Their order must
          // match the generic declaration, or injection points of that parameterized type will not
@@ -171,9 +168,7 @@ public class RestoreTaskStrategyService_Bean implements InjectableBean, java.uti
          java.lang.reflect.Type[] typeArguments = new java.lang.reflect.Type[]{requestClass, taskClass};
          Class strategyServiceClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService", false, contextClassLoader);
          ParameterizedTypeImpl strategyServiceType = new ParameterizedTypeImpl(strategyServiceClass, typeArguments, (java.lang.reflect.Type)null);
-         Class unused4 = null;
          Class recoveryPlanUseCaseClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.restore.policy.usecase.CreateRestoreTaskBasedOnRecoveryPlanPolicyUseCase", false, contextClassLoader);
-         Class unused5 = null;
          // The bean can be resolved by exactly these four types, and one of them is the
          // parameterized strategy type. Set.of throws on a duplicate or null element, so adding a
          // type already present would fail construction.

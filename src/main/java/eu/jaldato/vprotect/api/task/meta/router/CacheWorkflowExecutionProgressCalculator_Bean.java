@@ -47,11 +47,9 @@ public class CacheWorkflowExecutionProgressCalculator_Bean implements Injectable
    public CacheWorkflowExecutionProgressCalculator_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loaded through the context class loader without initialization, so registering the bean
          // runs none of the class's static code.
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.task.meta.router.CacheWorkflowExecutionProgressCalculator", false, contextClassLoader);
-         Object unused2 = null;
          // Only the class itself and Object are exposed, matching the @Typed narrowing.
          this.types = Set.of(beanClass, Object.class);
          this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);

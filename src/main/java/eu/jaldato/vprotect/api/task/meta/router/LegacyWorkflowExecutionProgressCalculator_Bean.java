@@ -36,9 +36,7 @@ public class LegacyWorkflowExecutionProgressCalculator_Bean implements Injectabl
    public LegacyWorkflowExecutionProgressCalculator_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.task.meta.router.LegacyWorkflowExecutionProgressCalculator", false, contextClassLoader);
-         Object unused2 = null;
          this.types = Set.of(beanClass, Object.class);
          this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
       } catch (Throwable undeclared) {

@@ -39,9 +39,7 @@ public class TaskProgressCacheRouter_Bean implements InjectableBean, Supplier {
    public TaskProgressCacheRouter_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier interceptorProviderSupplier4) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.task.meta.router.TaskProgressCacheRouter", false, contextClassLoader);
-         Object unused2 = null;
          this.types = Set.of(beanClass, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;
          this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -34,7 +34,6 @@ public class DefaultVirtualMachineRepository_Bean implements InjectableBean<Defa
             // runs no static initializers of the target class.
             java.lang.Class<?> vCls = java.lang.Class.forName("eu.jaldato.vprotect.api.virtualprovider.hyperv.restore.DefaultVirtualMachineRepository", false, cl);
             java.lang.Class<?> repositoryInterface_Cls = java.lang.Class.forName("eu.jaldato.vprotect.api.virtualprovider.hyperv.restore.VirtualMachineRepository", false, cl);
-            java.lang.Object vInterface = null;
             // The bean can be injected as the class itself, as VirtualMachineRepository, or as
             // Object. Drop a type here and injection points asking for it stop resolving.
             this.types = Set.of(vCls, repositoryInterface_Cls, Object.class);

@@ -35,7 +35,6 @@ public class HyperVInstantRestoreService_Bean implements InjectableBean<HyperVIn
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             java.lang.Class<?> vCls = java.lang.Class.forName("eu.jaldato.vprotect.api.virtualprovider.hyperv.restore.HyperVInstantRestoreService", false, cl);
-            java.lang.Object vInterface = null;
             // Exposed only as its own class and Object, so it must be injected by concrete type.
             this.types = Set.of(vCls, Object.class);
             // Suppliers are stored, not resolved, so dependencies are looked up only when create()

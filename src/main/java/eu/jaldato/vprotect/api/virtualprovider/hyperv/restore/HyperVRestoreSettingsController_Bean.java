@@ -31,7 +31,6 @@ public class HyperVRestoreSettingsController_Bean implements InjectableBean<Hype
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             java.lang.Class<?> vCls = java.lang.Class.forName("eu.jaldato.vprotect.api.virtualprovider.hyperv.restore.HyperVRestoreSettingsController", false, cl);
-            java.lang.Object vInterface = null;
             // Injectable only as the concrete controller class or Object.
             this.types = Set.of(vCls, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;

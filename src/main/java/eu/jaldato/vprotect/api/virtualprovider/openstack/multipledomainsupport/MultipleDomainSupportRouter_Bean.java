@@ -45,9 +45,7 @@ public class MultipleDomainSupportRouter_Bean implements InjectableBean, Supplie
    public MultipleDomainSupportRouter_Bean(final Supplier injectProviderSupplier1) {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class routerClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.openstack.multipledomainsupport.MultipleDomainSupportRouter", false, cl);
-         unused = null;
          // The bean can be injected as the router class or as Object, and not through any
          // interface.
          this.types = Set.of(routerClass, Object.class);

@@ -47,11 +47,8 @@ public class OpenstackFlavorReworkRouterImpl_Bean implements InjectableBean, Sup
    public OpenstackFlavorReworkRouterImpl_Bean(final Supplier injectProviderSupplier1) {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class routerInterface = Class.forName("eu.jaldato.vprotect.api.virtualprovider.openstack.router.OpenstackFlavorReworkRouter", false, cl);
-         unused = null;
          Class routerClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.openstack.router.OpenstackFlavorReworkRouterImpl", false, cl);
-         unused = null;
          // The bean can be injected through the interface, through the implementation class, or as
          // Object.
          this.types = Set.of(routerInterface, routerClass, Object.class);

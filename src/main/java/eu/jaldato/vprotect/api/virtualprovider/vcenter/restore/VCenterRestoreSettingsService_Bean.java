@@ -62,12 +62,10 @@ public class VCenterRestoreSettingsService_Bean implements InjectableBean, Suppl
     public VCenterRestoreSettingsService_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier injectProviderSupplier6, Supplier injectProviderSupplier7, Supplier injectProviderSupplier8) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedBefore = null;
             // Loaded with initialize set to false so the class is not initialised just to register
             // its types.
             Class beanClass = Class.forName(
                     "eu.jaldato.vprotect.api.virtualprovider.vcenter.restore.VCenterRestoreSettingsService", false, contextClassLoader);
-            Object unusedAfter = null;
 
             this.types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -58,11 +58,9 @@ public class WorkflowExecutionController_Bean implements InjectableBean, Supplie
     public WorkflowExecutionController_Bean(Supplier serviceSupplier, Supplier mapperSupplier, Supplier queryUseCaseSupplier, Supplier facadeSupplier, Supplier featureToggleSupplier, Supplier progressCacheRouterSupplier, Supplier stateServiceSupplier, Supplier interceptorSupplier1, Supplier interceptorSupplier2) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // Loaded without initialization through the context class loader so building the type
             // set runs no static code of the controller.
             Class controllerClass = Class.forName("eu.jaldato.vprotect.api.workflow.execution.controller.WorkflowExecutionController", false, contextClassLoader);
-            Object unused2 = null;
             // The bean is exposed only as the controller class and Object, not under any
             // interface.
             this.types = Set.of(controllerClass, Object.class);

@@ -43,13 +43,10 @@ public class DatabaseRepository_Bean implements InjectableBean, java.util.functi
     ) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class unusedType0 = null;
             // Classes load with initialize=false, so building the descriptor runs no static
             // initializers.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.workflow.manager.state.DatabaseRepository", false, classLoader);
-            Class unusedType1 = null;
             Class repositoryType = Class.forName("eu.jaldato.vprotect.api.workflow.manager.state.Repository", false, classLoader);
-            Class unusedType2 = null;
             // The bean is injectable as DatabaseRepository, as Repository, or as Object.
             this.types = Set.of(beanType, repositoryType, Object.class);
             this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);

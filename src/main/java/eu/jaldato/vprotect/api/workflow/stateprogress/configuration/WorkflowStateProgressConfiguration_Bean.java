@@ -23,8 +23,6 @@ public class WorkflowStateProgressConfiguration_Bean
    public WorkflowStateProgressConfiguration_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unusedFirst = null;
-         Object unusedSecond = null;
          // Types are loaded without initialising the class, so building the bean metadata runs no
          // static initialisers.
          this.types = Set.of(Class.forName("eu.jaldato.vprotect.api.workflow.stateprogress.configuration.WorkflowStateProgressConfiguration", false, contextClassLoader), Object.class);

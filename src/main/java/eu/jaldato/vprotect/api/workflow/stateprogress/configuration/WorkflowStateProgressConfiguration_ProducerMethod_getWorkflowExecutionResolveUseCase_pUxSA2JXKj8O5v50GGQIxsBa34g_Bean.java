@@ -33,8 +33,6 @@ public class WorkflowStateProgressConfiguration_ProducerMethod_getWorkflowExecut
    public WorkflowStateProgressConfiguration_ProducerMethod_getWorkflowExecutionResolveUseCase_pUxSA2JXKj8O5v50GGQIxsBa34g_Bean(Supplier declaringProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unusedFirst = null;
-         Object unusedSecond = null;
          this.types = Set.of(Class.forName("eu.jaldato.vprotect.api.workflow.stateprogress.usecase.WorkflowStateProgressQueryUseCase", false, contextClassLoader), Object.class);
          this.declaringProviderSupplier = declaringProviderSupplier;
       } catch (Throwable undeclared) {

@@ -61,11 +61,8 @@ public class DefaultLoginAttemptsCacheProvider_Bean implements
         // failure is rethrown unchecked.
         try {
             final ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedFirst = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.access.cache.login.provider.DefaultLoginAttemptsCacheProvider", false, classLoader);
-            Object unusedSecond = null;
             Class providerInterface = Class.forName("eu.jaldato.vprotect.api.access.cache.login.provider.LoginAttemptsCacheProvider", false, classLoader);
-            Object unusedThird = null;
             // The bean can be injected as the class, as LoginAttemptsCacheProvider or as Object.
             this.types = Set.of(beanClass, providerInterface, Object.class);
             this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);

@@ -38,7 +38,6 @@ public class KeycloakTokenValidationConfiguration_Bean implements InjectableBean
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class<?> c0 = null;
             c0 = Class.forName("eu.jaldato.vprotect.api.access.keycloak.validation.configuration.KeycloakTokenValidationConfiguration", false, cl);
-            Type t0 = null;
             Type t1 = Object.class;
             // Bean types are the class itself and Object; injection points of other types will not
             // match this bean.

@@ -45,7 +45,6 @@ public class KeycloakTokenValidationConfiguration_ProducerMethod_get_0DktXyCHOTQ
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class<?> c0 = null;
             c0 = Class.forName("eu.jaldato.vprotect.api.access.keycloak.validation.usecase.ValidateKeycloakTokenUseCase", false, cl);
-            Type t0 = null;
             Type t1 = Object.class;
             // Only ValidateKeycloakTokenUseCase and Object are bean types, so injecting the
             // concrete validator class does not match here.

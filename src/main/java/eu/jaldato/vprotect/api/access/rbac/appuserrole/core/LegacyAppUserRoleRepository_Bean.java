@@ -45,11 +45,9 @@ public class LegacyAppUserRoleRepository_Bean implements InjectableBean,Supplier
    public LegacyAppUserRoleRepository_Bean(java.util.function.Supplier entityManagerSupplier, java.util.function.Supplier pagingParametersSupplier, java.util.function.Supplier brandingManagerSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // The class is loaded through the context loader with initialize=false, so its static
          // initializers do not run here.
          Class beanType = Class.forName("eu.jaldato.vprotect.api.access.rbac.appuserrole.core.LegacyAppUserRoleRepository", false, contextClassLoader);
-         Object unusedToo = null;
          // The bean is visible for injection under its own type and under Object.
          this.types = Set.of(beanType, Object.class);
          this.entityManagerSupplier = entityManagerSupplier;

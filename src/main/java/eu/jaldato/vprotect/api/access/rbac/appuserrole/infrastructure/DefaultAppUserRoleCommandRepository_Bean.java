@@ -48,13 +48,10 @@ public class DefaultAppUserRoleCommandRepository_Bean
         // Computing the bean types
         try {
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object arcLoader = null;
             // Type: eu.jaldato.vprotect.api.access.rbac.appuserrole.core.AppUserRoleCommandRepository
             Class rawType = Class.forName("eu.jaldato.vprotect.api.access.rbac.appuserrole.core.AppUserRoleCommandRepository", false, cl);
-            Object arcLoader1 = null;
             // Type: eu.jaldato.vprotect.api.access.rbac.appuserrole.infrastructure.DefaultAppUserRoleCommandRepository
             Class rawType1 = Class.forName("eu.jaldato.vprotect.api.access.rbac.appuserrole.infrastructure.DefaultAppUserRoleCommandRepository", false, cl);
-            Object arcLoader2 = null;
             // Type: java.lang.Object
             Class rawType2 = Object.class;
             // A bean of these types may be injected as the interface, the concrete class or

@@ -54,13 +54,10 @@ public class DefaultAppUserRoleQueryRepository_Bean implements InjectableBean, S
         // Computing the bean types
         try {
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object arcLoader = null;
             // Type: eu.jaldato.vprotect.api.access.rbac.appuserrole.core.AppUserRoleQueryRepository
             Class rawType = Class.forName("eu.jaldato.vprotect.api.access.rbac.appuserrole.core.AppUserRoleQueryRepository", false, cl);
-            Object arcLoader1 = null;
             // Type: eu.jaldato.vprotect.api.access.rbac.appuserrole.infrastructure.DefaultAppUserRoleQueryRepository
             Class rawType1 = Class.forName("eu.jaldato.vprotect.api.access.rbac.appuserrole.infrastructure.DefaultAppUserRoleQueryRepository", false, cl);
-            Object arcLoader2 = null;
             // Type: java.lang.Object
             Class rawType2 = Object.class;
             this.types = Set.of(rawType, rawType1, rawType2);

@@ -44,15 +44,12 @@ public class DefaultBackupMetadataCommandRepository_Bean
     public DefaultBackupMetadataCommandRepository_Bean(Supplier<InjectableReferenceProvider<EntityManager>> injectProviderSupplier1) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             // Loaded without initializing, through the context class loader, so types resolve in
             // the application's class loader.
             Class commandRepositoryType = Class.forName("eu.jaldato.vprotect.api.backup.metadata.core.command.BackupMetadataCommandRepository", false, cl);
-            Object unused2 = null;
             Class repositoryType = Class.forName(
                 "eu.jaldato.vprotect.api.backup.metadata.infrastructure.command.DefaultBackupMetadataCommandRepository", false,
                 cl);
-            Object unused3 = null;
             // These are the types the bean can be injected as.
             types = Set.of(commandRepositoryType, repositoryType, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;

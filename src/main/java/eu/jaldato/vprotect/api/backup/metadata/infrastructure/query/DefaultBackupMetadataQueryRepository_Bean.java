@@ -35,13 +35,10 @@ public class DefaultBackupMetadataQueryRepository_Bean implements InjectableBean
    public DefaultBackupMetadataQueryRepository_Bean() {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Classes are loaded without initialization through the context class loader, so building
          // the type set runs no static initializers.
          Class repositoryInterface = Class.forName("eu.jaldato.vprotect.api.backup.metadata.core.query.BackupMetadataQueryRepository", false, cl);
-         Object unused1 = null;
          Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.backup.metadata.infrastructure.query.DefaultBackupMetadataQueryRepository", false, cl);
-         Object unused2 = null;
          // The bean is exposed under its interface, its own class and Object, so injection points
          // of any of these types resolve to it.
          this.types = Set.of(repositoryInterface, repositoryClass, Object.class);

@@ -22,10 +22,8 @@ public class PreparedDownloadsQueryParameters_Bean
     public PreparedDownloadsQueryParameters_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedFirst = null;
             // Loaded by name without initializing, through the thread's context loader.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.backup.mounted.downloader.dto.PreparedDownloadsQueryParameters", false, classLoader);
-            Object unusedSecond = null;
             this.types = Set.of(beanType, Object.class);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -50,7 +50,6 @@ public class DefaultBackupStatsCommandFacade_Bean implements InjectableBean, Sup
         } catch (ClassNotFoundException e) {
             throw rethrow(e);
         }
-        Object object3 = null;
         this.types = Set.of(object, object2, Object.class);
     }
 

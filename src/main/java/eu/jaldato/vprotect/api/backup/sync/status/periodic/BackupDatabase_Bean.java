@@ -51,16 +51,12 @@ public class BackupDatabase_Bean implements InjectableBean, Supplier {
      */
     public BackupDatabase_Bean(Supplier supplier, Supplier supplier2, Supplier supplier3, Supplier supplier4) {
         ClassLoader classLoader;
-        Object unusedType = null;
         try {
             classLoader = Thread.currentThread().getContextClassLoader();
             // Classes are loaded without initialising them, through the context class loader, so
             // the bean types match the classes the application sees.
             Class clazz1 = Class.forName("eu.jaldato.vprotect.api.backup.sync.status.periodic.BackupDatabase", false, classLoader);
-            Object unusedType2 = null;
             Class clazz2 = Class.forName("eu.jaldato.vprotect.api.backup.sync.status.periodic.BackupRepository", false, classLoader);
-            unusedType = null;
-            unusedType2 = null;
             types = Set.of(clazz1, clazz2, Object.class);
             this.injectProviderSupplier1 = supplier;
             this.injectProviderSupplier2 = supplier2;

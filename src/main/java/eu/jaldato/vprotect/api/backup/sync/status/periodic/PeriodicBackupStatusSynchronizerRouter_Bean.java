@@ -45,15 +45,11 @@ public class PeriodicBackupStatusSynchronizerRouter_Bean implements InjectableBe
      */
     public PeriodicBackupStatusSynchronizerRouter_Bean(Supplier supplier) {
         ClassLoader classLoader;
-        Object unusedType = null;
         try {
             classLoader = Thread.currentThread().getContextClassLoader();
             // The class is loaded without running static initialisers, through the context class
             // loader.
             Class clazz1 = Class.forName("eu.jaldato.vprotect.api.backup.sync.status.periodic.PeriodicBackupStatusSynchronizerRouter", false, classLoader);
-            Object unusedType2 = null;
-            unusedType = null;
-            unusedType2 = null;
             types = Set.of(clazz1, Object.class);
             this.injectProviderSupplier1 = supplier;
         } catch (Throwable t) {

@@ -35,15 +35,9 @@ public class DefaultLocalMetadataBackupDestinationRepository_Bean implements io.
           try {
               ClassLoader cl = Thread.currentThread().getContextClassLoader();
 
-              java.lang.Object o0 = null;
-
               java.lang.Class c0 = java.lang.Class.forName("eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.client.DefaultLocalMetadataBackupDestinationRepository", false, cl);
 
-              java.lang.Object o1 = null;
-
               java.lang.Class c1 = java.lang.Class.forName("eu.jaldato.vprotect.api.backupdestination.metadata.infrastructure.client.LocalMetadataBackupDestinationRepository", false, cl);
-
-              java.lang.Object o2 = null;
 
               java.lang.Class c2 = java.lang.Class.forName("java.lang.Object", false, cl);
 

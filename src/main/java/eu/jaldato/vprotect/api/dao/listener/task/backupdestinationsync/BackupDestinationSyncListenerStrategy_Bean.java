@@ -35,12 +35,10 @@ public class BackupDestinationSyncListenerStrategy_Bean implements InjectableBea
    public BackupDestinationSyncListenerStrategy_Bean(Supplier auditLogAdapterSupplier, Supplier storeTaskStrategyServiceSupplier) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Class unused1 = null;
          // Loaded without initialization through the context class loader so the type set matches
          // the classes the application sees.
          Class strategyInterface = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, classLoader);
          Class strategyClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.backupdestinationsync.BackupDestinationSyncListenerStrategy", false, classLoader);
-         Class unused2 = null;
          this.types = Set.of(strategyInterface, strategyClass, Object.class);
          this.auditLogAdapterSupplier = auditLogAdapterSupplier;
          this.storeTaskStrategyServiceSupplier = storeTaskStrategyServiceSupplier;

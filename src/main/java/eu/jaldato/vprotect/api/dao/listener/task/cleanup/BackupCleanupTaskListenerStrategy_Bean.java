@@ -45,12 +45,10 @@ public class BackupCleanupTaskListenerStrategy_Bean implements InjectableBean, S
    public BackupCleanupTaskListenerStrategy_Bean(Supplier backupDestinationSyncTaskStrategyServiceSupplier, Supplier legacyBackupServiceSupplier, Supplier loggerProviderSupplier) {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Class unused1 = null;
          // Loaded without initialization through the context class loader so the type set matches
          // the classes the application sees.
          Class strategyInterface = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, classLoader);
          Class strategyClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.cleanup.BackupCleanupTaskListenerStrategy", false, classLoader);
-         Class unused2 = null;
          this.types = Set.of(strategyInterface, strategyClass, Object.class);
          this.backupDestinationSyncTaskStrategyServiceSupplier = backupDestinationSyncTaskStrategyServiceSupplier;
          this.legacyBackupServiceSupplier = legacyBackupServiceSupplier;
@@ -60,7 +58,6 @@ public class BackupCleanupTaskListenerStrategy_Bean implements InjectableBean, S
          HashSet annotations = new HashSet();
          annotations.add(InjectLiteral.INSTANCE);
          Field loggerField = Reflections.findField(BackupCleanupTaskListenerStrategy.class, "logger");
-         Class unused3 = null;
          Class loggerType = Class.forName("org.apache.logging.log4j.Logger", false, classLoader);
          // Wrapped once in a fixed supplier, so the same injection-point provider serves every
          // created instance; -1 marks a field, not a parameter position.

@@ -50,7 +50,6 @@ public class TaskListenerDiagnoseRouter_ProducerMethod_create_4_dbussIGWWsv7npBG
             ClassLoader classLoader2;
             Class qualifier;
             classLoader2 = Thread.currentThread().getContextClassLoader();
-            Object t = null;
             qualifier = Class.forName("eu.jaldato.vprotect.api.kernel.diagnose.CodeDiagnose", false, classLoader2);
             Object object = null;
             this.types = Set.of(qualifier, Object.class);

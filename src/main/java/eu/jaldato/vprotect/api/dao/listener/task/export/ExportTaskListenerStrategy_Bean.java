@@ -65,13 +65,10 @@ public class ExportTaskListenerStrategy_Bean implements InjectableBean, Supplier
     {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             // Classes are loaded without initialization through the context class loader; any
             // failure is rethrown unchecked.
             Class strategyInterface = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, classLoader);
-            Object unused2 = null;
             Class strategyClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.export.ExportTaskListenerStrategy", false, classLoader);
-            Object unused3 = null;
             // The bean is resolvable as the strategy interface, its own class and Object.
             types = Set.of(strategyInterface, strategyClass, Object.class);
             injectProviderSupplier1 = supplier1;

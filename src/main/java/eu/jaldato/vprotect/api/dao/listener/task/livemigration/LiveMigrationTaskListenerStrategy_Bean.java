@@ -44,17 +44,11 @@ public class LiveMigrationTaskListenerStrategy_Bean implements InjectableBean, S
     */
    public LiveMigrationTaskListenerStrategy_Bean(Supplier beanSupplier1, Supplier beanSupplier2) {
       try {
-         Object unused0;
-         Object unused1;
-         Object unused2;
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
          // Loaded without initialising, so building the bean runs no static code of these classes.
          Class strategyInterface = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, classLoader);
          Class strategyClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.livemigration.LiveMigrationTaskListenerStrategy", false, classLoader);
          Class objectClass = Object.class;
-         unused0 = null;
-         unused1 = null;
-         unused2 = null;
          // Types this bean can be injected as: the strategy interface, the class itself and
          // Object.
          this.types = Set.of(strategyInterface, strategyClass, objectClass);

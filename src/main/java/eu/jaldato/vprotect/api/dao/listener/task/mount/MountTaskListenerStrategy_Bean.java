@@ -46,17 +46,11 @@ public class MountTaskListenerStrategy_Bean implements InjectableBean, Supplier 
     */
    public MountTaskListenerStrategy_Bean(Supplier beanSupplier1, Supplier beanSupplier2, Supplier beanSupplier3) {
       try {
-         Object unused0;
-         Object unused1;
-         Object unused2;
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
          // Loaded without initialising, so building the bean runs no static code of these classes.
          Class strategyInterface = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, classLoader);
          Class strategyClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.mount.MountTaskListenerStrategy", false, classLoader);
          Class objectClass = Object.class;
-         unused0 = null;
-         unused1 = null;
-         unused2 = null;
          // Types this bean can be injected as: the strategy interface, the class itself and
          // Object.
          this.types = Set.of(strategyInterface, strategyClass, objectClass);

@@ -48,11 +48,9 @@ public class RestoreTaskListenerStrategy_Bean implements InjectableBean, Supplie
             // static initializers.
             Class clazz = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false,
                     classLoader);
-            Object obj0 = null;
             Class clazz1 = Class
                     .forName("eu.jaldato.vprotect.api.dao.listener.task.restore.RestoreTaskListenerStrategy", false,
                             classLoader);
-            Object obj1 = null;
 
             // These are the types the bean can be injected as: the DatabaseEventStrategy
             // interface, the class itself, and Object.

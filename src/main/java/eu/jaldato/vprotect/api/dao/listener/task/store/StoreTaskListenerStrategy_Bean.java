@@ -77,11 +77,8 @@ public class StoreTaskListenerStrategy_Bean implements InjectableBean<StoreTaskL
             // The context class loader is used so the types resolve where the application classes
             // live. Passing false loads each class without running its static initialisers.
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            java.lang.reflect.Type type1 = null;
             Class<?> cls1 = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, classLoader);
-            java.lang.reflect.Type type2 = null;
             Class<?> cls2 = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.store.StoreTaskListenerStrategy", false, classLoader);
-            java.lang.reflect.Type type3 = null;
             // Set.of rejects duplicates and nulls, so every type listed here must be distinct and
             // must resolve.
             types = Set.of((Type) cls1,(Type) cls2,(Type) Object.class);

@@ -40,13 +40,10 @@ public class TapeManagerInventorySyncListenerStrategy_Bean implements Injectable
     public TapeManagerInventorySyncListenerStrategy_Bean(Supplier injectProviderSupplier1) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             // Classes are loaded without initialization through the context class loader so the
             // declared bean types match the application's classes.
             Class strategyInterfaceClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false, contextClassLoader);
-            Object unused2 = null;
             Class strategyClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.tapemanagerinventorysync.TapeManagerInventorySyncListenerStrategy", false, contextClassLoader);
-            Object unused3 = null;
             // Bean types are the strategy interface, the class itself and Object; injection points
             // of other types will not resolve to this bean.
             this.types = Set.of(strategyInterfaceClass, strategyClass, Object.class);

@@ -37,13 +37,9 @@ public class CheckFeatureToggleConfiguration_Bean implements InjectableBean, Sup
     try {
       java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
 
-      java.lang.Object[] values = null;
-
       // Loads the class through the thread's context class loader without initializing it, so
       // building the type set runs no static code.
       final java.lang.Class beanClass = java.lang.Class.forName("eu.jaldato.vprotect.api.featuretoggle.client.checker.configuration.CheckFeatureToggleConfiguration", false, cl);
-
-      values = null;
 
       // The bean can be injected as its own class or as Object only.
       types = Set.of(beanClass, Object.class);

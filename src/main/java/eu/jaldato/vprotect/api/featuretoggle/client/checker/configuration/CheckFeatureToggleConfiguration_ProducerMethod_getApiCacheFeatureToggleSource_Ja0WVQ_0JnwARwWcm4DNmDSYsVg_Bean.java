@@ -46,11 +46,7 @@ public class CheckFeatureToggleConfiguration_ProducerMethod_getApiCacheFeatureTo
     try {
       java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
 
-      java.lang.Object[] values = null;
-
       final java.lang.Class beanClass = java.lang.Class.forName("eu.jaldato.vprotect.api.featuretoggle.client.checker.infrastructure.interfaces.CacheFeatureToggleSource", false, cl);
-
-      values = null;
 
       types = Set.of(beanClass, Object.class);
       this.declaringProviderSupplier = declaringProviderSupplier;

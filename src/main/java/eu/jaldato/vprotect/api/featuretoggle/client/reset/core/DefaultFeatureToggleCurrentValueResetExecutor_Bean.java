@@ -48,11 +48,8 @@ public class DefaultFeatureToggleCurrentValueResetExecutor_Bean implements Injec
       // building this bean runs no static initializers of the classes it names.
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.featuretoggle.client.reset.core.DefaultFeatureToggleCurrentValueResetExecutor", false, contextClassLoader);
-         unused = null;
          Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.featuretoggle.client.reset.usecase.ResetFeatureToggleCurrentValueUseCase", false, contextClassLoader);
-         unused = null;
          // An injection point typed as the executor, the use case interface or Object can resolve
          // to this bean.
          this.types = Set.of(beanClass, useCaseClass, Object.class);

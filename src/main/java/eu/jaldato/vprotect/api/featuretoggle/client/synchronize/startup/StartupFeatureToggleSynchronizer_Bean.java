@@ -47,11 +47,9 @@ public class StartupFeatureToggleSynchronizer_Bean implements InjectableBean, Su
    public StartupFeatureToggleSynchronizer_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier interceptorProviderSupplier3) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // The class is loaded without initialization through the context class loader. Any
          // failure is rethrown unchecked by the catch below.
          Class beanType = Class.forName("eu.jaldato.vprotect.api.featuretoggle.client.synchronize.startup.StartupFeatureToggleSynchronizer", false, contextClassLoader);
-         Object unused1 = null;
          this.types = Set.of(beanType, Object.class);
          this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
          this.injectProviderSupplier1 = injectProviderSupplier1;

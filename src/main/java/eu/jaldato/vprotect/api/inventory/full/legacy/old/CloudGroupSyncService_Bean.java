@@ -45,13 +45,11 @@ public class CloudGroupSyncService_Bean implements InjectableBean, Supplier {
       Supplier entityManagerSupplier, Supplier injectionPointSupplier, Supplier taskServiceSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object unused = null;
       // Loaded without initialising, through the context class loader, only to list the bean
       // types.
       Class<?> serviceClass = Class.forName(
           "eu.jaldato.vprotect.api.inventory.full.legacy.old.CloudGroupSyncService", false,
           classLoader);
-      unused = null;
       this.types = Set.of(serviceClass, Object.class);
       this.autoAssignmentServiceSupplier = autoAssignmentServiceSupplier;
       this.cloudGroupMapperSupplier = cloudGroupMapperSupplier;
@@ -62,7 +60,6 @@ public class CloudGroupSyncService_Bean implements InjectableBean, Supplier {
       // The logger is tied to the log field as its injection point, so a logger producer can see
       // which class asked for it.
       Field logField = Reflections.findField(CloudGroupSyncService.class, "log");
-      unused = null;
       Class<?> loggerClass = Class.forName("org.apache.logging.log4j.Logger", false, classLoader);
       this.loggerSupplier = new FixedValueSupplier(
           new CurrentInjectionPointProvider(this, injectionPointSupplier, loggerClass,

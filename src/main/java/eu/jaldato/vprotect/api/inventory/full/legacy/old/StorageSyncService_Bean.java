@@ -66,8 +66,6 @@ public class StorageSyncService_Bean implements InjectableBean, Supplier {
             // the bean class.
             Class<?> initialClass = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.StorageSyncService",
                     false, loader);
-            Object classes;
-            classes = null;
             // Bean types exposed for type-safe resolution: the class itself and Object.
             types = Set.of(initialClass, Object.class);
         } catch (Throwable e) {

@@ -59,8 +59,6 @@ public class StorageVolumeSyncService_Bean implements InjectableBean, Supplier {
             // type set is built.
             Class<?> initialClass = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.StorageVolumeSyncService",
                     false, loader);
-            Object classes;
-            classes = null;
             // Types under which this bean can be resolved: the class and Object.
             types = Set.of(initialClass, Object.class);
         } catch (Throwable e) {

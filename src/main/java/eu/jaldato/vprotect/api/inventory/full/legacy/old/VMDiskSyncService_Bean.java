@@ -60,7 +60,6 @@ public class VMDiskSyncService_Bean implements InjectableBean,Supplier {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Object injectableReferenceProvider = null;
             Class clazz = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.VMDiskSyncService", false, classLoader);
-            Object unusedProvider = null;
             this.types = Set.of(clazz, Object.class);
             this.injectProviderSupplier1 = supplier;
         }

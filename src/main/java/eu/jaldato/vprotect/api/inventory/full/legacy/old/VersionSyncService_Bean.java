@@ -88,7 +88,6 @@ public class VersionSyncService_Bean implements InjectableBean,Supplier {
             // Loads the class without initialising it, using the context class loader, so the type
             // set matches what the application sees.
             Class clazz = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.VersionSyncService", false, classLoader);
-            Object unusedProvider = null;
             this.types = Set.of(clazz, Object.class);
             this.injectProviderSupplier1 = supplier;
             this.injectProviderSupplier2 = supplier2;

@@ -43,7 +43,6 @@ public class ActionExecutorConfiguration_Bean implements InjectableBean, Supplie
               // Loaded without initialising it, through the context class loader, so the type set
               // names the class the application sees.
               clazz = Class.forName("eu.jaldato.vprotect.api.kernel.action.application.configuration.ActionExecutorConfiguration", false, cl);
-              Object clazz2 = null;
               types = Set.of((Class)clazz, Object.class);
           } catch (Throwable throwable) {
               // Rethrown unchecked so a failed lookup surfaces as is, without wrapping.

@@ -55,7 +55,6 @@ public class ActionExecutorConfiguration_ProducerMethod_createActionExecutorUseC
               ClassLoader cl = Thread.currentThread().getContextClassLoader();
               Object clazz = null;
               clazz = Class.forName("eu.jaldato.vprotect.api.kernel.action.ActionExecutorUseCase", false, cl);
-              Object clazz2 = null;
               // Advertised types are only ActionExecutorUseCase and Object, so injection must ask
               // for the interface.
               types = Set.of((Class)clazz, Object.class);

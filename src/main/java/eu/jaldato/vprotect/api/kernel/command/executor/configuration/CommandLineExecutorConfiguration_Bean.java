@@ -35,10 +35,8 @@ public class CommandLineExecutorConfiguration_Bean implements InjectableBean, Su
    public CommandLineExecutorConfiguration_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object name = null;
          // The class is loaded without being initialized, only to register it as a bean type.
          Class type = Class.forName("eu.jaldato.vprotect.api.kernel.command.executor.configuration.CommandLineExecutorConfiguration", false, contextClassLoader);
-         Object unused = null;
          this.types = Set.of(type, Object.class);
       } catch (Throwable thrown) {
          throw rethrow(thrown);

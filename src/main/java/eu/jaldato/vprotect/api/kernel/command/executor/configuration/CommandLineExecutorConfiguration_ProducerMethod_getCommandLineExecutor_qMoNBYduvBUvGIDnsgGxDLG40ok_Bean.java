@@ -43,9 +43,7 @@ public class CommandLineExecutorConfiguration_ProducerMethod_getCommandLineExecu
    public CommandLineExecutorConfiguration_ProducerMethod_getCommandLineExecutor_qMoNBYduvBUvGIDnsgGxDLG40ok_Bean(Supplier declaringProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object name = null;
          Class type = Class.forName("eu.jaldato.vprotect.api.kernel.command.executor.usecase.CommandLineExecutor", false, contextClassLoader);
-         Object unused = null;
          this.types = Set.of(type, Object.class);
          this.declaringProviderSupplier = declaringProviderSupplier;
       } catch (Throwable thrown) {

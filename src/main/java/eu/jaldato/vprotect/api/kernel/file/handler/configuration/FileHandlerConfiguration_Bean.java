@@ -38,7 +38,6 @@ public class FileHandlerConfiguration_Bean implements InjectableBean, Supplier {
       configurationClass = Class.forName(
           "eu.jaldato.vprotect.api.kernel.file.handler.configuration.FileHandlerConfiguration",
           false, classLoader);
-      Object unused = null;
       Class objectClass = Object.class;
       // The bean is visible only as its own class and Object.
       types = Set.of(configurationClass, objectClass);

@@ -64,7 +64,6 @@ public class FileHandlerConfiguration_ProducerMethod_get_8_tUfr6AvA6U_nP7BffpOCH
       // The producer method is looked up by name and parameter type; renaming get or changing its
       // parameter breaks this at startup.
       Method producerMethod = Reflections.findMethod(FileHandlerConfiguration.class, "get", Logger.class);
-      Object unused2 = null;
       Class loggerClass = Class.forName("org.apache.logging.log4j.Logger", false, classLoader);
       
       // Logger injection is described as parameter 0 of the producer method with default

@@ -57,11 +57,8 @@ public class DefaultHttpActionExecutorProvider_Bean
             // Types are loaded without initialization through the context loader, so building the
             // bean runs no static initializers.
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             Class useCaseType = Class.forName("eu.jaldato.vprotect.api.kernel.http.action.HttpActionExecutorProviderUseCase", false, cl);
-            Object unused2 = null;
             Class beanType = Class.forName("eu.jaldato.vprotect.api.kernel.http.action.application.DefaultHttpActionExecutorProvider", false, cl);
-            Object unused3 = null;
             // These are the types the bean can be injected as: the use-case interface, the class
             // itself and Object.
             this.types = Set.of(useCaseType, beanType, Object.class);
@@ -70,7 +67,6 @@ public class DefaultHttpActionExecutorProvider_Bean
             // The constructor and parameter index 1 tell the Logger provider which injection point
             // it serves, so a per-injection-point logger can be built.
             Constructor constructor = Reflections.findConstructor(DefaultHttpActionExecutorProvider.class, HttpClient.class, Logger.class, FeatureToggleClient.class);
-            Object unused4 = null;
             Class loggerType = Class.forName("org.apache.logging.log4j.Logger", false, cl);
             // Only the Logger supplier is wrapped; the other two dependencies are passed through
             // as given.

@@ -35,13 +35,10 @@ public class DefaultIntegrityCounterClient_Bean implements InjectableBean, Suppl
   public DefaultIntegrityCounterClient_Bean() {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object unused = null;
       // Loaded with initialize=false so registering the bean types does not run static
       // initializers.
       Class defaultClient = Class.forName("eu.jaldato.vprotect.api.kernel.integritycounter.infrastructure.integritycounterclient.DefaultIntegrityCounterClient", false, contextClassLoader);
-      Object unused1 = null;
       Class integrityClient = Class.forName("eu.jaldato.vprotect.api.kernel.integritycounter.infrastructure.integritycounterclient.IntegrityCounterClient", false, contextClassLoader);
-      Object unused2 = null;
       this.types = Set.of(
       	defaultClient,
       	integrityClient,

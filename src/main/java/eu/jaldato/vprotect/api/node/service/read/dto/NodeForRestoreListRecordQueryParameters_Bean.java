@@ -21,12 +21,10 @@ public class NodeForRestoreListRecordQueryParameters_Bean
   public NodeForRestoreListRecordQueryParameters_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object placeholder = null;
       // Loading with initialize false resolves the class without running its static initialisers.
       Class beanClass = Class.forName(
         "eu.jaldato.vprotect.api.node.service.read.dto.NodeForRestoreListRecordQueryParameters",
         false, classLoader);
-      Object secondPlaceholder = null;
       // The bean's type set is just the class and Object, and is fixed for the bean's lifetime.
       this.types =
         Set.of(beanClass, Object.class);

@@ -22,13 +22,11 @@ public class NodeListRecordQueryParameters_Bean
   public NodeListRecordQueryParameters_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object placeholder = null;
       // Loading with initialize false avoids running static initialisers while building the type
       // set.
       Class beanClass = Class.forName(
         "eu.jaldato.vprotect.api.node.service.read.dto.NodeListRecordQueryParameters",
         false, classLoader);
-      Object secondPlaceholder = null;
       // Only this class and Object are advertised, not the parent parameter type.
       this.types =
         Set.of(beanClass, Object.class);

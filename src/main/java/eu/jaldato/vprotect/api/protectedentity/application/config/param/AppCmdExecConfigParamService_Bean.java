@@ -41,11 +41,9 @@ public class AppCmdExecConfigParamService_Bean implements InjectableBean, Suppli
    public AppCmdExecConfigParamService_Bean(Supplier injectProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // The service class is loaded through the context class loader without initialising it.
          // This keeps the bean's types visible to the loader that the container uses.
          Class serviceClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.application.config.param.AppCmdExecConfigParamService", false, contextClassLoader);
-         unused = null;
          // The bean is exposed as the service class and as Object. A lookup by any other type will
          // not match it.
          this.types = Set.of(serviceClass, Object.class);

@@ -25,10 +25,8 @@ public class BackupPolicyUpdateRequestDto_Bean implements InjectableBean,
     public BackupPolicyUpdateRequestDto_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class<?> beanType = Class.forName(
                     "eu.jaldato.vprotect.api.protectedentity.backuppolicy.kernel.dto.BackupPolicyUpdateRequestDto", false, contextClassLoader);
-            Object unusedToo = null;
             this.types = Set.of(beanType, Object.class);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -57,25 +57,19 @@ public class LegacyStorageBackupPolicyRepository_Bean implements InjectableBean,
     public LegacyStorageBackupPolicyRepository_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5) {
             try {
                     ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-                    Object unused1 = null;
-                    Object unused2 = null;
                     // Classes are loaded through the context class loader without initialisation,
                     // so building the type set does not run static initialisers.
                     Type[] abstractDaoTypeArguments = new Type[] { Class.forName("eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy", false, contextClassLoader) };
                     Class abstractDaoClass = Class.forName("eu.jaldato.vprotect.api.dao.AbstractDAO", false, contextClassLoader);
                     ParameterizedTypeImpl abstractDaoType = new ParameterizedTypeImpl(abstractDaoClass, abstractDaoTypeArguments, null);
-                    Object unused3 = null;
-                    Object unused4 = null;
                     Type[] policyDaoTypeArguments = new Type[] { Class.forName("eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy", false, contextClassLoader) };
                     ParameterizedTypeImpl policyDaoType = new ParameterizedTypeImpl(Class.forName("eu.jaldato.vprotect.api.dao.PolicyDAO", false, contextClassLoader), policyDaoTypeArguments, null);
-                    Object unused5 = null;
                     // These types decide which injection points can receive this bean: the
                     // parameterised DAO types, the class itself and Object.
                     this.types = Set.of(abstractDaoType, policyDaoType, Class.forName("eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.repository.LegacyStorageBackupPolicyRepository", false, contextClassLoader), Object.class);
                     // Qualifiers include the entity class literal, so injection points asking for
                     // the StorageBackupPolicy DAO resolve here alongside the default ones.
                     this.qualifiers = Set.of(new EntityClass_ArcAnnotationLiteral(StorageBackupPolicy.class), Any.Literal.INSTANCE, Default.Literal.INSTANCE);
-                    Object unused6 = null;
                     this.injectProviderSupplier1 = injectProviderSupplier1;
                     this.injectProviderSupplier2 = injectProviderSupplier2;
                     this.injectProviderSupplier3 = injectProviderSupplier3;

@@ -54,7 +54,6 @@ public class LegacyCloudSiteMapperImpl_Bean implements InjectableBean, Supplier 
             cls = java.lang.Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.site.legacy.LegacyCloudSiteMapper", false, cl);
             java.lang.Class cls2 = null;
             cls2 = java.lang.Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.site.legacy.LegacyCloudSiteMapperImpl", false, cl);
-            java.lang.Class cls3 = null;
             // These are the types the bean can be injected as: the mapper interface, the impl
             // class and Object.
             this.types = Set.of(cls, cls2, java.lang.Object.class);

@@ -56,7 +56,6 @@ public class BackupPolicyCommand_Bean implements InjectableBean, java.util.funct
             beanClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.storage.application.command.BackupPolicyCommand", false, classLoader);
             Class<?> policyCommandClass = null;
             policyCommandClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.storage.application.command.PolicyCommand", false, classLoader);
-            Class<?> objectClass = null;
             // The bean can be injected as BackupPolicyCommand, PolicyCommand or Object.
             this.types = Set.of(beanClass, policyCommandClass, Object.class);
             this.repositoryProviderSupplier = repositoryProviderSupplier;

@@ -206,7 +206,6 @@ public class LegacyStorageService extends AbstractProtectedEntityService<Storage
      * kept.
      */
     private void setStorageProviderType(Storage req) {
-        Object byId = null;
         if (req.getStorageProvider() != null) {
             req.setStorageProviderType(legacyStorageProviderRepository.getByGuidWithNullPass(req.getStorageProvider().getGuid()).getType());
         }

@@ -54,7 +54,6 @@ public class TapeChunkRepositoryRouter_Bean implements InjectableBean, Supplier 
       // Loaded without initialising, through the context class loader, so the type set matches the
       // class the application sees.
       Class beanType = Class.forName("eu.jaldato.vprotect.api.protectedentity.tape.tapechunk.configuration.TapeChunkRepositoryRouter", false, classLoader);
-      Class unused = null;
        // Bean types are exactly the router and Object; an injection point asking for another type
        // will not match this bean.
        this.types = Set.of(beanType, Object.class);

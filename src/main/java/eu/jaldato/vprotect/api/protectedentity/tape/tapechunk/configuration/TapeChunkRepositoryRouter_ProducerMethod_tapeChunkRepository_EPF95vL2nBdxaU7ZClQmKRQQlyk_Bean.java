@@ -45,7 +45,6 @@ public class TapeChunkRepositoryRouter_ProducerMethod_tapeChunkRepository_EPF95v
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
       Class beanType = Class.forName("eu.jaldato.vprotect.api.protectedentity.tape.tapechunk.infrastructure.repository.TapeChunkRepository", false, contextClassLoader);
-      Class unused = null;
        // Exposed only as the repository interface and Object, so injection points must ask for the
        // interface, not either implementation.
        this.types = Set.of(beanType, Object.class);

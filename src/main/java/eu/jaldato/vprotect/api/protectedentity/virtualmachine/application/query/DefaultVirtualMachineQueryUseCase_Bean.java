@@ -66,13 +66,11 @@ public class DefaultVirtualMachineQueryUseCase_Bean implements InjectableBean, S
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             String name0 =
                     "eu.jaldato.vprotect.api.protectedentity.virtualmachine.VirtualMachineQueryUseCase";
-            Type typeClosureHolder0 = null;
             // Loads without running static initializers; a missing class is rethrown as is from
             // the catch below.
             Class typeDef0 = Class.forName(name0, false, classLoader);
             String name1 =
                     "eu.jaldato.vprotect.api.protectedentity.virtualmachine.application.query.DefaultVirtualMachineQueryUseCase";
-            Type typeClosureHolder1 = null;
             Class typeDef1 = Class.forName(name1, false, classLoader);
             // Bean types: the use-case interface, the implementation class and Object.
             this.types = Set.of(typeDef0, typeDef1, Object.class);

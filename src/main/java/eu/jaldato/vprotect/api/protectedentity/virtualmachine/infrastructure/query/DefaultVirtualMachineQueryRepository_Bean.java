@@ -37,13 +37,10 @@ public class DefaultVirtualMachineQueryRepository_Bean implements InjectableBean
 
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // Loaded through the thread context class loader without initialization, so
             // registering the bean does not run any static initializers.
             Class repositoryInterface = Class.forName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.core.VirtualMachineQueryRepository", false, contextClassLoader);
-            Object unused1 = null;
             Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.infrastructure.query.DefaultVirtualMachineQueryRepository", false, contextClassLoader);
-            Object unused2 = null;
             this.types = Set.of(repositoryInterface, repositoryClass, Object.class);
         } catch (Throwable thrown) {
             // Rethrows any failure unchanged, including checked ones, because a constructor cannot

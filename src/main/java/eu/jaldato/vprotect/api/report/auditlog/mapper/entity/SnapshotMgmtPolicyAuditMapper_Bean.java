@@ -62,8 +62,6 @@ public class SnapshotMgmtPolicyAuditMapper_Bean implements InjectableBean, Suppl
             Class<?> cls_1;
             cls_1 = null;
             cls_1 = Class.forName("eu.jaldato.vprotect.api.report.auditlog.mapper.entity.SnapshotMgmtPolicyAuditMapper", false, cl);
-            Class<?> cls_2;
-            cls_2 = null;
             types = Set.of(cls_0,cls_1,Object.class);
             // The SNAPSHOTPOLICY qualifier is what lets a caller pick this mapper among the
             // IAuditMapper beans.

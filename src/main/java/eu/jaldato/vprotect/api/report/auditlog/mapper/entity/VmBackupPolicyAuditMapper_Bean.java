@@ -47,12 +47,9 @@ public class VmBackupPolicyAuditMapper_Bean implements InjectableBean,
 
     try {
       ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      Object unused0 = null;
       // Types are loaded by name through the context class loader without initialising them.
       Class cl1 = Class.forName("eu.jaldato.vprotect.api.report.auditlog.mapper.IAuditMapper", false, loader);
-      Object unused1 = null;
       Class cl2 = Class.forName("eu.jaldato.vprotect.api.report.auditlog.mapper.entity.VmBackupPolicyAuditMapper", false, loader);
-      Object unused2 = null;
       types = Set.of(((Class)cl1), ((Class)cl2), Object.class);
       // The bean is found by the VMBACKUPPOLICY audit mapper type qualifier plus Any.
       qualifiers = Set.of((new AuditMapperType_ArcAnnotationLiteral(AuditMapperType.Type.VMBACKUPPOLICY)), Any.Literal.INSTANCE);

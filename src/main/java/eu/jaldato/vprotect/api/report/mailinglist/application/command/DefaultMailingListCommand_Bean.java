@@ -50,11 +50,8 @@ public class DefaultMailingListCommand_Bean implements InjectableBean, Supplier 
   public DefaultMailingListCommand_Bean(Supplier repositoryProviderSupplier, Supplier auditLogProviderSupplier, Supplier projectQueryProviderSupplier, Supplier rbacProviderProviderSupplier, Supplier interceptorProviderSupplier) {
       try {
           ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-          Object unused = null;
           Class useCaseType = Class.forName("eu.jaldato.vprotect.api.report.mailinglist.MailingListCommandUseCase", false, contextClassLoader);
-          Object unused1 = null;
           Class beanType = Class.forName("eu.jaldato.vprotect.api.report.mailinglist.application.command.DefaultMailingListCommand", false, contextClassLoader);
-          Object unused2 = null;
           this.types = Set.of(useCaseType, beanType, Object.class);
           qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
           repositorySupplier = repositoryProviderSupplier;

@@ -45,11 +45,8 @@ public class DefaultMailingListQuery_Bean implements InjectableBean, Supplier {
       try {
          // Types are loaded through the thread context loader without initialization.
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         Class unused1 = null;
          Class useCaseType = Class.forName("eu.jaldato.vprotect.api.report.mailinglist.MailingListQueryUseCase", false, classLoader);
-         Class unused2 = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.report.mailinglist.application.query.DefaultMailingListQuery", false, classLoader);
-         Class unused3 = null;
          // The bean is injectable as the use case interface, its own class or Object.
          this.types = Set.of(useCaseType, beanType, Object.class);
          this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);

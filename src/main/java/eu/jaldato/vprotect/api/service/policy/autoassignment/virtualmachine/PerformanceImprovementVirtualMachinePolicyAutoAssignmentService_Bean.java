@@ -49,16 +49,13 @@ public class PerformanceImprovementVirtualMachinePolicyAutoAssignmentService_Bea
     public PerformanceImprovementVirtualMachinePolicyAutoAssignmentService_Bean(Supplier supplier, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.service.policy.autoassignment.virtualmachine.PerformanceImprovementVirtualMachinePolicyAutoAssignmentService", false, cl);
-            Object unused2 = null;
             // The bean is exposed under its own class and Object only.
             this.types = Set.of(beanClass, Object.class);
             Set annotations = Set.of();
             // The parameter types must match the service constructor exactly, in order Logger,
             // VmPolicyRepository, EntityManager, or lookup fails.
             Constructor constructor = Reflections.findConstructor(PerformanceImprovementVirtualMachinePolicyAutoAssignmentService.class, Logger.class, VmPolicyRepository.class, EntityManager.class);
-            Object unused3 = null;
             Class loggerClass = Class.forName("org.apache.logging.log4j.Logger", false, cl);
             // Position 0 marks the Logger as the first constructor parameter, so the logger
             // provider gets its injection point.

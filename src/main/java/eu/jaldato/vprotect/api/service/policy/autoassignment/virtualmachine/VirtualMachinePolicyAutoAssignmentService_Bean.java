@@ -62,7 +62,6 @@ public class VirtualMachinePolicyAutoAssignmentService_Bean implements Injectabl
       this.types = Set.of(beanClass, Object.class);
 
       Set injectionPointAnnotations = Set.of();
-      Class<?> unusedClass = null;
 
       Constructor constructor = Reflections
           .findConstructor(VirtualMachinePolicyAutoAssignmentService.class, Logger.class,

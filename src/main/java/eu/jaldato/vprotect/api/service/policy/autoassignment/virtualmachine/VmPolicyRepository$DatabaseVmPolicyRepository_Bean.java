@@ -159,7 +159,6 @@ public class VmPolicyRepository$DatabaseVmPolicyRepository_Bean
             repositoryType = Class.forName("eu.jaldato.vprotect.api.service.policy.autoassignment.virtualmachine.VmPolicyRepository", false, classLoader);
             Class repositoryImplType = null;
             repositoryImplType = Class.forName("eu.jaldato.vprotect.api.service.policy.autoassignment.virtualmachine.VmPolicyRepository$DatabaseVmPolicyRepository", false, classLoader);
-            Class objectType = null;
             this.types = Set.of(repositoryType, repositoryImplType, Object.class);
             this.hypervisorServiceProvider = hypervisorServiceProvider;
             this.snapshotMgmtPolicyServiceProvider = snapshotMgmtPolicyServiceProvider;

@@ -48,11 +48,8 @@ public class ScheduledBackupDestinationSyncTaskExecutionStrategy_Bean implements
    public ScheduledBackupDestinationSyncTaskExecutionStrategy_Bean(Supplier snapshotTaskStrategyServiceSupplier, Supplier taskServiceSupplier, Supplier backupDestinationSyncTaskStrategyServiceSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          Class strategyClass = Class.forName("eu.jaldato.vprotect.api.software.timers.executionstrategy.scheduledtask.ScheduledBackupDestinationSyncTaskExecutionStrategy", false, contextClassLoader);
-         Object unused2 = null;
          Class baseStrategyClass = Class.forName("eu.jaldato.vprotect.api.software.timers.executionstrategy.scheduledtask.ScheduledTaskExecutionStrategy", false, contextClassLoader);
-         Object unused3 = null;
          this.types = Set.of(strategyClass, baseStrategyClass, Object.class);
          this.snapshotTaskStrategyServiceSupplier = snapshotTaskStrategyServiceSupplier;
          this.taskServiceSupplier = taskServiceSupplier;

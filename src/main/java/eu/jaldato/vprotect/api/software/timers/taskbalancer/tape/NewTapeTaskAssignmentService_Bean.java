@@ -53,9 +53,7 @@ public class NewTapeTaskAssignmentService_Bean implements
     public NewTapeTaskAssignmentService_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.software.timers.taskbalancer.tape.NewTapeTaskAssignmentService", false, contextClassLoader);
-            Object unusedToo = null;
             // The bean is exposed by its own class and Object only.
             this.types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;

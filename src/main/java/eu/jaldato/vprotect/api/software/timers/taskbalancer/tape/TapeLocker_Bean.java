@@ -49,9 +49,7 @@ public class TapeLocker_Bean implements InjectableBean/*<eu.jaldato.vprotect.api
     public TapeLocker_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier interceptorProviderSupplier5) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.software.timers.taskbalancer.tape.TapeLocker", false, contextClassLoader);
-            Object unusedToo = null;
             this.types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -48,7 +48,6 @@ public class TapeUnlocker_Bean implements InjectableBean, Supplier {
             // Loaded without initializing the class; it is only used as a bean type.
             java.lang.Class beanClass = Class.forName("eu.jaldato.vprotect.api.software.timers.taskbalancer.tape.TapeUnlocker", false,
                         classLoader);
-            java.lang.reflect.Type beanType = null;
             this.types = Set.<java.lang.reflect.Type>of(beanClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -51,13 +51,10 @@ public class DefaultArchivedTaskCommand_Bean
   public DefaultArchivedTaskCommand_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object unused1 = null;
       // Classes are looked up without being initialised, so only the bean's type set is built
       // here.
       Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.task.archived.ArchivedTaskCommandUseCase", false, classLoader);
-      Object unused2 = null;
       Class commandClass = Class.forName("eu.jaldato.vprotect.api.task.archived.application.command.DefaultArchivedTaskCommand", false, classLoader);
-      Object unused3 = null;
       this.types = Set.of(useCaseClass, commandClass, Object.class);
       this.injectProviderSupplier1 = injectProviderSupplier1;
       this.injectProviderSupplier2 = injectProviderSupplier2;

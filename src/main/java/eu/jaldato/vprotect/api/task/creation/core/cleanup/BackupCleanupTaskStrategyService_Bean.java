@@ -106,12 +106,9 @@ public class BackupCleanupTaskStrategyService_Bean implements InjectableBean, Su
             HashSet types = new HashSet();
             // Builds a type closure for the bean class and all its superclasses
             ClassLoader paramcl0 = cl;
-            Class resource1 = null;
-            Class resource2 = null;
             // Classes are loaded by name with initialize set to false, so building the type set
             // does not run any static initializer of these classes.
             Class resource3 = Class.forName("eu.jaldato.vprotect.api.dto.tasks.BackupCleanupTaskRequest", false, paramcl0);
-            Class resource4 = null;
             Class resource5 = Class.forName("eu.jaldato.vprotect.api.entity.Task", false, paramcl0);
             // Type arguments for the parameterized supertype, in order: BackupCleanupTaskRequest
             // first, Task second. Swapping them would register a different parameterized type.
@@ -122,9 +119,7 @@ public class BackupCleanupTaskStrategyService_Bean implements InjectableBean, Su
             // TaskStrategyService is not added.
             ParameterizedTypeImpl ptype = new ParameterizedTypeImpl(resource6, args1, null);
             types.add(ptype);
-            Class resource7 = null;
             Class resource8 = Class.forName("eu.jaldato.vprotect.api.task.creation.core.cleanup.BackupCleanupTaskStrategyService", false, paramcl0);
-            Class resource9 = null;
             types.add(resource8);
             types.add(Object.class);
             // Set.copyOf makes the stored type set unmodifiable, so callers of getTypes cannot
@@ -172,7 +167,6 @@ public class BackupCleanupTaskStrategyService_Bean implements InjectableBean, Su
             // is constructed.
             Field field = Reflections.findField(BackupCleanupTaskStrategyService.class, "purgeMode");
             ClassLoader paramcl1 = cl;
-            Class resource10 = null;
             Class resource11 = Class.forName("eu.jaldato.vprotect.api.entity.enums.PurgeMode", false, paramcl1);
             // Wraps the incoming purgeMode supplier so that, while the value is made, the current
             // injection point is this field with its type, qualifiers and annotations; the -1

@@ -89,22 +89,17 @@ public class StagingCleanupTaskStrategyService_Bean implements InjectableBean, S
       Supplier workflowStateServiceSupplier, Supplier committedEffectsSupplier, Supplier cleanupTaskServiceSupplier, Supplier cleanupWorkflowStateServiceSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
-         Object unused2 = null;
          // Class.forName with initialize=false loads the classes without running their static
          // initialisers. It uses the thread's context class loader, so the types come from the
          // application's loader.
          Class exportTaskClass = Class.forName("eu.jaldato.vprotect.api.entity.tasks.ExportTask", false, contextClassLoader);
-         Object unused3 = null;
          Class taskClass = Class.forName("eu.jaldato.vprotect.api.entity.Task", false, contextClassLoader);
          // Order matters: this describes TaskStrategyService<ExportTask, Task>. The bean matches
          // injection points of exactly that parameterisation, plus its own class and Object.
          Type[] typeArguments = new Type[]{exportTaskClass, taskClass};
          Class strategyServiceClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService", false, contextClassLoader);
          ParameterizedTypeImpl strategyServiceType = new ParameterizedTypeImpl(strategyServiceClass, typeArguments, (Type)null);
-         Object unused4 = null;
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.cleanup.StagingCleanupTaskStrategyService", false, contextClassLoader);
-         Object unused5 = null;
          // Set.of gives an immutable set, so getTypes() can hand it out without copying.
          this.types = Set.of(strategyServiceType, beanClass, Object.class);
          // The suppliers are only stored here and are not called until create(), so building this

@@ -85,10 +85,7 @@ public class SnapshotTaskStrategyService_Bean implements InjectableBean, Supplie
             // Classes are loaded through the thread context class loader and with initialization
             // off (false), so building the descriptor does not run their static initializers.
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
-            Object unused2 = null;
             Class requestClass = Class.forName("eu.jaldato.vprotect.api.dto.tasks.SnapshotTaskRequest", false, contextClassLoader);
-            Object unused3 = null;
             Class taskClass = Class.forName("eu.jaldato.vprotect.api.entity.Task", false, contextClassLoader);
             // Type arguments for TaskStrategyService<SnapshotTaskRequest, Task>. Their order must
             // match the declared type parameters or the parameterized type will not match
@@ -96,9 +93,7 @@ public class SnapshotTaskStrategyService_Bean implements InjectableBean, Supplie
             Type[] typeArguments = new Type[]{requestClass, taskClass};
             Class strategyServiceClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService", false, contextClassLoader);
             ParameterizedTypeImpl strategyServiceType = new ParameterizedTypeImpl(strategyServiceClass, typeArguments, null);
-            Object unused4 = null;
             Class snapshotServiceClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.snapshot.SnapshotTaskStrategyService", false, contextClassLoader);
-            Object unused5 = null;
             // The bean is exposed under exactly these three types. An injection point asking for
             // TaskStrategyService with other type arguments will not resolve to this bean.
             this.types = Set.of(strategyServiceType, snapshotServiceClass, Object.class);

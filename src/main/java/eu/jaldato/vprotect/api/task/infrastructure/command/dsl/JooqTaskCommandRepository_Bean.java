@@ -49,9 +49,7 @@ public class JooqTaskCommandRepository_Bean implements InjectableBean, Supplier
     try
     {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object reflectionFallback = null;
           Class implClazz = Class.forName( ( "eu.jaldato.vprotect.api.task.infrastructure.command.dsl.JooqTaskCommandRepository" ), false, classLoader);
-      Object varInfoFactory = null;
       types = Set.of( implClazz,  Object.class);
       qualifiers = Set.of(
         Any.Literal.INSTANCE,

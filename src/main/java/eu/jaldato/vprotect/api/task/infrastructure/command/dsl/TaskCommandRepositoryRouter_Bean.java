@@ -53,7 +53,6 @@ public class TaskCommandRepositoryRouter_Bean implements InjectableBean, Supplie
       // identity enters the bean's type set.
       Class classType = Class.forName("eu.jaldato.vprotect.api.task.infrastructure.command.dsl.TaskCommandRepositoryRouter", false,
               classLoader);
-      Object ref = null;
       types = Set.of(classType, Object.class);
       this.featureToggleClientSupplier = featureToggleClientSupplier;
       this.jooqRepositorySupplier = jooqRepositorySupplier;

@@ -48,7 +48,6 @@ public class TaskCommandRepositoryRouter_ProducerMethod_taskCommandRepository_N7
 
       Class classType = Class.forName("eu.jaldato.vprotect.api.task.core.TaskCommandRepository", false,
               classLoader);
-      Object ref = null;
       types = Set.of(classType, Object.class);
       this.declaringProviderSupplier = declaringProviderSupplier;
     } catch (Throwable e) {

@@ -45,9 +45,7 @@ public class TaskRepository_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class<?> cl1 = Class.forName("eu.jaldato.vprotect.api.task.infrastructure.command.dsl.TaskRepository", false, cl);
-            Class<?> cl2 = null;
             Class<?> cl3 = Class.forName("eu.jaldato.vprotect.api.entity.Task", false, cl);
-            Class<?> cl4 = null;
             Class<?> cl5 = String.class;
             // Type arguments in declared order (Task, String), so the bean matches injection
             // points typed PanacheRepositoryBase<Task, String>.
@@ -57,7 +55,6 @@ public class TaskRepository_Bean implements InjectableBean, Supplier {
             };
             Class<?> cl6 = Class.forName("io.quarkus.hibernate.orm.panache.PanacheRepositoryBase", false, cl);
             ParameterizedType type1 = new ParameterizedTypeImpl(cl6, typeParams, null);
-            Class<?> cl7 = null;
             types = Set.of(cl1, type1, Object.class);
         } catch (Throwable t) {
             throw rethrow(t);

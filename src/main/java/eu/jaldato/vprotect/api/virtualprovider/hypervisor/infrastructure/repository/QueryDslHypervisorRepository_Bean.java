@@ -51,11 +51,9 @@ public class QueryDslHypervisorRepository_Bean implements InjectableBean, Suppli
         try
         {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Class unusedType = null;
             // The class is loaded without initialising it, through the context class loader, so
             // that building the descriptor runs no static initialisers of the repository.
             Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.repository.QueryDslHypervisorRepository", false, contextClassLoader);
-            Class unusedType2 = null;
 
             this.types = Set.of(repositoryClass, Object.class);
             // Any and Default are the only qualifiers, so only an unqualified injection point or

@@ -45,13 +45,10 @@ public class DefaultHypervisorManagerCommand_Bean implements InjectableBean, Sup
         try
         {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Class unusedType = null;
             // The classes are loaded without initialisation. Types include the interface, so
             // injection points typed as HypervisorManagerCommandUseCase resolve to this bean.
             Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.HypervisorManagerCommandUseCase", false, contextClassLoader);
-            Class unusedType2 = null;
             Class commandClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.application.command.DefaultHypervisorManagerCommand", false, contextClassLoader);
-            Class unusedType3 = null;
 
             this.types = Set.of(useCaseClass, commandClass, Object.class);
             this.qualifiers = Set.of(new Annotation[] { Any.Literal.INSTANCE, Default.Literal.INSTANCE});

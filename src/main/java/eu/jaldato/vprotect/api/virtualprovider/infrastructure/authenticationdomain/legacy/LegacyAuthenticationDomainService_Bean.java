@@ -45,11 +45,9 @@ public class LegacyAuthenticationDomainService_Bean
     public LegacyAuthenticationDomainService_Bean(final Supplier injectProviderSupplier1, final Supplier injectProviderSupplier2, final Supplier injectProviderSupplier3, final Supplier interceptorProviderSupplier4) {
         try {
             final ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // The class is loaded without initialization through the context class loader, so
             // building the bean does not run the service's static initializers.
             final Class<?> beanClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.legacy.LegacyAuthenticationDomainService", false, classLoader);
-            unused = null;
             this.types = Set.of(beanClass, (Class)Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

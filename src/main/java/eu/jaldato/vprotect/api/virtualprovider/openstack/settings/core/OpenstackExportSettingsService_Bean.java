@@ -46,13 +46,10 @@ public class OpenstackExportSettingsService_Bean implements InjectableBean, Supp
     try
     {
       ClassLoader loader = Thread.currentThread().getContextClassLoader();
-      Object unusedServiceType = null;
       // Loaded without initialization through the context class loader, so the bean types reflect
       // the loader the application runs in.
       Class serviceClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.core.OpenstackExportSettingsService", false, loader);
-      Object unusedUseCaseType = null;
       Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.usecase.OpenstackExportSettingsUseCase", false, loader);
-      Object unusedObjectType = null;
       // These are the types the bean can be injected as: the service, its use-case interface and
       // Object.
       this.types = Set.of(serviceClass, useCaseClass, Object.class);

@@ -41,13 +41,10 @@ public class OpenstackExportSettingsRepository_Bean implements InjectableBean, S
         try {
             Set set;
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class class_ = null;
             // Types are loaded by name through the context class loader without initializing them,
             // so the bean is registered under both the interface and the concrete class.
             Class clazz = Class.forName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.ExportSettingsRepository", false, classLoader);
-            Class class2 = null;
             Class clazz2 = Class.forName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackExportSettingsRepository", false, classLoader);
-            Class class3 = null;
             this.types = set = Set.of(clazz, clazz2, Object.class);
             this.injectProvider = supplier;
             this.interceptorProvider = supplier2;

@@ -47,11 +47,9 @@ public class ZadaraRestoreSettingsService_Bean
   public ZadaraRestoreSettingsService_Bean(Supplier proxiedBeanSupplier, Supplier proxiedBeanSupplier2, Supplier proxiedBeanSupplier3) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object defaultBeanInstance = null;
       // Loaded without initialising the class, so building the bean does not run static
       // initialisers of the service.
       Class<ZadaraRestoreSettingsService> type = (Class)Class.forName("eu.jaldato.vprotect.api.virtualprovider.zadara.settings.core.ZadaraRestoreSettingsService", false, classLoader);
-      Object qualifiers = null;
       this.types = Set.of(type, Object.class);
       this.injectProviderSupplier1 = proxiedBeanSupplier;
       this.injectProviderSupplier2 = proxiedBeanSupplier2;

@@ -40,9 +40,7 @@ public class ZadaraSettingsController_Bean
   public ZadaraSettingsController_Bean(Supplier proxiedBeanSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object defaultBeanInstance = null;
       Class<ZadaraSettingsController> type = (Class)Class.forName("eu.jaldato.vprotect.api.virtualprovider.zadara.settings.infrastructure.ZadaraSettingsController", false, classLoader);
-      Object qualifiers = null;
       this.types = Set.of(type, Object.class);
       this.injectProviderSupplier1 = proxiedBeanSupplier;
     } catch (Throwable undeclared$) {

@@ -58,10 +58,8 @@ public class DefaultWorkflowExecutionCommandUseCase_Bean implements InjectableBe
       Supplier interceptorProviderSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object unusedBefore = null;
       // The class is loaded by name without initialising it, using the thread context loader.
       Class beanType = Class.forName("eu.jaldato.vprotect.api.workflow.execution.application.command.DefaultWorkflowExecutionCommandUseCase", false, classLoader);
-      Object unusedAfter = null;
       // The exposed types are only the class itself and Object, which matches @Typed on the bean
       // class.
       this.types = Set.of(beanType, Object.class);

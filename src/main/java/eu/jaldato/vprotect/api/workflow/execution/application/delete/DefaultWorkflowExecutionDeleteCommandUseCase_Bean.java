@@ -70,11 +70,8 @@ public class DefaultWorkflowExecutionDeleteCommandUseCase_Bean implements Inject
    public DefaultWorkflowExecutionDeleteCommandUseCase_Bean(Supplier globalSettingsSupplier, Supplier systemClockSupplier, Supplier backupCommandFacadeSupplier, Supplier repositorySupplier, Supplier batchExecutorSupplier, Supplier userTransactionSupplier, Supplier loggerProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          Class interfaceType = Class.forName("eu.jaldato.vprotect.api.workflow.execution.WorkflowExecutionDeleteCommandUseCase", false, contextClassLoader);
-         Object unused2 = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.workflow.execution.application.delete.DefaultWorkflowExecutionDeleteCommandUseCase", false, contextClassLoader);
-         Object unused3 = null;
          // The bean can be injected as the interface, as the concrete class, or as Object.
          this.types = Set.of(interfaceType, beanType, Object.class);
          // The name qualifier lets injection points pick this bean with
@@ -90,7 +87,6 @@ public class DefaultWorkflowExecutionDeleteCommandUseCase_Bean implements Inject
          // The constructor is looked up so the logger provider knows the exact parameter it is
          // injected into.
          Constructor constructor = Reflections.findConstructor(DefaultWorkflowExecutionDeleteCommandUseCase.class, GlobalSettingsQueryUseCase.class, SystemClock.class, BackupCommandFacade.class, WorkflowExecutionCommandRepository.class, BatchExecutor.class, UserTransaction.class, Logger.class);
-         Object unused4 = null;
          Class loggerType = Class.forName("org.apache.logging.log4j.Logger", false, contextClassLoader);
          // the logger is the seventh constructor parameter (index 6)
          this.loggerSupplier = new FixedValueSupplier(new CurrentInjectionPointProvider(this, loggerProviderSupplier, loggerType, Qualifiers.IP_DEFAULT_QUALIFIERS, annotations, constructor, 6, false));

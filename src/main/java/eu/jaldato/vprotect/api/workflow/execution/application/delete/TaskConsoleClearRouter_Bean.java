@@ -47,10 +47,8 @@ public class TaskConsoleClearRouter_Bean implements InjectableBean, Supplier {
     public TaskConsoleClearRouter_Bean(Supplier featureToggleClientSupplier, Supplier newWorkflowDeleteCommandUseCaseSupplier, Supplier legacyTaskServiceSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             // The class is looked up without being initialised.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.workflow.execution.application.delete.TaskConsoleClearRouter", false, contextClassLoader);
-            Object unused2 = null;
             this.types = Set.of(beanType, Object.class);
             this.featureToggleClientSupplier = featureToggleClientSupplier;
             this.newWorkflowDeleteCommandUseCaseSupplier = newWorkflowDeleteCommandUseCaseSupplier;

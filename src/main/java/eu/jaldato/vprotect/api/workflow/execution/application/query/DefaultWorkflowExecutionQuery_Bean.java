@@ -50,9 +50,6 @@ public class DefaultWorkflowExecutionQuery_Bean implements InjectableBean, Suppl
 
     public DefaultWorkflowExecutionQuery_Bean(Supplier rbacProviderSupplier, Supplier repositorySupplier, Supplier cacheSupplier, Supplier pagingSupplier, Supplier routerSupplier, Supplier stateSupplier) {
         try {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
             // Bean types are loaded without initialising the classes, through the context class
             // loader, so they resolve in the application's loader. Object is included as every
             // bean's type.

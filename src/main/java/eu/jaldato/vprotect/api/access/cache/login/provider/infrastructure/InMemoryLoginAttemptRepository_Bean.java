@@ -38,13 +38,10 @@ public class InMemoryLoginAttemptRepository_Bean implements InjectableBean, Supp
    public InMemoryLoginAttemptRepository_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          // Loaded without initialization through the context class loader, so the type set matches
          // the classes the application itself sees.
          Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.access.cache.login.provider.infrastructure.InMemoryLoginAttemptRepository", false, contextClassLoader);
-         Object unused2 = null;
          Class repositoryInterface = Class.forName("eu.jaldato.vprotect.api.access.cache.login.provider.infrastructure.LoginAttemptRepository", false, contextClassLoader);
-         Object unused3 = null;
          // Listing the interface lets injection points typed as LoginAttemptRepository resolve to
          // this bean.
          this.types = Set.of(repositoryClass, repositoryInterface, Object.class);

@@ -57,15 +57,11 @@ public class DefaultAppUserRoleCommand_Bean implements InjectableBean, Supplier 
 
     public DefaultAppUserRoleCommand_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier injectProviderSupplier6, Supplier injectProviderSupplier7, Supplier interceptorProviderSupplier8) {
         try {
-            Object placeholder = null;
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            placeholder = null;
             // Loading with initialize=false resolves the type without running its static
             // initializers during bean registration.
             Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.access.rbac.appuserrole.AppUserRoleCommandUseCase", false, contextClassLoader);
-            placeholder = null;
             Class commandClass = Class.forName("eu.jaldato.vprotect.api.access.rbac.appuserrole.application.command.DefaultAppUserRoleCommand", false, contextClassLoader);
-            placeholder = null;
             // These are the types the bean can be injected as: the use case interface, the
             // concrete class and Object.
             this.types = Set.of(new Class[]{useCaseClass, commandClass, Object.class});

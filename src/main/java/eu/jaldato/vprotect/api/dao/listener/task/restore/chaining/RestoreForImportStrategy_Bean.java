@@ -49,11 +49,9 @@ public class RestoreForImportStrategy_Bean implements InjectableBean, Supplier {
             Class clazz = Class
                     .forName("eu.jaldato.vprotect.api.dao.listener.task.restore.chaining.RestoreForImportStrategy",
                             false, classLoader);
-            Object obj0 = null;
             Class clazz1 = Class
                     .forName("eu.jaldato.vprotect.api.dao.listener.task.restore.chaining.RestoreTaskChainingStrategy",
                             false, classLoader);
-            Object obj1 = null;
 
             // The bean is exposed as RestoreForImportStrategy, RestoreTaskChainingStrategy and
             // Object.

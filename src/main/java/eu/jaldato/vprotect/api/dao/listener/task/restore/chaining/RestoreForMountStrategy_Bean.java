@@ -44,13 +44,10 @@ public class RestoreForMountStrategy_Bean
     public RestoreForMountStrategy_Bean(Supplier backupFileServiceSupplier, Supplier mountedFileServiceSupplier, Supplier mountedFileSystemServiceSupplier, Supplier restoreTaskStrategyServiceSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object restoreforMountStrategyObject = null;
             // Loaded with initialize=false so listing the bean types does not run static
             // initializers of those classes.
             Class restoreforMountStrategyClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.restore.chaining.RestoreForMountStrategy", false, classLoader);
-            Object restoreTaskChainingStrategyObject = null;
             Class restoreTaskChainingStrategyClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.restore.chaining.RestoreTaskChainingStrategy", false, classLoader);
-            Object objectObject = null;
             Class objectClass = Object.class;
             // These three types are the ones this bean can be injected as; changing the interfaces
             // of RestoreForMountStrategy needs a matching change here.

@@ -35,10 +35,8 @@ public class RestoreTaskChainingStrategyFactory_Bean
     public RestoreTaskChainingStrategyFactory_Bean(Supplier restoreForImportStrategySupplier, Supplier restoreForMountStrategySupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object restoreTaskChainingStrategyFactoryObject = null;
             // Loaded without running static initializers, only to record the bean types.
             Class restoreTaskChainingStrategyFactoryClass = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.restore.chaining.RestoreTaskChainingStrategyFactory", false, classLoader);
-            Object objectObject = null;
             Class objectClass = Object.class;
             // The factory is injectable only as its own class or Object.
             this.types = Set.of(restoreTaskChainingStrategyFactoryClass, objectClass);

@@ -37,13 +37,10 @@ public class FeatureTogglePropertiesValueReader_Bean implements InjectableBean, 
   public FeatureTogglePropertiesValueReader_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object unused1 = null;
       // Classes are loaded through the context class loader without initialization so the bean
       // types match those the application sees.
       Class readerClass = Class.forName("eu.jaldato.vprotect.api.featuretoggle.client.synchronize.startup.infrastructure.FeatureTogglePropertiesValueReader", false, classLoader);
-      Object unused2 = null;
       Class sourceClass = Class.forName("eu.jaldato.vprotect.api.featuretoggle.client.synchronize.startup.infrastructure.interfaces.PropertiesFeatureToggleSource", false, classLoader);
-      Object unused3 = null;
       Class objectClass = Class.forName("java.lang.Object", false, classLoader);
       // These three types are the ones injection points can request this bean by.
       this.types = Set.of(readerClass, sourceClass, objectClass);

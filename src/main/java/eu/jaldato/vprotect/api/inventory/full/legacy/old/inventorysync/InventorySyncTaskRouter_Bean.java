@@ -48,12 +48,10 @@ public class InventorySyncTaskRouter_Bean
     {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object cl0 = null;
             // Loaded without initialising the class, and only so the type set can be built; the
             // context loader is used so the class resolves the same way in the running
             // application.
             Class p0 = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.inventorysync.InventorySyncTaskRouter", false, cl);
-            Object a0 = null;
             types = Set.of(p0, Object.class);
             this.featureToggleClientProvider = featureToggleClientProvider;
             this.performanceImprovementProvider = performanceImprovementProvider;

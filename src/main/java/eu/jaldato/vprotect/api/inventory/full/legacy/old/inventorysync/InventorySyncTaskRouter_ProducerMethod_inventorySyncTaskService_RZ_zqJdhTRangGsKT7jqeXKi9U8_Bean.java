@@ -41,10 +41,8 @@ public class InventorySyncTaskRouter_ProducerMethod_inventorySyncTaskService_RZ_
     {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object cl0 = null;
             Class p0 =
                 Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.inventorysync.InventorySyncTaskUseCase", false, cl);
-            Object a0 = null;
             types = Set.of(p0, Object.class);
             this.declaringProviderSupplier = declaringProviderSupplier;
         } catch (Throwable t) {

@@ -32,11 +32,9 @@ public class NetworkInterfaceCardSyncConfiguration_Bean implements InjectableBea
    public NetworkInterfaceCardSyncConfiguration_Bean() {
       try {
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loads the class without initializing it through the context class loader, so the
          // exposed types match the running application.
          Class clazz = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.networkinterfacecard.NetworkInterfaceCardSyncConfiguration", false, cl);
-         Object alsoUnused = null;
          this.types = Set.of((Class)clazz, (Class)Object.class);
       } catch (Throwable e) {
          throw rethrowUnchecked(e);

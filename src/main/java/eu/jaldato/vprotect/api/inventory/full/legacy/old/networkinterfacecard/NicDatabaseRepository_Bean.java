@@ -62,13 +62,10 @@ public class NicDatabaseRepository_Bean implements InjectableBean, Supplier {
     public NicDatabaseRepository_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object nullValue = null;
             // Classes are loaded through the context class loader without initialising them, so
             // the bean types match the classes the application itself sees.
             Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.networkinterfacecard.NicDatabaseRepository", false, classLoader);
-            Object nullValue2 = null;
             Class syncRepositoryClass = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.networkinterfacecard.NicSyncRepository", false, classLoader);
-            Object nullValue3 = null;
             // Both the class and NicSyncRepository are listed, so injection points of either type
             // resolve to this bean.
             types = Set.of(repositoryClass, syncRepositoryClass, Object.class);

@@ -52,9 +52,7 @@ public class TapeManagerInventorySyncService_Bean implements InjectableBean, Sup
       Class beanClass;
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          beanClass = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.tape.TapeManagerInventorySyncService", false, contextClassLoader);
-         Object unused1 = null;
          this.types = Set.of(beanClass, Object.class);
          this.tapeDriveSyncServiceSupplier = tapeDriveSyncServiceSupplier;
          this.tapeLibrarySyncServiceSupplier = tapeLibrarySyncServiceSupplier;

@@ -43,9 +43,7 @@ public class TapeSyncService_Bean implements InjectableBean, Supplier {
       Class beanClass;
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          beanClass = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.tape.TapeSyncService", false, contextClassLoader);
-         Object unused1 = null;
          this.types = Set.of(beanClass, Object.class);
          this.tapeServiceSupplier = tapeServiceSupplier;
          this.interceptorSupplier = interceptorSupplier;

@@ -48,11 +48,9 @@ public class DefaultVirtualMachineSyncService_Bean implements InjectableBean, Su
         try
         {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object bean = null;
             // The class is loaded through the thread context class loader with initialize=false,
             // so its static initializers don't run just to build the type set.
             Class type = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.virtualmachine.DefaultVirtualMachineSyncService", false, classLoader);
-            Object beanData = null;
             // The bean is only exposed as the service class and Object. Interfaces or supertypes
             // not listed here can't be injected against this bean.
             types = Set.of(new Class<?>[] { type,Object.class });

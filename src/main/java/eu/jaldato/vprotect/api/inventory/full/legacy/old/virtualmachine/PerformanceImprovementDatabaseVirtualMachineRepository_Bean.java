@@ -58,7 +58,6 @@ public class PerformanceImprovementDatabaseVirtualMachineRepository_Bean impleme
             Supplier injectProviderSupplier5, Supplier interceptorProviderSupplier6) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class<?> implClazz = null;
             // Loaded without initializing so that describing the bean's types runs no static
             // initializers of the repository.
             Class<?> beanClass = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.virtualmachine.PerformanceImprovementDatabaseVirtualMachineRepository", false,

@@ -54,7 +54,6 @@ public class PerformanceImprovementVirtualMachineSyncService_Bean implements Inj
             Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier interceptorProviderSupplier5) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class<?> implClazz = null;
             // Class loaded without initialization, only to describe the bean's type set.
             Class<?> beanClass = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.virtualmachine.PerformanceImprovementVirtualMachineSyncService", false,
                     classLoader);

@@ -38,7 +38,6 @@ public class VirtualMachineRepositoryRouter_ProducerMethod_virtualMachineReposit
    public VirtualMachineRepositoryRouter_ProducerMethod_virtualMachineRepository_UMqdATOjrF6sS3kWG4HwUmSToAo_Bean(Supplier declaringProviderSupplier) {
       try {
          ClassLoader tccl = Thread.currentThread().getContextClassLoader();
-         Set declaredTypes = null;
          // Types are loaded without initialization through the context class loader, so bean
          // metadata can be built before the class runs any static code.
          types = Set.of(Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.virtualmachine.VirtualMachineRepository", false, tccl), Object.class);

@@ -42,7 +42,6 @@ public class VirtualMachineSyncRouter_Bean implements InjectableBean, Supplier {
    public VirtualMachineSyncRouter_Bean(Supplier featureToggleClientSupplier, Supplier performanceImprovementSupplier, Supplier defaultSyncServiceSupplier) {
       try {
          ClassLoader tccl = Thread.currentThread().getContextClassLoader();
-         Set declaredTypes = null;
          types = Set.of(Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.virtualmachine.VirtualMachineSyncRouter", false, tccl), Object.class);
          this.featureToggleClientSupplier = featureToggleClientSupplier;
          this.performanceImprovementSupplier = performanceImprovementSupplier;

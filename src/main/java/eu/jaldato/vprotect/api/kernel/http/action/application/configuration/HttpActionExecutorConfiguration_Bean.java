@@ -37,9 +37,7 @@ public class HttpActionExecutorConfiguration_Bean
     public HttpActionExecutorConfiguration_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             Class beanType = Class.forName("eu.jaldato.vprotect.api.kernel.http.action.application.configuration.HttpActionExecutorConfiguration", false, cl);
-            Object unused2 = null;
             // No interface is listed, so this bean is only injectable as the configuration class
             // or as Object.
             this.types = Set.of(beanType, Object.class);

@@ -37,9 +37,7 @@ public class HttpActionExecutorConfiguration_ProducerMethod_getHttpActionExecuto
     public HttpActionExecutorConfiguration_ProducerMethod_getHttpActionExecutorUseCase_vlTrZ0EJwphaZAaKwodpAgXhWMA_Bean(Supplier declaringProviderSupplier, Supplier injectProviderSupplier1, Supplier injectProviderSupplier2) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             Class useCaseType = Class.forName("eu.jaldato.vprotect.api.kernel.http.action.HttpActionExecutorUseCase", false, cl);
-            Object unused2 = null;
             this.types = Set.of(useCaseType, Object.class);
             // Adding @Named keeps @Default, so an unqualified injection of
             // HttpActionExecutorUseCase still resolves to this bean.

@@ -24,8 +24,6 @@ public class DefaultNodeWriteRepository_Bean implements io.quarkus.arc.Injectabl
     public DefaultNodeWriteRepository_Bean(java.util.function.Supplier injectProviderSupplier) {
         try {
             ClassLoader classLoader = java.lang.Thread.currentThread().getContextClassLoader();
-            java.lang.Class injectBeanClass = null;
-            java.lang.Class injectInterface = null;
             // Loaded without initialising the classes, so building the type set runs no static
             // initialisers.
             java.lang.Class injectBeanClass1 = java.lang.Class.forName("eu.jaldato.vprotect.api.node.kernel.infrastructure.repository.write.DefaultNodeWriteRepository", false, classLoader);

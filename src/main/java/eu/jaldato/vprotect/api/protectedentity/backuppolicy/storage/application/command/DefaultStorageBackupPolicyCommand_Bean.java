@@ -73,11 +73,8 @@ public class DefaultStorageBackupPolicyCommand_Bean implements InjectableBean, S
             Supplier scheduleQuerySupplier, Supplier interceptorSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.StorageBackupPolicyCommandUseCase", false, classLoader);
-            Object unused1 = null;
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.backuppolicy.storage.application.command.DefaultStorageBackupPolicyCommand", false, classLoader);
-            Object unused2 = null;
             // These are the bean types: the use-case interface, the class itself and Object.
             // Injection by any of them resolves to this bean.
             this.types = Set.of(useCaseClass, beanClass, Object.class);

@@ -47,7 +47,6 @@ public class CloudSiteQueryUseCaseRouter_ProducerMethod_cloudSiteQueryUseCase_pC
       Supplier<InjectableBean<Object>> declaringProviderSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Class<?> unproxyableClass1 = null;
       // Loaded without initialization through the context class loader, so building the type set
       // runs no static initializers of the use case interface.
       Class<?> declaringClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.site.CloudSiteQueryUseCase", false, classLoader);

@@ -60,7 +60,6 @@ public class DefaultCloudSiteQueryUseCase_Bean implements InjectableBean<eu.jald
       Supplier<InjectableBean<eu.jaldato.vprotect.api.backup.legacy.LegacyBackupService>> injectProviderSupplier3) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Class<?> unproxyableClass1 = null;
       // Loaded without initialization, so no static code of the use case runs while the container
       // metadata is assembled.
       Class<?> declaringClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.site.application.query.DefaultCloudSiteQueryUseCase", false, classLoader);

@@ -37,17 +37,14 @@ public class DefaultCloudSiteCommandRepository_Bean implements InjectableBean, S
    public DefaultCloudSiteCommandRepository_Bean(Supplier injectProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object contractHolder = null;
          // Loading with initialize set to false resolves the classes for the type set without
          // running their static initializers.
          Class contract = Class.forName(
             "eu.jaldato.vprotect.api.protectedentity.cloud.site.core.CloudSiteCommandRepository", false,
             contextClassLoader);
-         Object implementationHolder = null;
          Class implementation = Class.forName(
             "eu.jaldato.vprotect.api.protectedentity.cloud.site.infrastructure.command.DefaultCloudSiteCommandRepository",
             false, contextClassLoader);
-         Object objectHolder = null;
          // These are the types the bean can be injected as: the interface, the implementation and
          // Object.
          this.types = Set.of(contract, implementation, Object.class);

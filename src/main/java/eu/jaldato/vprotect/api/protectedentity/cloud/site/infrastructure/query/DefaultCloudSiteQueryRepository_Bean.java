@@ -32,17 +32,14 @@ public class DefaultCloudSiteQueryRepository_Bean implements InjectableBean, Sup
    public DefaultCloudSiteQueryRepository_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object contractHolder = null;
          // Loads the type classes without initializing them, using the thread's context class
          // loader.
          Class contract = Class.forName(
             "eu.jaldato.vprotect.api.protectedentity.cloud.site.core.CloudSiteQueryRepository", false,
             contextClassLoader);
-         Object implementationHolder = null;
          Class implementation = Class.forName(
             "eu.jaldato.vprotect.api.protectedentity.cloud.site.infrastructure.query.DefaultCloudSiteQueryRepository",
             false, contextClassLoader);
-         Object objectHolder = null;
          this.types = Set.of(contract, implementation, Object.class);
       } catch (Throwable thrown) {
          // Rethrows the original throwable undeclared, so a class-loading failure surfaces

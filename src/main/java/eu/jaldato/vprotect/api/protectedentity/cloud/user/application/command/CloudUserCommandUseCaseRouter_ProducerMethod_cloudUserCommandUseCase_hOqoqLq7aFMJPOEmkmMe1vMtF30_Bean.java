@@ -45,11 +45,9 @@ public class CloudUserCommandUseCaseRouter_ProducerMethod_cloudUserCommandUseCas
     {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedBefore = null;
             // Loaded without initializing the class, so building the type set runs no static
             // initializers.
             Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.user.CloudUserCommandUseCase", false, contextClassLoader);
-            Object unusedAfter = null;
             // Only the use-case interface and Object are exposed; the router type is not a bean
             // type of this product.
             types = Set.of(useCaseClass, Object.class);

@@ -54,10 +54,8 @@ public class DefaultCloudUserCommandUseCase_Bean
     {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedBefore = null;
             // Loaded without initialization, only to build the bean type set.
             Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.user.application.command.DefaultCloudUserCommandUseCase", false, contextClassLoader);
-            Object unusedAfter = null;
             // Only the concrete class and Object are bean types, matching the @Typed restriction
             // on the class.
             types = Set.of(useCaseClass, Object.class);

@@ -57,11 +57,9 @@ public class CloudUserQueryUseCaseRouter_Bean implements InjectableBean, Supplie
                                             Supplier injectProviderSupplier3) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object type = null;
             // Loaded by name without initialization, through the context class loader, so the type
             // set matches the loader the container uses.
             Class<?> cls = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.CloudUserQueryUseCaseRouter", false, cl);
-            Object name = null;
             types = java.util.Set.of(cls, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -51,10 +51,8 @@ public class CloudUserQueryUseCaseRouter_ProducerMethod_cloudUserQueryUseCase_KF
             Supplier declaringSupplier) {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object type = null;
             Class<?> cls = Class
                     .forName("eu.jaldato.vprotect.api.protectedentity.cloud.user.CloudUserQueryUseCase", false, cl);
-            Object name = null;
             types = java.util.Set.of(cls, Object.class);
             this.declaringProviderSupplier = declaringSupplier;
         } catch (Throwable e) {

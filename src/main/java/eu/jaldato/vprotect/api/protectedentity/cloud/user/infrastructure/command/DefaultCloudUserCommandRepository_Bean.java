@@ -45,11 +45,8 @@ public class DefaultCloudUserCommandRepository_Bean implements InjectableBean, S
     public DefaultCloudUserCommandRepository_Bean(Supplier injectProviderSupplier1) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused1 = null;
             Class commandRepositoryType = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.user.core.CloudUserCommandRepository", false, classLoader);
-            Object unused2 = null;
             Class implementationType = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.user.infrastructure.command.DefaultCloudUserCommandRepository", false, classLoader);
-            Object unused3 = null;
             this.types = Set.of(commandRepositoryType, implementationType, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
         } catch (Throwable throwable) {

@@ -47,9 +47,7 @@ public class OsBackupValidatorRouter_Bean implements InjectableBean, Supplier {
          // Loads the bean class through the thread context class loader without initializing it;
          // any failure is rethrown unchecked.
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.protectedentity.os.backup.validation.configuration.OsBackupValidatorRouter", false, contextClassLoader);
-         Object unused2 = null;
          this.types = Set.of(beanType, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;
          this.injectProviderSupplier2 = injectProviderSupplier2;

@@ -69,7 +69,6 @@ public class TapeChunkDAO_Bean implements InjectableBean, Supplier {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Type[] typeClosure0;
             String name0 = "eu.jaldato.vprotect.api.entity.TapeChunk";
-            Type typeClosureHolder0 = null;
             // Loads without initializing (second argument false) so that building type metadata
             // runs no static initializers.
             Class typeDef0 = Class.forName(name0, false, classLoader);
@@ -80,7 +79,6 @@ public class TapeChunkDAO_Bean implements InjectableBean, Supplier {
             // typed that way match this bean.
             ParameterizedTypeImpl type0 = new ParameterizedTypeImpl(rawType0, typeClosure0, null);
             String name2 = "eu.jaldato.vprotect.api.protectedentity.tape.tapechunk.infrastructure.repository.TapeChunkDAO";
-            Type typeClosureHolder2 = null;
             Class typeDef2 = Class.forName(name2, false, classLoader);
             this.types = Set.of(type0, typeDef2, Object.class);
             this.qualifiers = Set.of(new EntityClass_ArcAnnotationLiteral(TapeChunk.class), Any.Literal.INSTANCE, new Named_ArcAnnotationLiteral("tape-chunk-dao"));

@@ -36,9 +36,7 @@ public class NameGeneratorConfiguration_Bean implements InjectableBean, Supplier
    public NameGeneratorConfiguration_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Class unusedClass = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.namegenerator.generate.configuration.NameGeneratorConfiguration", false, contextClassLoader);
-         Set unusedTypes = null;
          // Injection by these types resolves to this bean; a failed class lookup is rethrown
          // unchanged by sneakyThrow.
          this.types = Set.of(beanType, Object.class);

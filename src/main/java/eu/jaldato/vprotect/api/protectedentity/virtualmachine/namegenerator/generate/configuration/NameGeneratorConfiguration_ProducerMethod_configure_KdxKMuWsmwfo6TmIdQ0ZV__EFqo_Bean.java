@@ -48,9 +48,7 @@ public class NameGeneratorConfiguration_ProducerMethod_configure_KdxKMuWsmwfo6Tm
    public NameGeneratorConfiguration_ProducerMethod_configure_KdxKMuWsmwfo6TmIdQ0ZV__EFqo_Bean(Supplier declaringProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Class unusedClass = null;
          Class beanType = Class.forName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.namegenerator.generate.usecase.GenerateNameUseCase", false, contextClassLoader);
-         Set unusedTypes = null;
          // Only GenerateNameUseCase and Object are exposed, so injection points must ask for the
          // use case interface, not NameGenerator.
          this.types = Set.of(beanType, Object.class);

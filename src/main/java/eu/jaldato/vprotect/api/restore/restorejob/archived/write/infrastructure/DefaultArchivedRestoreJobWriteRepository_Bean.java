@@ -54,13 +54,10 @@ public class DefaultArchivedRestoreJobWriteRepository_Bean
   public DefaultArchivedRestoreJobWriteRepository_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier interceptorProviderSupplier3) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Class unused = null;
       // Loaded without initialisation through the context class loader, so the types match the
       // classes the application itself sees.
       Class repositoryType = Class.forName("eu.jaldato.vprotect.api.restore.restorejob.archived.write.infrastructure.ArchivedRestoreJobWriteRepository", false, classLoader);
-      unused = null;
       Class implementationType = Class.forName("eu.jaldato.vprotect.api.restore.restorejob.archived.write.infrastructure.DefaultArchivedRestoreJobWriteRepository", false, classLoader);
-      unused = null;
       this.types = Set.of(repositoryType,implementationType,Object.class);
       this.qualifiers = Set.of(Any.Literal.INSTANCE,Default.Literal.INSTANCE);
       this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -59,15 +59,12 @@ public class DefaultArchivedRestoreJobWriteService_Bean
   public DefaultArchivedRestoreJobWriteService_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier interceptorProviderSupplier5) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object obj_0 = null;
       Class cls_1 = Class.forName(
           "eu.jaldato.vprotect.api.restore.restorejob.archived.write.service.ArchivedRestoreJobWriteService",
           false, classLoader);
-      Object obj_1 = null;
       Class cls_2 = Class.forName(
           "eu.jaldato.vprotect.api.restore.restorejob.archived.write.service.DefaultArchivedRestoreJobWriteService",
           false, classLoader);
-      Object obj_3 = null;
       // Exposed types are the interface, the implementation class and Object, so injection by
       // either type resolves to this bean.
       types = Set.of(cls_1, cls_2, Object.class);

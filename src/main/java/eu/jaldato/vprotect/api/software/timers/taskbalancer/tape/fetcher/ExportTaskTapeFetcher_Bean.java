@@ -41,7 +41,6 @@ public class ExportTaskTapeFetcher_Bean implements InjectableBean, Supplier {
             // Loaded without initialization, only to record the bean type.
             java.lang.Class beanClass = Class.forName("eu.jaldato.vprotect.api.software.timers.taskbalancer.tape.fetcher.ExportTaskTapeFetcher",
                         false, classLoader);
-            java.lang.reflect.Type beanType = null;
             this.types = Set.<java.lang.reflect.Type>of(beanClass, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
         } catch (Throwable t) {

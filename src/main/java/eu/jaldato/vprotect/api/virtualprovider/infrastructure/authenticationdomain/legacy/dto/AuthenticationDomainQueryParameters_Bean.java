@@ -23,11 +23,9 @@ public class AuthenticationDomainQueryParameters_Bean
     public AuthenticationDomainQueryParameters_Bean() {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object unusedBefore = null;
             // The class is loaded through the context class loader without initialising it, so the
             // bean's type set matches what that loader sees.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.legacy.dto.AuthenticationDomainQueryParameters", false, contextClassLoader);
-            Object unusedAfter = null;
             // Exposes exactly two types for lookup, the parameters class and Object, and not its
             // superclass.
             this.types = Set.of(beanClass, Object.class);

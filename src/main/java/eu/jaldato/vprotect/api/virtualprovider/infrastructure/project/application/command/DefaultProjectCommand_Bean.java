@@ -59,13 +59,10 @@ public class DefaultProjectCommand_Bean implements InjectableBean, Supplier {
     public DefaultProjectCommand_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier injectProviderSupplier4, Supplier injectProviderSupplier5, Supplier interceptorProviderSupplier6){
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Set unusedSet = null;
             // Classes are loaded by name through the context class loader without initializing
             // them, so building the descriptor runs no static initializers.
             Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.ProjectCommandUseCase", false, contextClassLoader);
-            Object unused = null;
             Class commandClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.application.command.DefaultProjectCommand", false, contextClassLoader);
-            Object unused1 = null;
             // The bean can be injected as ProjectCommandUseCase, as DefaultProjectCommand or as
             // Object.
             this.types = Set.of(useCaseClass, commandClass, Object.class);

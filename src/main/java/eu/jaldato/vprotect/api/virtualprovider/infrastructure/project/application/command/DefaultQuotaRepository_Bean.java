@@ -40,11 +40,8 @@ public class DefaultQuotaRepository_Bean implements InjectableBean, Supplier {
     public DefaultQuotaRepository_Bean(){
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Set unusedSet = null;
             Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.application.command.DefaultQuotaRepository", false, contextClassLoader);
-            Object unused = null;
             Class repositoryInterface = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.application.command.QuotaRepository", false, contextClassLoader);
-            Object unused1 = null;
             this.types = Set.of(repositoryClass, repositoryInterface, Object.class);
         } catch (Throwable throwable) {
             // Any loading failure is rethrown undeclared, unwrapped.

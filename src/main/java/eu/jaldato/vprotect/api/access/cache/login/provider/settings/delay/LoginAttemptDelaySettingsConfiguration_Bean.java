@@ -34,11 +34,9 @@ public class LoginAttemptDelaySettingsConfiguration_Bean implements InjectableBe
    public LoginAttemptDelaySettingsConfiguration_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          // Loaded without initialization through the context class loader, to match the
          // application's own classes.
          Class configurationClass = Class.forName("eu.jaldato.vprotect.api.access.cache.login.provider.settings.delay.LoginAttemptDelaySettingsConfiguration", false, contextClassLoader);
-         Object unused2 = null;
          this.types = Set.of(configurationClass, Object.class);
       } catch (Throwable thrown) {
          // Rethrows the original throwable unchecked instead of wrapping it.

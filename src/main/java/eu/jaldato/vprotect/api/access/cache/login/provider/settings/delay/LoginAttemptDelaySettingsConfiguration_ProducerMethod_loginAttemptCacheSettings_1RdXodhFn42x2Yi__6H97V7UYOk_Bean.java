@@ -40,9 +40,7 @@ public class LoginAttemptDelaySettingsConfiguration_ProducerMethod_loginAttemptC
    public LoginAttemptDelaySettingsConfiguration_ProducerMethod_loginAttemptCacheSettings_1RdXodhFn42x2Yi__6H97V7UYOk_Bean(Supplier declaringProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused1 = null;
          Class settingsClass = Class.forName("eu.jaldato.vprotect.api.access.cache.login.provider.settings.delay.LoginAttemptDelaySettings", false, contextClassLoader);
-         Object unused2 = null;
          this.types = Set.of(settingsClass, Object.class);
          this.declaringProviderSupplier = declaringProviderSupplier;
       } catch (Throwable thrown) {

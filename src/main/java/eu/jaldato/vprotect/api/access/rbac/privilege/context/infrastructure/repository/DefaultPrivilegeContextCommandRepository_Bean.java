@@ -61,7 +61,6 @@ public class DefaultPrivilegeContextCommandRepository_Bean
             cl1 = Class.forName(
                 "eu.jaldato.vprotect.api.access.rbac.privilege.context.infrastructure.repository.DefaultPrivilegeContextCommandRepository",
                 false, classLoader);
-            Class cl2 = null;
             // The bean is typed as the interface, the implementation and Object, so it can be
             // injected as any of them.
             types = Set.of(cl, cl1, java.lang.Object.class);

@@ -54,7 +54,6 @@ public class DefaultPrivilegeContextQueryRepository_Bean
             cl1 = Class.forName(
                 "eu.jaldato.vprotect.api.access.rbac.privilege.context.infrastructure.repository.DefaultPrivilegeContextQueryRepository",
                 false, classLoader);
-            Class cl2 = null;
             types = Set.of(cl, cl1, java.lang.Object.class);
             qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
             return;

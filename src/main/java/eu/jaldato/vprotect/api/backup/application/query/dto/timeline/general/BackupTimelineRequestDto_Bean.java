@@ -24,10 +24,8 @@ public class BackupTimelineRequestDto_Bean implements InjectableBean, Supplier {
     public BackupTimelineRequestDto_Bean(Supplier supplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Class unusedClass = null;
             Class beanClass = Class.forName(
                 "eu.jaldato.vprotect.api.backup.application.query.dto.timeline.general.BackupTimelineRequestDto", false, classLoader);
-            unusedClass = null;
             this.types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier = supplier;
         } catch (Throwable throwable) {

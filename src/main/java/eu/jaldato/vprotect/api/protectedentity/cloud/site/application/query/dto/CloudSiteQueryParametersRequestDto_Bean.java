@@ -20,11 +20,9 @@ public class CloudSiteQueryParametersRequestDto_Bean implements InjectableBean, 
    public CloudSiteQueryParametersRequestDto_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loads by name without initializing the class, so no static initializer runs while the
          // bean is built.
          Class beanType = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.site.application.query.dto.CloudSiteQueryParametersRequestDto", false, contextClassLoader);
-         unused = null;
          this.types = Set.of(beanType, Object.class);
       } catch (Throwable thrown) {
          // Any failure, checked or not, leaves the constructor as is, without being wrapped.

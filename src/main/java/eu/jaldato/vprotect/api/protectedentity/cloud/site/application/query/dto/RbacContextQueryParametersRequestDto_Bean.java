@@ -19,10 +19,8 @@ public class RbacContextQueryParametersRequestDto_Bean implements InjectableBean
    public RbacContextQueryParametersRequestDto_Bean() {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Not initialized on load, so static initializers of the DTO wait until first real use.
          Class beanType = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.site.application.query.dto.RbacContextQueryParametersRequestDto", false, contextClassLoader);
-         unused = null;
          this.types = Set.of(beanType, Object.class);
       } catch (Throwable thrown) {
          // Rethrown undeclared, so a missing class escapes as ClassNotFoundException itself.

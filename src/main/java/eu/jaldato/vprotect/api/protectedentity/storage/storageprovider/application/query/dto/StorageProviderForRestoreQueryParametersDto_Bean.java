@@ -14,8 +14,6 @@ public class StorageProviderForRestoreQueryParametersDto_Bean implements io.quar
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
                 {
-                    java.lang.reflect.Type typeArg = null;
-                    java.lang.reflect.Type _ParametrizedType_JBoss_Jandex_org_jboss_jandex_Type = null;
 
                     // The class is loaded without initialization through the context class loader,
                     // so the type set works when the app runs under a different loader than this

@@ -15,8 +15,6 @@ public class StorageProviderQueryParameters_Bean implements io.quarkus.arc.Injec
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
                 {
-                    java.lang.reflect.Type typeArg = null;
-                    java.lang.reflect.Type _ParametrizedType_JBoss_Jandex_org_jboss_jandex_Type = null;
 
                     // The type set holds the parameter class and Object only, so the bean matches
                     // no CommonQueryParameters injection point.

@@ -35,9 +35,7 @@ public class ExtractVmDiskUuidUseCaseConfiguration_Bean implements InjectableBea
     public ExtractVmDiskUuidUseCaseConfiguration_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class beanType = Class.forName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.disk.uuid.extract.configuration.ExtractVmDiskUuidUseCaseConfiguration", false, classLoader);
-            Object alsoUnused = null;
             this.types = Set.of(beanType, Object.class);
         } catch (Throwable thrown) {
             // Rethrows any loading failure unchecked and unwrapped, so the constructor needs no

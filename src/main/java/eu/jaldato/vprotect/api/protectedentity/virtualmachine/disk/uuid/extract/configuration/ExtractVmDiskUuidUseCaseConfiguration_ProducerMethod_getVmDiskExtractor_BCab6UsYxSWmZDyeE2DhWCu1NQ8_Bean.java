@@ -46,9 +46,7 @@ public class ExtractVmDiskUuidUseCaseConfiguration_ProducerMethod_getVmDiskExtra
     public ExtractVmDiskUuidUseCaseConfiguration_ProducerMethod_getVmDiskExtractor_BCab6UsYxSWmZDyeE2DhWCu1NQ8_Bean(Supplier declaringProviderSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             Class beanType = Class.forName("eu.jaldato.vprotect.api.protectedentity.virtualmachine.disk.uuid.extract.usecase.VmDiskExtractor", false, classLoader);
-            Object alsoUnused = null;
             this.types = Set.of(beanType, Object.class);
             this.declaringProviderSupplier = declaringProviderSupplier;
         } catch (Throwable thrown) {

@@ -24,13 +24,11 @@ public class RestoreTimelineRequestDto_Bean implements InjectableBean, Supplier 
   public RestoreTimelineRequestDto_Bean(Supplier injectProviderSupplier1) {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Object unused = null;
       // Loaded through the context class loader with initialize=false, so no static initialization
       // runs when the bean is set up.
       Class beanType = Class.forName(
           "eu.jaldato.vprotect.api.restore.restorejob.application.query.dto.timeline.RestoreTimelineRequestDto",
           false, contextClassLoader);
-      Object unused2 = null;
       this.types = Set.<Class<?>>of(beanType, Object.class);
       this.injectProviderSupplier1 = injectProviderSupplier1;
     } catch (Throwable throwable) {

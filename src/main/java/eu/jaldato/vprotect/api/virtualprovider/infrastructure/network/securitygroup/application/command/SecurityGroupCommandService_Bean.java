@@ -42,13 +42,10 @@ public class SecurityGroupCommandService_Bean implements InjectableBean, Supplie
 	public SecurityGroupCommandService_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3) {
 		try {
 			ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-			Object useCaseTypeArgs = null;
 			// Loaded without initialization through the context class loader, only to list the
 			// bean types.
 			Class useCaseType = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.SecurityGroupCommandUseCase", false, contextClassLoader);
-			Object serviceTypeArgs = null;
 			Class serviceType = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.command.SecurityGroupCommandService", false, contextClassLoader);
-			Object objectTypeArgs = null;
 			// Types the bean can be injected as: the use case, the service class and Object.
 			this.types = Set.<Class>of(useCaseType, serviceType, Object.class);
 			this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -48,13 +48,10 @@ public class DefaultSecurityGroupSyncUseCase_Bean implements InjectableBean,Supp
    public DefaultSecurityGroupSyncUseCase_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Class unusedType1 = null;
          Class useCaseInterface = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.SecurityGroupSyncUseCase", false, contextClassLoader);
-         Class unusedType2 = null;
          // Loaded without initialisation through the context class loader so the bean types match
          // that loader.
          Class useCaseClass = Class.forName("eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.application.sync.DefaultSecurityGroupSyncUseCase", false, contextClassLoader);
-         Class unusedType3 = null;
          this.types = Set.of(useCaseInterface, useCaseClass, Object.class);
          this.injectProviderSupplier1 = injectProviderSupplier1;
          this.injectProviderSupplier2 = injectProviderSupplier2;

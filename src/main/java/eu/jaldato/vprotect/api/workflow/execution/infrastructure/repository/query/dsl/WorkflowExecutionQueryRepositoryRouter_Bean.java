@@ -43,10 +43,8 @@ public class WorkflowExecutionQueryRepositoryRouter_Bean implements InjectableBe
    public WorkflowExecutionQueryRepositoryRouter_Bean(Supplier featureToggleClientSupplier, Supplier jooqRepositorySupplier, Supplier queryDslRepositorySupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         Object unused = null;
          // Loaded without initialising the class, only to record the bean's types.
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.workflow.execution.infrastructure.repository.query.dsl.WorkflowExecutionQueryRepositoryRouter", false, contextClassLoader);
-         Object unusedQualifiers = null;
          // Only the router class and Object are exposed as types, so injection points asking for
          // other supertypes will not match this bean.
          this.types = Set.of(beanClass, Object.class);
