@@ -18,7 +18,7 @@ public class SessionService_ClientProxy extends SessionService implements Client
    public SessionService_ClientProxy(String identifier) {
       ArcContainer container = Arc.requireContainer();
       this.bean = container.bean(identifier);
-      this.context = (InjectableContext)container.getContexts(((InjectableBean)this.bean).getScope()).get(0);
+      this.context = (InjectableContext)container.getContexts(this.bean.getScope()).get(0);
    }
 
    private SessionService arc$delegate() {

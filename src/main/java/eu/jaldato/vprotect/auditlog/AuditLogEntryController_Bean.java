@@ -47,7 +47,7 @@ public class AuditLogEntryController_Bean implements InjectableBean,Supplier {
       	try {
 			InjectableReferenceProvider<AuditLog> injectProvider = injectProviderSupplier.get();
 			io.quarkus.arc.impl.CreationalContextImpl childContext = io.quarkus.arc.impl.CreationalContextImpl.child(injectProvider,creationalContext);
-			AuditLog injectValue = (AuditLog)injectProvider.get(childContext);
+			AuditLog injectValue = injectProvider.get(childContext);
           	AuditLogEntryController instance = new AuditLogEntryController(
 				injectValue
 			);    

@@ -50,7 +50,7 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
     }
 
     public Object get(CreationalContext context) {
-        return (Object) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public String getIdentifier() {

@@ -1843,7 +1843,7 @@ LocalesBuildTimeConfig localesBuildTimeConfig = config.getConfigMapping(LocalesB
 HibernateValidatorBuildTimeConfig hibernateValidatorBuildTimeConfig = config.getConfigMapping(HibernateValidatorBuildTimeConfig.class, "quarkus.hibernate-validator");
 // The factory is stored under its key before the next call runs. The sets are passed as raw Set
 // types.
-context.putValue("proxykey646",recorder.hibernateValidatorFactory((java.util.Set)classes,((java.util.Set)constraints),((java.util.Set)fields),false,((java.util.Optional)attributeLoadedPredicate),((LocalesBuildTimeConfig)localesBuildTimeConfig),((HibernateValidatorBuildTimeConfig)hibernateValidatorBuildTimeConfig)));
+context.putValue("proxykey646",recorder.hibernateValidatorFactory((java.util.Set)classes,((java.util.Set)constraints),((java.util.Set)fields),false,attributeLoadedPredicate,localesBuildTimeConfig,hibernateValidatorBuildTimeConfig));
 // This runs after the factory has been stored. It is given the name string, not the factory
 // object.
 context.putValue("proxykey647",recorder.hibernateValidator("quarkus-hibernate-validator-factory"));

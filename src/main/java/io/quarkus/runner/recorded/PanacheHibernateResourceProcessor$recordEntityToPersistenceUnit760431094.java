@@ -55,7 +55,7 @@ public class PanacheHibernateResourceProcessor$recordEntityToPersistenceUnit7604
         (entityTypes).put("eu.jaldato.vprotect.api.entity.tasks.RestoreTask","<default>");
         // An entity class that is missing from this map is not assigned to any persistence unit by
         // this step.
-        recorder.addEntityTypesToPersistenceUnit((Map)entityTypes,(boolean)false);
+        recorder.addEntityTypesToPersistenceUnit((Map)entityTypes,false);
     }
 
     public Object[] $quarkus$createArray() {

@@ -43,7 +43,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859 implements St
         // UNDEFINED leaves compression to the HTTP layer's defaults; valueOf throws if the name is
         // not an enum constant.
         HttpCompression contentDownloadCompression = HttpCompression.valueOf("UNDEFINED");
-        Handler compressedContentDownloadHandler = recorder.compressRouteHandler((Handler)storedContentDownloadHandler,(HttpCompression)contentDownloadCompression);
+        Handler compressedContentDownloadHandler = recorder.compressRouteHandler(storedContentDownloadHandler,contentDownloadCompression);
         startupContext.putValue("proxykey687", compressedContentDownloadHandler);
         // Empty consumes and produces arrays mean the route places no restriction on content type.
         String[] contentDownloadConsumes = new String[0];
@@ -53,26 +53,26 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859 implements St
         // The ":uniqueId" segment becomes a path parameter; only GET requests match this route.
         // The route needs the handler stored under proxykey71, so that key must already be set
         // when this step runs.
-        Object contentDownloadRoute = recorder.createRouteFunction(new RouteMatcher("/api/mounted-file-systems/:uniqueId/content-download",(String)null,contentDownloadProduces,contentDownloadConsumes,contentDownloadMethods,(int)0),(Handler)startupContext.getValue("proxykey71"),(boolean)false);
+        Object contentDownloadRoute = recorder.createRouteFunction(new RouteMatcher("/api/mounted-file-systems/:uniqueId/content-download",(String)null,contentDownloadProduces,contentDownloadConsumes,contentDownloadMethods,0),(Handler)startupContext.getValue("proxykey71"),false);
         startupContext.putValue("proxykey689", contentDownloadRoute);
         Handler downloadHandler = recorder.createHandler("eu.jaldato.vprotect.api.controller.DownloadController_RouteHandler_download_50ed2aa9d04e57210f5e4a079bfe167aeb7c2e3a");
         startupContext.putValue("proxykey690", downloadHandler);
         Handler storedDownloadHandler = (Handler)startupContext.getValue("proxykey690");
         HttpCompression downloadCompression = HttpCompression.valueOf("UNDEFINED");
-        Handler compressedDownloadHandler = recorder.compressRouteHandler((Handler)storedDownloadHandler,(HttpCompression)downloadCompression);
+        Handler compressedDownloadHandler = recorder.compressRouteHandler(storedDownloadHandler,downloadCompression);
         startupContext.putValue("proxykey691", compressedDownloadHandler);
         String[] downloadConsumes = new String[0];
         String downloadMethods[] = new String[1];
         downloadMethods[0] = "POST";
         String[] downloadProduces = new String[0];
         // This route uses ":guid" rather than ":uniqueId" and matches only POST requests.
-        Object downloadRoute = recorder.createRouteFunction(new RouteMatcher("/api/mounted-file-systems/:guid/new-download",(String)null,downloadProduces,downloadConsumes,downloadMethods,(int)0),(Handler)startupContext.getValue("proxykey71"),(boolean)false);
+        Object downloadRoute = recorder.createRouteFunction(new RouteMatcher("/api/mounted-file-systems/:guid/new-download",(String)null,downloadProduces,downloadConsumes,downloadMethods,0),(Handler)startupContext.getValue("proxykey71"),false);
         startupContext.putValue("proxykey692", downloadRoute);
         Handler prepareDownloadHandler = recorder.createHandler("eu.jaldato.vprotect.api.controller.DownloadController_RouteHandler_prepareDownload_aaea014651184f23d7aa833bbd154aed5d3fc4db");
         startupContext.putValue("proxykey693", prepareDownloadHandler);
         Handler storedPrepareDownloadHandler = (Handler)startupContext.getValue("proxykey693");
         HttpCompression prepareDownloadCompression = HttpCompression.valueOf("UNDEFINED");
-        Handler compressedPrepareDownloadHandler = recorder.compressRouteHandler((Handler)storedPrepareDownloadHandler,(HttpCompression)prepareDownloadCompression);
+        Handler compressedPrepareDownloadHandler = recorder.compressRouteHandler(storedPrepareDownloadHandler,prepareDownloadCompression);
         startupContext.putValue("proxykey694", compressedPrepareDownloadHandler);
         String[] prepareDownloadConsumes = new String[0];
         String prepareDownloadMethods[] = new String[1];
@@ -80,7 +80,7 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1540464859 implements St
         String[] prepareDownloadProduces = new String[0];
         // This route also matches only POST requests; it is set up in the same way as the other
         // two.
-        Object prepareDownloadRoute = recorder.createRouteFunction(new RouteMatcher("/api/mounted-file-systems/:guid/prepare-download",(String)null,prepareDownloadProduces,prepareDownloadConsumes,prepareDownloadMethods,(int)0),(Handler)startupContext.getValue("proxykey71"),(boolean)false);
+        Object prepareDownloadRoute = recorder.createRouteFunction(new RouteMatcher("/api/mounted-file-systems/:guid/prepare-download",(String)null,prepareDownloadProduces,prepareDownloadConsumes,prepareDownloadMethods,0),(Handler)startupContext.getValue("proxykey71"),false);
         startupContext.putValue("proxykey695", prepareDownloadRoute);
     }
 

@@ -21,7 +21,7 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         // Uses the same proxykey1981 value as the observability filter; the boolean flag is fixed
         // to true.
-        Object returnValue = recorder.defaultAuthFailureHandler((RuntimeValue)startupContext.getValue("proxykey1981"),(boolean)true);
+        Object returnValue = recorder.defaultAuthFailureHandler((RuntimeValue)startupContext.getValue("proxykey1981"),true);
         startupContext.putValue("proxykey1993", returnValue);
     }
 

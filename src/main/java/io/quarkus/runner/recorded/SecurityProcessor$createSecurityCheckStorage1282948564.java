@@ -30,12 +30,12 @@ public class SecurityProcessor$createSecurityCheckStorage1282948564 implements S
         // loginWithToken uses the check stored under proxykey162 and loginUser uses proxykey161;
         // both are permitAll checks from gatherSecurityChecks, which must run first.
         Object loginWithTokenCheck = startupContext.getValue("proxykey162");
-        recorder.addMethod((RuntimeValue)loginWithTokenBuilder,"eu.jaldato.vprotect.api.controller.SessionController","loginWithToken",(String[])loginWithTokenParameterTypes,(SecurityCheck)loginWithTokenCheck );
+        recorder.addMethod((RuntimeValue)loginWithTokenBuilder,"eu.jaldato.vprotect.api.controller.SessionController","loginWithToken",loginWithTokenParameterTypes,(SecurityCheck)loginWithTokenCheck );
         String loginUserParameterTypes[] = new String[1];
         loginUserParameterTypes[0] = "eu.jaldato.vprotect.api.dto.sessions.LoginRequest";
         Object loginUserBuilder = startupContext.getValue("proxykey173");
         Object loginUserCheck = startupContext.getValue("proxykey161");
-        recorder.addMethod((RuntimeValue)loginUserBuilder,"eu.jaldato.vprotect.api.controller.SessionController","loginUser",(String[])loginUserParameterTypes,(SecurityCheck)loginUserCheck );
+        recorder.addMethod((RuntimeValue)loginUserBuilder,"eu.jaldato.vprotect.api.controller.SessionController","loginUser",loginUserParameterTypes,(SecurityCheck)loginUserCheck );
         // Methods that are not added before create() is called get no check from this storage.
         Object checkStorage = recorder.create((RuntimeValue)startupContext.getValue("proxykey173"));
         startupContext.putValue("proxykey175", checkStorage);

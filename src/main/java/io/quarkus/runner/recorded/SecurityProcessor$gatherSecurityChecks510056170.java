@@ -43,7 +43,7 @@ public class SecurityProcessor$gatherSecurityChecks510056170 implements StartupT
         // The only allowed role is an empty string, and it is passed through as it stands.
         String[] roles = new String[1];
         roles[0] = "";
-        SecurityCheck rolesAllowed = recorder.rolesAllowed((String[])roles);
+        SecurityCheck rolesAllowed = recorder.rolesAllowed(roles);
         startupContext.putValue("proxykey171", rolesAllowed);
     }
 

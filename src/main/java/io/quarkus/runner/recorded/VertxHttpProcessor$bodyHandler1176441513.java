@@ -34,15 +34,15 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
 
 
-        VertxHttpBuildTimeConfig param_vertxHttpBuildTimeConfig_0 = (VertxHttpBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+        VertxHttpBuildTimeConfig param_vertxHttpBuildTimeConfig_0 = ((SmallRyeConfig) ConfigProvider
                 .getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        ManagementInterfaceBuildTimeConfig param_managementBuildTimeConfig_1 = (ManagementInterfaceBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+        ManagementInterfaceBuildTimeConfig param_managementBuildTimeConfig_1 = ((SmallRyeConfig) ConfigProvider
                 .getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        VertxHttpConfig param_httpConfiguration_5 = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpConfig param_httpConfiguration_5 = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        ManagementConfig param_managementConfig_6 = (ManagementConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        ManagementConfig param_managementConfig_6 = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementConfig.class, "quarkus.management");
-        ShutdownConfig param_serverShutdownConfig_7 = (ShutdownConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        ShutdownConfig param_serverShutdownConfig_7 = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         // Read from the context, so an earlier task must have stored the registry under this key
         // or the recorder receives null.

@@ -25,7 +25,7 @@ public class VertxHttpProcessor$cors1160642915 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] args) {
 
 
-        VertxHttpConfig param_httpConfiguration_5 = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpConfig param_httpConfiguration_5 = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
         RuntimeValue<VertxHttpConfig> param_httpConfiguration_5New = new RuntimeValue<>(param_httpConfiguration_5);
         // Needs the value under "proxykey711" to have been stored by an earlier task; a missing

@@ -36,15 +36,15 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     public void deploy_0(StartupContext context, Object[] args) {
 
 
-        VertxHttpBuildTimeConfig param_vertxHttpBuildTimeConfig_0 = (VertxHttpBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+        VertxHttpBuildTimeConfig param_vertxHttpBuildTimeConfig_0 = ((SmallRyeConfig) ConfigProvider
                 .getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-        ManagementInterfaceBuildTimeConfig param_managementBuildTimeConfig_1 = (ManagementInterfaceBuildTimeConfig) ((SmallRyeConfig) ConfigProvider
+        ManagementInterfaceBuildTimeConfig param_managementBuildTimeConfig_1 = ((SmallRyeConfig) ConfigProvider
                 .getConfig()).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        VertxHttpConfig param_httpConfiguration_5 = (VertxHttpConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        VertxHttpConfig param_httpConfiguration_5 = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxHttpConfig.class, "quarkus.http");
-        ManagementConfig param_managementConfiguration_6 = (ManagementConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        ManagementConfig param_managementConfiguration_6 = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ManagementConfig.class, "quarkus.management");
-        ShutdownConfig param_shutdownConfig_7 = (ShutdownConfig) ((SmallRyeConfig) ConfigProvider.getConfig())
+        ShutdownConfig param_shutdownConfig_7 = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
         ValueRegistry param_valueRegistry_10 = (ValueRegistry) context.getValue("io.quarkus.value.registry.ValueRegistry");
         RuntimeValue<VertxHttpConfig> param_httpConfiguration_5New = new RuntimeValue<>(param_httpConfiguration_5);

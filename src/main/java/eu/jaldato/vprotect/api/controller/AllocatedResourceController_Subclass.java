@@ -180,13 +180,13 @@ public class AllocatedResourceController_Subclass extends eu.jaldato.vprotect.ap
         // controller signatures or the lookup fails.
         interceptedMetadata0 = new InterceptedMethodMetadata((List<InterceptorInvocation>) aroundInvokeInterceptorsi10, 
                                                              Reflections.findMethod(eu.jaldato.vprotect.api.controller.AllocatedResourceController.class, "createOrUpdateAllocatedResource", paramsation0), 
-                                                            (Set<Annotation>) interceptorBindings.get("b1"), 
+                                                            interceptorBindings.get("b1"), 
                                                             new BiFunction() { public Object apply(Object subclassInstance, Object ctx) { Object[] args = ((InvocationContext) ctx).getParameters(); return ((eu.jaldato.vprotect.api.controller.AllocatedResourceController_Subclass) subclassInstance).createOrUpdateAllocatedResource$$superforward((eu.jaldato.vprotect.api.dto.imagetransfer.AllocatedResourceRequest) args[0]); } });
         Class[] paramsation1 = new Class[1];
         paramsation1[0] = eu.jaldato.vprotect.api.dto.imagetransfer.AllocatedResourceRequest.class;
         interceptedMetadata1 = new InterceptedMethodMetadata((List<InterceptorInvocation>) aroundInvokeInterceptorsi10, 
                                                              Reflections.findMethod(eu.jaldato.vprotect.api.controller.AllocatedResourceController.class, "createOrUpdateAllocatedResourceForNode", paramsation1), 
-                                                            (Set<Annotation>) interceptorBindings.get("b1"), 
+                                                            interceptorBindings.get("b1"), 
                                                             new BiFunction() { public Object apply(Object subclassInstance, Object ctx) { Object[] args = ((InvocationContext) ctx).getParameters(); return ((eu.jaldato.vprotect.api.controller.AllocatedResourceController_Subclass) subclassInstance).createOrUpdateAllocatedResourceForNode$$superforward((eu.jaldato.vprotect.api.dto.imagetransfer.AllocatedResourceRequest) args[0]); } });
 
         Object aroundInvokeInterceptorsi20 = constructedInterceptors.get("i2");
@@ -194,7 +194,7 @@ public class AllocatedResourceController_Subclass extends eu.jaldato.vprotect.ap
         paramsation2[0] = java.lang.String.class;
         interceptedMetadata2 = new InterceptedMethodMetadata((List<InterceptorInvocation>) aroundInvokeInterceptorsi20, 
                                                              Reflections.findMethod(eu.jaldato.vprotect.api.controller.AllocatedResourceController.class, "getAllocatedResource", paramsation2), 
-                                                            (Set<Annotation>) interceptorBindings.get("b2"), 
+                                                            interceptorBindings.get("b2"), 
                                                             new BiFunction() { public Object apply(Object subclassInstance, Object ctx) { Object[] args = ((InvocationContext) ctx).getParameters(); return ((eu.jaldato.vprotect.api.controller.AllocatedResourceController_Subclass) subclassInstance).getAllocatedResource$$superforward((java.lang.String) args[0]); } });
         // updateAllocatedResource takes two parameters, so the array holds request then id, in
         // declaration order, and the final step reads them back as args[0] and args[1].
@@ -203,13 +203,13 @@ public class AllocatedResourceController_Subclass extends eu.jaldato.vprotect.ap
         paramsation3[1] = java.lang.String.class;
         interceptedMetadata3 = new InterceptedMethodMetadata((List<InterceptorInvocation>) aroundInvokeInterceptorsi10, 
                                                              Reflections.findMethod(eu.jaldato.vprotect.api.controller.AllocatedResourceController.class, "updateAllocatedResource", paramsation3), 
-                                                            (Set<Annotation>) interceptorBindings.get("b1"), 
+                                                            interceptorBindings.get("b1"), 
                                                             new BiFunction() { public Object apply(Object subclassInstance, Object ctx) { Object[] args = ((InvocationContext) ctx).getParameters(); return ((eu.jaldato.vprotect.api.controller.AllocatedResourceController_Subclass) subclassInstance).updateAllocatedResource$$superforward((eu.jaldato.vprotect.api.dto.imagetransfer.UpdateAllocatedResourceRequest) args[0], (java.lang.String) args[1]); } });
         Class[] paramsation4 = new Class[1];
         paramsation4[0] = eu.jaldato.vprotect.api.dto.imagetransfer.AllocatedResourceQueryParameters.class;
         interceptedMetadata4 = new InterceptedMethodMetadata((List<InterceptorInvocation>) aroundInvokeInterceptorsi20, 
                                                              Reflections.findMethod(eu.jaldato.vprotect.api.controller.AllocatedResourceController.class, "listAllocatedResource", paramsation4), 
-                                                            (Set<Annotation>) interceptorBindings.get("b2"), 
+                                                            interceptorBindings.get("b2"), 
                                                             new BiFunction() { public Object apply(Object subclassInstance, Object ctx) { Object[] args = ((InvocationContext) ctx).getParameters(); return ((eu.jaldato.vprotect.api.controller.AllocatedResourceController_Subclass) subclassInstance).listAllocatedResource$$superforward((eu.jaldato.vprotect.api.dto.imagetransfer.AllocatedResourceQueryParameters) args[0]); } });
 
     }

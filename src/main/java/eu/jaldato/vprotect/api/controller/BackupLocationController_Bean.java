@@ -123,16 +123,16 @@ public class BackupLocationController_Bean implements InjectableBean, Supplier {
             InjectableReferenceProvider injectProvider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
                     // Each dependency gets a child creational context, so dependent objects are
                     // released together with this bean.
-                    Object injectProperty1 = injectProvider1.get(CreationalContextImpl.child((InjectableReferenceProvider) injectProvider1, creationalContext));
+                    Object injectProperty1 = injectProvider1.get(CreationalContextImpl.child(injectProvider1, creationalContext));
             // injectProperty2
             InjectableReferenceProvider injectProvider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-                    Object injectProperty2 = injectProvider2.get(CreationalContextImpl.child((InjectableReferenceProvider) injectProvider2, creationalContext));
+                    Object injectProperty2 = injectProvider2.get(CreationalContextImpl.child(injectProvider2, creationalContext));
             // injectProperty3
             InjectableReferenceProvider injectProvider3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
-                    Object injectProperty3 = injectProvider3.get(CreationalContextImpl.child((InjectableReferenceProvider) injectProvider3, creationalContext));
+                    Object injectProperty3 = injectProvider3.get(CreationalContextImpl.child(injectProvider3, creationalContext));
             // injectProperty4
             InjectableReferenceProvider injectProvider4 = (InjectableReferenceProvider) injectProviderSupplier4.get();
-                    Object injectProperty4 = injectProvider4.get(CreationalContextImpl.child((InjectableReferenceProvider) injectProvider4, creationalContext));
+                    Object injectProperty4 = injectProvider4.get(CreationalContextImpl.child(injectProvider4, creationalContext));
             // interceptorProvider5
             InjectableInterceptor interceptorProvider5 = (InjectableInterceptor) interceptorProviderSupplier5.get();
             // Constructor argument order must match the four injected suppliers: service, mapper,

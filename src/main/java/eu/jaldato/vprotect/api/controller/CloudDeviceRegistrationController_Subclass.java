@@ -100,8 +100,8 @@ public class CloudDeviceRegistrationController_Subclass extends CloudDeviceRegis
         Object[] args_ = new Object[] { registerDeviceAndAppAuthRequest };
         try {
             return (RegisterDeviceAndAppAuthResponse) InvocationContexts
-                    .performAroundInvoke((CloudDeviceRegistrationController_Subclass) this, args_,
-                            (InterceptedMethodMetadata) this.arc$0);
+                    .performAroundInvoke(this, args_,
+                            this.arc$0);
         } catch (CloudDeviceRegistrationException ex_) {
             // The declared checked exception and unchecked exceptions pass through unchanged; any
             // other checked exception is wrapped because this signature cannot declare it.
@@ -121,8 +121,8 @@ public class CloudDeviceRegistrationController_Subclass extends CloudDeviceRegis
         Object[] args_ = new Object[] { registerDeviceAndAppsRequest };
         try {
             return (RegisterDeviceAndAppsResponse) InvocationContexts
-                    .performAroundInvoke((CloudDeviceRegistrationController_Subclass) this, args_,
-                            (InterceptedMethodMetadata) this.arc$1);
+                    .performAroundInvoke(this, args_,
+                            this.arc$1);
         } catch (CloudDeviceRegistrationException ex_) {
             throw ex_;
         } catch (RuntimeException ex_) {

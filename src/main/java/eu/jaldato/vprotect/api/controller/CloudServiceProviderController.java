@@ -160,7 +160,7 @@ public class CloudServiceProviderController {
     // client apps are stored encrypted with the provider guid
     List<CloudServiceProviderApplicationSecretAndId> clientApps = ObjectMapperProvider.getObjectMapper()
         .readValue(EncryptionProvider.getDefault()
-            .decrypt((String) cloudServiceProvider.getSettings().get(CloudServiceProviderSettingsKey.CLIENT_APPS),
+            .decrypt(cloudServiceProvider.getSettings().get(CloudServiceProviderSettingsKey.CLIENT_APPS),
                 guid), typeRef);
     // The first client app whose id equals the path clientId is used, so if ids repeat, the later
     // entries are never returned.

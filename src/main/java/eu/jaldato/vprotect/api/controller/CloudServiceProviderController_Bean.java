@@ -78,7 +78,7 @@ public class CloudServiceProviderController_Bean implements InjectableBean, Supp
       // The subclass, not the plain controller, is instantiated so that the interceptor wraps the
       // endpoint methods.
       CloudServiceProviderController_Subclass instance = new CloudServiceProviderController_Subclass((CloudServiceProviderMapper) mapper, (CloudServiceProviderService) service, (RbacProvider) rbacProvider, creationalContext, (InjectableInterceptor) interceptor);
-      ((CloudServiceProviderController_Subclass) instance).arc$markConstructed();
+      instance.arc$markConstructed();
       return instance;
     } catch (Exception obj) {
       // Runtime exceptions propagate unchanged, and only checked ones are wrapped in

@@ -35,7 +35,7 @@ public class CloudTeamsController_ClientProxy extends CloudTeamsController imple
     private CloudTeamsController arc$delegate() {
         // Resolves the instance from the context, creating it through the bean's create on first
         // use.
-        return (CloudTeamsController) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+        return ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     @Override

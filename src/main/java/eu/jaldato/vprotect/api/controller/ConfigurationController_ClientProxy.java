@@ -23,7 +23,7 @@ public class ConfigurationController_ClientProxy extends ConfigurationController
     }
 
     private ConfigurationController arc$delegate() {
-        return (ConfigurationController) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+        return ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class CredentialController_ClientProxy extends eu.jaldato.vprotect.api.co
     */
     @Override
     public Object arc_contextualInstance() {
-        	return (eu.jaldato.vprotect.api.controller.CredentialController) arc$delegate();
+        	return arc$delegate();
     }
     
     

@@ -81,15 +81,15 @@ public class DdBoostConfigurationController_Subclass extends DdBoostConfiguratio
   }
 
   public DDBoostConfigResult storage$$superforward(DdBoostStorageCreateRequest request) {
-    return (DDBoostConfigResult)super.storage(request);
+    return super.storage(request);
   }
 
   public DDBoostConfigResult storage$$superforward(DdBoostStorageUpdateRequest request) {
-    return (DDBoostConfigResult)super.storage(request);
+    return super.storage(request);
   }
 
   public DDBoostConfigResult user$$superforward(DdBoostCreateUserParameters parameters) {
-    return (DDBoostConfigResult)super.user(parameters);
+    return super.user(parameters);
   }
 
   public DdBoostConfigurationController_Subclass(CreationalContext context, InjectableInterceptor interceptor1, InjectableInterceptor interceptor2) {

@@ -28,9 +28,9 @@ public class DownloadController_RouteHandler_contentDownload_067b85eba4724f958a3
     @Override
     public void invoke(RoutingContext ctx) {
         // The existing instance is reused, and one is created only on first use.
-        DownloadController instance = (DownloadController) context.get(bean);
+        DownloadController instance = context.get(bean);
         if (instance == null) {
-            instance = (DownloadController) context.get(bean, new CreationalContextImpl<>(bean));
+            instance = context.get(bean, new CreationalContextImpl<>(bean));
         }
         RoutingContext it = ctx;
         // Passing null leaves the content type to the route's defaults. The controller may still

@@ -28,9 +28,9 @@ public class DownloadController_RouteHandler_download_50ed2aa9d04e57210f5e4a079b
     @Override
     public void invoke(RoutingContext ctx) {
         // The existing instance is reused, and one is created only on first use.
-        DownloadController instance = (DownloadController) context.get(bean);
+        DownloadController instance = context.get(bean);
         if (instance == null) {
-            instance = (DownloadController) context.get(bean, new CreationalContextImpl<>(bean));
+            instance = context.get(bean, new CreationalContextImpl<>(bean));
         }
         RoutingContext it = ctx;
         // Passing null leaves the content type to the route's defaults. The controller may still

@@ -37,7 +37,7 @@ public class EnvVariableController_ClientProxy extends eu.jaldato.vprotect.api.c
      * instance the context currently holds.
      */
     private EnvVariableController arc$delegate() {
-        return (EnvVariableController) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class FileSystemController_Bean implements InjectableBean<FileSystemContr
                     interceptor2);
             try {
                 InjectableReferenceProvider<FileSystemMapper> provider = this.injectProviderSupplier1.get();
-                instance.mapper = (FileSystemMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
+                instance.mapper = provider.get(CreationalContextImpl.child(provider, creationalContext));
             } catch (RuntimeException e) {
                 // Wraps the failure with the name of the field being injected, keeping the
                 // original exception as the cause.
@@ -89,7 +89,7 @@ public class FileSystemController_Bean implements InjectableBean<FileSystemContr
             }
             try {
                 InjectableReferenceProvider<FileSystemService> provider = this.injectProviderSupplier2.get();
-                instance.service = (FileSystemService) provider.get(CreationalContextImpl.child(provider, creationalContext));
+                instance.service = provider.get(CreationalContextImpl.child(provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException(
                         "Error injecting eu.jaldato.vprotect.api.service.FileSystemService eu.jaldato.vprotect.api.controller.FileSystemController.service",

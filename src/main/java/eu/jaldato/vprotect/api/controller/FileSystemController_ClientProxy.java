@@ -32,7 +32,7 @@ public class FileSystemController_ClientProxy extends eu.jaldato.vprotect.api.co
 
     private FileSystemController arc$delegate() {
         // A fresh lookup is done on every call, so no instance is cached in the proxy.
-        return (FileSystemController) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

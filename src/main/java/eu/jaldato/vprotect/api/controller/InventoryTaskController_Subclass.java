@@ -117,7 +117,7 @@ public class InventoryTaskController_Subclass extends InventoryTaskController im
     parameters1[0] = ScopedInventoryCreateRequest.class;
     // The method is looked up by name and exact parameter type; renaming it or changing its
     // signature in InventoryTaskController breaks this lookup.
-    createScopedInventorySyncTaskInterception = new InterceptedMethodMetadata(((List) (List) interceptorInstances1), Reflections.findMethod(InventoryTaskController.class, "createScopedInventorySyncTask", parameters1), (Set) bindings.get("b1"), new BiFunction() {
+    createScopedInventorySyncTaskInterception = new InterceptedMethodMetadata(((List) interceptorInstances1), Reflections.findMethod(InventoryTaskController.class, "createScopedInventorySyncTask", parameters1), (Set) bindings.get("b1"), new BiFunction() {
       public Object apply(Object instance, Object ctxData) {
         Object[] args = ((InvocationContext) ctxData).getParameters();
         // Arguments are taken from the context again, so an interceptor that calls setParameters
@@ -127,7 +127,7 @@ public class InventoryTaskController_Subclass extends InventoryTaskController im
     });
     Class[] parameters2 = new Class[1];
     parameters2[0] = ScopedInventoryDTO.class;
-    saveScopedInventoryInterception = new InterceptedMethodMetadata(((List) (List) interceptorInstances1), Reflections.findMethod(InventoryTaskController.class, "saveScopedInventory", parameters2), (Set) bindings.get("b1"), new BiFunction() {
+    saveScopedInventoryInterception = new InterceptedMethodMetadata(((List) interceptorInstances1), Reflections.findMethod(InventoryTaskController.class, "saveScopedInventory", parameters2), (Set) bindings.get("b1"), new BiFunction() {
       public Object apply(Object instance, Object ctxData) {
         Object[] args = ((InvocationContext) ctxData).getParameters();
         ((InventoryTaskController_Subclass) instance).saveScopedInventory$$superforward((ScopedInventoryDTO) args[0]);

@@ -128,13 +128,13 @@ public class MountedFileController_Subclass extends eu.jaldato.vprotect.api.cont
         // found; each lambda reads arguments by position from the invocation context, which may
         // have changed them.
         createMetadata = new InterceptedMethodMetadata(interceptors.get("i1"), Reflections.findMethod(MountedFileController.class, "createMountedFile", new Class[]{MountedFileRequest.class}), interceptorBindings.get("b1"), (instance, ctx) -> {
-            return ((MountedFileController_Subclass) instance).createMountedFile$$superforward((MountedFileRequest) ((InvocationContext) ctx).getParameters()[0]);
+            return ((MountedFileController_Subclass) instance).createMountedFile$$superforward((MountedFileRequest) (ctx).getParameters()[0]);
         });
         updateMetadata = new InterceptedMethodMetadata(interceptors.get("i1"), Reflections.findMethod(MountedFileController.class, "updateMountedFile", new Class[]{String.class, MountedFileRequest.class}), interceptorBindings.get("b1"), (instance, ctx) -> {
-            return ((MountedFileController_Subclass) instance).updateMountedFile$$superforward((String) ((InvocationContext) ctx).getParameters()[0], (MountedFileRequest) ((InvocationContext) ctx).getParameters()[1]);
+            return ((MountedFileController_Subclass) instance).updateMountedFile$$superforward((String) (ctx).getParameters()[0], (MountedFileRequest) (ctx).getParameters()[1]);
         });
         listMetadata = new InterceptedMethodMetadata(interceptors.get("i1"), Reflections.findMethod(MountedFileController.class, "getMountedFiles", new Class[]{List.class}), interceptorBindings.get("b1"), (instance, ctx) -> {
-            return ((MountedFileController_Subclass) instance).getMountedFiles$$superforward((List) ((InvocationContext) ctx).getParameters()[0]);
+            return ((MountedFileController_Subclass) instance).getMountedFiles$$superforward((List) (ctx).getParameters()[0]);
         });
     }
 

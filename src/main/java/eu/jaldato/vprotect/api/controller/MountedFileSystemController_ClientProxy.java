@@ -40,7 +40,7 @@ public class MountedFileSystemController_ClientProxy
      * instance of its own and may be created before one exists.
      */
     private eu.jaldato.vprotect.api.controller.MountedFileSystemController arc$delegate() {
-        return (eu.jaldato.vprotect.api.controller.MountedFileSystemController)io.quarkus.arc.impl.ClientProxies.<eu.jaldato.vprotect.api.controller.MountedFileSystemController>getApplicationScopedDelegate(this.context, this.bean);
+        return io.quarkus.arc.impl.ClientProxies.<eu.jaldato.vprotect.api.controller.MountedFileSystemController>getApplicationScopedDelegate(this.context, this.bean);
     }
 
 

@@ -197,43 +197,43 @@ public class MountedFileSystemController_Subclass
      */
     private void initMetadata(java.util.Map<Object, List<io.quarkus.arc.impl.InterceptorInvocation>> map, java.util.Map<Object, java.util.Set<java.lang.annotation.Annotation>> map2){
         Object interceptorInvocations_1 =  map.get("i1");
-        createMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata((java.util.List<InterceptorInvocation>)interceptorInvocations_1,Reflections.findMethod(MountedFileSystemController.class, "createMountedFileSystem" , new Class<?>[]{ eu.jaldato.vprotect.api.dto.mountedfilesystem.MountedFileSystemDetails.class }), (java.util.Set<java.lang.annotation.Annotation>)map2.get("b1"),new java.util.function.BiFunction<Object, jakarta.interceptor.InvocationContext, Object>() {
+        createMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata((java.util.List<InterceptorInvocation>)interceptorInvocations_1,Reflections.findMethod(MountedFileSystemController.class, "createMountedFileSystem" , new Class<?>[]{ eu.jaldato.vprotect.api.dto.mountedfilesystem.MountedFileSystemDetails.class }), map2.get("b1"),new java.util.function.BiFunction<Object, jakarta.interceptor.InvocationContext, Object>() {
             @Override
             public Object apply(Object instance, jakarta.interceptor.InvocationContext ctx) {
                 // Parameters are read back from the context, so any values an interceptor replaced
                 // reach the superclass method.
-                Object[] args = ((jakarta.interceptor.InvocationContext) ctx).getParameters();
+                Object[] args = ctx.getParameters();
                 // Calls the superforward method rather than the overridden one, which would
                 // re-enter the chain without end.
                 return ((MountedFileSystemController_Subclass) instance).createMountedFileSystem$$superforward((eu.jaldato.vprotect.api.dto.mountedfilesystem.MountedFileSystemDetails)args[0]);
             }
         });
-        setFileMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata((java.util.List<InterceptorInvocation>)interceptorInvocations_1,Reflections.findMethod(MountedFileSystemController.class, "setMountedFile" , new Class<?>[]{ java.lang.String.class,eu.jaldato.vprotect.api.dto.NameAndGuid.class }), (java.util.Set<java.lang.annotation.Annotation>)map2.get("b1"),new java.util.function.BiFunction<Object, jakarta.interceptor.InvocationContext, Object>() {
+        setFileMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata((java.util.List<InterceptorInvocation>)interceptorInvocations_1,Reflections.findMethod(MountedFileSystemController.class, "setMountedFile" , new Class<?>[]{ java.lang.String.class,eu.jaldato.vprotect.api.dto.NameAndGuid.class }), map2.get("b1"),new java.util.function.BiFunction<Object, jakarta.interceptor.InvocationContext, Object>() {
             @Override
             public Object apply(Object instance, jakarta.interceptor.InvocationContext ctx) {
-                Object[] args = ((jakarta.interceptor.InvocationContext) ctx).getParameters();
+                Object[] args = ctx.getParameters();
                 return ((MountedFileSystemController_Subclass) instance).setMountedFile$$superforward((java.lang.String)args[0],(eu.jaldato.vprotect.api.dto.NameAndGuid)args[1]);
             }
         });
         Object interceptorInvocations_2 =  map.get("i2");
-        downloadMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata((java.util.List<InterceptorInvocation>)interceptorInvocations_2,Reflections.findMethod(MountedFileSystemController.class, "downloadFiles" , new Class<?>[]{ java.lang.String.class,eu.jaldato.vprotect.api.dto.mountedfilesystem.file.FileDownloadRequest.class,io.vertx.ext.web.RoutingContext.class }), (java.util.Set<java.lang.annotation.Annotation>)map2.get("b2"),new java.util.function.BiFunction<Object, jakarta.interceptor.InvocationContext, Object>() {
+        downloadMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata((java.util.List<InterceptorInvocation>)interceptorInvocations_2,Reflections.findMethod(MountedFileSystemController.class, "downloadFiles" , new Class<?>[]{ java.lang.String.class,eu.jaldato.vprotect.api.dto.mountedfilesystem.file.FileDownloadRequest.class,io.vertx.ext.web.RoutingContext.class }), map2.get("b2"),new java.util.function.BiFunction<Object, jakarta.interceptor.InvocationContext, Object>() {
             @Override
             public Object apply(Object instance, jakarta.interceptor.InvocationContext ctx) {
-                Object[] args = ((jakarta.interceptor.InvocationContext) ctx).getParameters();
+                Object[] args = ctx.getParameters();
                 return ((MountedFileSystemController_Subclass) instance).downloadFiles$$superforward((java.lang.String)args[0],(eu.jaldato.vprotect.api.dto.mountedfilesystem.file.FileDownloadRequest)args[1],(io.vertx.ext.web.RoutingContext)args[2]);
             }
         });
-        getFilesMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata((java.util.List<InterceptorInvocation>)interceptorInvocations_1,Reflections.findMethod(MountedFileSystemController.class, "getFiles" , new Class<?>[]{ java.lang.String.class,eu.jaldato.vprotect.api.dto.mountedfilesystem.file.FileDetailsRequest.class }), (java.util.Set<java.lang.annotation.Annotation>)map2.get("b1"),new java.util.function.BiFunction<Object, jakarta.interceptor.InvocationContext, Object>() {
+        getFilesMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata((java.util.List<InterceptorInvocation>)interceptorInvocations_1,Reflections.findMethod(MountedFileSystemController.class, "getFiles" , new Class<?>[]{ java.lang.String.class,eu.jaldato.vprotect.api.dto.mountedfilesystem.file.FileDetailsRequest.class }), map2.get("b1"),new java.util.function.BiFunction<Object, jakarta.interceptor.InvocationContext, Object>() {
             @Override
             public Object apply(Object instance, jakarta.interceptor.InvocationContext ctx) {
-                Object[] args = ((jakarta.interceptor.InvocationContext) ctx).getParameters();
+                Object[] args = ctx.getParameters();
                 return ((MountedFileSystemController_Subclass) instance).getFiles$$superforward((java.lang.String)args[0],(eu.jaldato.vprotect.api.dto.mountedfilesystem.file.FileDetailsRequest)args[1]);
             }
         });
-        deleteMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata((java.util.List<InterceptorInvocation>)interceptorInvocations_1,Reflections.findMethod(MountedFileSystemController.class, "deleteMountedFileSystem" , new Class<?>[]{ java.lang.String.class }), (java.util.Set<java.lang.annotation.Annotation>)map2.get("b1"),new java.util.function.BiFunction<Object, jakarta.interceptor.InvocationContext, Object>() {
+        deleteMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata((java.util.List<InterceptorInvocation>)interceptorInvocations_1,Reflections.findMethod(MountedFileSystemController.class, "deleteMountedFileSystem" , new Class<?>[]{ java.lang.String.class }), map2.get("b1"),new java.util.function.BiFunction<Object, jakarta.interceptor.InvocationContext, Object>() {
             @Override
             public Object apply(Object instance, jakarta.interceptor.InvocationContext ctx) {
-                Object[] args = ((jakarta.interceptor.InvocationContext) ctx).getParameters();
+                Object[] args = ctx.getParameters();
                 ((MountedFileSystemController_Subclass) instance).deleteMountedFileSystem$$superforward((java.lang.String)args[0]);
                 // Void target; the chain still needs a return value, so null is returned.
                 return null;

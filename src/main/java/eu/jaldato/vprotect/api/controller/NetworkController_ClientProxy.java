@@ -36,7 +36,7 @@ public class NetworkController_ClientProxy extends NetworkController implements 
    }
 
    public Object arc_contextualInstance() {
-      return (NetworkController) arc$delegate();
+      return arc$delegate();
    }
 
    public InjectableBean arc_bean() {

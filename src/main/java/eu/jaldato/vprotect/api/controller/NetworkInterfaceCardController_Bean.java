@@ -143,7 +143,7 @@ public class NetworkInterfaceCardController_Bean
             InjectableReferenceProvider<NetworkInterfaceCardMapper> ip1 = null;
             try {
                 ip1 = injectProviderSupplier1.get();
-                instance.mapper = (NetworkInterfaceCardMapper) ip1.get(CreationalContextImpl.child(ip1, context));
+                instance.mapper = ip1.get(CreationalContextImpl.child(ip1, context));
             } catch (RuntimeException e) {
                 // Wraps the failure with the field name so the broken injection point is visible;
                 // the service is never resolved if this fails.
@@ -152,7 +152,7 @@ public class NetworkInterfaceCardController_Bean
             InjectableReferenceProvider<NetworkInterfaceCardService> ip2 = null;
             try {
                 ip2 = injectProviderSupplier2.get();
-                instance.service = (NetworkInterfaceCardService) ip2.get(CreationalContextImpl.child(ip2, context));
+                instance.service = ip2.get(CreationalContextImpl.child(ip2, context));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.NetworkInterfaceCardService eu.jaldato.vprotect.api.controller.NetworkInterfaceCardController.service", e);
             }

@@ -46,15 +46,15 @@ public class NotificationPolicyController_Bean implements InjectableBean<Notific
      */
     public NotificationPolicyController_Bean(Supplier<InjectableReferenceProvider<?>> injectProviderSupplier1, Supplier<InjectableReferenceProvider<?>> injectProviderSupplier2, Supplier<InjectableInterceptor<?>> interceptorProviderSupplier3, Supplier<InjectableInterceptor<?>> interceptorProviderSupplier4) {
         try {
-            ClassLoader classLoader = (ClassLoader) (Thread.currentThread().getContextClassLoader());
+            ClassLoader classLoader = (Thread.currentThread().getContextClassLoader());
             Class<?> nameToClassResult = Class.forName("eu.jaldato.vprotect.api.controller.NotificationPolicyController", false, classLoader);
             Object selfArray = null;
             selfArray = Set.of(nameToClassResult, Object.class);
             this.types = (Set<Type>) selfArray;
-            this.injectProviderSupplier1 = (Supplier<InjectableReferenceProvider<?>>) injectProviderSupplier1;
-            this.injectProviderSupplier2 = (Supplier<InjectableReferenceProvider<?>>) injectProviderSupplier2;
-            this.interceptorProviderSupplier3 = (Supplier<InjectableInterceptor<?>>) interceptorProviderSupplier3;
-            this.interceptorProviderSupplier4 = (Supplier<InjectableInterceptor<?>>) interceptorProviderSupplier4;
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.injectProviderSupplier2 = injectProviderSupplier2;
+            this.interceptorProviderSupplier3 = interceptorProviderSupplier3;
+            this.interceptorProviderSupplier4 = interceptorProviderSupplier4;
         } catch (Throwable rethrown) {
             // Rethrows any failure as it is, including checked exceptions, without wrapping it.
             throw rethrow(rethrown);

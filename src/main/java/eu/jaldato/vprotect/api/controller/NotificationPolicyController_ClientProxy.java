@@ -59,7 +59,7 @@ public class NotificationPolicyController_ClientProxy extends eu.jaldato.vprotec
         if (bean == null) {
             return super.getNotificationPolicy(guid);
         }
-        return (NotificationPolicyDetail) arc$delegate().getNotificationPolicy(guid);
+        return arc$delegate().getNotificationPolicy(guid);
     }
 
     @Override
@@ -76,7 +76,7 @@ public class NotificationPolicyController_ClientProxy extends eu.jaldato.vprotec
         if (bean == null) {
             return super.createNotificationPolicy(notificationPolicyRequest);
         }
-        return (NotificationPolicyDetail) arc$delegate().createNotificationPolicy(notificationPolicyRequest);
+        return arc$delegate().createNotificationPolicy(notificationPolicyRequest);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class NotificationPolicyController_ClientProxy extends eu.jaldato.vprotec
         if (bean == null) {
             return super.updateNotificationPolicy(guid, notificationPolicyRequest);
         }
-        return (NotificationPolicyDetail) arc$delegate().updateNotificationPolicy(guid, notificationPolicyRequest);
+        return arc$delegate().updateNotificationPolicy(guid, notificationPolicyRequest);
     }
 
     @Override

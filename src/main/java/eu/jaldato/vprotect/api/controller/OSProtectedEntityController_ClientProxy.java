@@ -36,7 +36,7 @@ public class OSProtectedEntityController_ClientProxy
         bean = resolvedBean;
         List contexts = container.getContexts(resolvedBean.getScope());
         InjectableContext scopeContext = (InjectableContext) (contexts.get(0));
-        context = (InjectableContext) scopeContext;
+        context = scopeContext;
     }
 
 
@@ -46,7 +46,7 @@ public class OSProtectedEntityController_ClientProxy
     private OSProtectedEntityController arc$delegate()
     {
         return (OSProtectedEntityController)
-            ClientProxies.getApplicationScopedDelegate((InjectableContext) (context), bean);
+            ClientProxies.getApplicationScopedDelegate((context), bean);
     }
 
 
@@ -70,14 +70,14 @@ public class OSProtectedEntityController_ClientProxy
         // bean is null only while the superclass constructor runs, so such calls go to the proxy's
         // own inherited body.
         return (bean == null) ? super.getStorageUsage(protectedEntityType, protectedEntityGuid) :
-            (StorageUsage) arc$delegate().getStorageUsage(protectedEntityType, protectedEntityGuid);
+            arc$delegate().getStorageUsage(protectedEntityType, protectedEntityGuid);
     }
 
 
     @Override
     public String toString()
     {
-        return (bean == null) ? super.toString() : (String) arc$delegate().toString();
+        return (bean == null) ? super.toString() : arc$delegate().toString();
     }
 
 
@@ -85,7 +85,7 @@ public class OSProtectedEntityController_ClientProxy
     public List<OSProtectedEntityDetails> listProtectedEntity(String protectedEntityType)
     {
         return (bean == null) ? super.listProtectedEntity(protectedEntityType) :
-            (List<OSProtectedEntityDetails>) arc$delegate().listProtectedEntity(protectedEntityType);
+            arc$delegate().listProtectedEntity(protectedEntityType);
     }
 
 
@@ -93,7 +93,7 @@ public class OSProtectedEntityController_ClientProxy
     public OSProtectedEntityDetails getProtectedEntity(String protectedEntityType, String protectedEntityGuid)
     {
         return (bean == null) ? super.getProtectedEntity(protectedEntityType, protectedEntityGuid) :
-            (OSProtectedEntityDetails) arc$delegate().getProtectedEntity(protectedEntityType, protectedEntityGuid);
+            arc$delegate().getProtectedEntity(protectedEntityType, protectedEntityGuid);
     }
 
 }

@@ -43,13 +43,13 @@ public class ProtectedEntityController_ClientProxy extends ProtectedEntityContro
         InjectableBean<?> arc$bean = (InjectableBean<?>) arc$container.bean(arc$beanId);
         this.bean = (InjectableBean<ProtectedEntityController>) arc$bean;
         // Takes the first context registered for the bean's scope, here the application scope.
-        this.context = (InjectableContext) arc$container.getContexts(arc$bean.getScope()).get(0);
+        this.context = arc$container.getContexts(arc$bean.getScope()).get(0);
     }
 
     // Delegate methods
 
     private ProtectedEntityController arc$delegate() {
-        return (ProtectedEntityController) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     // Client proxy methods

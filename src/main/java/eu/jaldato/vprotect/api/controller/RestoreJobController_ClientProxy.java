@@ -41,7 +41,7 @@ public class RestoreJobController_ClientProxy
      * context holds at that moment.
      */
     private RestoreJobController arc$delegate() {
-        return (RestoreJobController) ClientProxies.<RestoreJobController> getApplicationScopedDelegate(context, bean);
+        return ClientProxies.<RestoreJobController> getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {

@@ -14,7 +14,7 @@ public class RestoredFileController$quarkusrestinvoker$getRestoredFile_3f7a24601
 		// The framework passes the resource instance; parameters[0] holds the already-extracted
 		// path parameter guid.
 		eu.jaldato.vprotect.api.controller.RestoredFileController bean = (eu.jaldato.vprotect.api.controller.RestoredFileController) instance;
-		return ((eu.jaldato.vprotect.api.controller.RestoredFileController) bean)
+		return bean
 				.getRestoredFile((java.lang.String) parameters[0]);
 	}
 

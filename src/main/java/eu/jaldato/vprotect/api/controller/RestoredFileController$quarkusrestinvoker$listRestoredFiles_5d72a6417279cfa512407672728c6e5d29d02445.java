@@ -16,7 +16,7 @@ public class RestoredFileController$quarkusrestinvoker$listRestoredFiles_5d72a64
 		// parameters[0] is the RestoredFileQueryParameters bean the framework populated from the
 		// @BeanParam fields, passed straight to the listing method.
 		eu.jaldato.vprotect.api.controller.RestoredFileController bean = (eu.jaldato.vprotect.api.controller.RestoredFileController) instance;
-		return ((eu.jaldato.vprotect.api.controller.RestoredFileController) bean)
+		return bean
 				.listRestoredFiles(
 						(RestoredFileQueryParameters) parameters[0]);
 	}

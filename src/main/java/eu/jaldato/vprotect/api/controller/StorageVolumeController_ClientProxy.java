@@ -41,7 +41,7 @@ public class StorageVolumeController_ClientProxy extends StorageVolumeController
      * superclass body.
      */
     public List updateStorageVolume(List records) {
-        return this.bean == null ? super.updateStorageVolume(records) : ((List) this.arc$delegate().updateStorageVolume(records));
+        return this.bean == null ? super.updateStorageVolume(records) : this.arc$delegate().updateStorageVolume(records);
     }
 
     public String toString() {

@@ -57,7 +57,7 @@ public class StorageVolumeController_Subclass extends StorageVolumeController im
         try {
             // Runs the chain built for this method: validation first, then a REQUIRED transaction,
             // then the superclass body.
-            return (List) InvocationContexts.performAroundInvoke(this, interceptedMethod_args, (InterceptedMethodMetadata) this.interceptedMethodMetadata);
+            return (List) InvocationContexts.performAroundInvoke(this, interceptedMethod_args, this.interceptedMethodMetadata);
         } catch (RuntimeException runtimeException) {
             // Unchecked exceptions pass through as thrown; only checked ones are wrapped, because
             // the method declares none.

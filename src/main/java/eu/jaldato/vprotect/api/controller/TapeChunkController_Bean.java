@@ -74,7 +74,7 @@ public class TapeChunkController_Bean implements InjectableBean,Supplier {
                 InjectableReferenceProvider mapperProvider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
                 // Each dependency gets a child creational context, so dependent instances are
                 // destroyed together with this bean.
-                instance .mapper = (TapeChunkMapper)mapperProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)mapperProvider, ctx));
+                instance .mapper = (TapeChunkMapper)mapperProvider.get(CreationalContextImpl.child(mapperProvider, ctx));
             } catch (RuntimeException x) {
                 // Wraps the failure with the name of the injection point, so the field that failed
                 // is visible.
@@ -82,7 +82,7 @@ public class TapeChunkController_Bean implements InjectableBean,Supplier {
             }
             try {
                 InjectableReferenceProvider serviceProvider = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-                instance .service = (TapeChunkService)serviceProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)serviceProvider, ctx));
+                instance .service = (TapeChunkService)serviceProvider.get(CreationalContextImpl.child(serviceProvider, ctx));
             } catch (RuntimeException x) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.TapeChunkService eu.jaldato.vprotect.api.controller.TapeChunkController.service", (Throwable)x);
             }

@@ -67,7 +67,7 @@ public class TrustedCertificateChainController_Subclass extends TrustedCertifica
         interceptorBindings.put("b1", Set.of(annotationInstance_0_i1, annotationInstance_1_i1));
         // Delete is bound only to the transactional interceptor, so its arguments get no endpoint
         // validation.
-        callbacks.put("i2", List.of((Object[])new Object[]{
+        callbacks.put("i2", List.of(new Object[]{
           InterceptorInvocation.aroundInvoke(transactionalInterceptor, transactionalInterceptorInstance),
         }));
         interceptorBindings.put("b2", Set.of(annotationInstance_1_i1));

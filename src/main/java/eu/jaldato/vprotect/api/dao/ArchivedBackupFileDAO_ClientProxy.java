@@ -79,7 +79,7 @@ public class ArchivedBackupFileDAO_ClientProxy extends eu.jaldato.vprotect.api.d
 		// The instance is looked up again on every call instead of being cached in a field. This
 		// keeps the proxy pointing at whatever instance the context holds now, for example after
 		// the context has been destroyed and a new instance created.
-		return (ArchivedBackupFileDAO) ClientProxies.getApplicationScopedDelegate((InjectableContext) context, (InjectableBean) bean);
+		return (ArchivedBackupFileDAO) ClientProxies.getApplicationScopedDelegate(context, bean);
 	}
 
 	/**

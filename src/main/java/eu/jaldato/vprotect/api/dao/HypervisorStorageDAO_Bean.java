@@ -89,28 +89,28 @@ public class HypervisorStorageDAO_Bean implements InjectableBean, Supplier {
             InjectableReferenceProvider emProvider = (InjectableReferenceProvider)this.entityManagerSupplier.get();
             // Each dependency gets a child creational context, so it is released together with
             // this bean.
-            dao.em = (EntityManager)emProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)emProvider, context));
+            dao.em = (EntityManager)emProvider.get(CreationalContextImpl.child(emProvider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting jakarta.persistence.EntityManager eu.jaldato.vprotect.api.dao.AbstractDAO.em", e);
          }
 
          try {
             InjectableReferenceProvider headersProvider = (InjectableReferenceProvider)this.httpHeadersSupplier.get();
-            dao.httpHeaders = (HttpHeaders)headersProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)headersProvider, context));
+            dao.httpHeaders = (HttpHeaders)headersProvider.get(CreationalContextImpl.child(headersProvider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting jakarta.ws.rs.core.HttpHeaders eu.jaldato.vprotect.api.dao.AbstractDAO.httpHeaders", e);
          }
 
          try {
             InjectableReferenceProvider pagingProvider = (InjectableReferenceProvider)this.pagingParametersSupplier.get();
-            dao.pagingParameters = (PagingParameters)pagingProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)pagingProvider, context));
+            dao.pagingParameters = (PagingParameters)pagingProvider.get(CreationalContextImpl.child(pagingProvider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.core.http.PagingParameters eu.jaldato.vprotect.api.dao.AbstractDAO.pagingParameters", e);
          }
 
          try {
             InjectableReferenceProvider rbacProvider = (InjectableReferenceProvider)this.rbacProviderSupplier.get();
-            dao.rbacProvider = (RbacProvider)rbacProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)rbacProvider, context));
+            dao.rbacProvider = (RbacProvider)rbacProvider.get(CreationalContextImpl.child(rbacProvider, context));
             return dao;
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.access.rbac.RbacProvider eu.jaldato.vprotect.api.dao.AbstractDAO.rbacProvider", e);

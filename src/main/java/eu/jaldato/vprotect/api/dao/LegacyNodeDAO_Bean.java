@@ -97,28 +97,28 @@ public class LegacyNodeDAO_Bean implements InjectableBean, Supplier {
       try {
         Object target$ = null;
         target$ = injectProviderSupplier1.get();
-        ((LegacyNodeDAO)instance).em = (EntityManager)((InjectableReferenceProvider) target$).get(CreationalContextImpl.child((InjectableReferenceProvider) target$, arc_ctx));
+        instance.em = (EntityManager)((InjectableReferenceProvider) target$).get(CreationalContextImpl.child((InjectableReferenceProvider) target$, arc_ctx));
       }
       catch (RuntimeException $e$) { throw new RuntimeException("Error injecting jakarta.persistence.EntityManager eu.jaldato.vprotect.api.dao.AbstractDAO.em", $e$); }
       try {
         Object target$ = null;
         target$ = injectProviderSupplier2.get();
-        ((LegacyNodeDAO)instance).httpHeaders = (HttpHeaders)((InjectableReferenceProvider) target$).get(CreationalContextImpl.child((InjectableReferenceProvider) target$, arc_ctx));
+        instance.httpHeaders = (HttpHeaders)((InjectableReferenceProvider) target$).get(CreationalContextImpl.child((InjectableReferenceProvider) target$, arc_ctx));
       }
       catch (RuntimeException $e$) { throw new RuntimeException("Error injecting jakarta.ws.rs.core.HttpHeaders eu.jaldato.vprotect.api.dao.AbstractDAO.httpHeaders", $e$); }
       try {
         Object target$ = null;
         target$ = injectProviderSupplier3.get();
-        ((LegacyNodeDAO)instance).pagingParameters = (PagingParameters)((InjectableReferenceProvider) target$).get(CreationalContextImpl.child((InjectableReferenceProvider) target$, arc_ctx));
+        instance.pagingParameters = (PagingParameters)((InjectableReferenceProvider) target$).get(CreationalContextImpl.child((InjectableReferenceProvider) target$, arc_ctx));
       }
       catch (RuntimeException $e$) { throw new RuntimeException("Error injecting eu.jaldato.vprotect.core.http.PagingParameters eu.jaldato.vprotect.api.dao.AbstractDAO.pagingParameters", $e$); }
       try {
         Object target$ = null;
         target$ = injectProviderSupplier4.get();
-        ((LegacyNodeDAO)instance).rbacProvider = (RbacProvider)((InjectableReferenceProvider) target$).get(CreationalContextImpl.child((InjectableReferenceProvider) target$, arc_ctx));
+        instance.rbacProvider = (RbacProvider)((InjectableReferenceProvider) target$).get(CreationalContextImpl.child((InjectableReferenceProvider) target$, arc_ctx));
       }
       catch (RuntimeException $e$) { throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.access.rbac.RbacProvider eu.jaldato.vprotect.api.dao.AbstractDAO.rbacProvider", $e$); }
-      return (LegacyNodeDAO)instance;
+      return instance;
     }
     catch (Exception $e) { if ($e instanceof RuntimeException) { throw (RuntimeException)$e; } throw new CreationException($e); }
   }

@@ -76,7 +76,7 @@ public class MountedFileSystemDAO_Bean implements InjectableBean, Supplier {
       eu.jaldato.vprotect.api.dao.MountedFileSystemDAO instance = new eu.jaldato.vprotect.api.dao.MountedFileSystemDAO();
       try {
         InjectableReferenceProvider<jakarta.persistence.EntityManager> reference_0 = ((InjectableReferenceProvider<jakarta.persistence.EntityManager>) injectProviderSupplier1.get());
-        instance.em = (jakarta.persistence.EntityManager) reference_0
+        instance.em = reference_0
             .get(CreationalContextImpl.child(reference_0,
                 creationalContext));
       } catch (RuntimeException e) {
@@ -86,7 +86,7 @@ public class MountedFileSystemDAO_Bean implements InjectableBean, Supplier {
       }
       try {
         InjectableReferenceProvider<jakarta.ws.rs.core.HttpHeaders> reference_0 = ((InjectableReferenceProvider<jakarta.ws.rs.core.HttpHeaders>) injectProviderSupplier2.get());
-        instance.httpHeaders = (jakarta.ws.rs.core.HttpHeaders) reference_0
+        instance.httpHeaders = reference_0
             .get(CreationalContextImpl.child(reference_0,
                 creationalContext));
       } catch (RuntimeException e) {
@@ -96,7 +96,7 @@ public class MountedFileSystemDAO_Bean implements InjectableBean, Supplier {
       }
       try {
         InjectableReferenceProvider<eu.jaldato.vprotect.core.http.PagingParameters> reference_0 = ((InjectableReferenceProvider<eu.jaldato.vprotect.core.http.PagingParameters>) injectProviderSupplier3.get());
-        instance.pagingParameters = (eu.jaldato.vprotect.core.http.PagingParameters) reference_0
+        instance.pagingParameters = reference_0
             .get(CreationalContextImpl.child(reference_0,
                 creationalContext));
       } catch (RuntimeException e) {
@@ -106,7 +106,7 @@ public class MountedFileSystemDAO_Bean implements InjectableBean, Supplier {
       }
       try {
         InjectableReferenceProvider<eu.jaldato.vprotect.api.access.rbac.RbacProvider> reference_0 = ((InjectableReferenceProvider<eu.jaldato.vprotect.api.access.rbac.RbacProvider>) injectProviderSupplier4.get());
-        instance.rbacProvider = (eu.jaldato.vprotect.api.access.rbac.RbacProvider) reference_0
+        instance.rbacProvider = reference_0
             .get(CreationalContextImpl.child(reference_0,
                 creationalContext));
       } catch (RuntimeException e) {

@@ -82,7 +82,7 @@ public class QuotaDAO_Bean
                 InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider) injectProviderSupplier1.get();
                 // Each dependency gets a child creational context so it is destroyed together with
                 // this instance.
-                instance.em = (EntityManager) injectableReferenceProvider2.get(CreationalContextImpl.child((InjectableReferenceProvider) injectableReferenceProvider2, context));
+                instance.em = (EntityManager) injectableReferenceProvider2.get(CreationalContextImpl.child(injectableReferenceProvider2, context));
             } catch (RuntimeException e) {
                 // Each field has its own wrapper so the message names the injection point that
                 // failed.
@@ -90,19 +90,19 @@ public class QuotaDAO_Bean
             }
             try {
                 InjectableReferenceProvider injectableReferenceProvider4 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-                instance.httpHeaders = (HttpHeaders) injectableReferenceProvider4.get(CreationalContextImpl.child((InjectableReferenceProvider) injectableReferenceProvider4, context));
+                instance.httpHeaders = (HttpHeaders) injectableReferenceProvider4.get(CreationalContextImpl.child(injectableReferenceProvider4, context));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting jakarta.ws.rs.core.HttpHeaders eu.jaldato.vprotect.api.dao.AbstractDAO.httpHeaders", e);
             }
             try {
                 InjectableReferenceProvider injectableReferenceProvider5 = (InjectableReferenceProvider) injectProviderSupplier3.get();
-                instance.pagingParameters = (PagingParameters) injectableReferenceProvider5.get(CreationalContextImpl.child((InjectableReferenceProvider) injectableReferenceProvider5, context));
+                instance.pagingParameters = (PagingParameters) injectableReferenceProvider5.get(CreationalContextImpl.child(injectableReferenceProvider5, context));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.core.http.PagingParameters eu.jaldato.vprotect.api.dao.AbstractDAO.pagingParameters", e);
             }
             try {
                 InjectableReferenceProvider injectableReferenceProvider6 = (InjectableReferenceProvider) injectProviderSupplier4.get();
-                instance.rbacProvider = (RbacProvider) injectableReferenceProvider6.get(CreationalContextImpl.child((InjectableReferenceProvider) injectableReferenceProvider6, context));
+                instance.rbacProvider = (RbacProvider) injectableReferenceProvider6.get(CreationalContextImpl.child(injectableReferenceProvider6, context));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.access.rbac.RbacProvider eu.jaldato.vprotect.api.dao.AbstractDAO.rbacProvider", e);
             }

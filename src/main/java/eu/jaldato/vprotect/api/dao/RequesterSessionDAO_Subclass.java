@@ -48,7 +48,7 @@ public class RequesterSessionDAO_Subclass
     java.lang.Object[] args = new java.lang.Object[1];
     args[0] = sessionIds;
     try {
-      return (java.util.Map<java.lang.String,eu.jaldato.vprotect.api.entity.session.RequesterSession>)InvocationContexts.performAroundInvoke(this,(Object[])  args,getIdToSessionBySessionIdsMetadata);
+      return (java.util.Map<java.lang.String,eu.jaldato.vprotect.api.entity.session.RequesterSession>)InvocationContexts.performAroundInvoke(this,args,getIdToSessionBySessionIdsMetadata);
     } catch (java.lang.RuntimeException e) {
       // Unchecked exceptions from the chain or the method keep their type. Checked ones are
       // wrapped because the method declares none.
@@ -76,7 +76,7 @@ public class RequesterSessionDAO_Subclass
     // A null argument array stands for a method without parameters.
     java.lang.Object[] args = null;
     try {
-      InvocationContexts.performAroundInvoke(this,(Object[])  args,cleanupMetadata);
+      InvocationContexts.performAroundInvoke(this,args,cleanupMetadata);
     } catch (java.lang.RuntimeException e) {
       throw e;
     } catch (java.lang.Exception e) {

@@ -25,7 +25,7 @@ public class RestoredNetworkDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
         this.bean = bean;
         // Takes the first context registered for the bean's scope. For the application scope used
         // by arc$delegate that is the single application context.
-        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     /**

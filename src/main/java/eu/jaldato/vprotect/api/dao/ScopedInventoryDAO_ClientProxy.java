@@ -40,11 +40,11 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
         // The raw InjectableBean field is narrowed to the typed bean so it can be passed to the
         // delegate lookup. The cast is unchecked. It holds only if the bean id given to the
         // constructor names a ScopedInventoryDAO bean.
-        final io.quarkus.arc.InjectableBean<eu.jaldato.vprotect.api.dao.ScopedInventoryDAO> bean = (io.quarkus.arc.InjectableBean) this.bean;
+        final io.quarkus.arc.InjectableBean<eu.jaldato.vprotect.api.dao.ScopedInventoryDAO> bean = this.bean;
         // The lookup uses the context captured in the constructor. It is not taken fresh from the
         // container, so it relies on that context still being the one that serves the bean's
         // scope.
-        return (eu.jaldato.vprotect.api.dao.ScopedInventoryDAO) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
+        return io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
 
     }
 

@@ -49,7 +49,7 @@ public class DebugController_ClientProxy extends DebugController implements Clie
 
     @Override
     public Object arc_contextualInstance() {
-        return (DebugController) arc$delegate();
+        return arc$delegate();
     }
 
     @Override

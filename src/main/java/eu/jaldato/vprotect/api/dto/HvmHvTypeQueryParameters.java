@@ -55,7 +55,7 @@ public class HvmHvTypeQueryParameters implements ResteasyReactiveInjectionTarget
        var snapshotableConverter = deployment.getRuntimeParamConverter(HvmHvTypeQueryParameters.class, "snapshotable", true);
         // A runtime-registered converter takes precedence; the fallback is created by name.
         if (snapshotableConverter == null) {
-            snapshotableConverter = (ParameterConverter) ParameterConverterSupport.create("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$");
+            snapshotableConverter = ParameterConverterSupport.create("io.quarkus.generated.java.lang.Boolean$quarkusrestparamConverter$");
         }
         HvmHvTypeQueryParameters.__quarkus_converter__snapshotable = snapshotableConverter;
     }  

@@ -67,7 +67,7 @@ public class AllocatedResourceNodeId$HibernateProxy extends AllocatedResourceNod
 	protected Object clone() throws CloneNotSupportedException {
 		try
 		{
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor );
 		}	catch(Throwable throwable)
 		{
 			throw rethrow(throwable);
@@ -268,7 +268,7 @@ public class AllocatedResourceNodeId$HibernateProxy extends AllocatedResourceNod
 	public Object writeReplace() {
 		try
 		{
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor );
 		}	catch(Throwable throwable)
 		{
 			throw rethrow(throwable);

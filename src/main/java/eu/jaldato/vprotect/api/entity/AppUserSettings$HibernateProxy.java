@@ -451,7 +451,7 @@ public class AppUserSettings$HibernateProxy extends AppUserSettings implements H
     @Override
     public Object writeReplace() {
         try {
-            return (Object)InterceptorDispatcher.intercept(this, writeReplaceHibernateMethod,
+            return InterceptorDispatcher.intercept(this, writeReplaceHibernateMethod,
                     new Object[0],
                     null, $$_hibernate_interceptor);
         } catch (Throwable e) {

@@ -2609,7 +2609,7 @@ public class BackupFile$HibernateProxy extends BackupFile implements org.hiberna
 	@Override
 	public java.lang.Object writeReplace() {
 		try {
-			return (java.lang.Object)
+			return 
 					org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(
 							this,
 							BackupFile$HibernateProxy.writeReplaceMethod,

@@ -245,7 +245,7 @@ public class BackupFileLocation$HibernateProxy extends BackupFileLocation implem
   @Override
   protected Object clone() throws CloneNotSupportedException {
     try {
-      return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null, this.$$_hibernate_interceptor
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {  }, null, this.$$_hibernate_interceptor
       );
     }
     catch (Throwable throwable) {
@@ -651,12 +651,12 @@ public class BackupFileLocation$HibernateProxy extends BackupFileLocation implem
   // depend on loading the entity.
   @Override
   public Object $$_hibernate_getEntityInstance() {
-    return (Object) super.$$_hibernate_getEntityInstance();
+    return super.$$_hibernate_getEntityInstance();
   }
 
   @Override
   public EntityEntry $$_hibernate_getEntityEntry() {
-    return (EntityEntry) super.$$_hibernate_getEntityEntry();
+    return super.$$_hibernate_getEntityEntry();
   }
 
   @Override
@@ -666,7 +666,7 @@ public class BackupFileLocation$HibernateProxy extends BackupFileLocation implem
 
   @Override
   public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-    return (ManagedEntity) super.$$_hibernate_getPreviousManagedEntity();
+    return super.$$_hibernate_getPreviousManagedEntity();
   }
 
   @Override
@@ -676,7 +676,7 @@ public class BackupFileLocation$HibernateProxy extends BackupFileLocation implem
 
   @Override
   public ManagedEntity $$_hibernate_getNextManagedEntity() {
-    return (ManagedEntity) super.$$_hibernate_getNextManagedEntity();
+    return super.$$_hibernate_getNextManagedEntity();
   }
 
   @Override
@@ -686,7 +686,7 @@ public class BackupFileLocation$HibernateProxy extends BackupFileLocation implem
 
   @Override
   public boolean $$_hibernate_useTracker() {
-    return (boolean) super.$$_hibernate_useTracker();
+    return super.$$_hibernate_useTracker();
   }
 
   @Override
@@ -696,7 +696,7 @@ public class BackupFileLocation$HibernateProxy extends BackupFileLocation implem
 
   @Override
   public int $$_hibernate_getInstanceId() {
-    return (int) super.$$_hibernate_getInstanceId();
+    return super.$$_hibernate_getInstanceId();
   }
 
   @Override
@@ -707,12 +707,12 @@ public class BackupFileLocation$HibernateProxy extends BackupFileLocation implem
   @Override
   public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entry,
       final ManagedEntity previous, final ManagedEntity next, final int instanceId) {
-    return (EntityEntry) super.$$_hibernate_setPersistenceInfo(entry,previous,next,instanceId);
+    return super.$$_hibernate_setPersistenceInfo(entry,previous,next,instanceId);
   }
 
   @Override
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-    return (PersistentAttributeInterceptor) super.$$_hibernate_getInterceptor();
+    return super.$$_hibernate_getInterceptor();
   }
 
   @Override
@@ -729,12 +729,12 @@ public class BackupFileLocation$HibernateProxy extends BackupFileLocation implem
 
   @Override
   public String[] $$_hibernate_getDirtyAttributes() {
-    return (String[]) super.$$_hibernate_getDirtyAttributes();
+    return super.$$_hibernate_getDirtyAttributes();
   }
 
   @Override
   public boolean $$_hibernate_hasDirtyAttributes() {
-    return (boolean) super.$$_hibernate_hasDirtyAttributes();
+    return super.$$_hibernate_hasDirtyAttributes();
   }
 
   @Override
@@ -749,12 +749,12 @@ public class BackupFileLocation$HibernateProxy extends BackupFileLocation implem
 
   @Override
   public CollectionTracker $$_hibernate_getCollectionTracker() {
-    return (CollectionTracker) super.$$_hibernate_getCollectionTracker();
+    return super.$$_hibernate_getCollectionTracker();
   }
 
   @Override
   public boolean $$_hibernate_areCollectionFieldsDirty() {
-    return (boolean) super.$$_hibernate_areCollectionFieldsDirty();
+    return super.$$_hibernate_areCollectionFieldsDirty();
   }
 
   // Adds this instance's dirty collection field names into the names tracker the caller supplies.
@@ -1064,7 +1064,7 @@ public class BackupFileLocation$HibernateProxy extends BackupFileLocation implem
   @Override
   public Object writeReplace() {
     try {
-      return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null, this.$$_hibernate_interceptor
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null, this.$$_hibernate_interceptor
       );
     }
     catch (Throwable throwable) {

@@ -62,7 +62,7 @@ public class BaseImageCreationConfig$HibernateProxy extends BaseImageCreationCon
   }
   protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     try {
-      return (java.lang.Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     } catch(Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -117,7 +117,7 @@ public class BaseImageCreationConfig$HibernateProxy extends BaseImageCreationCon
    * dispatch, so they never trigger initialisation.
    */
   public org.hibernate.engine.spi.PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-    return (org.hibernate.engine.spi.PersistentAttributeInterceptor)super.$$_hibernate_getInterceptor();
+    return super.$$_hibernate_getInterceptor();
   }
   public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor interceptor) {
     super.$$_hibernate_setInterceptor(interceptor);

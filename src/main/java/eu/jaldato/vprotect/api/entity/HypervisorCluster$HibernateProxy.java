@@ -130,7 +130,7 @@ public class HypervisorCluster$HibernateProxy extends HypervisorCluster implemen
 			try {
 					// The fourth argument is the value returned while no interceptor is set. For
 					// clone it is null.
-					return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+					return ProxyConfiguration.InterceptorDispatcher.intercept(
 																												this,
 																												cachedValue$HHTfXtD4$7m9oaq0,
 																												new Object [] {  },
@@ -762,37 +762,37 @@ public class HypervisorCluster$HibernateProxy extends HypervisorCluster implemen
    */
   @Override
 		public Object $$_hibernate_getEntityInstance() {
-  		return (java.lang.Object) super.$$_hibernate_getEntityInstance(); 
+  		return super.$$_hibernate_getEntityInstance(); 
 		}
   
   @Override
 		public EntityEntry $$_hibernate_getEntityEntry() {
-  		return (org.hibernate.engine.spi.EntityEntry) super.$$_hibernate_getEntityEntry(); 
+  		return super.$$_hibernate_getEntityEntry(); 
 		}
   
   @Override
 		public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
-  		super.$$_hibernate_setEntityEntry((org.hibernate.engine.spi.EntityEntry) entityEntry); 
+  		super.$$_hibernate_setEntityEntry(entityEntry); 
 		}
   
   @Override
 		public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
-  		return (org.hibernate.engine.spi.ManagedEntity) super.$$_hibernate_getPreviousManagedEntity(); 
+  		return super.$$_hibernate_getPreviousManagedEntity(); 
 		}
   
   @Override
 		public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-  		super.$$_hibernate_setPreviousManagedEntity((org.hibernate.engine.spi.ManagedEntity) previous); 
+  		super.$$_hibernate_setPreviousManagedEntity(previous); 
 		}
   
   @Override
 		public ManagedEntity $$_hibernate_getNextManagedEntity() {
-  		return (org.hibernate.engine.spi.ManagedEntity) super.$$_hibernate_getNextManagedEntity(); 
+  		return super.$$_hibernate_getNextManagedEntity(); 
 		}
   
   @Override
 		public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-  		super.$$_hibernate_setNextManagedEntity((org.hibernate.engine.spi.ManagedEntity) next); 
+  		super.$$_hibernate_setNextManagedEntity(next); 
 		}
   
   /**
@@ -800,22 +800,22 @@ public class HypervisorCluster$HibernateProxy extends HypervisorCluster implemen
    */
   @Override
 		public boolean $$_hibernate_useTracker() {
-  		return (boolean) super.$$_hibernate_useTracker(); 
+  		return super.$$_hibernate_useTracker(); 
 		}
   
   @Override
 		public void $$_hibernate_setUseTracker(boolean useTracker) {
-  		super.$$_hibernate_setUseTracker((boolean) useTracker); 
+  		super.$$_hibernate_setUseTracker(useTracker); 
 		}
   
   @Override
 		public int $$_hibernate_getInstanceId() {
-  		return (int) super.$$_hibernate_getInstanceId(); 
+  		return super.$$_hibernate_getInstanceId(); 
 		}
   
   @Override
 		public void $$_hibernate_setInstanceId(int instanceId) {
-  		super.$$_hibernate_setInstanceId((int) instanceId); 
+  		super.$$_hibernate_setInstanceId(instanceId); 
 		}
   
   /**
@@ -824,17 +824,17 @@ public class HypervisorCluster$HibernateProxy extends HypervisorCluster implemen
    */
   @Override
 		public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
-  		return (org.hibernate.engine.spi.EntityEntry) super.$$_hibernate_setPersistenceInfo((org.hibernate.engine.spi.EntityEntry) entry,(org.hibernate.engine.spi.ManagedEntity) previous,(org.hibernate.engine.spi.ManagedEntity) next,(int) instanceId); 
+  		return super.$$_hibernate_setPersistenceInfo(entry,previous,next,instanceId); 
 		}
   
   @Override
 		public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-  		return (org.hibernate.engine.spi.PersistentAttributeInterceptor) super.$$_hibernate_getInterceptor(); 
+  		return super.$$_hibernate_getInterceptor(); 
 		}
   
   @Override
 		public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-  		super.$$_hibernate_setInterceptor((org.hibernate.engine.spi.PersistentAttributeInterceptor) interceptor); 
+  		super.$$_hibernate_setInterceptor(interceptor); 
 		}
   
   /**
@@ -843,17 +843,17 @@ public class HypervisorCluster$HibernateProxy extends HypervisorCluster implemen
    */
   @Override
 		public void $$_hibernate_trackChange(String name) {
-  		super.$$_hibernate_trackChange((java.lang.String) name); 
+  		super.$$_hibernate_trackChange(name); 
 		}
   
   @Override
 		public String[] $$_hibernate_getDirtyAttributes() {
-  		return (java.lang.String[]) super.$$_hibernate_getDirtyAttributes(); 
+  		return super.$$_hibernate_getDirtyAttributes(); 
 		}
   
   @Override
 		public boolean $$_hibernate_hasDirtyAttributes() {
-  		return (boolean) super.$$_hibernate_hasDirtyAttributes(); 
+  		return super.$$_hibernate_hasDirtyAttributes(); 
 		}
   
   @Override
@@ -863,17 +863,17 @@ public class HypervisorCluster$HibernateProxy extends HypervisorCluster implemen
   
   @Override
 		public void $$_hibernate_suspendDirtyTracking(boolean flag) {
-  		super.$$_hibernate_suspendDirtyTracking((boolean) flag); 
+  		super.$$_hibernate_suspendDirtyTracking(flag); 
 		}
   
   @Override
 		public CollectionTracker $$_hibernate_getCollectionTracker() {
-  		return (org.hibernate.bytecode.enhance.spi.CollectionTracker) super.$$_hibernate_getCollectionTracker(); 
+  		return super.$$_hibernate_getCollectionTracker(); 
 		}
   
   @Override
 		public boolean $$_hibernate_areCollectionFieldsDirty() {
-  		return (boolean) super.$$_hibernate_areCollectionFieldsDirty(); 
+  		return super.$$_hibernate_areCollectionFieldsDirty(); 
 		}
   
   /**
@@ -881,7 +881,7 @@ public class HypervisorCluster$HibernateProxy extends HypervisorCluster implemen
    */
   @Override
 		public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker) {
-  		super.$$_hibernate_getCollectionFieldDirtyNames((org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker) tracker); 
+  		super.$$_hibernate_getCollectionFieldDirtyNames(tracker); 
 		}
   
   @Override
@@ -891,7 +891,7 @@ public class HypervisorCluster$HibernateProxy extends HypervisorCluster implemen
   
   @Override
 		public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor) {
-  		super.$$_hibernate_removeDirtyFields((org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor) interceptor); 
+  		super.$$_hibernate_removeDirtyFields(interceptor); 
 		}
   
   /**
@@ -1289,7 +1289,7 @@ public class HypervisorCluster$HibernateProxy extends HypervisorCluster implemen
   @Override
 		public Object writeReplace() {
 			try {
-					return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+					return ProxyConfiguration.InterceptorDispatcher.intercept(
 																												this,
 																												cachedValue$HHTfXtD4$gpia792,
 																												new Object [] {  },

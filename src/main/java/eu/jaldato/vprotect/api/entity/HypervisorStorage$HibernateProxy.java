@@ -220,7 +220,7 @@ public class HypervisorStorage$HibernateProxy extends HypervisorStorage implemen
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -144,7 +144,7 @@ public class MountedFile$HibernateProxy
         try {
             // Cloning goes through the interceptor like any other call. The proxy's own clone is
             // never used directly.
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, MountedFile$HibernateProxy.cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, MountedFile$HibernateProxy.cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -498,7 +498,7 @@ public class MountedFile$HibernateProxy
      */
     public java.lang.Object writeReplace() {
         try {
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, MountedFile$HibernateProxy.writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, MountedFile$HibernateProxy.writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable e) {
             throw rethrow(e);
         }

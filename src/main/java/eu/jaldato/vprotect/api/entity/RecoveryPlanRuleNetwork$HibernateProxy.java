@@ -166,7 +166,7 @@ public class RecoveryPlanRuleNetwork$HibernateProxy extends RecoveryPlanRuleNetw
 	 */
 	public Object writeReplace() {
 		try {
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+			return ProxyConfiguration.InterceptorDispatcher.intercept(
 					this, writeReplaceMethod, new Object[0], null,
 					$$_hibernate_interceptor);
 		} catch (RuntimeException e) {
@@ -204,7 +204,7 @@ public class RecoveryPlanRuleNetwork$HibernateProxy extends RecoveryPlanRuleNetw
 	 */
 	protected Object clone() throws CloneNotSupportedException {
 		try {
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+			return ProxyConfiguration.InterceptorDispatcher.intercept(
 					this, cloneMethod, new Object[0], null,
 					$$_hibernate_interceptor);
 		} catch (RuntimeException e) {

@@ -77,7 +77,7 @@ public class StorageVolume$HibernateProxy extends StorageVolume implements Hiber
     */
    protected Object clone() throws CloneNotSupportedException {
       try {
-         return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          // Each wrapper rethrows the handler's throwable unchanged, so checked exceptions escape
          // methods that do not declare them and are not wrapped.

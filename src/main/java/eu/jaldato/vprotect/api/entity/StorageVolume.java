@@ -241,7 +241,7 @@ public class StorageVolume extends AbstractEntity implements ManagedEntity, Pers
     if (this.$$_hibernate_getInterceptor() != null) {
       this.guid = (String)this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value);
     } else {
-      this.guid = (String)value;
+      this.guid = value;
     }
   }
 
@@ -261,7 +261,7 @@ public class StorageVolume extends AbstractEntity implements ManagedEntity, Pers
     if (this.$$_hibernate_getInterceptor() != null) {
       super.$$_hibernate_write_ver((Long)this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value));
     } else {
-      super.$$_hibernate_write_ver((Long)value);
+      super.$$_hibernate_write_ver(value);
     }
   }
 
@@ -281,7 +281,7 @@ public class StorageVolume extends AbstractEntity implements ManagedEntity, Pers
     if (this.$$_hibernate_getInterceptor() != null) {
       this.name = (String)this.$$_hibernate_getInterceptor().writeObject(this, "name", this.name, value);
     } else {
-      this.name = (String)value;
+      this.name = value;
     }
   }
 
@@ -301,7 +301,7 @@ public class StorageVolume extends AbstractEntity implements ManagedEntity, Pers
     if (this.$$_hibernate_getInterceptor() != null) {
       this.uuid = (String)this.$$_hibernate_getInterceptor().writeObject(this, "uuid", this.uuid, value);
     } else {
-      this.uuid = (String)value;
+      this.uuid = value;
     }
   }
 
@@ -381,7 +381,7 @@ public class StorageVolume extends AbstractEntity implements ManagedEntity, Pers
     if (this.$$_hibernate_getInterceptor() != null) {
       this.storage = (Storage)this.$$_hibernate_getInterceptor().writeObject(this, "storage", this.storage, value);
     } else {
-      this.storage = (Storage)value;
+      this.storage = value;
     }
   }
 }

@@ -241,7 +241,7 @@ public class SyncFile extends AbstractEntity implements ManagedEntity, Persisten
       if (this.$$_hibernate_getInterceptor() != null) {
          this.guid = (String)this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, (Object)value);
       } else {
-         this.guid = (String)value;
+         this.guid = value;
       }
 
    }

@@ -210,7 +210,7 @@ public class TapeLibrary$HibernateProxy extends TapeLibrary implements Hibernate
 
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+            return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -692,7 +692,7 @@ public class TapeLibrary$HibernateProxy extends TapeLibrary implements Hibernate
      */
     public Object writeReplace() {
         try {
-            return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+            return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

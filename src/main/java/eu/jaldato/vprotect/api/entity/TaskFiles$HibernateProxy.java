@@ -184,7 +184,7 @@ public class TaskFiles$HibernateProxy extends TaskFiles implements HibernateProx
    */
   public Object writeReplace() {
     try {
-      return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor));
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
     catch (Throwable t) {
       throw sneakyThrow(t);

@@ -358,7 +358,7 @@ public class VmDisk$HibernateProxy extends VmDisk implements HibernateProxy, Pro
   protected Object clone() throws CloneNotSupportedException {
     // Methods with no arguments pass an empty array rather than null.
     try {
-      return (Object) ((ProxyConfiguration.InterceptorDispatcher.intercept(this,
+      return ((ProxyConfiguration.InterceptorDispatcher.intercept(this,
           cloneMethod, new Object[]{}, null, $$_hibernate_interceptor)));
     }
     catch (Throwable ex) {

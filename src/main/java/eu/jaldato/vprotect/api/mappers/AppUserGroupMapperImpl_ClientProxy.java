@@ -35,7 +35,7 @@ public class AppUserGroupMapperImpl_ClientProxy extends AppUserGroupMapperImpl i
         this.bean = bean;
         // Assumes the container has a context for the bean's scope; get(0) throws when none is
         // registered.
-        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -43,7 +43,7 @@ public class AppUserGroupMapperImpl_ClientProxy extends AppUserGroupMapperImpl i
      * context currently holds.
      */
     private AppUserGroupMapperImpl delegate() {
-        return (AppUserGroupMapperImpl) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

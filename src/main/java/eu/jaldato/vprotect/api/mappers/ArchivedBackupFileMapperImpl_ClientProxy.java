@@ -33,7 +33,7 @@ implements ClientProxy {
      * proxy itself holds no state.
      */
     private ArchivedBackupFileMapperImpl arc$delegate() {
-        return (ArchivedBackupFileMapperImpl)ClientProxies.getApplicationScopedDelegate((InjectableContext)this.context, (InjectableBean)this.bean);
+        return (ArchivedBackupFileMapperImpl)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public Object arc_contextualInstance() {

@@ -40,7 +40,7 @@ public class CloudProtectedEntityMapperImpl_ClientProxy extends CloudProtectedEn
     InjectableBean bean1;
     container = Arc.requireContainer();
     bean1 = container.bean(str);
-    bean = (InjectableBean)bean1;
+    bean = bean1;
     context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
   }
 
@@ -54,7 +54,7 @@ public class CloudProtectedEntityMapperImpl_ClientProxy extends CloudProtectedEn
 
   @Override
   public Object arc_contextualInstance() {
-    return (CloudProtectedEntityMapperImpl)arc$delegate();
+    return arc$delegate();
   }
 
   @Override

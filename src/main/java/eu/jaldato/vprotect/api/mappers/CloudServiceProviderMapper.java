@@ -194,7 +194,7 @@ public abstract class CloudServiceProviderMapper {
         }
 
         try {
-            String clientApps = (String) csc.getSettings().get(CLIENT_APPS);
+            String clientApps = csc.getSettings().get(CLIENT_APPS);
 
             return ObjectMapperProvider.getObjectMapper().readValue(alreadyEncrypted ? EncryptionProvider.getDefault().decrypt(clientApps,csc.getGuid()) : clientApps, new TypeReference<List<CloudServiceProviderApplicationDetails>>() {
             });
@@ -210,7 +210,7 @@ public abstract class CloudServiceProviderMapper {
         }
 
         try {
-            String clientApps = (String) csc.getSettings().get(CLIENT_APPS);
+            String clientApps = csc.getSettings().get(CLIENT_APPS);
             if (Objects.isNull(clientApps)) {
                 return new LinkedList<>();
             }
@@ -225,7 +225,7 @@ public abstract class CloudServiceProviderMapper {
     // empty settings map, so a null map ends in ApiException.
     public static CloudServiceProviderFilterUser getFilterUser(CloudServiceProvider csc) {
         try {
-            String filterUser = (String) csc.getSettings().get(FILTER_USER);
+            String filterUser = csc.getSettings().get(FILTER_USER);
             if (filterUser == null) {
                 return null;
             }

@@ -38,7 +38,7 @@ public class CloudServiceProviderMapperImpl extends CloudServiceProviderMapper {
         cloudServiceProviderDetails.setName( csc.getName() );
         cloudServiceProviderDetails.setNodeConfig( commonMapper.mapEntityToNameAndGuid( csc.getNodeConfig() ) );
 
-        cloudServiceProviderDetails.setTenantId( (String) csc.getSettings().get( CloudServiceProviderSettingsKey.TENANT_ID ) );
+        cloudServiceProviderDetails.setTenantId( csc.getSettings().get( CloudServiceProviderSettingsKey.TENANT_ID ) );
         cloudServiceProviderDetails.setApplications( CloudServiceProviderMapper.getListApplicationsWithoutSecret( csc, true ) );
         cloudServiceProviderDetails.setFilterUser( CloudServiceProviderMapper.getFilterUser( csc ) );
 
@@ -70,7 +70,7 @@ public class CloudServiceProviderMapperImpl extends CloudServiceProviderMapper {
         // These lines run only when csc is present, so a null csc with non-null backupDetails
         // returns the partly filled details.
         if (csc != null) {
-            cloudServiceProviderDetailsWithoutSecret.setTenantId( (String) csc.getSettings().get( CloudServiceProviderSettingsKey.TENANT_ID ) );
+            cloudServiceProviderDetailsWithoutSecret.setTenantId( csc.getSettings().get( CloudServiceProviderSettingsKey.TENANT_ID ) );
             cloudServiceProviderDetailsWithoutSecret.setApplications( CloudServiceProviderMapper.getListApplicationsWithoutSecret( csc, true ) );
             cloudServiceProviderDetailsWithoutSecret.setFilterUser( CloudServiceProviderMapper.getFilterUser( csc ) );
             cloudServiceProviderDetailsWithoutSecret.setPossibleActions( cacheInstance == null ? null : cacheInstance.getPossibleActions( csc ) );

@@ -62,7 +62,7 @@ public class DataCenterMapperImpl_Bean implements InjectableBean, Supplier {
       DataCenterMapperImpl instance = new DataCenterMapperImpl();
       try {
         InjectableReferenceProvider provider = (InjectableReferenceProvider)injectProviderSupplier.get();
-        ((DataCenterMapperImpl)instance).commonMapper = (CommonMapper)provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.commonMapper = (CommonMapper)provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch(java.lang.RuntimeException t) {
         // Failures during injection are wrapped with the field name, so the error points at
         // commonMapper.

@@ -61,7 +61,7 @@ public class DataTransferMapperImpl_Bean implements InjectableBean, Supplier {
       DataTransferMapperImpl instance = new DataTransferMapperImpl();
       try {
         InjectableReferenceProvider provider = (InjectableReferenceProvider)injectProviderSupplier.get();
-        ((DataTransferMapperImpl)instance).commonMapper = (CommonMapper)provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.commonMapper = (CommonMapper)provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch(java.lang.RuntimeException t) {
         throw new java.lang.RuntimeException("Error injecting " + "eu.jaldato.vprotect.api.mappers.CommonMapper eu.jaldato.vprotect.api.mappers.DataTransferMapperImpl.commonMapper", t);
       }

@@ -57,7 +57,7 @@ public class FileSystemMapperImpl_Bean implements InjectableBean, Supplier {
             FileSystemMapperImpl bean = new FileSystemMapperImpl();
             try {
                 InjectableReferenceProvider p = (InjectableReferenceProvider)injectProviderSupplier.get();
-                bean.commonMapper = (CommonMapper)p.get(CreationalContextImpl.child((InjectableReferenceProvider)p, creationalContext));
+                bean.commonMapper = (CommonMapper)p.get(CreationalContextImpl.child(p, creationalContext));
             } catch (RuntimeException e) {
                 // Wraps injection failures with the field name so the failing injection point is
                 // identifiable.

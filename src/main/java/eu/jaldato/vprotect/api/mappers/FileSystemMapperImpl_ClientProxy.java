@@ -34,7 +34,7 @@ public class FileSystemMapperImpl_ClientProxy extends FileSystemMapperImpl imple
     }
 
     private FileSystemMapperImpl arc$delegate() {
-        return (FileSystemMapperImpl)(FileSystemMapperImpl)ClientProxies.getApplicationScopedDelegate(context, bean);
+        return (FileSystemMapperImpl)ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class FileSystemMapperImpl_ClientProxy extends FileSystemMapperImpl imple
     @Override
     public FileSystem toEntity(FileSystemRequest request) {
         if (bean == null) {
-            return super.toEntity((FileSystemRequest)request);
+            return super.toEntity(request);
         }
         return arc$delegate().toEntity(request);
     }

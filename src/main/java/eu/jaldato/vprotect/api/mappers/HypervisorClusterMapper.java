@@ -103,7 +103,7 @@ public abstract class HypervisorClusterMapper {
         else{
             target.setProjects(source.getProjects()
                                      .stream()
-                                     .map(nameAndGuid -> (Project) commonMapper.mapNameAndGuidToEntity(nameAndGuid, Project.class))
+                                     .map(nameAndGuid -> commonMapper.mapNameAndGuidToEntity(nameAndGuid, Project.class))
                                      .collect(Collectors.toSet()));
         }
     }

@@ -180,7 +180,7 @@ public abstract class HypervisorStorageMapper {
         } else {
             // When visibility is not set for all projects, getProjects() must be non-null; each
             // entry becomes a Project reference looked up by name and guid.
-            hvStorage.setProjects(source.getProjects().stream().map(uuid -> (Project) commonMapper.mapNameAndGuidToEntity(uuid, Project.class)).collect(Collectors.toSet()));
+            hvStorage.setProjects(source.getProjects().stream().map(uuid -> commonMapper.mapNameAndGuidToEntity(uuid, Project.class)).collect(Collectors.toSet()));
         }
     }
 

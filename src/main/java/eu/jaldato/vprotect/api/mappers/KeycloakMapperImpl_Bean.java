@@ -97,7 +97,7 @@ public class KeycloakMapperImpl_Bean implements InjectableBean, Supplier
 		{
 			// Fields are filled one by one after construction, so the constructor of
 			// KeycloakMapperImpl cannot use any of them.
-			KeycloakMapperImpl object = (KeycloakMapperImpl) new KeycloakMapperImpl();
+			KeycloakMapperImpl object = new KeycloakMapperImpl();
 
 			try
 			{

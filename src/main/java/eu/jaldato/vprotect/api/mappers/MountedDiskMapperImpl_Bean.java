@@ -79,7 +79,7 @@ public class MountedDiskMapperImpl_Bean implements InjectableBean, Supplier
 	{
 		try
 		{
-			MountedDiskMapperImpl object = (MountedDiskMapperImpl) new MountedDiskMapperImpl();
+			MountedDiskMapperImpl object = new MountedDiskMapperImpl();
 
 			try
 			{

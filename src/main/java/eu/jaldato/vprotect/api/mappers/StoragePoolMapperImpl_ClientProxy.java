@@ -47,7 +47,7 @@ public class StoragePoolMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.m
         if (bean == null) {
             return super.toListRecord(pool);
         }
-        return (eu.jaldato.vprotect.api.dto.storagepool.StoragePoolListRecord) arc$delegate().toListRecord(pool);
+        return arc$delegate().toListRecord(pool);
     }
 
 
@@ -56,7 +56,7 @@ public class StoragePoolMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.m
         if (bean == null) {
             return super.toRbacContextListRecord(storagepool);
         }
-        return (eu.jaldato.vprotect.api.dto.rbac.RbacContextListRecord) arc$delegate().toRbacContextListRecord(storagepool);
+        return arc$delegate().toRbacContextListRecord(storagepool);
     }
 
 
@@ -65,7 +65,7 @@ public class StoragePoolMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.m
         if (bean == null) {
             return super.toListRecords(list);
         }
-        return (java.util.List) arc$delegate().toListRecords(list);
+        return arc$delegate().toListRecords(list);
     }
 
 
@@ -78,7 +78,7 @@ public class StoragePoolMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.m
         if (bean == null) {
             return super.toString();
         }
-        return (java.lang.String) arc$delegate().toString();
+        return arc$delegate().toString();
     }
 
 
@@ -87,7 +87,7 @@ public class StoragePoolMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.m
         if (bean == null) {
             return super.update(source, target);
         }
-        return (eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool) arc$delegate().update(source, target);
+        return arc$delegate().update(source, target);
     }
 
 
@@ -96,7 +96,7 @@ public class StoragePoolMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.m
         if (bean == null) {
             return super.toEntity(dto);
         }
-        return (eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool) arc$delegate().toEntity(dto);
+        return arc$delegate().toEntity(dto);
     }
 
 
@@ -105,7 +105,7 @@ public class StoragePoolMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.m
         if (bean == null) {
             return super.toRbacContextListRecords(list);
         }
-        return (java.util.List) arc$delegate().toRbacContextListRecords(list);
+        return arc$delegate().toRbacContextListRecords(list);
     }
 
 
@@ -114,6 +114,6 @@ public class StoragePoolMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.m
         if (bean == null) {
             return super.toEntity(dto);
         }
-        return (eu.jaldato.vprotect.api.protectedentity.storage.pool.core.model.StoragePool) arc$delegate().toEntity(dto);
+        return arc$delegate().toEntity(dto);
     }
 }

@@ -38,7 +38,7 @@ public class TapeLockMapperImpl_ClientProxy extends TapeLockMapperImpl implement
 
         // The delegate is resolved on every call, so the proxy never holds a stale instance. The
         // context creates the instance on first use.
-        return (TapeLockMapperImpl) ClientProxies.getApplicationScopedDelegate(context,bean);
+        return ClientProxies.getApplicationScopedDelegate(context,bean);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class TapeManagerInventoryMapperImpl_ClientProxy extends TapeManagerInven
 
         // The delegate is resolved per call, so the proxy holds no instance of its own and always
         // reaches the current contextual one.
-        return (TapeManagerInventoryMapperImpl) ClientProxies.getApplicationScopedDelegate(context,bean);
+        return ClientProxies.getApplicationScopedDelegate(context,bean);
     }
 
     @Override

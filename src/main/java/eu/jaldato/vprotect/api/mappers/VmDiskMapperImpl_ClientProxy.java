@@ -20,7 +20,7 @@ public class VmDiskMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.mapper
      * context's current instance.
      */
     private eu.jaldato.vprotect.api.mappers.VmDiskMapperImpl arc$delegate() {
-        return (eu.jaldato.vprotect.api.mappers.VmDiskMapperImpl)io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+        return io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public io.quarkus.arc.InjectableBean arc_bean() {

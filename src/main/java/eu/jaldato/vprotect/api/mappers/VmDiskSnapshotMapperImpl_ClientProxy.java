@@ -47,15 +47,15 @@ public class VmDiskSnapshotMapperImpl_ClientProxy extends VmDiskSnapshotMapperIm
    public Set toDetails(Set snapshots) {
       // bean is null only while a superclass constructor is still running, before this constructor
       // assigns it, so calls then run on the proxy object itself.
-      return bean == null ? super.toDetails((Set) snapshots) : arc$delegate().toDetails((Set) snapshots);
+      return bean == null ? super.toDetails(snapshots) : arc$delegate().toDetails(snapshots);
    }
 
    public VmDiskSnapshotDetails toDetails(VmDiskSnapshot snapshot) {
-      return bean == null ? super.toDetails((VmDiskSnapshot) snapshot) : arc$delegate().toDetails((VmDiskSnapshot) snapshot);
+      return bean == null ? super.toDetails(snapshot) : arc$delegate().toDetails(snapshot);
    }
 
    public VmDiskSnapshot toEntity(VmDiskSnapshotRequest request) {
-      return bean == null ? super.toEntity((VmDiskSnapshotRequest) request) : arc$delegate().toEntity((VmDiskSnapshotRequest) request);
+      return bean == null ? super.toEntity(request) : arc$delegate().toEntity(request);
    }
 
    public String toString() {
@@ -63,6 +63,6 @@ public class VmDiskSnapshotMapperImpl_ClientProxy extends VmDiskSnapshotMapperIm
    }
 
    public Set toEntities(Set requests) {
-      return bean == null ? super.toEntities((Set) requests) : arc$delegate().toEntities((Set) requests);
+      return bean == null ? super.toEntities(requests) : arc$delegate().toEntities(requests);
    }
 }

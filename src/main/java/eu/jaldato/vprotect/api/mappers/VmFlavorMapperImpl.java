@@ -197,7 +197,7 @@ public class VmFlavorMapperImpl extends VmFlavorMapper {
         // so no rehash occurs.
         Set<HypervisorCluster> set1 = new LinkedHashSet<HypervisorCluster>(Math.max((int) (set.size() / .75f) + 1, 16));
         for (NameAndGuid nameAndGuid : set) {
-            set1.add((HypervisorCluster)commonMapper.mapNameAndGuidToEntity(nameAndGuid, HypervisorCluster.class));
+            set1.add(commonMapper.mapNameAndGuidToEntity(nameAndGuid, HypervisorCluster.class));
         }
 
         return set1;
@@ -210,7 +210,7 @@ public class VmFlavorMapperImpl extends VmFlavorMapper {
 
         Set<Project> set = new LinkedHashSet<Project>(Math.max((int) (list.size() / .75f) + 1, 16));
         for (NameAndGuid nameAndGuid : list) {
-            set.add((Project)commonMapper.mapNameAndGuidToEntity(nameAndGuid, Project.class));
+            set.add(commonMapper.mapNameAndGuidToEntity(nameAndGuid, Project.class));
         }
 
         return set;

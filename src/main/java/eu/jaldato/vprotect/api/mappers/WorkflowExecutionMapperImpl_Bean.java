@@ -72,7 +72,7 @@ public WorkflowExecutionMapperImpl_Bean(Supplier injectProviderSupplier1,Supplie
 					type2 = objectType;
 					// The bean is exposed under the interface, the implementation and Object.
 					// Set.of throws on duplicates, so these three classes must stay distinct.
-					types = Set.of((Class)type0, (Class)type1, (Class)type2);
+					types = Set.of(type0, type1, type2);
 					this.injectProviderSupplier1 = injectProviderSupplier1;
 					this.injectProviderSupplier2 = injectProviderSupplier2;
 					this.injectProviderSupplier3 = injectProviderSupplier3;
@@ -104,7 +104,7 @@ public     WorkflowExecutionMapperImpl
    {
        try {
     	   WorkflowExecutionMapperImpl instance = null;
-					instance = (WorkflowExecutionMapperImpl) new WorkflowExecutionMapperImpl();
+					instance = new WorkflowExecutionMapperImpl();
 					try {
 						// A RuntimeException while resolving a field is wrapped with the field's
 						// name. Checked exceptions fall through to the outer handler instead.

@@ -122,7 +122,7 @@ public class ArchivedBackupService_Bean
                 // destroyed together with this bean. A failure is rethrown with the field named in
                 // the message.
                 instance.archivedBackupDAO =
-                        (LegacyArchivedBackupRepository)
+                        
                                 provider.get(CreationalContextImpl.child(provider,
                                         creationalContext));
             } catch (RuntimeException e) {
@@ -134,7 +134,7 @@ public class ArchivedBackupService_Bean
                 InjectableReferenceProvider<ArchivedBackupMapper> provider =
                         injectProviderSupplier2.get();
                 instance.archivedBackupMapper =
-                        (ArchivedBackupMapper)
+                        
                                 provider.get(CreationalContextImpl.child(provider,
                                         creationalContext));
             } catch (RuntimeException e) {
@@ -146,7 +146,7 @@ public class ArchivedBackupService_Bean
                 InjectableReferenceProvider<BackupMetadataGuard> provider =
                         injectProviderSupplier3.get();
                 instance.backupMetadataGuard =
-                        (BackupMetadataGuard)
+                        
                                 provider.get(CreationalContextImpl.child(provider,
                                         creationalContext));
             } catch (RuntimeException e) {
@@ -158,7 +158,7 @@ public class ArchivedBackupService_Bean
                 InjectableReferenceProvider<LegacyBackupService> provider =
                         injectProviderSupplier4.get();
                 instance.legacyBackupService =
-                        (LegacyBackupService)
+                        
                                 provider.get(CreationalContextImpl.child(provider,
                                         creationalContext));
             } catch (RuntimeException e) {

@@ -34,7 +34,7 @@ public
         this.bean =
                 container.<ArchivedBackupService>bean(beanIdentifier);
         this.context =
-                (InjectableContext) container.getContexts(bean.getScope()).get(0);
+                container.getContexts(bean.getScope()).get(0);
     }
 
     

@@ -36,7 +36,7 @@ public class BackupLocationService_Bean
     private BackupLocationService_ClientProxy proxy() {
         BackupLocationService_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            this.proxy = (BackupLocationService_ClientProxy) (proxy = new BackupLocationService_ClientProxy("6igyPdePwGhwE3kGn5qoYMcwPfs"));
+            this.proxy = (proxy = new BackupLocationService_ClientProxy("6igyPdePwGhwE3kGn5qoYMcwPfs"));
         }
         return proxy;
     }
@@ -51,7 +51,7 @@ public class BackupLocationService_Bean
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.service.BackupLocationService", false, contextClassLoader);
             this.types = Set.of(beanClass, Object.class);
-            this.injectProviderSupplier = (Supplier) injectProviderSupplier;
+            this.injectProviderSupplier = injectProviderSupplier;
         }
         catch (Throwable throwable) {
             // rethrow lets a checked Throwable escape a constructor that declares none.

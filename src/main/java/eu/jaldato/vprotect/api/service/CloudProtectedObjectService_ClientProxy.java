@@ -24,14 +24,14 @@ public class CloudProtectedObjectService_ClientProxy extends CloudProtectedObjec
       this.bean = bean;
       // The first context registered for the application scope is taken; it is kept for the life
       // of the proxy.
-      this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+      this.context = container.getContexts(bean.getScope()).get(0);
    }
 
 
    private CloudProtectedObjectService arc$delegate() {
       // The delegate is looked up on every call rather than cached, so each call reaches the
       // current contextual instance, created on first use.
-      return (CloudProtectedObjectService)ClientProxies.getApplicationScopedDelegate(context, bean);
+      return ClientProxies.getApplicationScopedDelegate(context, bean);
    }
 
    @Override

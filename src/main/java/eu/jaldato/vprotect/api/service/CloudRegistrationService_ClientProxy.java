@@ -30,7 +30,7 @@ public class CloudRegistrationService_ClientProxy extends CloudRegistrationServi
     }
 
     private CloudRegistrationService arc$delegate() { 
-        return (CloudRegistrationService)ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

@@ -102,7 +102,7 @@ public class HypervisorStorageService {
             }
             result.addAll(hvc.getStorages());
         } else if (qp.getCluster() != null) {
-            result.addAll(((HypervisorCluster) hvClusterDAO.getByGuid(qp.getCluster())).getStorages());
+            result.addAll(hvClusterDAO.getByGuid(qp.getCluster()).getStorages());
         } else if (qp.getHvManager() != null) {
             HypervisorManager hvm = hvManagerDAO.getByGuid(qp.getHvManager());
             result.addAll(dao.getByHvManager(hvm));

@@ -46,7 +46,7 @@ public class LegacyHypervisorManagerService_ClientProxy extends LegacyHypervisor
     * contextual instance that has since been destroyed or replaced.
     */
    private LegacyHypervisorManagerService arc$delegate() {
-      return (LegacyHypervisorManagerService) ClientProxies.getSingleContextDelegate(context, (InjectableBean) bean);
+      return (LegacyHypervisorManagerService) ClientProxies.getSingleContextDelegate(context, bean);
    }
 
    /**

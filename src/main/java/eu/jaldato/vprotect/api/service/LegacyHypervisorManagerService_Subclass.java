@@ -78,8 +78,8 @@ public class LegacyHypervisorManagerService_Subclass extends LegacyHypervisorMan
       Map bindings = new HashMap();
       // The keys "i1" and "b1" must match those read back in initMetadata; a mismatch yields null
       // metadata.
-      interceptors.put("i1", List.of(InterceptorInvocation.aroundInvoke((InjectableInterceptor) interceptor,
-            (Object) interceptorInstance)));
+      interceptors.put("i1", List.of(InterceptorInvocation.aroundInvoke(interceptor,
+            interceptorInstance)));
       // Both class arrays are empty, so the binding lists no rollbackOn or dontRollbackOn types,
       // and REQUIRED joins an existing transaction or starts a new one.
       bindings.put("b1",

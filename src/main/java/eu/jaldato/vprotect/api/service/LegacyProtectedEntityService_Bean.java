@@ -197,14 +197,14 @@ public class LegacyProtectedEntityService_Bean implements InjectableBean, Suppli
           InjectableReferenceProvider<ApplicationDAO> provider = (InjectableReferenceProvider<ApplicationDAO>) injectProviderSupplier1.get();
           // Each dependency gets a child creational context of the bean's own context.
           // Dependent-scoped objects created here are then destroyed together with this bean.
-          instance.appDAO = (ApplicationDAO) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.appDAO = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.app.ApplicationDAO eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.appDAO", e);
       }
 
       try {
           InjectableReferenceProvider<AuditLogAdapter> provider = (InjectableReferenceProvider<AuditLogAdapter>) injectProviderSupplier2.get();
-          instance.auditLogAdapter = (AuditLogAdapter) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.auditLogAdapter = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.auditLogAdapter", e);
       }
@@ -225,28 +225,28 @@ public class LegacyProtectedEntityService_Bean implements InjectableBean, Suppli
 
       try {
           InjectableReferenceProvider<LegacyBackupDestinationRepository> provider = (InjectableReferenceProvider<LegacyBackupDestinationRepository>) injectProviderSupplier4.get();
-          instance.backupDestinationDAO = (LegacyBackupDestinationRepository) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.backupDestinationDAO = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.LegacyBackupDestinationRepository eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.backupDestinationDAO", e);
       }
 
       try {
           InjectableReferenceProvider<BackupMetadataCommandUseCase> provider = (InjectableReferenceProvider<BackupMetadataCommandUseCase>) injectProviderSupplier5.get();
-          instance.backupMetadataCommandUseCase = (BackupMetadataCommandUseCase) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.backupMetadataCommandUseCase = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.backup.metadata.BackupMetadataCommandUseCase eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.backupMetadataCommandUseCase", e);
       }
 
       try {
           InjectableReferenceProvider<BackupStatusSynchronizerUseCase> provider = (InjectableReferenceProvider<BackupStatusSynchronizerUseCase>) injectProviderSupplier6.get();
-          instance.backupStatusSynchronizerUseCase = (BackupStatusSynchronizerUseCase) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.backupStatusSynchronizerUseCase = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.backup.sync.status.BackupStatusSynchronizerUseCase eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.backupStatusSynchronizerUseCase", e);
       }
 
       try {
           InjectableReferenceProvider<BatchService> provider = (InjectableReferenceProvider<BatchService>) injectProviderSupplier7.get();
-          instance.batchService = (BatchService) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.batchService = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.BatchService eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.batchService", e);
       }
@@ -255,112 +255,112 @@ public class LegacyProtectedEntityService_Bean implements InjectableBean, Suppli
           // The same repository type is injected into two fields, backupDestinationDAO and bdDAO.
           // Each comes from its own supplier, and the two are resolved independently.
           InjectableReferenceProvider<LegacyBackupDestinationRepository> provider = (InjectableReferenceProvider<LegacyBackupDestinationRepository>) injectProviderSupplier8.get();
-          instance.bdDAO = (LegacyBackupDestinationRepository) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.bdDAO = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.LegacyBackupDestinationRepository eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.bdDAO", e);
       }
 
       try {
           InjectableReferenceProvider<CloudGroupDAO> provider = (InjectableReferenceProvider<CloudGroupDAO>) injectProviderSupplier9.get();
-          instance.cloudGroupDAO = (CloudGroupDAO) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.cloudGroupDAO = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.m365.CloudGroupDAO eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.cloudGroupDAO", e);
       }
 
       try {
           InjectableReferenceProvider<CloudSiteDAO> provider = (InjectableReferenceProvider<CloudSiteDAO>) injectProviderSupplier10.get();
-          instance.cloudSiteDAO = (CloudSiteDAO) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.cloudSiteDAO = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.m365.CloudSiteDAO eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.cloudSiteDAO", e);
       }
 
       try {
           InjectableReferenceProvider<CloudUserDAO> provider = (InjectableReferenceProvider<CloudUserDAO>) injectProviderSupplier11.get();
-          instance.cloudUserDAO = (CloudUserDAO) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.cloudUserDAO = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.m365.CloudUserDAO eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.cloudUserDAO", e);
       }
 
       try {
           InjectableReferenceProvider<CredentialDAO> provider = (InjectableReferenceProvider<CredentialDAO>) injectProviderSupplier12.get();
-          instance.credentialDAO = (CredentialDAO) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.credentialDAO = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dto.credential.CredentialDAO eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.credentialDAO", e);
       }
 
       try {
           InjectableReferenceProvider<FeatureToggleClient> provider = (InjectableReferenceProvider<FeatureToggleClient>) injectProviderSupplier13.get();
-          instance.featureToggleClient = (FeatureToggleClient) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.featureToggleClient = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.featuretoggle.client.FeatureToggleClient eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.featureToggleClient", e);
       }
 
       try {
           InjectableReferenceProvider<OsAgentRepository> provider = (InjectableReferenceProvider<OsAgentRepository>) injectProviderSupplier14.get();
-          instance.legacyOsAgentRepository = (OsAgentRepository) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.legacyOsAgentRepository = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.osagent.infrastructure.OsAgentRepository eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.legacyOsAgentRepository", e);
       }
 
       try {
           InjectableReferenceProvider<LegacyProtectedEntityBackupSizeRepository> provider = (InjectableReferenceProvider<LegacyProtectedEntityBackupSizeRepository>) injectProviderSupplier15.get();
-          instance.legacyProtectedEntityBackupSizeRepository = (LegacyProtectedEntityBackupSizeRepository) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.legacyProtectedEntityBackupSizeRepository = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.backupsize.application.infrastructure.LegacyProtectedEntityBackupSizeRepository eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.legacyProtectedEntityBackupSizeRepository", e);
       }
 
       try {
           InjectableReferenceProvider<LegacyStorageRepository> provider = (InjectableReferenceProvider<LegacyStorageRepository>) injectProviderSupplier16.get();
-          instance.legacyStorageRepository = (LegacyStorageRepository) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.legacyStorageRepository = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.storage.infrastructure.LegacyStorageRepository eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.legacyStorageRepository", e);
       }
 
       try {
           InjectableReferenceProvider<ProtectedEntityBackupSizeMapper> provider = (InjectableReferenceProvider<ProtectedEntityBackupSizeMapper>) injectProviderSupplier17.get();
-          instance.protectedEntityBackupSizeMapper = (ProtectedEntityBackupSizeMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.protectedEntityBackupSizeMapper = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.ProtectedEntityBackupSizeMapper eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.protectedEntityBackupSizeMapper", e);
       }
 
       try {
           InjectableReferenceProvider<SecurityGroupCommandUseCase> provider = (InjectableReferenceProvider<SecurityGroupCommandUseCase>) injectProviderSupplier18.get();
-          instance.securityGroupCommandUseCase = (SecurityGroupCommandUseCase) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.securityGroupCommandUseCase = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.virtualprovider.infrastructure.network.securitygroup.SecurityGroupCommandUseCase eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.securityGroupCommandUseCase", e);
       }
 
       try {
           InjectableReferenceProvider<LegacyProtectedEntitySnapshotAssignmentDAO> provider = (InjectableReferenceProvider<LegacyProtectedEntitySnapshotAssignmentDAO>) injectProviderSupplier19.get();
-          instance.snapshotAssignmentDAO = (LegacyProtectedEntitySnapshotAssignmentDAO) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.snapshotAssignmentDAO = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.legacy.infrastructure.LegacyProtectedEntitySnapshotAssignmentDAO eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.snapshotAssignmentDAO", e);
       }
 
       try {
           InjectableReferenceProvider<SnapshotAssignmentMapper> provider = (InjectableReferenceProvider<SnapshotAssignmentMapper>) injectProviderSupplier20.get();
-          instance.snapshotAssignmentMapper = (SnapshotAssignmentMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.snapshotAssignmentMapper = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.SnapshotAssignmentMapper eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.snapshotAssignmentMapper", e);
       }
 
       try {
           InjectableReferenceProvider<ProtectedEntitySnapshotRepository> provider = (InjectableReferenceProvider<ProtectedEntitySnapshotRepository>) injectProviderSupplier21.get();
-          instance.snapshotRepository = (ProtectedEntitySnapshotRepository) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.snapshotRepository = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.snapshot.repository.ProtectedEntitySnapshotRepository eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.snapshotRepository", e);
       }
 
       try {
           InjectableReferenceProvider<Transaction> provider = (InjectableReferenceProvider<Transaction>) injectProviderSupplier22.get();
-          instance.transactionProvider = (Transaction) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.transactionProvider = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.core.db.transaction.Transaction eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.transactionProvider", e);
       }
 
       try {
           InjectableReferenceProvider<VirtualMachineDAO> provider = (InjectableReferenceProvider<VirtualMachineDAO>) injectProviderSupplier23.get();
-          instance.vmDAO = (VirtualMachineDAO) provider.get(CreationalContextImpl.child(provider, creationalContext));
+          instance.vmDAO = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
           throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.vm.VirtualMachineDAO eu.jaldato.vprotect.api.service.LegacyProtectedEntityService.vmDAO", e);
       }

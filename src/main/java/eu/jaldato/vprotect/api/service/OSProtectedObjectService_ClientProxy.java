@@ -53,7 +53,7 @@ public class OSProtectedObjectService_ClientProxy extends OSProtectedObjectServi
     {
         // A null bean means the proxy was built without a container lookup; calls then run on the
         // proxy's own inherited state.
-        return bean == null ? super.findRoot(s, protectedEntityType, objectDestinationRequest) : (OSProtectedObjectDetailsForUI) delegate().findRoot(s, protectedEntityType, objectDestinationRequest);
+        return bean == null ? super.findRoot(s, protectedEntityType, objectDestinationRequest) : delegate().findRoot(s, protectedEntityType, objectDestinationRequest);
     }
 
     public String toString()

@@ -75,13 +75,13 @@ public class RestoredNetworkService_Bean implements InjectableBean, Supplier {
             InjectableReferenceProvider networkServiceProvider = (InjectableReferenceProvider) networkServiceSupplier.get();
 
             CreationalContextImpl networkServiceCtx = CreationalContextImpl
-                    .child((InjectableReferenceProvider) networkServiceProvider, creationalContext);
+                    .child(networkServiceProvider, creationalContext);
             Object networkService = networkServiceProvider.get(networkServiceCtx);
 
             InjectableReferenceProvider restoredNetworkDAOProvider = (InjectableReferenceProvider) restoredNetworkDAOSupplier.get();
 
             CreationalContextImpl restoredNetworkDAOCtx = CreationalContextImpl
-                    .child((InjectableReferenceProvider) restoredNetworkDAOProvider, creationalContext);
+                    .child(restoredNetworkDAOProvider, creationalContext);
             Object restoredNetworkDAO = restoredNetworkDAOProvider.get(restoredNetworkDAOCtx);
 
             return new RestoredNetworkService(

@@ -82,7 +82,7 @@ public class RootService_Bean implements InjectableBean, Supplier {
             // Each child creational context ties the dependency's lifecycle to this instance.
             instance.brandingConfigurationMapper = (BrandingConfigurationMapper) brandingConfigurationMapperProvider
                     .get(CreationalContextImpl
-                            .child((InjectableReferenceProvider) brandingConfigurationMapperProvider,
+                            .child(brandingConfigurationMapperProvider,
                                     creationalContext));
         } catch (RuntimeException e) {
             // Wraps the cause with the target type and field so a failed injection names the exact
@@ -95,7 +95,7 @@ public class RootService_Bean implements InjectableBean, Supplier {
             InjectableReferenceProvider brandingManagerProvider = (InjectableReferenceProvider) brandingManagerSupplier
                     .get();
             instance.brandingManager = (DefaultBrandingManager) brandingManagerProvider
-                    .get(CreationalContextImpl.child((InjectableReferenceProvider) brandingManagerProvider,
+                    .get(CreationalContextImpl.child(brandingManagerProvider,
                             creationalContext));
         } catch (RuntimeException e) {
             // Same wrapping as above, naming the branding manager field.
@@ -107,7 +107,7 @@ public class RootService_Bean implements InjectableBean, Supplier {
             InjectableReferenceProvider licenseManagerProvider = (InjectableReferenceProvider) licenseManagerSupplier
                     .get();
             instance.licenseManager = (LicenseManager) licenseManagerProvider
-                    .get(CreationalContextImpl.child((InjectableReferenceProvider) licenseManagerProvider,
+                    .get(CreationalContextImpl.child(licenseManagerProvider,
                             creationalContext));
         } catch (RuntimeException e) {
             // Same wrapping as above, naming the license manager field.

@@ -73,7 +73,7 @@ public class ScopedInventoryService_Bean implements InjectableBean, Supplier {
         try {
             InjectableReferenceProvider daoProvider = (InjectableReferenceProvider) daoSupplier.get();
             instance.dao = (ScopedInventoryDAO) daoProvider
-                    .get(CreationalContextImpl.child((InjectableReferenceProvider) daoProvider,
+                    .get(CreationalContextImpl.child(daoProvider,
                             creationalContext));
         } catch (RuntimeException e) {
             // The message names the DAO field that failed to inject.

@@ -85,26 +85,26 @@ public class TapeLibraryService_Bean implements InjectableBean, Supplier {
             TapeLibraryService instance = new TapeLibraryService();
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
-                instance.auditLogAdapter = (AuditLogAdapter) ((InjectableReferenceProvider) provider).get(CreationalContextImpl.child(provider, creationalContext));
+                instance.auditLogAdapter = (AuditLogAdapter) (provider).get(CreationalContextImpl.child(provider, creationalContext));
             } catch (RuntimeException e) {
                 // The message names the field that failed; the original cause stays attached.
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter eu.jaldato.vprotect.api.service.TapeLibraryService.auditLogAdapter", e);
             }
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-                instance.dao = (TapeLibraryDAO) ((InjectableReferenceProvider) provider).get(CreationalContextImpl.child(provider, creationalContext));
+                instance.dao = (TapeLibraryDAO) (provider).get(CreationalContextImpl.child(provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.tape.TapeLibraryDAO eu.jaldato.vprotect.api.service.TapeLibraryService.dao", e);
             }
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier3.get();
-                instance.mapper = (TapeLibraryMapper) ((InjectableReferenceProvider) provider).get(CreationalContextImpl.child(provider, creationalContext));
+                instance.mapper = (TapeLibraryMapper) (provider).get(CreationalContextImpl.child(provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.TapeLibraryMapper eu.jaldato.vprotect.api.service.TapeLibraryService.mapper", e);
             }
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier4.get();
-                instance.rbacProvider = (RbacProvider) ((InjectableReferenceProvider) provider).get(CreationalContextImpl.child(provider, creationalContext));
+                instance.rbacProvider = (RbacProvider) (provider).get(CreationalContextImpl.child(provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.access.rbac.RbacProvider eu.jaldato.vprotect.api.service.TapeLibraryService.rbacProvider", e);
             }

@@ -69,19 +69,19 @@ public class TapeLocationService_Bean implements InjectableBean, Supplier {
             TapeLocationService instance = new TapeLocationService();
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
-                instance.auditLogAdapter = (AuditLogAdapter) ((InjectableReferenceProvider) provider).get(CreationalContextImpl.child(provider, creationalContext));
+                instance.auditLogAdapter = (AuditLogAdapter) (provider).get(CreationalContextImpl.child(provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter eu.jaldato.vprotect.api.service.TapeLocationService.auditLogAdapter", e);
             }
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-                instance.dao = (TapeLocationDAO) ((InjectableReferenceProvider) provider).get(CreationalContextImpl.child(provider, creationalContext));
+                instance.dao = (TapeLocationDAO) (provider).get(CreationalContextImpl.child(provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.tape.TapeLocationDAO eu.jaldato.vprotect.api.service.TapeLocationService.dao", e);
             }
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier3.get();
-                instance.mapper = (TapeLocationMapper) ((InjectableReferenceProvider) provider).get(CreationalContextImpl.child(provider, creationalContext));
+                instance.mapper = (TapeLocationMapper) (provider).get(CreationalContextImpl.child(provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.TapeLocationMapper eu.jaldato.vprotect.api.service.TapeLocationService.mapper", e);
             }

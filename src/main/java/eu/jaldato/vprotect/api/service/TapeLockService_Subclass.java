@@ -68,7 +68,7 @@ public class TapeLockService_Subclass extends TapeLockService implements Subclas
       Object[] args = null;
 
       try {
-        InvocationContexts.performAroundInvoke(this, (Object[])args, this.clearLocksMetadata);
+        InvocationContexts.performAroundInvoke(this, args, this.clearLocksMetadata);
       } catch (RuntimeException e) {
         throw e;
       } catch (Exception e) {

@@ -84,42 +84,42 @@ public class TrustedCertificateChainService_Bean implements InjectableBean, Supp
                 InjectableReferenceProvider delegate = (InjectableReferenceProvider) this.certificateMapperProvider.get();
                 // A child creational context ties each dependency's lifecycle to this bean
                 // instance.
-                bean.certificateMapper = (TrustedCertificateMapper) delegate.get(CreationalContextImpl.child((InjectableReferenceProvider) delegate, creationalContext));
+                bean.certificateMapper = (TrustedCertificateMapper) delegate.get(CreationalContextImpl.child(delegate, creationalContext));
             }
             catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.certificate.TrustedCertificateMapper eu.jaldato.vprotect.api.service.TrustedCertificateChainService.certificateMapper", e);
             }
             try {
                 InjectableReferenceProvider delegate = (InjectableReferenceProvider) this.certificateSourceHostDAOProvider.get();
-                bean.certificateSourceHostDAO = (CertificateSourceHostDAO) delegate.get(CreationalContextImpl.child((InjectableReferenceProvider) delegate, creationalContext));
+                bean.certificateSourceHostDAO = (CertificateSourceHostDAO) delegate.get(CreationalContextImpl.child(delegate, creationalContext));
             }
             catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.certificate.CertificateSourceHostDAO eu.jaldato.vprotect.api.service.TrustedCertificateChainService.certificateSourceHostDAO", e);
             }
             try {
                 InjectableReferenceProvider delegate = (InjectableReferenceProvider) this.mapperProvider.get();
-                bean.mapper = (TrustedCertificateChainMapper) delegate.get(CreationalContextImpl.child((InjectableReferenceProvider) delegate, creationalContext));
+                bean.mapper = (TrustedCertificateChainMapper) delegate.get(CreationalContextImpl.child(delegate, creationalContext));
             }
             catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.certificate.TrustedCertificateChainMapper eu.jaldato.vprotect.api.service.TrustedCertificateChainService.mapper", e);
             }
             try {
                 InjectableReferenceProvider delegate = (InjectableReferenceProvider) this.sourceHostMapperProvider.get();
-                bean.sourceHostMapper = (TrustedCertificateChainSourceHostMapper) delegate.get(CreationalContextImpl.child((InjectableReferenceProvider) delegate, creationalContext));
+                bean.sourceHostMapper = (TrustedCertificateChainSourceHostMapper) delegate.get(CreationalContextImpl.child(delegate, creationalContext));
             }
             catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.certificate.TrustedCertificateChainSourceHostMapper eu.jaldato.vprotect.api.service.TrustedCertificateChainService.sourceHostMapper", e);
             }
             try {
                 InjectableReferenceProvider delegate = (InjectableReferenceProvider) this.trustedCertificateChainDAOProvider.get();
-                bean.trustedCertificateChainDAO = (TrustedCertificateChainDAO) delegate.get(CreationalContextImpl.child((InjectableReferenceProvider) delegate, creationalContext));
+                bean.trustedCertificateChainDAO = (TrustedCertificateChainDAO) delegate.get(CreationalContextImpl.child(delegate, creationalContext));
             }
             catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.certificate.TrustedCertificateChainDAO eu.jaldato.vprotect.api.service.TrustedCertificateChainService.trustedCertificateChainDAO", e);
             }
             try {
                 InjectableReferenceProvider delegate = (InjectableReferenceProvider) this.trustedCertificateDAOProvider.get();
-                bean.trustedCertificateDAO = (TrustedCertificateDAO) delegate.get(CreationalContextImpl.child((InjectableReferenceProvider) delegate, creationalContext));
+                bean.trustedCertificateDAO = (TrustedCertificateDAO) delegate.get(CreationalContextImpl.child(delegate, creationalContext));
             }
             catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.certificate.TrustedCertificateDAO eu.jaldato.vprotect.api.service.TrustedCertificateChainService.trustedCertificateDAO", e);

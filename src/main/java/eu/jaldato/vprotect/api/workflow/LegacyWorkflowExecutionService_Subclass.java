@@ -163,11 +163,11 @@ public class LegacyWorkflowExecutionService_Subclass extends LegacyWorkflowExecu
      */
     private void initMetadata(Map<Object, List<InterceptorInvocation>> interceptorChainKey, Map<Object, Set<Annotation>> interceptorBindingsKey) {
         @SuppressWarnings("unchecked")
-        List<InterceptorInvocation> aroundInvoke_create_0_ = (List<InterceptorInvocation>) interceptorChainKey.get("i1");
+        List<InterceptorInvocation> aroundInvoke_create_0_ = interceptorChainKey.get("i1");
 
         Method method_create_0_ = Reflections.findMethod(eu.jaldato.vprotect.api.workflow.LegacyWorkflowExecutionService.class, "create", new Class[]{eu.jaldato.vprotect.api.workflow.execution.core.model.WorkflowExecution.class});
         @SuppressWarnings("unchecked")
-        java.util.Set<Annotation> bindings_create_0_ = (java.util.Set<Annotation>) interceptorBindingsKey.get("b1");
+        java.util.Set<Annotation> bindings_create_0_ = interceptorBindingsKey.get("b1");
 
         // The lambda takes its argument from the invocation context. If an interceptor replaces
         // the parameters, the replaced value is what reaches the superclass method.
@@ -177,9 +177,9 @@ public class LegacyWorkflowExecutionService_Subclass extends LegacyWorkflowExecu
             return null;
         };
 
-        createMetadata = new InterceptedMethodMetadata(aroundInvoke_create_0_, method_create_0_, (Set<Annotation>) bindings_create_0_, aroundInvokeFun_create_0_);
+        createMetadata = new InterceptedMethodMetadata(aroundInvoke_create_0_, method_create_0_, bindings_create_0_, aroundInvokeFun_create_0_);
         @SuppressWarnings("unchecked")
-        List<InterceptorInvocation> aroundInvoke_createAllNew_1_ = (List<InterceptorInvocation>) interceptorChainKey.get("i1");
+        List<InterceptorInvocation> aroundInvoke_createAllNew_1_ = interceptorChainKey.get("i1");
 
         Method method_createAllNew_1_ = Reflections.findMethod(eu.jaldato.vprotect.api.workflow.LegacyWorkflowExecutionService.class, "createAllNew", new Class[]{Collection.class});
 
@@ -191,9 +191,9 @@ public class LegacyWorkflowExecutionService_Subclass extends LegacyWorkflowExecu
 
         // Reuses the "b1" binding set for createAllNew and start. It holds the same REQUIRED
         // transaction literal as "b2", so all four methods carry identical bindings.
-        createAllNewMetadata = new InterceptedMethodMetadata(aroundInvoke_createAllNew_1_, method_createAllNew_1_, (Set<Annotation>) bindings_create_0_, aroundInvokeFun_createAllNew_1_);
+        createAllNewMetadata = new InterceptedMethodMetadata(aroundInvoke_createAllNew_1_, method_createAllNew_1_, bindings_create_0_, aroundInvokeFun_createAllNew_1_);
         @SuppressWarnings("unchecked")
-        List<InterceptorInvocation> aroundInvoke_start_2_ = (List<InterceptorInvocation>) interceptorChainKey.get("i1");
+        List<InterceptorInvocation> aroundInvoke_start_2_ = interceptorChainKey.get("i1");
 
         Method method_start_2_ = Reflections.findMethod(eu.jaldato.vprotect.api.workflow.LegacyWorkflowExecutionService.class, "start", new Class[]{eu.jaldato.vprotect.api.workflow.execution.application.command.dto.WorkflowStartRequest.class});
 
@@ -203,13 +203,13 @@ public class LegacyWorkflowExecutionService_Subclass extends LegacyWorkflowExecu
             return null;
         };
 
-        startMetadata = new InterceptedMethodMetadata(aroundInvoke_start_2_, method_start_2_, (Set<Annotation>) bindings_create_0_, aroundInvokeFun_start_2_);
+        startMetadata = new InterceptedMethodMetadata(aroundInvoke_start_2_, method_start_2_, bindings_create_0_, aroundInvokeFun_start_2_);
         @SuppressWarnings("unchecked")
-        List<InterceptorInvocation> aroundInvoke_updateBackupDuration_3_ = (List<InterceptorInvocation>) interceptorChainKey.get("i1");
+        List<InterceptorInvocation> aroundInvoke_updateBackupDuration_3_ = interceptorChainKey.get("i1");
 
         Method method_updateBackupDuration_3_ = Reflections.findMethod(eu.jaldato.vprotect.api.workflow.LegacyWorkflowExecutionService.class, "updateBackupDuration", new Class[]{java.lang.String.class});
         @SuppressWarnings("unchecked")
-        java.util.Set<Annotation> bindings_updateBackupDuration_4_ = (java.util.Set<Annotation>) interceptorBindingsKey.get("b2");
+        java.util.Set<Annotation> bindings_updateBackupDuration_4_ = interceptorBindingsKey.get("b2");
 
         BiFunction<Object, InvocationContext, Object> aroundInvokeFun_updateBackupDuration_3_ = (target_updateBackupDuration_3_,ctx_updateBackupDuration_3_) -> {
             java.lang.Object[] params = ctx_updateBackupDuration_3_.getParameters();
@@ -217,7 +217,7 @@ public class LegacyWorkflowExecutionService_Subclass extends LegacyWorkflowExecu
             return null;
         };
 
-        updateBackupDurationMetadata = new InterceptedMethodMetadata(aroundInvoke_updateBackupDuration_3_, method_updateBackupDuration_3_, (Set<Annotation>) bindings_updateBackupDuration_4_, aroundInvokeFun_updateBackupDuration_3_);
+        updateBackupDurationMetadata = new InterceptedMethodMetadata(aroundInvoke_updateBackupDuration_3_, method_updateBackupDuration_3_, bindings_updateBackupDuration_4_, aroundInvokeFun_updateBackupDuration_3_);
     }
 
     /**

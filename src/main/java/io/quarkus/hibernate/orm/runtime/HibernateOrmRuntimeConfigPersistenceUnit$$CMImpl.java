@@ -39,27 +39,27 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$$CMImpl implements Hiberna
             mc.problem(e);
         }
         try {
-            this.database = (HibernateOrmConfigPersistenceUnitDatabase) mc.new ObjectCreator<HibernateOrmConfigPersistenceUnitDatabase>("database", true).group(HibernateOrmConfigPersistenceUnitDatabase.class).get();
+            this.database = mc.new ObjectCreator<HibernateOrmConfigPersistenceUnitDatabase>("database", true).group(HibernateOrmConfigPersistenceUnitDatabase.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.flush = (HibernateOrmConfigPersistenceUnitFlush) mc.new ObjectCreator<HibernateOrmConfigPersistenceUnitFlush>("flush", true).group(HibernateOrmConfigPersistenceUnitFlush.class).get();
+            this.flush = mc.new ObjectCreator<HibernateOrmConfigPersistenceUnitFlush>("flush", true).group(HibernateOrmConfigPersistenceUnitFlush.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.log = (HibernateOrmConfigPersistenceUnitLog) mc.new ObjectCreator<HibernateOrmConfigPersistenceUnitLog>("log", true).group(HibernateOrmConfigPersistenceUnitLog.class).get();
+            this.log = mc.new ObjectCreator<HibernateOrmConfigPersistenceUnitLog>("log", true).group(HibernateOrmConfigPersistenceUnitLog.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.schemaManagement = (HibernateOrmConfigPersistenceUnitSchemaManagement) mc.new ObjectCreator<HibernateOrmConfigPersistenceUnitSchemaManagement>("schemaManagement", true).group(HibernateOrmConfigPersistenceUnitSchemaManagement.class).get();
+            this.schemaManagement = mc.new ObjectCreator<HibernateOrmConfigPersistenceUnitSchemaManagement>("schemaManagement", true).group(HibernateOrmConfigPersistenceUnitSchemaManagement.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }
         try {
-            this.scripts = (HibernateOrmConfigPersistenceUnitScripts) mc.new ObjectCreator<HibernateOrmConfigPersistenceUnitScripts>("scripts", true).group(HibernateOrmConfigPersistenceUnitScripts.class).get();
+            this.scripts = mc.new ObjectCreator<HibernateOrmConfigPersistenceUnitScripts>("scripts", true).group(HibernateOrmConfigPersistenceUnitScripts.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -38,7 +38,7 @@ public class HibernateOrmRuntimeConfigPersistenceUnit$HibernateOrmConfigPersiste
             mc.problem(e);
         }
         try {
-            this.generation = (HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabaseGeneration) mc.new ObjectCreator<HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabaseGeneration>("generation", true).group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabaseGeneration.class).get();
+            this.generation = mc.new ObjectCreator<HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabaseGeneration>("generation", true).group(HibernateOrmRuntimeConfigPersistenceUnit.HibernateOrmConfigPersistenceUnitDatabaseGeneration.class).get();
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -73,7 +73,7 @@ public class HttpBinderConfiguration_lYbWjyol__cPYAny7cymYsqIRIc_Synthetic_Bean
         try {
             // The bean declares no parameters, so params is empty and the second map is empty as
             // well.
-            SyntheticCreationalContext ctx = new SyntheticCreationalContextImpl<>((CreationalContext) context, (Map) this.params,
+            SyntheticCreationalContext ctx = new SyntheticCreationalContextImpl<>(context, this.params,
                     Map.of());
             try {
                 return (HttpBinderConfiguration) this.createSynthetic(ctx);

@@ -68,7 +68,7 @@ public class HttpMeterFilterProvider_ProducerMethod_metricsHttpClientUriTagFilte
                             injectProviderSupplier1,
                             paramType,
                             Qualifiers.IP_DEFAULT_QUALIFIERS,
-                            (Set) annotations,
+                            annotations,
                             producerMethod,
                             0,
                             false));

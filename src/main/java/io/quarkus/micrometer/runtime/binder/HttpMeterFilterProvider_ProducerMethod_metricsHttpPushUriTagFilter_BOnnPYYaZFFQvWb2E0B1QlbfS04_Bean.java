@@ -67,7 +67,7 @@ public class HttpMeterFilterProvider_ProducerMethod_metricsHttpPushUriTagFilter_
                             injectProviderSupplier1,
                             paramType,
                             Qualifiers.IP_DEFAULT_QUALIFIERS,
-                            (Set) annotations,
+                            annotations,
                             producerMethod,
                             0,
                             false));

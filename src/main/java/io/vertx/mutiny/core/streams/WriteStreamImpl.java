@@ -121,7 +121,7 @@ class WriteStreamImpl<T> implements WriteStream<T> {
     @Override
     @Fluent
     public WriteStream<T> setWriteQueueMaxSize(int maxSize) {
-        delegate.setWriteQueueMaxSize((int) maxSize);
+        delegate.setWriteQueueMaxSize(maxSize);
         return this;
     }
 

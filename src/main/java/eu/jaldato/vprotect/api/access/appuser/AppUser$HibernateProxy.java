@@ -237,7 +237,7 @@ public class AppUser$HibernateProxy
         throws CloneNotSupportedException
     {
         try {
-            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, ((Object) null), $$_hibernate_interceptor));
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {}, ((Object) null), $$_hibernate_interceptor);
         } catch (final Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1055,7 +1055,7 @@ public class AppUser$HibernateProxy
         try {
             // Java serialisation calls writeReplace. Forwarding it lets the interceptor decide
             // what gets written instead of this proxy. With no interceptor, the fallback is null.
-            return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, ((Object) null), $$_hibernate_interceptor));
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {}, ((Object) null), $$_hibernate_interceptor);
         } catch (final Throwable throwable) {
             throw rethrow(throwable);
         }

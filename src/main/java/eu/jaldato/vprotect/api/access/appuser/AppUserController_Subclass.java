@@ -258,7 +258,7 @@ public class AppUserController_Subclass
       }), ((Set) bindings.get("b1")), (new BiFunction() {
 
          public Object apply(Object arc$target, Object arc$invocationContext) {
-            return ((AppUserController_Subclass) arc$target).batchChangeActiveState$$superforward(((SingleAttributeBatchUpdate)((Object[]) ((InvocationContext) arc$invocationContext).getParameters())[0]));
+            return ((AppUserController_Subclass) arc$target).batchChangeActiveState$$superforward(((SingleAttributeBatchUpdate)(((InvocationContext) arc$invocationContext).getParameters())[0]));
          }
 
       })));
@@ -267,7 +267,7 @@ public class AppUserController_Subclass
       }), ((Set) bindings.get("b1")), (new BiFunction() {
 
          public Object apply(Object arc$target, Object arc$invocationContext) {
-            return ((AppUserController_Subclass) arc$target).createUser$$superforward(((NewUserRequest)((Object[]) ((InvocationContext) arc$invocationContext).getParameters())[0]));
+            return ((AppUserController_Subclass) arc$target).createUser$$superforward(((NewUserRequest)(((InvocationContext) arc$invocationContext).getParameters())[0]));
          }
 
       })));
@@ -278,7 +278,7 @@ public class AppUserController_Subclass
          public Object apply(Object arc$target, Object arc$invocationContext) {
             // Argument order in the array follows the method signature: index 0 is the request and
             // index 1 is the String.
-            Object[] arc$params = (Object[]) ((InvocationContext) arc$invocationContext).getParameters();
+            Object[] arc$params = ((InvocationContext) arc$invocationContext).getParameters();
             return ((AppUserController_Subclass) arc$target).updateUser$$superforward(((UpdateUserRequest) arc$params[0]), ((String) arc$params[1]));
          }
 
@@ -290,7 +290,7 @@ public class AppUserController_Subclass
       }), ((Set) bindings.get("b1")), (new BiFunction() {
 
          public Object apply(Object arc$target, Object arc$invocationContext) {
-            return ((AppUserController_Subclass) arc$target).updateUserSettings$$superforward(((UpdatedUserSettings)((Object[]) ((InvocationContext) arc$invocationContext).getParameters())[0]));
+            return ((AppUserController_Subclass) arc$target).updateUserSettings$$superforward(((UpdatedUserSettings)(((InvocationContext) arc$invocationContext).getParameters())[0]));
          }
 
       })));
@@ -299,7 +299,7 @@ public class AppUserController_Subclass
       }), ((Set) bindings.get("b1")), (new BiFunction() {
 
          public Object apply(Object arc$target, Object arc$invocationContext) {
-            ((AppUserController_Subclass) arc$target).deleteUsers$$superforward(((DeleteAppUsersRequest)((Object[]) ((InvocationContext) arc$invocationContext).getParameters())[0]));
+            ((AppUserController_Subclass) arc$target).deleteUsers$$superforward(((DeleteAppUsersRequest)(((InvocationContext) arc$invocationContext).getParameters())[0]));
             return null;
          }
 
@@ -309,7 +309,7 @@ public class AppUserController_Subclass
       }), ((Set) bindings.get("b1")), (new BiFunction() {
 
          public Object apply(Object arc$target, Object arc$invocationContext) {
-            Object[] arc$params = (Object[]) ((InvocationContext) arc$invocationContext).getParameters();
+            Object[] arc$params = ((InvocationContext) arc$invocationContext).getParameters();
             ((AppUserController_Subclass) arc$target).setUserInfoTour$$superforward(((String) arc$params[0]), ((BooleanDTO) arc$params[1]));
             return null;
          }
@@ -320,7 +320,7 @@ public class AppUserController_Subclass
       }), ((Set) bindings.get("b1")), (new BiFunction() {
 
          public Object apply(Object arc$target, Object arc$invocationContext) {
-            ((AppUserController_Subclass) arc$target).updateUserSettings$$superforward(((StringDTO)((Object[]) ((InvocationContext) arc$invocationContext).getParameters())[0]));
+            ((AppUserController_Subclass) arc$target).updateUserSettings$$superforward(((StringDTO)(((InvocationContext) arc$invocationContext).getParameters())[0]));
             return null;
          }
 

@@ -135,7 +135,7 @@ public class LegacyAppUserService_Bean implements InjectableBean, Supplier {
             // The provider order must match the subclass constructor's parameter order. Swapping
             // suppliers would fail at the casts below with a ClassCastException.
             InjectableInterceptor interceptor = (InjectableInterceptor)this.interceptorProviderSupplier12.get();
-            LegacyAppUserService_Subclass subclass = new LegacyAppUserService_Subclass((LegacyAppUserRepository)userRepository, (LegacyAppUserGroupRepository)userGroupRepository, (AppUserMapper)userMapper, (AppUserSettingsMapper)userSettingsMapper, (RequesterSessionService)sessionService, (AuditLogAdapter)auditLogAdapter, (BatchService)batchService, (RequesterSessionDAO)sessionDao, (DefaultBrandingManager)brandingManager, (PasswordProvider)passwordProvider, (RbacProvider)rbacProvider, context, (InjectableInterceptor)interceptor);
+            LegacyAppUserService_Subclass subclass = new LegacyAppUserService_Subclass((LegacyAppUserRepository)userRepository, (LegacyAppUserGroupRepository)userGroupRepository, (AppUserMapper)userMapper, (AppUserSettingsMapper)userSettingsMapper, (RequesterSessionService)sessionService, (AuditLogAdapter)auditLogAdapter, (BatchService)batchService, (RequesterSessionDAO)sessionDao, (DefaultBrandingManager)brandingManager, (PasswordProvider)passwordProvider, (RbacProvider)rbacProvider, context, interceptor);
             // The subclass is marked as constructed only after its constructor returns. This
             // separates calls made during construction from later calls.
             subclass.arc$markConstructed();

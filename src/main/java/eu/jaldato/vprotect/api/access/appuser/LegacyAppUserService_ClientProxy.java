@@ -32,7 +32,7 @@ public class LegacyAppUserService_ClientProxy extends LegacyAppUserService imple
         this.bean = container.bean(beanId);
         // The first context registered for the bean's scope is used. The container must already be
         // running, because requireContainer fails otherwise.
-        this.context = (InjectableContext) container.getContexts((Class)this.bean.getScope()).get(0);
+        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
     }
 
     private LegacyAppUserService arc$delegate() {

@@ -729,7 +729,7 @@ public class LegacyBackupService implements ArchivedBackupReportQuery {
                     systemNotificationService.fireNotification(
                             SystemNotificationBuilder.builder()
                                     .protectedEntity(b.getProtectedEntity())
-                                    .backupDestination((BackupDestination) b.getPrimaryBackupDestination().orElse(null))
+                                    .backupDestination(b.getPrimaryBackupDestination().orElse(null))
                                     .node(b.getNode())
                                     .backup(b)
                                     .level(Level.WARNING)

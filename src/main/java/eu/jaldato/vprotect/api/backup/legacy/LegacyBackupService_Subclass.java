@@ -526,7 +526,7 @@ return null;
  // A primitive boolean reaches the chain boxed as a Boolean and is unboxed here. If an interceptor
  // has replaced that parameter with null, the unboxing throws a NullPointerException.
  Object[] parameters = invocationContext.getParameters();
- ((LegacyBackupService_Subclass)instance).updateStatus$$superforward((String)parameters[0],(String)parameters[1],(eu.jaldato.vprotect.api.entity.enums.BackupStatus)parameters[2],(boolean)((Boolean)parameters[3]).booleanValue());
+ ((LegacyBackupService_Subclass)instance).updateStatus$$superforward((String)parameters[0],(String)parameters[1],(eu.jaldato.vprotect.api.entity.enums.BackupStatus)parameters[2],((Boolean)parameters[3]).booleanValue());
 return null;
  }
  

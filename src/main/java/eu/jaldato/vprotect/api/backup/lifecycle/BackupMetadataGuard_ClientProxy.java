@@ -30,7 +30,7 @@ public class BackupMetadataGuard_ClientProxy extends BackupMetadataGuard impleme
      * Each call resolves the current application-scoped instance, creating it on first use.
      */
     private BackupMetadataGuard delegate() {
-        return (BackupMetadataGuard) ClientProxies.<BackupMetadataGuard>getApplicationScopedDelegate(this.context, this.bean);
+        return ClientProxies.<BackupMetadataGuard>getApplicationScopedDelegate(this.context, this.bean);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class BackupTaskStateUpdate_ClientProxy extends BackupTaskStateUpdate imp
      * Resolves the application-scoped instance on each call.
      */
     private BackupTaskStateUpdate delegate() {
-        return (BackupTaskStateUpdate) ClientProxies.<BackupTaskStateUpdate>getApplicationScopedDelegate(this.context, this.bean);
+        return ClientProxies.<BackupTaskStateUpdate>getApplicationScopedDelegate(this.context, this.bean);
     }
 
     @Override

@@ -103,19 +103,19 @@ public class AppBackupPolicyController_Bean implements InjectableBean<AppBackupP
     public AppBackupPolicyController create(CreationalContext<AppBackupPolicyController> creationalContext) {
         try {
             InjectableReferenceProvider<Object> arg0 = injectProviderSupplier1.get();
-            CreationalContextImpl<Object> ctx1 = CreationalContextImpl.child((InjectableReferenceProvider<Object>) arg0, creationalContext);
+            CreationalContextImpl<Object> ctx1 = CreationalContextImpl.child(arg0, creationalContext);
             Object backupPolicyService = arg0.get(ctx1);
             InjectableReferenceProvider<Object> arg1 = injectProviderSupplier2.get();
-            CreationalContextImpl<Object> ctx2 = CreationalContextImpl.child((InjectableReferenceProvider<Object>) arg1, creationalContext);
+            CreationalContextImpl<Object> ctx2 = CreationalContextImpl.child(arg1, creationalContext);
             Object appBackupPolicyService = arg1.get(ctx2);
             InjectableReferenceProvider<Object> arg2 = injectProviderSupplier3.get();
-            CreationalContextImpl<Object> ctx3 = CreationalContextImpl.child((InjectableReferenceProvider<Object>) arg2, creationalContext);
+            CreationalContextImpl<Object> ctx3 = CreationalContextImpl.child(arg2, creationalContext);
             Object appBackupPolicyMapper = arg2.get(ctx3);
             InjectableReferenceProvider<Object> arg3 = injectProviderSupplier4.get();
-            CreationalContextImpl<Object> ctx4 = CreationalContextImpl.child((InjectableReferenceProvider<Object>) arg3, creationalContext);
+            CreationalContextImpl<Object> ctx4 = CreationalContextImpl.child(arg3, creationalContext);
             Object applicationMapper = arg3.get(ctx4);
             InjectableReferenceProvider<Object> arg4 = injectProviderSupplier5.get();
-            CreationalContextImpl<Object> ctx5 = CreationalContextImpl.child((InjectableReferenceProvider<Object>) arg4, creationalContext);
+            CreationalContextImpl<Object> ctx5 = CreationalContextImpl.child(arg4, creationalContext);
             Object rbacProvider = arg4.get(ctx5);
             InjectableInterceptor<Object> arg5 = interceptorProviderSupplier6.get();
             InjectableInterceptor<Object> arg6 = interceptorProviderSupplier7.get();
@@ -126,7 +126,7 @@ public class AppBackupPolicyController_Bean implements InjectableBean<AppBackupP
             AppBackupPolicyController_Subclass instance = new AppBackupPolicyController_Subclass((BackupPolicyService) backupPolicyService,
                     (AppBackupPolicyService) appBackupPolicyService, (AppBackupPolicyMapper) appBackupPolicyMapper,
                     (LegacyApplicationMapper) applicationMapper, (RbacProvider) rbacProvider, creationalContext,
-                    (InjectableInterceptor<Object>) arg5, (InjectableInterceptor<Object>) arg6, (InjectableInterceptor<Object>) arg7);
+                    arg5, arg6, arg7);
             // Interception only starts after this flag is set. Calls made while the superclass
             // constructor runs go straight to the original methods.
             instance.arc$markConstructed();

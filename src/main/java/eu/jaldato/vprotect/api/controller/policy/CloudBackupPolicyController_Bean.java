@@ -95,13 +95,13 @@ public class CloudBackupPolicyController_Bean implements InjectableBean, Supplie
       try {
          // Both interceptors are taken now, so the subclass is bound to them before any field is
          // set.
-         CloudBackupPolicyController_Subclass subclass = new CloudBackupPolicyController_Subclass((CreationalContext)context, (InjectableInterceptor)this.firstInterceptorSupplier.get(), (InjectableInterceptor)this.secondInterceptorSupplier.get());
+         CloudBackupPolicyController_Subclass subclass = new CloudBackupPolicyController_Subclass(context, (InjectableInterceptor)this.firstInterceptorSupplier.get(), (InjectableInterceptor)this.secondInterceptorSupplier.get());
 
          try {
             InjectableReferenceProvider backupPolicyServiceProvider = (InjectableReferenceProvider)this.backupPolicyServiceSupplier.get();
             // Each dependency gets a child creational context. Dependent objects made for it are
             // then destroyed along with this controller.
-            subclass.backupPolicyService = (BackupPolicyService)backupPolicyServiceProvider.get(CreationalContextImpl.child(backupPolicyServiceProvider, (CreationalContext)context));
+            subclass.backupPolicyService = (BackupPolicyService)backupPolicyServiceProvider.get(CreationalContextImpl.child(backupPolicyServiceProvider, context));
          } catch (RuntimeException e) {
             // The wrapped message names both the dependency type and the field, so a failed
             // injection points straight at its field. The same pattern is repeated for each field
@@ -111,49 +111,49 @@ public class CloudBackupPolicyController_Bean implements InjectableBean, Supplie
 
          try {
             InjectableReferenceProvider autoAssignmentServiceProvider = (InjectableReferenceProvider)this.cloudCommonPolicyAutoAssignmentServiceSupplier.get();
-            subclass.cloudCommonPolicyAutoAssignmentService = (CloudCommonPolicyAutoAssignmentService)autoAssignmentServiceProvider.get(CreationalContextImpl.child(autoAssignmentServiceProvider, (CreationalContext)context));
+            subclass.cloudCommonPolicyAutoAssignmentService = (CloudCommonPolicyAutoAssignmentService)autoAssignmentServiceProvider.get(CreationalContextImpl.child(autoAssignmentServiceProvider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.policy.CloudCommonPolicyAutoAssignmentService eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController.cloudCommonPolicyAutoAssignmentService", e);
          }
 
          try {
             InjectableReferenceProvider cloudGroupMapperProvider = (InjectableReferenceProvider)this.cloudGroupMapperSupplier.get();
-            subclass.cloudGroupMapper = (CloudGroupMapper)cloudGroupMapperProvider.get(CreationalContextImpl.child(cloudGroupMapperProvider, (CreationalContext)context));
+            subclass.cloudGroupMapper = (CloudGroupMapper)cloudGroupMapperProvider.get(CreationalContextImpl.child(cloudGroupMapperProvider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.protectedentity.CloudGroupMapper eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController.cloudGroupMapper", e);
          }
 
          try {
             InjectableReferenceProvider legacyCloudSiteMapperProvider = (InjectableReferenceProvider)this.legacyCloudSiteMapperSupplier.get();
-            subclass.legacyCloudSiteMapper = (LegacyCloudSiteMapper)legacyCloudSiteMapperProvider.get(CreationalContextImpl.child(legacyCloudSiteMapperProvider, (CreationalContext)context));
+            subclass.legacyCloudSiteMapper = (LegacyCloudSiteMapper)legacyCloudSiteMapperProvider.get(CreationalContextImpl.child(legacyCloudSiteMapperProvider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.cloud.site.legacy.LegacyCloudSiteMapper eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController.legacyCloudSiteMapper", e);
          }
 
          try {
             InjectableReferenceProvider legacyCloudUserMapperProvider = (InjectableReferenceProvider)this.legacyCloudUserMapperSupplier.get();
-            subclass.legacyCloudUserMapper = (LegacyCloudUserMapper)legacyCloudUserMapperProvider.get(CreationalContextImpl.child(legacyCloudUserMapperProvider, (CreationalContext)context));
+            subclass.legacyCloudUserMapper = (LegacyCloudUserMapper)legacyCloudUserMapperProvider.get(CreationalContextImpl.child(legacyCloudUserMapperProvider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.cloud.user.legacy.LegacyCloudUserMapper eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController.legacyCloudUserMapper", e);
          }
 
          try {
             InjectableReferenceProvider mapperProvider = (InjectableReferenceProvider)this.mapperSupplier.get();
-            subclass.mapper = (CloudBackupPolicyMapper)mapperProvider.get(CreationalContextImpl.child(mapperProvider, (CreationalContext)context));
+            subclass.mapper = (CloudBackupPolicyMapper)mapperProvider.get(CreationalContextImpl.child(mapperProvider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.policy.CloudBackupPolicyMapper eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController.mapper", e);
          }
 
          try {
             InjectableReferenceProvider rbacProviderProvider = (InjectableReferenceProvider)this.rbacProviderSupplier.get();
-            subclass.rbacProvider = (RbacProvider)rbacProviderProvider.get(CreationalContextImpl.child(rbacProviderProvider, (CreationalContext)context));
+            subclass.rbacProvider = (RbacProvider)rbacProviderProvider.get(CreationalContextImpl.child(rbacProviderProvider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.access.rbac.RbacProvider eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController.rbacProvider", e);
          }
 
          try {
             InjectableReferenceProvider serviceProvider = (InjectableReferenceProvider)this.serviceSupplier.get();
-            subclass.service = (CloudBackupPolicyService)serviceProvider.get(CreationalContextImpl.child(serviceProvider, (CreationalContext)context));
+            subclass.service = (CloudBackupPolicyService)serviceProvider.get(CreationalContextImpl.child(serviceProvider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.policy.CloudBackupPolicyService eu.jaldato.vprotect.api.controller.policy.CloudBackupPolicyController.service", e);
          }

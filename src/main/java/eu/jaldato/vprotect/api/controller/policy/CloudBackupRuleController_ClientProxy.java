@@ -32,17 +32,17 @@ public class CloudBackupRuleController_ClientProxy extends CloudBackupRuleContro
         InjectableBean<CloudBackupRuleController> bean = (InjectableBean) container.bean(beanId);
         this.bean = bean;
         // Takes the first context registered for the bean's scope.
-        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     private CloudBackupRuleController arc$delegate() {
         // Looks up or creates the single application-scoped instance on each call, so the proxy
         // holds no instance of its own.
-        return (CloudBackupRuleController) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+        return ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public Object arc_contextualInstance() {
-        return (CloudBackupRuleController) this.arc$delegate();
+        return this.arc$delegate();
     }
 
     public InjectableBean arc_bean() {
@@ -58,7 +58,7 @@ public class CloudBackupRuleController_ClientProxy extends CloudBackupRuleContro
         if (this.bean == null) {
             super.delete(id);
         } else {
-            ((CloudBackupRuleController) this.arc$delegate()).delete(id);
+            this.arc$delegate().delete(id);
         }
     }
 
@@ -68,7 +68,7 @@ public class CloudBackupRuleController_ClientProxy extends CloudBackupRuleContro
     public CloudBackupRuleDetails update(String id, CloudBackupRuleRequest ruleRequest) {
         return this.bean == null
                 ? super.update(id, ruleRequest)
-                : ((CloudBackupRuleController) this.arc$delegate()).update(id, ruleRequest);
+                : this.arc$delegate().update(id, ruleRequest);
     }
 
     /**
@@ -77,7 +77,7 @@ public class CloudBackupRuleController_ClientProxy extends CloudBackupRuleContro
     public CloudBackupRuleDetails create(CloudBackupRuleRequest ruleRequest) {
         return this.bean == null
                 ? super.create(ruleRequest)
-                : ((CloudBackupRuleController) this.arc$delegate()).create(ruleRequest);
+                : this.arc$delegate().create(ruleRequest);
     }
 
     /**
@@ -86,7 +86,7 @@ public class CloudBackupRuleController_ClientProxy extends CloudBackupRuleContro
     public CloudBackupRuleDetails getCloudBackupRule(String id) {
         return this.bean == null
                 ? super.getCloudBackupRule(id)
-                : ((CloudBackupRuleController) this.arc$delegate()).getCloudBackupRule(id);
+                : this.arc$delegate().getCloudBackupRule(id);
     }
 
     /**
@@ -95,7 +95,7 @@ public class CloudBackupRuleController_ClientProxy extends CloudBackupRuleContro
     public List list(RuleQueryParameters queryParameters) {
         return this.bean == null
                 ? super.list(queryParameters)
-                : ((CloudBackupRuleController) this.arc$delegate()).list(queryParameters);
+                : this.arc$delegate().list(queryParameters);
     }
 
     /**

@@ -79,19 +79,19 @@ public class OSBackupRuleController_Bean implements InjectableBean<OSBackupRuleC
         InjectableReferenceProvider<BackupDestinationMapper> provider = injectProviderSupplier1.get();
         // Each dependency gets a child creational context tied to this one, so it is destroyed
         // together with the controller.
-        instance.backupDestinationMapper = (BackupDestinationMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.backupDestinationMapper = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.BackupDestinationMapper eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController.backupDestinationMapper", e);
       }
       try {
         InjectableReferenceProvider<OSBackupRuleMapper> provider = injectProviderSupplier2.get();
-        instance.mapper = (OSBackupRuleMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.mapper = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.policy.OSBackupRuleMapper eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController.mapper", e);
       }
       try {
         InjectableReferenceProvider<OSBackupRuleService> provider = injectProviderSupplier3.get();
-        instance.service = (OSBackupRuleService) provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.service = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.policy.OSBackupRuleService eu.jaldato.vprotect.api.controller.policy.OSBackupRuleController.service", e);
       }

@@ -58,7 +58,7 @@ public class RbacController_Bean implements InjectableBean<RbacController>, Supp
       try {
         InjectableReferenceProvider<RbacService> provider = injectProviderSupplier1.get();
         // A child creational context ties the service's lifecycle to this controller instance.
-        instance.rbacService = (RbacService) provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.rbacService = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.RbacService eu.jaldato.vprotect.api.controller.policy.RbacController.rbacService", e);
       }

@@ -136,14 +136,14 @@ public class StorageBackupRuleController_Bean implements InjectableBean<StorageB
                 InjectableReferenceProvider<StorageBackupRuleMapper> provider = supplier.get();
                 // The dependency gets a child creational context, so its lifecycle is tied to and
                 // destroyed with this controller.
-                bean.storageBackupRuleMapper = (StorageBackupRuleMapper) provider.get(CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext));
+                bean.storageBackupRuleMapper = provider.get(CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.policy.StorageBackupRuleMapper eu.jaldato.vprotect.api.controller.policy.StorageBackupRuleController.storageBackupRuleMapper", e);
             }
             try {
                 Supplier<InjectableReferenceProvider<StorageBackupRuleService>> supplier = this.serviceSupplier;
                 InjectableReferenceProvider<StorageBackupRuleService> provider = supplier.get();
-                bean.storageBackupRuleService = (StorageBackupRuleService) provider.get(CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext));
+                bean.storageBackupRuleService = provider.get(CreationalContextImpl.child((InjectableReferenceProvider) provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.policy.StorageBackupRuleService eu.jaldato.vprotect.api.controller.policy.StorageBackupRuleController.storageBackupRuleService", e);
             }

@@ -14,7 +14,7 @@ public class StorageSnapshotMgmtRuleController$quarkusrestinvoker$createStorageS
 	 */
 	public Object invoke(Object instance, Object[] parameters) {
 		StorageSnapshotMgmtRuleController bean = (StorageSnapshotMgmtRuleController) instance;
-		return ((StorageSnapshotMgmtRuleController) bean)
+		return bean
 				.createStorageSnapshotMgmtRule(((SnapshotMgmtRuleRequest) parameters[0]));
 	}
 

@@ -11,7 +11,7 @@ public class StorageSnapshotMgmtRuleController$quarkusrestinvoker$deleteStorageS
 	 */
 	public Object invoke(Object instance, Object[] parameters) {
 		StorageSnapshotMgmtRuleController bean = (StorageSnapshotMgmtRuleController) instance;
-		((StorageSnapshotMgmtRuleController) bean).deleteStorageSnapshotMgmtRule(((String) parameters[0]));
+		bean.deleteStorageSnapshotMgmtRule(((String) parameters[0]));
 		return null;
 	}
 

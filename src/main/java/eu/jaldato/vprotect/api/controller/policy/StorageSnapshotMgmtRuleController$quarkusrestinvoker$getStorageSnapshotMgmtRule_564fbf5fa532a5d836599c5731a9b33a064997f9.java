@@ -11,7 +11,7 @@ public class StorageSnapshotMgmtRuleController$quarkusrestinvoker$getStorageSnap
 	 */
 	public Object invoke(Object instance, Object[] parameters) {
 		StorageSnapshotMgmtRuleController bean = (StorageSnapshotMgmtRuleController) instance;
-		return ((StorageSnapshotMgmtRuleController) bean)
+		return bean
 				.getStorageSnapshotMgmtRule(((String) parameters[0]));
 	}
 

@@ -13,7 +13,7 @@ public class StorageSnapshotMgmtRuleController$quarkusrestinvoker$listStorageSna
 	 */
 	public Object invoke(Object instance, Object[] parameters) {
 		StorageSnapshotMgmtRuleController bean = (StorageSnapshotMgmtRuleController) instance;
-		return ((StorageSnapshotMgmtRuleController) bean)
+		return bean
 				.listStorageSnapshotMgmtRule(((RuleQueryParameters) parameters[0]));
 	}
 

@@ -14,7 +14,7 @@ public class StorageSnapshotMgmtRuleController$quarkusrestinvoker$updateStorageS
 	 */
 	public Object invoke(Object instance, Object[] parameters) {
 		StorageSnapshotMgmtRuleController bean = (StorageSnapshotMgmtRuleController) instance;
-		return ((StorageSnapshotMgmtRuleController) bean)
+		return bean
 				.updateStorageSnapshotMgmtRule(((String) parameters[0]), ((SnapshotMgmtRuleRequest) parameters[1]));
 	}
 

@@ -30,7 +30,7 @@ public class StorageSnapshotMgmtRuleController_ClientProxy extends StorageSnapsh
   private StorageSnapshotMgmtRuleController arc$delegate() {
     // Every method call goes through here, so the proxy stays valid even if the contextual
     // instance is created lazily or replaced.
-    return (StorageSnapshotMgmtRuleController) ClientProxies.getApplicationScopedDelegate(context, bean);
+    return ClientProxies.getApplicationScopedDelegate(context, bean);
   }
 
   @Override

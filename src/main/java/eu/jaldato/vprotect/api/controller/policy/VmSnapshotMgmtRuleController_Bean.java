@@ -109,7 +109,7 @@ public class VmSnapshotMgmtRuleController_Bean implements InjectableBean, Suppli
     public VmSnapshotMgmtRuleController get(CreationalContext creationalContext) {
         // Every lookup gets the same proxy; the real instance is resolved per call from the
         // application context.
-        return (VmSnapshotMgmtRuleController_ClientProxy)proxy();
+        return proxy();
     }
 
     @Override

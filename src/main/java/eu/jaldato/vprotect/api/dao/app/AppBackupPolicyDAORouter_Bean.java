@@ -77,13 +77,13 @@ public class AppBackupPolicyDAORouter_Bean
             AppBackupPolicyDAORouter_Subclass instance;
        try {
           Object instance1 = this.injectProviderSupplier1.get();
-          CreationalContextImpl creationalContext0 = CreationalContextImpl.child((InjectableReferenceProvider)instance1, (CreationalContext)creationalContext);
+          CreationalContextImpl creationalContext0 = CreationalContextImpl.child((InjectableReferenceProvider)instance1, creationalContext);
           Object featureToggleClient = ((InjectableReferenceProvider)instance1).get((CreationalContext)creationalContext0);
           instance1 = this.injectProviderSupplier2.get();
-          CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider)instance1, (CreationalContext)creationalContext);
+          CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider)instance1, creationalContext);
           Object jooqAppBackupPolicyDAO = ((InjectableReferenceProvider)instance1).get((CreationalContext)creationalContext1);
           instance1 = this.injectProviderSupplier3.get();
-          CreationalContextImpl creationalContext2 = CreationalContextImpl.child((InjectableReferenceProvider)instance1, (CreationalContext)creationalContext);
+          CreationalContextImpl creationalContext2 = CreationalContextImpl.child((InjectableReferenceProvider)instance1, creationalContext);
           Object queryDslAppBackupPolicyDAO = ((InjectableReferenceProvider)instance1).get((CreationalContext)creationalContext2);
           instance1 = this.interceptorProviderSupplier4.get();
           // The intercepted subclass is instantiated instead of the plain router so that the

@@ -74,7 +74,7 @@ public class AppBackupPolicyDAORouter_Subclass extends AppBackupPolicyDAORouter 
             // none.
             throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
         }
-        return (AppBackupPolicyDAO)anyInv;
+        return anyInv;
     }
 
     private void arc$initMetadata0(Map interceptorChains, Map bindings) {

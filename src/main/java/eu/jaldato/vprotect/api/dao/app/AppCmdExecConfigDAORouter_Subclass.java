@@ -49,7 +49,7 @@ public class AppCmdExecConfigDAORouter_Subclass extends AppCmdExecConfigDAORoute
         try {
             // No arguments; the chain ends in the superforward call. Runtime exceptions pass
             // through, checked ones are wrapped.
-            return (AppCmdExecConfigDAO)InvocationContexts.performAroundInvoke(this, (Object[])argsArray, this.arc$0);
+            return (AppCmdExecConfigDAO)InvocationContexts.performAroundInvoke(this, argsArray, this.arc$0);
         } catch (RuntimeException e) {
             throw e;
         } catch (java.lang.Exception e) {
@@ -80,11 +80,11 @@ public class AppCmdExecConfigDAORouter_Subclass extends AppCmdExecConfigDAORoute
         // interception, which avoids re-entering the chain.
         BiFunction function0$ = new BiFunction() {
             public Object apply(Object target0$, Object args0$) {
-                return (AppCmdExecConfigDAO)((AppCmdExecConfigDAORouter_Subclass)target0$).appCmdExecConfigDAO$$superforward();
+                return ((AppCmdExecConfigDAORouter_Subclass)target0$).appCmdExecConfigDAO$$superforward();
             }
         };
 
-        this.arc$0 = new InterceptedMethodMetadata(interceptorList$0, method0, (Set)b1, (BiFunction)function0$);
+        this.arc$0 = new InterceptedMethodMetadata(interceptorList$0, method0, (Set)b1, function0$);
     }
 
     public void arc$markConstructed() {

@@ -25,7 +25,7 @@ public class AppCmdExecConfigParamDAORouter_ClientProxy extends eu.jaldato.vprot
 
     private AppCmdExecConfigParamDAORouter arc$delegate()
     {
-        return (AppCmdExecConfigParamDAORouter) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance()
@@ -57,7 +57,7 @@ public class AppCmdExecConfigParamDAORouter_ClientProxy extends eu.jaldato.vprot
         {
             return super.toString();
         }
-        return (String) arc$delegate().toString();
+        return arc$delegate().toString();
     }
 
 }

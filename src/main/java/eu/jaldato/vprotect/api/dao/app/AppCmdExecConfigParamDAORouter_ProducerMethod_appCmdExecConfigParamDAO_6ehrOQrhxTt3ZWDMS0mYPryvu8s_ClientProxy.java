@@ -100,7 +100,7 @@ public class AppCmdExecConfigParamDAORouter_ProducerMethod_appCmdExecConfigParam
      * toString is forwarded too, so it also needs an active request context.
      */
     public String toString() {
-        return (String) this.arc$delegate().toString();
+        return this.arc$delegate().toString();
     }
 
     public void delete(Collection items) {

@@ -73,7 +73,7 @@ public class JooqAppBackupPolicyDAO_ClientProxy extends JooqAppBackupPolicyDAO i
      */
     public JooqAppBackupPolicyDAO_ClientProxy(String str) {
         ArcContainer container = Arc.requireContainer();
-        InjectableBean<Object> bean = (InjectableBean<Object>) container.bean(str);
+        InjectableBean<Object> bean = container.bean(str);
         this.bean = bean;
         // Only the first context registered for the scope is kept. Later contexts for the same
         // scope are ignored.

@@ -44,7 +44,7 @@ public class JooqAppBackupRuleDAO_Bean implements InjectableBean, Supplier {
             this.proxy = clientProxy;
         }
 
-        return (JooqAppBackupRuleDAO_ClientProxy)clientProxy;
+        return clientProxy;
     }
 
     /**

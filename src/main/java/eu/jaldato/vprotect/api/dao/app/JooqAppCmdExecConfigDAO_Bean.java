@@ -43,7 +43,7 @@ public class JooqAppCmdExecConfigDAO_Bean implements InjectableBean, Supplier {
             this.proxy = clientProxy;
         }
 
-        return (JooqAppCmdExecConfigDAO_ClientProxy)clientProxy;
+        return clientProxy;
     }
 
     /**

@@ -18,7 +18,7 @@ public class CloudSiteDAORouter_ClientProxy extends eu.jaldato.vprotect.api.dao.
 
     private eu.jaldato.vprotect.api.dao.m365.CloudSiteDAORouter arc$delegate() {
         // Each call resolves the application scoped instance, creating it on first use.
-        return (eu.jaldato.vprotect.api.dao.m365.CloudSiteDAORouter) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
+        return io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

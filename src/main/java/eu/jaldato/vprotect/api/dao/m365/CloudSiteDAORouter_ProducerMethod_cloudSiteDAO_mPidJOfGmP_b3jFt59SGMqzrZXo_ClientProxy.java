@@ -21,7 +21,7 @@ public class CloudSiteDAORouter_ProducerMethod_cloudSiteDAO_mPidJOfGmP_b3jFt59SG
     private eu.jaldato.vprotect.api.dao.m365.CloudSiteDAO arc$delegate() {
         // A fresh delegate is resolved on every call, so two calls in different requests may reach
         // different DAO implementations.
-        return (eu.jaldato.vprotect.api.dao.m365.CloudSiteDAO) io.quarkus.arc.impl.ClientProxies.getSingleContextDelegate(context, bean);
+        return io.quarkus.arc.impl.ClientProxies.getSingleContextDelegate(context, bean);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class CloudTeamDAORouter_Subclass extends CloudTeamDAORouter implements S
         List aroundInvokes = (List) interceptorInstances.get("i1");
         Method method = Reflections.findMethod(CloudTeamDAORouter.class, "cloudTeamDAO", new Class[] {});
         Set bindings = (Set) methodToInterceptors.get("b1");
-        this.cloudTeamDAO = new InterceptedMethodMetadata((List) aroundInvokes, (Method) method, (Set) bindings, (BiFunction) new BiFunction() {
+        this.cloudTeamDAO = new InterceptedMethodMetadata(aroundInvokes, method, bindings, (BiFunction) new BiFunction() {
             public Object apply(Object instance, Object object) {
                 return ((CloudTeamDAORouter_Subclass) instance).cloudTeamDAO$$superforward();
             }

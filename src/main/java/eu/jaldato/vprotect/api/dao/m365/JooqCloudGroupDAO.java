@@ -154,7 +154,7 @@ class JooqCloudGroupDAO extends JooqCommonProtectedEntityDAO<CloudGroup> impleme
         Predicate notNull = criteriaBuilder.isNotNull(root.get(CloudGroup_.lastSuccessfulFullBackup));
         query.select(sumSize).where(notNull);
         // SUM returns NULL when no group has a last full backup, and that case is reported as 0.
-        Long sizeSum = (Long) em.createQuery(query).getSingleResult();
+        Long sizeSum = em.createQuery(query).getSingleResult();
         return (sizeSum != null) ? sizeSum : 0;
     }
 
@@ -442,7 +442,7 @@ class JooqCloudGroupDAO extends JooqCommonProtectedEntityDAO<CloudGroup> impleme
         query.select(criteriaBuilder.count(root))
                 .where(criteriaBuilder.equal(root.get(CloudGroup_.cloudBackupPolicy).get(AbstractEntity_.guid), policyGuid),
                         criteriaBuilder.equal(root.get(CloudGroup_.teamsGroup), teamsGroup));
-        return (Long) em.createQuery(query).getSingleResult();
+        return em.createQuery(query).getSingleResult();
     }
 
     @Override
@@ -467,7 +467,7 @@ class JooqCloudGroupDAO extends JooqCommonProtectedEntityDAO<CloudGroup> impleme
                 .where(criteriaBuilder.and(criteriaBuilder.equal(root.get(ProtectedEntity_.type), ProtectedEntityType.CLOUD_GROUP),
                         criteriaBuilder.isNotNull(root.get(ProtectedEntity_.lastSuccessfulFullBackup)),
                         generateIsTeamPredicate(criteriaBuilder, root)));
-        return (Long) em.createQuery(query).getSingleResult();
+        return em.createQuery(query).getSingleResult();
     }
 
     @Override

@@ -74,25 +74,25 @@ try {
 io.quarkus.arc.InjectableReferenceProvider provider = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
 // Each dependency gets a child creational context, so dependent objects are released along with
 // this instance.
-io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class,"em", instance,((java.lang.Object) (provider.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider, creationalContext)))));
+io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class,"em", instance,((provider.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider, creationalContext)))));
 } catch (java.lang.RuntimeException e) {
 throw new java.lang.RuntimeException("Error injecting " + "jakarta.persistence.EntityManager eu.jaldato.vprotect.api.dao.AbstractDAO.em", e);
 }
 try {
 io.quarkus.arc.InjectableReferenceProvider provider2 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier2.get();
-io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class,"httpHeaders", instance,((java.lang.Object) (provider2.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider2, creationalContext)))));
+io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class,"httpHeaders", instance,((provider2.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider2, creationalContext)))));
 } catch (java.lang.RuntimeException e) {
 throw new java.lang.RuntimeException("Error injecting " + "jakarta.ws.rs.core.HttpHeaders eu.jaldato.vprotect.api.dao.AbstractDAO.httpHeaders", e);
 }
 try {
 io.quarkus.arc.InjectableReferenceProvider provider3 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier3.get();
-io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class,"pagingParameters", instance,((java.lang.Object) (provider3.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider3, creationalContext)))));
+io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class,"pagingParameters", instance,((provider3.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider3, creationalContext)))));
 } catch (java.lang.RuntimeException e) {
 throw new java.lang.RuntimeException("Error injecting " + "eu.jaldato.vprotect.core.http.PagingParameters eu.jaldato.vprotect.api.dao.AbstractDAO.pagingParameters", e);
 }
 try {
 io.quarkus.arc.InjectableReferenceProvider provider4 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier4.get();
-io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class,"rbacProvider", instance,((java.lang.Object) (provider4.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider4, creationalContext)))));
+io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class,"rbacProvider", instance,((provider4.get(io.quarkus.arc.impl.CreationalContextImpl.child(provider4, creationalContext)))));
 } catch (java.lang.RuntimeException e) {
 throw new java.lang.RuntimeException("Error injecting " + "eu.jaldato.vprotect.api.access.rbac.RbacProvider eu.jaldato.vprotect.api.dao.AbstractDAO.rbacProvider", e);
 }

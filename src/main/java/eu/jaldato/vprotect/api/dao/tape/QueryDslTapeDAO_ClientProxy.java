@@ -56,13 +56,13 @@ public class QueryDslTapeDAO_ClientProxy extends QueryDslTapeDAO implements Clie
         this.bean = (InjectableBean) container.bean(beanId);
         // The first context registered for the bean's scope is kept. arc$delegate resolves the
         // instance from that context on every call, not once here.
-        this.context = (InjectableContext) container.getContexts(this.bean.getScope()).get(0);
+        this.context = container.getContexts(this.bean.getScope()).get(0);
     }
 
     private QueryDslTapeDAO arc$delegate() {
         // This resolves on each call, so a caller never keeps a reference to one particular
         // contextual instance.
-        return (QueryDslTapeDAO) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+        return ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     /**

@@ -40,6 +40,6 @@ public class TapeDAORouter_ClientProxy extends eu.jaldato.vprotect.api.dao.tape.
         if (bean == null) {
             return super.tapeDAO();
         }
-        return (eu.jaldato.vprotect.api.dao.tape.TapeDAO) arc$delegate().tapeDAO();
+        return arc$delegate().tapeDAO();
     }
 }

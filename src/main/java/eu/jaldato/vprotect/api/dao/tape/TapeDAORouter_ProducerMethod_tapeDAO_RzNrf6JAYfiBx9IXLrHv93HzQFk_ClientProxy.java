@@ -30,7 +30,7 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Cl
     }
 
     public long count() {
-        return (long) arc$delegate().count();
+        return arc$delegate().count();
     }
 
     public void delete(java.lang.String arg0) {
@@ -42,19 +42,19 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Cl
      * Methods added to TapeDAO need a matching forwarder here.
      */
     public eu.jaldato.vprotect.api.entity.Tape getByGuidOrNull(String arg0, jakarta.persistence.LockModeType arg1) {
-        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().getByGuidOrNull(arg0, arg1);
+        return arc$delegate().getByGuidOrNull(arg0, arg1);
     }
 
     public java.util.List getListByGuids(java.util.Collection arg0) {
-        return (java.util.List) arc$delegate().getListByGuids(arg0);
+        return arc$delegate().getListByGuids(arg0);
     }
 
     public java.util.List saveAll(java.util.Collection arg0) {
-        return (java.util.List) arc$delegate().saveAll(arg0);
+        return arc$delegate().saveAll(arg0);
     }
 
     public java.util.List getListByQuery(java.util.List arg0, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg1) {
-        return (java.util.List) arc$delegate().getListByQuery(arg0, arg1);
+        return arc$delegate().getListByQuery(arg0, arg1);
     }
 
     public void refreshAndLockForWrite(eu.jaldato.vprotect.api.entity.Tape arg0) {
@@ -62,7 +62,7 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Cl
     }
 
     public java.util.List getListByGuidsAndLockForWrite(java.util.Collection arg0) {
-        return (java.util.List) arc$delegate().getListByGuidsAndLockForWrite(arg0);
+        return arc$delegate().getListByGuidsAndLockForWrite(arg0);
     }
 
     public java.util.List list() {
@@ -70,7 +70,7 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Cl
     }
 
     public java.util.List persistAllNew(java.util.Collection arg0) {
-        return (java.util.List) arc$delegate().persistAllNew(arg0);
+        return arc$delegate().persistAllNew(arg0);
     }
 
     public java.util.List getListByQuery(eu.jaldato.vprotect.api.dto.tape.TapeQueryParameters arg0, eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance arg1) {
@@ -82,7 +82,7 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Cl
     }
 
     public eu.jaldato.vprotect.api.entity.Tape getByGuid(String arg0) {
-        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().getByGuid(arg0);
+        return arc$delegate().getByGuid(arg0);
     }
 
     public java.lang.String toString() {
@@ -94,7 +94,7 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Cl
     }
 
     public eu.jaldato.vprotect.api.entity.Tape save(eu.jaldato.vprotect.api.entity.Tape arg0) {
-        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().save(arg0);
+        return arc$delegate().save(arg0);
     }
 
     public java.util.List getByTapeLockAndLockForWrite(java.lang.String arg0) {
@@ -102,18 +102,18 @@ public class TapeDAORouter_ProducerMethod_tapeDAO_RzNrf6JAYfiBx9IXLrHv93HzQFk_Cl
     }
 
     public eu.jaldato.vprotect.api.entity.Tape getByGuidOrNull(String arg0) {
-        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().getByGuidOrNull(arg0);
+        return arc$delegate().getByGuidOrNull(arg0);
     }
 
     public eu.jaldato.vprotect.api.entity.Tape get(String arg0, jakarta.persistence.LockModeType arg1, boolean arg2) {
-        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().get(arg0, arg1, arg2);
+        return arc$delegate().get(arg0, arg1, arg2);
     }
 
     public eu.jaldato.vprotect.api.entity.Tape getByGuidAndLockForWrite(String arg0) {
-        return (eu.jaldato.vprotect.api.entity.Tape) arc$delegate().getByGuidAndLockForWrite(arg0);
+        return arc$delegate().getByGuidAndLockForWrite(arg0);
     }
 
     public java.util.List getList(jakarta.persistence.metamodel.SingularAttribute arg0, boolean arg1) {
-        return (java.util.List) arc$delegate().getList(arg0, arg1);
+        return arc$delegate().getList(arg0, arg1);
     }
 }

@@ -40,6 +40,6 @@ public class TapeDriveDAORouter_ClientProxy extends eu.jaldato.vprotect.api.dao.
         if (bean == null) {
             return super.tapeDriveDAO();
         }
-        return (eu.jaldato.vprotect.api.dao.tape.TapeDriveDAO) arc$delegate().tapeDriveDAO();
+        return arc$delegate().tapeDriveDAO();
     }
 }

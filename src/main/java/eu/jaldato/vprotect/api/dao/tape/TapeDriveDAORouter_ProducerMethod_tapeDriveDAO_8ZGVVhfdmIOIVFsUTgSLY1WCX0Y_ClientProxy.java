@@ -45,7 +45,7 @@ public class TapeDriveDAORouter_ProducerMethod_tapeDriveDAO_8ZGVVhfdmIOIVFsUTgSL
     }
 
     public Object arc_contextualInstance() {
-        return (TapeDriveDAO)arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {

@@ -69,7 +69,7 @@ public class TapeDriveDAORouter_Subclass extends TapeDriveDAORouter implements S
             return tapeDriveDAO$$superforward();
         }
         try {
-            return (TapeDriveDAO)InvocationContexts.performAroundInvoke(this, null, (InterceptedMethodMetadata)arc$0);
+            return (TapeDriveDAO)InvocationContexts.performAroundInvoke(this, null, arc$0);
         } catch (RuntimeException e) {
             throw e;
         } catch (Exception e) {
@@ -83,7 +83,7 @@ public class TapeDriveDAORouter_Subclass extends TapeDriveDAORouter implements S
         aroundInvoke_Interceptor_1 = (List)interceptorChain1.get("i1");
         // The reflective Method of the router is handed to interceptors as the invoked method; the
         // name must match the producer method.
-        Method superMethod = (Method)Reflections.findMethod(TapeDriveDAORouter.class, "tapeDriveDAO", AnnotationLiterals.EMPTY_CLASS_ARRAY);
+        Method superMethod = Reflections.findMethod(TapeDriveDAORouter.class, "tapeDriveDAO", AnnotationLiterals.EMPTY_CLASS_ARRAY);
         aroundInvoke_InterceptorBindings_1 = (Set)interceptorBindings0.get("b1");
         BiFunction forward = new BiFunction() {
             @Override
@@ -91,7 +91,7 @@ public class TapeDriveDAORouter_Subclass extends TapeDriveDAORouter implements S
                 return ((TapeDriveDAORouter_Subclass)t).tapeDriveDAO$$superforward();
             }
         };
-        arc$0 = new InterceptedMethodMetadata(aroundInvoke_Interceptor_1, superMethod, aroundInvoke_InterceptorBindings_1, (BiFunction)forward);
+        arc$0 = new InterceptedMethodMetadata(aroundInvoke_Interceptor_1, superMethod, aroundInvoke_InterceptorBindings_1, forward);
     }
 
     public void arc$markConstructed() {

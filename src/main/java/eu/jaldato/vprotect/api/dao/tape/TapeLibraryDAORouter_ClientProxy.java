@@ -30,7 +30,7 @@ public class TapeLibraryDAORouter_ClientProxy extends TapeLibraryDAORouter imple
     }
 
     public Object arc_contextualInstance() {
-        return (TapeLibraryDAORouter)arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {

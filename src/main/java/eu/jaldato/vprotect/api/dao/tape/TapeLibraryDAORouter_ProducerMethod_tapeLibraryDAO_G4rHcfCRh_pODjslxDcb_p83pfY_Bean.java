@@ -84,7 +84,7 @@ public class TapeLibraryDAORouter_ProducerMethod_tapeLibraryDAO_G4rHcfCRh_pODjsl
                 throw new IllegalProductException(
                         "Normal scoped producer method may not return null: eu.jaldato.vprotect.api.dao.tape.TapeLibraryDAORouter.tapeLibraryDAO()");
             }
-            return (TapeLibraryDAO) instance;
+            return instance;
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;

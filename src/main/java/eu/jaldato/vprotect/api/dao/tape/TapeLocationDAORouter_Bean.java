@@ -62,13 +62,13 @@ public class TapeLocationDAORouter_Bean implements InjectableBean, Supplier {
         try {
             InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
             CreationalContextImpl childContext1 = CreationalContextImpl.child(provider1, creationalContext);
-            Object featureToggleClient = ((InjectableReferenceProvider) provider1).get(childContext1);
+            Object featureToggleClient = provider1.get(childContext1);
             InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
             CreationalContextImpl childContext2 = CreationalContextImpl.child(provider2, creationalContext);
-            Object jooqDAO = ((InjectableReferenceProvider) provider2).get(childContext2);
+            Object jooqDAO = provider2.get(childContext2);
             InjectableReferenceProvider provider3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
             CreationalContextImpl childContext3 = CreationalContextImpl.child(provider3, creationalContext);
-            Object queryDslDAO = ((InjectableReferenceProvider) provider3).get(childContext3);
+            Object queryDslDAO = provider3.get(childContext3);
             Object interceptor = interceptorProviderSupplier4.get();
             TapeLocationDAORouter_Subclass subclass = new TapeLocationDAORouter_Subclass((FeatureToggleClient) featureToggleClient,
                     (JooqTapeLocationDAO) jooqDAO,

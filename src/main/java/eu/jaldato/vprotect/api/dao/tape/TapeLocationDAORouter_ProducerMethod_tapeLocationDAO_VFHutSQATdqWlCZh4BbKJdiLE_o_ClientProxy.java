@@ -64,30 +64,30 @@ public class TapeLocationDAORouter_ProducerMethod_tapeLocationDAO_VFHutSQATdqWlC
 	 * Each method forwards to the current delegate, so calling it outside an active request
 	 * context fails at this point.
 	 */
-	@Override public long count() { return (long) delegate().count(); } 
+	@Override public long count() { return delegate().count(); } 
 	@Override public void delete(String guid) { delegate().delete(guid); } 
-	@Override public TapeLocation getByGuidOrNull(String guid, LockModeType lockModeType) { return (TapeLocation) delegate().getByGuidOrNull(guid,lockModeType); } 
-	@Override public List getListByGuids(Collection guids) { return (List) delegate().getListByGuids(guids); } 
-	@Override public List saveAll(Collection entities) { return (List) delegate().saveAll(entities); } 
+	@Override public TapeLocation getByGuidOrNull(String guid, LockModeType lockModeType) { return delegate().getByGuidOrNull(guid,lockModeType); } 
+	@Override public List getListByGuids(Collection guids) { return delegate().getListByGuids(guids); } 
+	@Override public List saveAll(Collection entities) { return delegate().saveAll(entities); } 
 	@Override public List getListByQuery(TapeLocationQueryParameters queryParameters,RbacPrivilegeCacheInstance privilegeCacheInstance) { return (List) delegate().getListByQuery(queryParameters,privilegeCacheInstance); } 
 	@Override public void refreshAndLockForWrite(TapeLocation entity) { delegate().refreshAndLockForWrite(entity); } 
-	@Override public List getListByGuidsAndLockForWrite(Collection guids) { return (List) delegate().getListByGuidsAndLockForWrite(guids); } 
+	@Override public List getListByGuidsAndLockForWrite(Collection guids) { return delegate().getListByGuidsAndLockForWrite(guids); } 
 	@Override public List list() { return (List) delegate().list(); } 
-	@Override public List persistAllNew(Collection entities) { return (List) delegate().persistAllNew(entities); } 
-	@Override public TapeLocation getByName(String name) { return (TapeLocation) delegate().getByName(name); } 
-	@Override public TapeLocation getByNameAndGuidOrNull(NameAndGuid nameAndGuid) { return (TapeLocation) delegate().getByNameAndGuidOrNull(nameAndGuid); } 
-	@Override public TapeLocation getByGuid(String guid) { return (TapeLocation) delegate().getByGuid(guid); } 
+	@Override public List persistAllNew(Collection entities) { return delegate().persistAllNew(entities); } 
+	@Override public TapeLocation getByName(String name) { return delegate().getByName(name); } 
+	@Override public TapeLocation getByNameAndGuidOrNull(NameAndGuid nameAndGuid) { return delegate().getByNameAndGuidOrNull(nameAndGuid); } 
+	@Override public TapeLocation getByGuid(String guid) { return delegate().getByGuid(guid); } 
 	/**
 	 * toString also forwards, which means printing the proxy needs an active request context as
 	 * well.
 	 */
-	@Override public String toString() { return (String) delegate().toString(); } 
+	@Override public String toString() { return delegate().toString(); } 
 	@Override public void delete(Collection entities) { delegate().delete(entities); } 
-	@Override public TapeLocation save(TapeLocation entity) { return (TapeLocation) delegate().save(entity); } 
-	@Override public TapeLocation getByGuidOrNull(String guid) { return (TapeLocation) delegate().getByGuidOrNull(guid); } 
-	@Override public TapeLocation get(String guid, LockModeType lockModeType, boolean lock) { return (TapeLocation) delegate().get(guid,lockModeType,lock); } 
-	@Override public TapeLocation getByGuidAndLockForWrite(String guid) { return (TapeLocation) delegate().getByGuidAndLockForWrite(guid); } 
-	@Override public List getList(SingularAttribute attribute,boolean ascending) { return (List) delegate().getList(attribute,ascending); } 
+	@Override public TapeLocation save(TapeLocation entity) { return delegate().save(entity); } 
+	@Override public TapeLocation getByGuidOrNull(String guid) { return delegate().getByGuidOrNull(guid); } 
+	@Override public TapeLocation get(String guid, LockModeType lockModeType, boolean lock) { return delegate().get(guid,lockModeType,lock); } 
+	@Override public TapeLocation getByGuidAndLockForWrite(String guid) { return delegate().getByGuidAndLockForWrite(guid); } 
+	@Override public List getList(SingularAttribute attribute,boolean ascending) { return delegate().getList(attribute,ascending); } 
 	
          
      

@@ -98,11 +98,11 @@ public class TapeLocationDAORouter_Subclass extends TapeLocationDAORouter implem
 
      private void initMetadata(Map<String, List<InterceptorInvocation>> aroundInvokes, Map<String, Set<Annotation>> bindings) {
           
-          List<InterceptorInvocation> chain_tapeLocationDAO_1 = (List<InterceptorInvocation>) aroundInvokes.get("i1");
+          List<InterceptorInvocation> chain_tapeLocationDAO_1 = aroundInvokes.get("i1");
           // Looks up the no-argument tapeLocationDAO on the router class for the interceptor's
           // invocation context metadata.
           Method method_tapeLocationDAO_1 = Reflections.findMethod(TapeLocationDAORouter.class, "tapeLocationDAO", AnnotationLiterals.EMPTY_CLASS_ARRAY);
-          Set<Annotation> bindings_tapeLocationDAO_1 = (Set<Annotation>) bindings.get("b1");
+          Set<Annotation> bindings_tapeLocationDAO_1 = bindings.get("b1");
           BiFunction superCall = new BiFunction() {
                @Override public Object apply(Object instance, Object context) { return ((TapeLocationDAORouter_Subclass) instance).tapeLocationDAO$$superforward(); }
            };

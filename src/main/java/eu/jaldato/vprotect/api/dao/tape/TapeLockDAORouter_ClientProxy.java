@@ -51,7 +51,7 @@ public class TapeLockDAORouter_ClientProxy extends TapeLockDAORouter implements 
       * If bean is null, the call goes to the router's own code instead of the delegate. That only
       * happens during the superclass constructor, before the field is assigned.
       */
-     @Override	public eu.jaldato.vprotect.api.dao.tape.TapeLockDAO tapeLockDAO() { return (eu.jaldato.vprotect.api.dao.tape.TapeLockDAO) (bean==null ? super.tapeLockDAO() : delegate().tapeLockDAO()); } @Override	public java.lang.String toString() { return (java.lang.String) (bean==null ? super.toString() : delegate().toString()); }  
+     @Override	public eu.jaldato.vprotect.api.dao.tape.TapeLockDAO tapeLockDAO() { return (bean==null ? super.tapeLockDAO() : delegate().tapeLockDAO()); } @Override	public java.lang.String toString() { return (bean==null ? super.toString() : delegate().toString()); }  
          
 
      

@@ -764,7 +764,7 @@ class QueryDslTaskDAO extends AbstractDAO<Task> implements TaskDAO {
 
         // State is filtered in memory after loading, so every task with a node is read from the
         // database.
-        Map<Node, List<TaskLoadBalance>> map = (Map<Node, List<TaskLoadBalance>>) em.createQuery(query).getResultList().stream()
+        Map<Node, List<TaskLoadBalance>> map = em.createQuery(query).getResultList().stream()
                 .filter(tuple -> Set.of(TaskState.QUEUED, TaskState.RUNNING).contains(tuple.get("state")))
                 .map(QueryDslTaskDAO::toTaskLoadBalance)
                 .collect(Collectors.groupingBy(TaskLoadBalance::getNode));

@@ -28,7 +28,7 @@ public class TaskDAORouter_ClientProxy extends eu.jaldato.vprotect.api.dao.task.
     return bean;
   }
   public Object arc_contextualInstance() {
-    return (TaskDAORouter)arc$delegate();
+    return arc$delegate();
   }
   public String toString() {
     if (bean == null) {
@@ -42,6 +42,6 @@ public class TaskDAORouter_ClientProxy extends eu.jaldato.vprotect.api.dao.task.
     if (bean == null) {
       return super.taskDAO();
     }
-    return (TaskDAO)arc$delegate().taskDAO();
+    return arc$delegate().taskDAO();
   }
 }

@@ -29,7 +29,7 @@ public class TaskDAORouter_Subclass extends eu.jaldato.vprotect.api.dao.task.Tas
   private InterceptedMethodMetadata arc$0;
   private volatile boolean arc$constructed;
   public TaskDAO taskDAO$$superforward() {
-    return (TaskDAO)super.taskDAO();
+    return super.taskDAO();
   }
   /**
    * The interceptor instance is created in a child creational context, so it lives and dies with
@@ -53,7 +53,7 @@ public class TaskDAORouter_Subclass extends eu.jaldato.vprotect.api.dao.task.Tas
     // Until markConstructed runs, calls skip the interceptor chain and go directly to the
     // superclass method.
     if (!arc$constructed) {
-      return (TaskDAO)taskDAO$$superforward();
+      return taskDAO$$superforward();
     }
     Object[] args = null;
     try {

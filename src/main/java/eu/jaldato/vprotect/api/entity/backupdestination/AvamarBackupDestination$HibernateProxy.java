@@ -535,7 +535,7 @@ public class AvamarBackupDestination$HibernateProxy extends AvamarBackupDestinat
 		try {
 			// The fourth argument to intercept is the fallback value. The dispatcher returns it
 			// when no interceptor is installed. It is null here because clone returns a reference.
-			return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {
 			}, null, $$_hibernate_interceptor);
 		}
 		catch (Throwable t) {

@@ -381,7 +381,7 @@ protected java.lang.Object clone() throws java.lang.CloneNotSupportedException
  {
   // The fourth argument is the value returned when no interceptor has been set yet. Here it is
   // null, so the method returns null in that case.
-  return (java.lang.Object)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+  return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
  }
  catch (Throwable t)
  {

@@ -708,7 +708,7 @@ public class FileSystemBackupDestination$HibernateProxy extends FileSystemBackup
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {},
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] {},
                     null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);
@@ -2378,7 +2378,7 @@ public class FileSystemBackupDestination$HibernateProxy extends FileSystemBackup
      */
     public Object writeReplace() {
         try {
-            return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
                     new Object[] {}, null, $$_hibernate_interceptor);
         } catch (Throwable t) {
             throw rethrow(t);

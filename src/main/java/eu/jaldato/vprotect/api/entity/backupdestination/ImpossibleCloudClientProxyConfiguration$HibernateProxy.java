@@ -128,7 +128,7 @@ public class ImpossibleCloudClientProxyConfiguration$HibernateProxy extends Impo
       try {
          // clone is intercepted like any other call, so the result depends on the interceptor, not
          // on Object.clone acting on this proxy.
-         return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

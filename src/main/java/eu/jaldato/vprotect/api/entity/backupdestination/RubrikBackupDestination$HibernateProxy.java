@@ -189,7 +189,7 @@ public class RubrikBackupDestination$HibernateProxy extends eu.jaldato.vprotect.
         try {
             // clone goes through the interceptor like the other calls. Its Method comes from
             // Object by getDeclaredMethod because Object.clone is protected.
-            return ((java.lang.Object)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, RubrikBackupDestination$HibernateProxy.cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, RubrikBackupDestination$HibernateProxy.cloneMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (java.lang.Throwable t) {
             // rethrow passes on whatever the interceptor or the target threw, checked exceptions
             // included, without wrapping them. So callers see the same exception type the entity
@@ -1692,7 +1692,7 @@ public class RubrikBackupDestination$HibernateProxy extends eu.jaldato.vprotect.
      */
     public java.lang.Object writeReplace() {
         try {
-            return ((java.lang.Object)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, RubrikBackupDestination$HibernateProxy.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, RubrikBackupDestination$HibernateProxy.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (java.lang.Throwable t) {
             throw rethrow(t);
         }

@@ -842,7 +842,7 @@ public class SwiftBackupDestination$HibernateProxy extends SwiftBackupDestinatio
          // clone is routed through the interceptor like any other call. The checked
          // CloneNotSupportedException declared here can still reach the caller unchanged via
          // rethrow.
-         return (Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null,
+         return InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null,
                $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow(t);
@@ -3000,7 +3000,7 @@ public class SwiftBackupDestination$HibernateProxy extends SwiftBackupDestinatio
    @Override
    public Object writeReplace() {
       try {
-         return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null,
+         return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[]{}, null,
                $$_hibernate_interceptor);
       } catch (Throwable t) {
          throw rethrow(t);

@@ -234,7 +234,7 @@ public class TapePoolBackupDestination$HibernateProxy extends TapePoolBackupDest
    protected Object clone() throws CloneNotSupportedException {
       try {
          // Object stub value: if the dispatcher falls back to the stub, the caller gets null.
-         return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

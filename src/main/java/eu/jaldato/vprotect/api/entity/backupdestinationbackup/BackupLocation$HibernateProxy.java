@@ -90,7 +90,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public String toString() {
 		try {
 			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -102,7 +102,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	 */
 	protected Object clone() throws CloneNotSupportedException {
 		try {
-			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[(int) 0],
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
 					(Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
@@ -116,7 +116,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public boolean filterByPrivileges(RbacPrivilegeCacheInstance cacheInstance) {
 		try {
 			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, filterByPrivilegesMethod,
-					new Object[] { cacheInstance }, (boolean) false, this.$$_hibernate_interceptor);
+					new Object[] { cacheInstance }, false, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -128,8 +128,8 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	 */
 	public int hashCode() {
 		try {
-			return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[(int) 0],
-					(int) 0, this.$$_hibernate_interceptor);
+			return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+					0, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -142,7 +142,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public boolean equals(Object obj) {
 		try {
 			return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj },
-					(boolean) false, this.$$_hibernate_interceptor);
+					false, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -151,7 +151,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public NameAndGuid getNameAndGuid() {
 		try {
 			return (NameAndGuid) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameAndGuidMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -160,7 +160,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public NameGuidAndType getNameGuidAndType() {
 		try {
 			return (NameGuidAndType) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameGuidAndTypeMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -169,7 +169,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public String getGuid() {
 		try {
 			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGuidMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -177,7 +177,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 
 	public Long getVer() {
 		try {
-			return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVerMethod, new Object[(int) 0],
+			return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getVerMethod, new Object[0],
 					(Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
@@ -209,7 +209,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public int compareTo(AbstractEntity o) {
 		try {
 			return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, compareToMethod, new Object[] { o },
-					(int) 0, this.$$_hibernate_interceptor);
+					0, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -218,7 +218,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public String getAuditEntityName() {
 		try {
 			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAuditEntityNameMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -240,7 +240,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public Backup getBackup() {
 		try {
 			return (Backup) ProxyConfiguration.InterceptorDispatcher.intercept(this, getBackupMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -249,7 +249,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public BackupDestination getBackupDestination() {
 		try {
 			return (BackupDestination) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					getBackupDestinationMethod, new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					getBackupDestinationMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -258,7 +258,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public BackupDestinationRole getRoleType() {
 		try {
 			return (BackupDestinationRole) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleTypeMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -267,7 +267,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public BackupLocationStatus getStatus() {
 		try {
 			return (BackupLocationStatus) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStatusMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -276,7 +276,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public BackupType getType() {
 		try {
 			return (BackupType) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -285,7 +285,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public String getStatusInfo() {
 		try {
 			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStatusInfoMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -294,7 +294,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public RetentionHint getRetentionHint() {
 		try {
 			return (RetentionHint) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRetentionHintMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -377,7 +377,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	}
 
 	public void $$_hibernate_setEntityEntry(EntityEntry entityEntry) {
-		super.$$_hibernate_setEntityEntry((EntityEntry) entityEntry);
+		super.$$_hibernate_setEntityEntry(entityEntry);
 	}
 
 	public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
@@ -385,7 +385,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	}
 
 	public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous) {
-		super.$$_hibernate_setPreviousManagedEntity((ManagedEntity) previous);
+		super.$$_hibernate_setPreviousManagedEntity(previous);
 	}
 
 	public ManagedEntity $$_hibernate_getNextManagedEntity() {
@@ -393,7 +393,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	}
 
 	public void $$_hibernate_setNextManagedEntity(ManagedEntity next) {
-		super.$$_hibernate_setNextManagedEntity((ManagedEntity) next);
+		super.$$_hibernate_setNextManagedEntity(next);
 	}
 
 	public boolean $$_hibernate_useTracker() {
@@ -401,7 +401,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	}
 
 	public void $$_hibernate_setUseTracker(boolean useTracker) {
-		super.$$_hibernate_setUseTracker((boolean) useTracker);
+		super.$$_hibernate_setUseTracker(useTracker);
 	}
 
 	public int $$_hibernate_getInstanceId() {
@@ -409,7 +409,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	}
 
 	public void $$_hibernate_setInstanceId(int instanceId) {
-		super.$$_hibernate_setInstanceId((int) instanceId);
+		super.$$_hibernate_setInstanceId(instanceId);
 	}
 
 	/**
@@ -418,8 +418,8 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	 */
 	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous,
 			ManagedEntity next, int instanceId) {
-		return super.$$_hibernate_setPersistenceInfo((EntityEntry) entityEntry, (ManagedEntity) previous,
-				(ManagedEntity) next, (int) instanceId);
+		return super.$$_hibernate_setPersistenceInfo(entityEntry, previous,
+				next, instanceId);
 	}
 
 	public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -427,11 +427,11 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	}
 
 	public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor) {
-		super.$$_hibernate_setInterceptor((PersistentAttributeInterceptor) interceptor);
+		super.$$_hibernate_setInterceptor(interceptor);
 	}
 
 	public void $$_hibernate_trackChange(String name) {
-		super.$$_hibernate_trackChange((String) name);
+		super.$$_hibernate_trackChange(name);
 	}
 
 	public String[] $$_hibernate_getDirtyAttributes() {
@@ -447,7 +447,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	}
 
 	public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
-		super.$$_hibernate_suspendDirtyTracking((boolean) suspend);
+		super.$$_hibernate_suspendDirtyTracking(suspend);
 	}
 
 	public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -461,7 +461,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public String $$_hibernate_read_guid() {
 		try {
 			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGuidMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -478,7 +478,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 
 	public Long $$_hibernate_read_ver() {
 		try {
-			return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVerMethod, new Object[(int) 0],
+			return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readVerMethod, new Object[0],
 					(Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
@@ -497,7 +497,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public Backup $$_hibernate_read_backup() {
 		try {
 			return (Backup) ProxyConfiguration.InterceptorDispatcher.intercept(this, readBackupMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -515,7 +515,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public BackupDestination $$_hibernate_read_backupDestination() {
 		try {
 			return (BackupDestination) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					readBackupDestinationMethod, new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					readBackupDestinationMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -533,7 +533,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public BackupDestinationRole $$_hibernate_read_roleType() {
 		try {
 			return (BackupDestinationRole) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleTypeMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -551,7 +551,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public BackupLocationStatus $$_hibernate_read_status() {
 		try {
 			return (BackupLocationStatus) ProxyConfiguration.InterceptorDispatcher.intercept(this, readStatusMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -569,7 +569,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public BackupType $$_hibernate_read_type() {
 		try {
 			return (BackupType) ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -587,7 +587,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public String $$_hibernate_read_statusInfo() {
 		try {
 			return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readStatusInfoMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -605,7 +605,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public RetentionHint $$_hibernate_read_retentionHint() {
 		try {
 			return (RetentionHint) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRetentionHintMethod,
-					new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -626,7 +626,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	 */
 	public Object writeReplace() {
 		try {
-			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[(int) 0],
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
 					(Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
@@ -640,7 +640,7 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 	public LazyInitializer getHibernateLazyInitializer() {
 		try {
 			return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-					getHibernateLazyInitializerMethod, new Object[(int) 0], (Object) null, this.$$_hibernate_interceptor);
+					getHibernateLazyInitializerMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -692,35 +692,35 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 		try {
 			// Empty parameter arrays select the no-argument overloads. The arrays are rebuilt
 			// before each lookup, so no lookup depends on an array an earlier one may have kept.
-			Class[] args = new Class[(int) 0];
+			Class[] args = new Class[0];
 			getStatusInfoMethod = BackupLocation.class.getMethod("getStatusInfo", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			readBackupMethod = BackupLocation.class.getMethod("$$_hibernate_read_backup", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getStatusMethod = BackupLocation.class.getMethod("getStatus", args);
 			Class[] argTypes = { Backup.class };
 			writeBackupMethod = BackupLocation.class.getMethod("$$_hibernate_write_backup", argTypes);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			readRoleTypeMethod = BackupLocation.class.getMethod("$$_hibernate_read_roleType", args);
 			argTypes = new Class[] { String.class };
 			setStatusInfoMethod = BackupLocation.class.getMethod("setStatusInfo", argTypes);
 			argTypes = new Class[] { BackupType.class };
 			writeTypeMethod = BackupLocation.class.getMethod("$$_hibernate_write_type", argTypes);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			readRetentionHintMethod = BackupLocation.class.getMethod("$$_hibernate_read_retentionHint", args);
 			argTypes = new Class[] { BackupDestination.class };
 			setBackupDestinationMethod = BackupLocation.class.getMethod("setBackupDestination", argTypes);
 			argTypes = new Class[] { BackupDestinationRole.class };
 			writeRoleTypeMethod = BackupLocation.class.getMethod("$$_hibernate_write_roleType", argTypes);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			// Looked up on Object because toString is declared there. A lookup on BackupLocation
 			// would give the same public method.
 			toStringMethod = Object.class.getMethod("toString", args);
 			argTypes = new Class[] { BackupLocationStatus.class };
 			writeStatusMethod = BackupLocation.class.getMethod("$$_hibernate_write_status", argTypes);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			readStatusInfoMethod = BackupLocation.class.getMethod("$$_hibernate_read_statusInfo", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			readTypeMethod = BackupLocation.class.getMethod("$$_hibernate_read_type", args);
 			argTypes = new Class[] { AbstractEntity.class };
 			// Inherited members are resolved on the type that declares them, here AbstractEntity,
@@ -730,21 +730,21 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 			writeGuidMethod = BackupLocation.class.getMethod("$$_hibernate_write_guid", argTypes);
 			argTypes = new Class[] { Long.class };
 			setVerMethod = AbstractEntity.class.getMethod("setVer", argTypes);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getNameAndGuidMethod = AbstractEntity.class.getMethod("getNameAndGuid", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			// writeReplace and getHibernateLazyInitializer come from the HibernateProxy interface,
 			// not from the entity.
 			writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getGuidMethod = AbstractEntity.class.getMethod("getGuid", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			readStatusMethod = BackupLocation.class.getMethod("$$_hibernate_read_status", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getRoleTypeMethod = BackupLocation.class.getMethod("getRoleType", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			readBackupDestinationMethod = BackupLocation.class.getMethod("$$_hibernate_read_backupDestination", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getRetentionHintMethod = BackupLocation.class.getMethod("getRetentionHint", args);
 			argTypes = new Class[] { BackupDestinationRole.class };
 			setRoleTypeMethod = BackupLocation.class.getMethod("setRoleType", argTypes);
@@ -758,9 +758,9 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 			// forwarding method packs its arguments.
 			argTypes = new Class[] { BackupLocationStatus.class, String.class };
 			setStatusAndStatusInfoMethod = BackupLocation.class.getMethod("setStatusAndStatusInfo", argTypes);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getVerMethod = AbstractEntity.class.getMethod("getVer", args);
 			argTypes = new Class[] { BackupLocationStatus.class };
 			setStatusMethod = BackupLocation.class.getMethod("setStatus", argTypes);
@@ -771,13 +771,13 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 			argTypes = new Class[] { BackupDestination.class };
 			writeBackupDestinationMethod = BackupLocation.class.getMethod("$$_hibernate_write_backupDestination",
 					argTypes);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getAuditEntityNameMethod = BackupLocation.class.getMethod("getAuditEntityName", args);
 			argTypes = new Class[] { String.class };
 			writeStatusInfoMethod = BackupLocation.class.getMethod("$$_hibernate_write_statusInfo", argTypes);
 			argTypes = new Class[] { Long.class };
 			writeVerMethod = BackupLocation.class.getMethod("$$_hibernate_write_ver", argTypes);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			// getDeclaredMethod is needed here because Object.clone is protected, and getMethod
 			// only finds public members.
 			cloneMethod = Object.class.getDeclaredMethod("clone", args);
@@ -785,25 +785,25 @@ public class BackupLocation$HibernateProxy extends BackupLocation implements Hib
 			setBackupMethod = BackupLocation.class.getMethod("setBackup", argTypes);
 			argTypes = new Class[] { String.class };
 			setGuidMethod = AbstractEntity.class.getMethod("setGuid", argTypes);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			readGuidMethod = BackupLocation.class.getMethod("$$_hibernate_read_guid", args);
 			argTypes = new Class[] { Object.class };
 			// equals is resolved on AbstractEntity with an Object parameter. A lookup for any
 			// narrower type would not find the override.
 			equalsMethod = AbstractEntity.class.getMethod("equals", argTypes);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getBackupMethod = BackupLocation.class.getMethod("getBackup", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getTypeMethod = BackupLocation.class.getMethod("getType", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getNameGuidAndTypeMethod = AbstractEntity.class.getMethod("getNameGuidAndType", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			getBackupDestinationMethod = BackupLocation.class.getMethod("getBackupDestination", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			// hashCode is resolved on AbstractEntity, the class that declares it, for the same
 			// reason as equals.
 			hashCodeMethod = AbstractEntity.class.getMethod("hashCode", args);
-			args = new Class[(int) 0];
+			args = new Class[0];
 			readVerMethod = BackupLocation.class.getMethod("$$_hibernate_read_ver", args);
 		} catch (Throwable throwable) {
 			// Keeps the original failure, such as NoSuchMethodException, as the cause instead of

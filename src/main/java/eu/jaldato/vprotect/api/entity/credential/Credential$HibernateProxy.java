@@ -103,7 +103,7 @@ public class Credential$HibernateProxy
   {
     try
     {
-      return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     catch (Throwable e)
     {

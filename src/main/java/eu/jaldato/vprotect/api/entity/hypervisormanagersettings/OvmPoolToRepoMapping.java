@@ -107,7 +107,7 @@ public class OvmPoolToRepoMapping implements ManagedComposite, PersistentAttribu
             pool = (String) $$_hibernate_getInterceptor().writeObject(this, "pool", pool, value);
             return;
         }
-        pool = (String) value;
+        pool = value;
     }
 
     public String $$_hibernate_read_repositoryId() {
@@ -125,6 +125,6 @@ public class OvmPoolToRepoMapping implements ManagedComposite, PersistentAttribu
             repositoryId = (String) $$_hibernate_getInterceptor().writeObject(this, "repositoryId", repositoryId, value);
             return;
         }
-        repositoryId = (String) value;
+        repositoryId = value;
     }
 }

@@ -121,7 +121,7 @@ public class OvmSettings implements Serializable, ManagedComposite, PersistentAt
                     .writeObject(this, "ovmPoolToRepoMappings", ovmPoolToRepoMappings, set);
             return;
         }
-        ovmPoolToRepoMappings = (Set) set;
+        ovmPoolToRepoMappings = set;
     }
 
     public OvmCloneType $$_hibernate_read_ovmExportCloneTypeOverride() {

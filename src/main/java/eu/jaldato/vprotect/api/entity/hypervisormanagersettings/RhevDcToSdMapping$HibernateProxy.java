@@ -103,7 +103,7 @@ public class RhevDcToSdMapping$HibernateProxy extends RhevDcToSdMapping implemen
      * so owner tracking and the attribute interceptor stay on this instance itself.
      */
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
-        return (PersistentAttributeInterceptor)super.$$_hibernate_getInterceptor();
+        return super.$$_hibernate_getInterceptor();
     }
 
     public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor value) {

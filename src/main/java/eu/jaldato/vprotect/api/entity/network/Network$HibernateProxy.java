@@ -199,7 +199,7 @@ public class Network$HibernateProxy extends Network implements HibernateProxy,
         try {
             // Reference-returning methods pass null as the fallback value, so a null result comes
             // back to the caller as a plain null.
-            return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable ex) {
             throw rethrow(ex);
         }
@@ -227,7 +227,7 @@ public class Network$HibernateProxy extends Network implements HibernateProxy,
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, this.$$_hibernate_interceptor);
         } catch (Throwable ex) {
             throw rethrow(ex);
         }

@@ -126,7 +126,7 @@ public class CloudAgentSettings$HibernateProxy extends CloudAgentSettings implem
   protected Object clone() throws CloneNotSupportedException {
     try {
       Object result = ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
-      return (Object)result;
+      return result;
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 

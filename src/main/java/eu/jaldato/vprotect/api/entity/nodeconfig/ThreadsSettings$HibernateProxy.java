@@ -56,7 +56,7 @@ public class ThreadsSettings$HibernateProxy extends ThreadsSettings implements H
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return ((Object) InterceptorDispatcher.intercept(this, cloneMethod,
+            return (InterceptorDispatcher.intercept(this, cloneMethod,
                     new Object[0], null, $$_hibernate_interceptor));
         } catch (Throwable e) {
             throw rethrow(e);
@@ -1453,7 +1453,7 @@ public class ThreadsSettings$HibernateProxy extends ThreadsSettings implements H
     @Override
     public Object writeReplace() {
         try {
-            return ((Object) InterceptorDispatcher.intercept(this, writeReplaceMethod,
+            return (InterceptorDispatcher.intercept(this, writeReplaceMethod,
                     new Object[0], null, $$_hibernate_interceptor));
         } catch (Throwable e) {
             throw rethrow(e);

@@ -273,7 +273,7 @@ public String toString() {
      * managed-entity bookkeeping, so reading or writing them does not go through the interceptor.
      */
     public Object $$_hibernate_getEntityInstance() {
-        return (Object)super.$$_hibernate_getEntityInstance();
+        return super.$$_hibernate_getEntityInstance();
     }
 
     public EntityEntry $$_hibernate_getEntityEntry() {
@@ -545,7 +545,7 @@ public String toString() {
             readNotificationPolicyMethod = NotificationAction.class.getMethod("$$_hibernate_read_notificationPolicy", (Class<?>[])new Class[0]);
             setRecipientsMethod = NotificationAction.class.getMethod("setRecipients", Set.class);
             filterByPrivilegesMethod = Filterable.class.getMethod("filterByPrivileges", RbacPrivilegeCacheInstance.class);
-            getHibernateLazyInitializerMethod = (Method)HibernateProxy.class.getMethod("getHibernateLazyInitializer",
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer",
                 new Class[0]);
             getVerMethod = AbstractEntity.class.getMethod("getVer", (Class<?>[])new Class[0]);
             readActionTypeMethod = NotificationAction.class.getMethod("$$_hibernate_read_actionType", (Class<?>[])new Class[0]);

@@ -128,7 +128,7 @@ public class QuotaRelatedCondition$HibernateProxy extends QuotaRelatedCondition 
       try {
          // Declared to throw CloneNotSupportedException. rethrow lets that checked exception, or
          // anything else the interceptor throws, pass through without wrapping.
-         return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
       }
       catch (Throwable e) {
          throw rethrow(e);
@@ -486,7 +486,7 @@ public class QuotaRelatedCondition$HibernateProxy extends QuotaRelatedCondition 
     */
    public Object writeReplace() {
       try {
-         return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
       }
       catch (Throwable e) {
          throw rethrow(e);

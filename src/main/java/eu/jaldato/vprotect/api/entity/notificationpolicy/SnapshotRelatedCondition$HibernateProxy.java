@@ -90,7 +90,7 @@ public class SnapshotRelatedCondition$HibernateProxy
     {
       // Routed like the other methods. The declared CloneNotSupportedException can still surface
       // through rethrow even though intercept is not declared to throw it.
-      return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, this.$$_hibernate_interceptor);
     }
     catch (Throwable localThrowable)
     {

@@ -331,7 +331,7 @@ public class AppBackupRule$HibernateProxy extends AppBackupRule implements Hiber
      */
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

@@ -289,7 +289,7 @@ public class OSBackupPolicy$HibernateProxy extends OSBackupPolicy implements Hib
     try {
       // The fourth argument is the fallback value for the call. Reference returns pass a null cast
       // to Method, and primitive returns pass false or 0.
-      return (Object)InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Method)null, $$_hibernate_interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Method)null, $$_hibernate_interceptor);
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -355,7 +355,7 @@ public class OSBackupRule$HibernateProxy extends OSBackupRule implements org.hib
 			// Like every forwarding method: empty arguments as new Object[0], the default value,
 			// and the current interceptor. The default is what the call yields when there is no
 			// interceptor to consult.
-			return ((java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+			return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
 		}
 		catch (java.lang.Throwable throwable) {
 			throw rethrow(throwable);
@@ -1483,7 +1483,7 @@ public class OSBackupRule$HibernateProxy extends OSBackupRule implements org.hib
 	 */
 	public java.lang.Object writeReplace() {
 		try {
-			return ((java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor));
+			return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
 		}
 		catch (java.lang.Throwable throwable) {
 			throw rethrow(throwable);

@@ -94,7 +94,7 @@ public class OSBackupRuleRange$HibernateProxy
         try {
             // clone is intercepted like any other method and may throw CloneNotSupportedException
             // through rethrow$ unchanged.
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+            return ProxyConfiguration.InterceptorDispatcher.intercept(
                     this,
                     cachedValue$eVcSGozy$7m9oaq0,
                     new java.lang.Object[0],
@@ -917,7 +917,7 @@ public class OSBackupRuleRange$HibernateProxy
     @java.lang.Override
     public java.lang.Object writeReplace() {
         try {
-            return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+            return ProxyConfiguration.InterceptorDispatcher.intercept(
                     this,
                     cachedValue$eVcSGozy$gpia792,
                     new java.lang.Object[0],

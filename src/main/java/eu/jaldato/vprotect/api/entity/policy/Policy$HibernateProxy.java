@@ -152,7 +152,7 @@ public class Policy$HibernateProxy extends Policy implements HibernateProxy, Pro
 	 */
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		try {
-			return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+			return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
 					.intercept(this, cachedValue$ZHflJS35$7m9oaq0, new java.lang.Object[] {}, null,
 							$$_hibernate_interceptor);
 		} catch (java.lang.Throwable undeclared$) {
@@ -880,7 +880,7 @@ public class Policy$HibernateProxy extends Policy implements HibernateProxy, Pro
 	 */
 	public java.lang.Object writeReplace() {
 		try {
-			return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+			return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
 					.intercept(this, cachedValue$ZHflJS35$gpia792, new java.lang.Object[] {}, null,
 							$$_hibernate_interceptor);
 		} catch (java.lang.Throwable undeclared$) {

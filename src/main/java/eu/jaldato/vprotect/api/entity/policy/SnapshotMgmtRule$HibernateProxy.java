@@ -171,7 +171,7 @@ public class SnapshotMgmtRule$HibernateProxy extends SnapshotMgmtRule implements
       // The null fourth argument is the stub result used while no interceptor is set. Any
       // Throwable from the interceptor or the target is rethrown unchanged, including checked ones
       // such as CloneNotSupportedException.
-      return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] { }, null, $$_hibernate_interceptor);
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[] { }, null, $$_hibernate_interceptor);
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -628,7 +628,7 @@ public class SnapshotMgmtRule$HibernateProxy extends SnapshotMgmtRule implements
     try {
       // Serialization calls writeReplace, so the interceptor decides what is written in place of
       // this proxy object.
-      return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] { }, null, $$_hibernate_interceptor);
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] { }, null, $$_hibernate_interceptor);
     } catch (Throwable e) {
       throw rethrow(e);
     }

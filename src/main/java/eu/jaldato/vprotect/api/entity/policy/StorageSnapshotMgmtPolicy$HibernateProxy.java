@@ -286,7 +286,7 @@ public class StorageSnapshotMgmtPolicy$HibernateProxy extends StorageSnapshotMgm
 	// depends on the interceptor.
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		try {
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor );
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor );
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);
@@ -1038,7 +1038,7 @@ public class StorageSnapshotMgmtPolicy$HibernateProxy extends StorageSnapshotMgm
 	// object written in place of this proxy.
 	public Object writeReplace() {
 		try {
-			return (Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor );
+			return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new java.lang.Object[]{}, null, $$_hibernate_interceptor );
 		}
 		catch (Throwable e) {
 			throw rethrow$(e);

@@ -410,7 +410,7 @@ public class StorageSnapshotMgmtRule$HibernateProxy extends StorageSnapshotMgmtR
      * serialized.
      */
     public Object writeReplace() {
-        try { return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); }
+        try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); }
         catch (Throwable throwable) { throw rethrow(throwable); }
     }
 

@@ -116,7 +116,7 @@ public class CloudGroup$HibernateProxy
     @Override
     public NameAndGuid getNameAndGuid() {
         try {
-            return ((NameAndGuid)InterceptorDispatcher.intercept(this, getNameAndGuidMethod, new Object[0], ((NameAndGuid) ((NameAndGuid) null)), $$_hibernate_interceptor));
+            return ((NameAndGuid)InterceptorDispatcher.intercept(this, getNameAndGuidMethod, new Object[0], (((NameAndGuid) null)), $$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -128,7 +128,7 @@ public class CloudGroup$HibernateProxy
     @Override
     public String getGuid() {
         try {
-            return ((String)InterceptorDispatcher.intercept(this, getGuidMethod, new Object[0], ((String) ((String) null)), $$_hibernate_interceptor));
+            return ((String)InterceptorDispatcher.intercept(this, getGuidMethod, new Object[0], (((String) null)), $$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -137,7 +137,7 @@ public class CloudGroup$HibernateProxy
     @Override
     public Long getVer() {
         try {
-            return ((Long)InterceptorDispatcher.intercept(this, getVerMethod, new Object[0], ((Long) ((Long) null)), $$_hibernate_interceptor));
+            return ((Long)InterceptorDispatcher.intercept(this, getVerMethod, new Object[0], (((Long) null)), $$_hibernate_interceptor));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -1814,7 +1814,7 @@ public class CloudGroup$HibernateProxy
             getTypeMethod = ProtectedEntity.class.getMethod("getType", new Class[0]);
             // clone is protected on Object, and getMethod returns only public members, so
             // getDeclaredMethod is needed. The cast is redundant.
-            cloneMethod = (Method) Object.class.getDeclaredMethod("clone", new Class[0]);
+            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
             readBeingDeletedMethod = CloudGroup.class.getMethod("$$_hibernate_read_beingDeleted", new Class[0]);
             containsLastSnapshotMethod = ProtectedEntity.class.getMethod("containsLastSnapshot", new Class[0]);
             getSshHostMethod = ProtectedEntity.class.getMethod("getSshHost", new Class[0]);

@@ -65,7 +65,7 @@ public class ScheduleInterval$HibernateProxy extends ScheduleInterval implements
 
    protected Object clone() throws CloneNotSupportedException {
       try {
-         return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
          throw rethrowUnchecked(thrown);
       }

@@ -2187,7 +2187,7 @@ public class InventorySyncTask$HibernateProxy extends InventorySyncTask implemen
     @Override
     public boolean isExtract() {
         try {
-            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$9fsard1, new Object[0], (boolean) false, this.$$_hibernate_interceptor);
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$9fsard1, new Object[0], false, this.$$_hibernate_interceptor);
 
         }
         catch (final Throwable throwable) {
@@ -2200,7 +2200,7 @@ public class InventorySyncTask$HibernateProxy extends InventorySyncTask implemen
     @Override
     public boolean isIncSnapRequired() {
         try {
-            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$fjuckv2, new Object[0], (boolean) false, this.$$_hibernate_interceptor);
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$fjuckv2, new Object[0], false, this.$$_hibernate_interceptor);
 
         }
         catch (final Throwable throwable) {
@@ -2213,7 +2213,7 @@ public class InventorySyncTask$HibernateProxy extends InventorySyncTask implemen
     @Override
     public boolean isSparsifyRestoreEnabled() {
         try {
-            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$6pgmkr1, new Object[0], (boolean) false, this.$$_hibernate_interceptor);
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$6pgmkr1, new Object[0], false, this.$$_hibernate_interceptor);
 
         }
         catch (final Throwable throwable) {
@@ -2226,7 +2226,7 @@ public class InventorySyncTask$HibernateProxy extends InventorySyncTask implemen
     @Override
     public boolean isPowerOnAfterRestore() {
         try {
-            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$u0590d0, new Object[0], (boolean) false, this.$$_hibernate_interceptor);
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$u0590d0, new Object[0], false, this.$$_hibernate_interceptor);
 
         }
         catch (final Throwable throwable) {
@@ -2239,7 +2239,7 @@ public class InventorySyncTask$HibernateProxy extends InventorySyncTask implemen
     @Override
     public boolean isFailTaskAfterPowerOnFail() {
         try {
-            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$5dk4gj3, new Object[0], (boolean) false, this.$$_hibernate_interceptor);
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$5dk4gj3, new Object[0], false, this.$$_hibernate_interceptor);
 
         }
         catch (final Throwable throwable) {
@@ -2252,7 +2252,7 @@ public class InventorySyncTask$HibernateProxy extends InventorySyncTask implemen
     @Override
     public boolean isScanFileSystem() {
         try {
-            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$41di2k0, new Object[0], (boolean) false, this.$$_hibernate_interceptor);
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, cachedValue$Enql4IkK$41di2k0, new Object[0], false, this.$$_hibernate_interceptor);
 
         }
         catch (final Throwable throwable) {

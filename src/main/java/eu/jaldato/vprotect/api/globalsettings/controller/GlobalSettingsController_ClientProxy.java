@@ -33,7 +33,7 @@ public class GlobalSettingsController_ClientProxy extends eu.jaldato.vprotect.ap
         this.bean = (InjectableBean) container.bean(beanId);
         // Takes the first context registered for the bean's scope; the delegate lookup below uses
         // that context.
-        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     private GlobalSettingsController delegate() {

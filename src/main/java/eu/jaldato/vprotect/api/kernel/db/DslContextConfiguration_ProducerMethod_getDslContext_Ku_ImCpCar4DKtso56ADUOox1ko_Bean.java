@@ -60,7 +60,7 @@ public class DslContextConfiguration_ProducerMethod_getDslContext_Ku_ImCpCar4DKt
             CreationalContext ctx = new CreationalContextImpl(this);
             InjectableReferenceProvider<Object> providerInstance = bean;
             DslContextConfiguration instance = (DslContextConfiguration) providerInstance.get(ctx);
-            org.jooq.DSLContext result = (org.jooq.DSLContext)instance.getDslContext();
+            org.jooq.DSLContext result = instance.getDslContext();
             // Null is not allowed because a normal-scoped bean has to be reachable through a
             // proxy.
             if (result == null) {

@@ -115,7 +115,7 @@ public class WorkflowUpdateLockManager_Bean implements InjectableBean, Supplier 
     if (!(o instanceof InjectableBean)) {
       return false;
     }
-    return "rBedUSVd02ZbKhelVV12pfA8hrI".equals(((InjectableBean) (InjectableBean)o).getIdentifier());
+    return "rBedUSVd02ZbKhelVV12pfA8hrI".equals(((InjectableBean)o).getIdentifier());
   }
   
   public int hashCode() {

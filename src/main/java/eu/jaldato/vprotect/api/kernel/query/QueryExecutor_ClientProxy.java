@@ -50,13 +50,13 @@ public class QueryExecutor_ClientProxy extends QueryExecutor implements ClientPr
         if (this.bean == null) {
             return super.getSingle(typedQuery, isNullable);
         }
-        return ((QueryExecutor) this.arc$delegate()).getSingle(typedQuery, isNullable);
+        return this.arc$delegate().getSingle(typedQuery, isNullable);
     }
 
     public String toString() {
         if (this.bean == null) {
             return super.toString();
         }
-        return ((QueryExecutor) this.arc$delegate()).toString();
+        return this.arc$delegate().toString();
     }
 }

@@ -25,7 +25,7 @@ public class AllLogsDownloadController_ClientProxy extends AllLogsDownloadContro
         InjectableBean<?> bean = container.bean(beanId);
         this.bean = bean;
         // Takes the first context registered for the bean's scope.
-        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     @Override

@@ -50,9 +50,9 @@ public class AllLogsDownloadServiceDefault_Subclass extends AllLogsDownloadServi
         // The superclass constructor runs first; arc$0 is still null until the end of this
         // constructor.
         super(nodeQueryInstance, nodeMonitorInstance, websocketServerInstance, executorInstance, auditLogInstance, selfInstance);
-        Object firstInterceptorInstance0 = ((InjectableInterceptor)firstInterceptorInstance).get(CreationalContextImpl.child(creationalContext));
+        Object firstInterceptorInstance0 = firstInterceptorInstance.get(CreationalContextImpl.child(creationalContext));
         
-        Object secondInterceptorInstance0 = ((InjectableInterceptor)secondInterceptorInstance).get(CreationalContextImpl.child(creationalContext));
+        Object secondInterceptorInstance0 = secondInterceptorInstance.get(CreationalContextImpl.child(creationalContext));
         Map interceptors = new HashMap();
         
         Map bindings = new HashMap();

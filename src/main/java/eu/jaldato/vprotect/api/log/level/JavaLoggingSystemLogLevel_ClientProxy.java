@@ -30,7 +30,7 @@ implements ClientProxy {
     }
 
     private JavaLoggingSystemLogLevel arc$delegate() {
-        return (JavaLoggingSystemLogLevel)ClientProxies.getApplicationScopedDelegate((InjectableContext)this.context, (InjectableBean)this.bean);
+        return (JavaLoggingSystemLogLevel)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     @Override

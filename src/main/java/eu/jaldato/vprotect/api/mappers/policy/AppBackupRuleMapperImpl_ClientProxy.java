@@ -48,7 +48,7 @@ public class AppBackupRuleMapperImpl_ClientProxy extends AppBackupRuleMapperImpl
     }
 
     public Object arc_contextualInstance() {
-        return (AppBackupRuleMapperImpl)this.arc$delegate();
+        return this.arc$delegate();
     }
 
     public InjectableBean arc_bean() {
@@ -64,35 +64,35 @@ public class AppBackupRuleMapperImpl_ClientProxy extends AppBackupRuleMapperImpl
         if(bean == null) {
             return super.toRuleDetailsList(rules);
         }
-        return (List) arc$delegate().toRuleDetailsList(rules);
+        return arc$delegate().toRuleDetailsList(rules);
     }
 
     public Set appRuleBackupDestinationRequestSetToRuleBackupDestinationSet(Set requests) {
         if(bean == null) {
             return super.appRuleBackupDestinationRequestSetToRuleBackupDestinationSet(requests);
         }
-        return (Set) arc$delegate().appRuleBackupDestinationRequestSetToRuleBackupDestinationSet(requests);
+        return arc$delegate().appRuleBackupDestinationRequestSetToRuleBackupDestinationSet(requests);
     }
 
     public AppBackupRuleDetails toDetails(AppBackupRule rule) {
         if(bean == null) {
             return super.toDetails(rule);
         }
-        return (AppBackupRuleDetails) arc$delegate().toDetails(rule);
+        return arc$delegate().toDetails(rule);
     }
 
     public AppBackupRule toEntity(AppBackupRuleRequest request) {
         if(bean == null) {
             return super.toEntity(request);
         }
-        return (AppBackupRule) arc$delegate().toEntity(request);
+        return arc$delegate().toEntity(request);
     }
 
     public AppBackupRule update(AppBackupRule source, AppBackupRule target) {
         if(bean == null) {
             return super.update(source, target);
         }
-        return (AppBackupRule) arc$delegate().update(source, target);
+        return arc$delegate().update(source, target);
     }
 
     public void afterMapping(AppBackupRuleRequest request, AppBackupRule rule) {
@@ -107,7 +107,7 @@ public class AppBackupRuleMapperImpl_ClientProxy extends AppBackupRuleMapperImpl
         if(bean == null) {
             return super.scheduleToScheduleShortListRecord(schedule);
         }
-        return (ScheduleShortListRecord) arc$delegate().scheduleToScheduleShortListRecord(schedule);
+        return arc$delegate().scheduleToScheduleShortListRecord(schedule);
     }
 
     public void afterMapping(AppBackupRule source, AppBackupRule target) {
@@ -122,7 +122,7 @@ public class AppBackupRuleMapperImpl_ClientProxy extends AppBackupRuleMapperImpl
         if(bean == null) {
             return super.scheduleSetToScheduleShortListRecordSet(schedules);
         }
-        return (Set) arc$delegate().scheduleSetToScheduleShortListRecordSet(schedules);
+        return arc$delegate().scheduleSetToScheduleShortListRecordSet(schedules);
     }
 
     public void setCounts(AppBackupPolicy policy, AppBackupPolicyListRecord record) {
@@ -145,7 +145,7 @@ public class AppBackupRuleMapperImpl_ClientProxy extends AppBackupRuleMapperImpl
         if(bean == null) {
             return super.nameAndGuidSetToScheduleSet(nameAndGuids);
         }
-        return (Set) arc$delegate().nameAndGuidSetToScheduleSet(nameAndGuids);
+        return arc$delegate().nameAndGuidSetToScheduleSet(nameAndGuids);
     }
 
     /**
@@ -155,6 +155,6 @@ public class AppBackupRuleMapperImpl_ClientProxy extends AppBackupRuleMapperImpl
         if(bean == null) {
             return super.toString();
         }
-        return (String) arc$delegate().toString();
+        return arc$delegate().toString();
     }
 }

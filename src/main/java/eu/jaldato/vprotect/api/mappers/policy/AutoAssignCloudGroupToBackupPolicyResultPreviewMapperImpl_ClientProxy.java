@@ -36,7 +36,7 @@ public class AutoAssignCloudGroupToBackupPolicyResultPreviewMapperImpl_ClientPro
     }
 
     public Object arc_contextualInstance() {
-        return (AutoAssignCloudGroupToBackupPolicyResultPreviewMapperImpl)this.arc$delegate();
+        return this.arc$delegate();
     }
 
     public InjectableBean arc_bean() {
@@ -51,20 +51,20 @@ public class AutoAssignCloudGroupToBackupPolicyResultPreviewMapperImpl_ClientPro
         if(bean == null) {
             return super.toListRecords(resultPreviews);
         }
-        return (List) arc$delegate().toListRecords(resultPreviews);
+        return arc$delegate().toListRecords(resultPreviews);
     }
 
     public AutoAssignResultPreviewListRecord toListRecord(AutoAssignResultPreview resultPreview) {
         if(bean == null) {
             return super.toListRecord(resultPreview);
         }
-        return (AutoAssignResultPreviewListRecord) arc$delegate().toListRecord(resultPreview);
+        return arc$delegate().toListRecord(resultPreview);
     }
 
     public String toString() {
         if(bean == null) {
             return super.toString();
         }
-        return (String) arc$delegate().toString();
+        return arc$delegate().toString();
     }
 }

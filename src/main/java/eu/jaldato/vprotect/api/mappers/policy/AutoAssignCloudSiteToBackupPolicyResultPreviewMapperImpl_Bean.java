@@ -83,7 +83,7 @@ public class AutoAssignCloudSiteToBackupPolicyResultPreviewMapperImpl_Bean imple
       
       try {
         InjectableReferenceProvider reference = (InjectableReferenceProvider) injectProviderSupplier.get();
-        instance.commonMapper = (CommonMapper) reference.get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
+        instance.commonMapper = (CommonMapper) reference.get(CreationalContextImpl.child(reference, creationalContext));
       }
       catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.CommonMapper eu.jaldato.vprotect.api.mappers.policy.AutoAssignCloudSiteToBackupPolicyResultPreviewMapperImpl.commonMapper", e);

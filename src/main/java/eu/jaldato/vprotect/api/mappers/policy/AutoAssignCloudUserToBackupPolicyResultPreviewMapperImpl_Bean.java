@@ -73,7 +73,7 @@ public class AutoAssignCloudUserToBackupPolicyResultPreviewMapperImpl_Bean imple
       
       try {
         InjectableReferenceProvider reference = (InjectableReferenceProvider) injectProviderSupplier.get();
-        instance.commonMapper = (CommonMapper) reference.get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
+        instance.commonMapper = (CommonMapper) reference.get(CreationalContextImpl.child(reference, creationalContext));
       }
       catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.CommonMapper eu.jaldato.vprotect.api.mappers.policy.AutoAssignCloudUserToBackupPolicyResultPreviewMapperImpl.commonMapper", e);

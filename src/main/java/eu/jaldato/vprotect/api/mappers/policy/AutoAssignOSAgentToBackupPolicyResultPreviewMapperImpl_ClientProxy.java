@@ -24,7 +24,7 @@ public class AutoAssignOSAgentToBackupPolicyResultPreviewMapperImpl_ClientProxy 
     public AutoAssignOSAgentToBackupPolicyResultPreviewMapperImpl_ClientProxy(final String identifier) {
         final ArcContainer container = Arc.requireContainer();
         // Throws if no container is running; requires the bean to be registered under identifier.
-        this.bean = (InjectableBean)((ArcContainer)container).bean(identifier);
+        this.bean = (InjectableBean)(container).bean(identifier);
         // Takes the first context for the scope, assuming exactly one active context is registered
         // for it.
         this.context = (InjectableContext)container.getContexts(this.bean.getScope()).get(0);

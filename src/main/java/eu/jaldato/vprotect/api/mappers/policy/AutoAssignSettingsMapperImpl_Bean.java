@@ -82,7 +82,7 @@ public class AutoAssignSettingsMapperImpl_Bean implements InjectableBean<AutoAss
     
     @Override
     public Object get() {
-        return (AutoAssignSettingsMapperImpl_Bean) this;
+        return this;
     }
     
     @Override

@@ -63,7 +63,7 @@ public class AutoAssignVmToSnapshotPolicyResultPreviewMapperImpl_Bean implements
             eu.jaldato.vprotect.api.mappers.policy.AutoAssignVmToSnapshotPolicyResultPreviewMapperImpl instance = new eu.jaldato.vprotect.api.mappers.policy.AutoAssignVmToSnapshotPolicyResultPreviewMapperImpl();
             try {
                Object commonMapperProvider = injectProviderSupplier.get();
-               instance.commonMapper = (eu.jaldato.vprotect.api.mappers.CommonMapper) (((io.quarkus.arc.InjectableReferenceProvider) (Object) commonMapperProvider).get(io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) (Object) commonMapperProvider, creationalContext)));
+               instance.commonMapper = (eu.jaldato.vprotect.api.mappers.CommonMapper) (((io.quarkus.arc.InjectableReferenceProvider) commonMapperProvider).get(io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) commonMapperProvider, creationalContext)));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.CommonMapper eu.jaldato.vprotect.api.mappers.policy.AutoAssignVmToSnapshotPolicyResultPreviewMapperImpl.commonMapper", e);
             }

@@ -199,7 +199,7 @@ public class CloudBackupRuleMapperImpl extends CloudBackupRuleMapper {
         for (NameAndGuid nameAndGuid : set) {
             // Builds a schedule reference from name and guid only; no other schedule fields are
             // filled in.
-            set1.add((Schedule) commonMapper.mapNameAndGuidToEntity(nameAndGuid, Schedule.class));
+            set1.add(commonMapper.mapNameAndGuidToEntity(nameAndGuid, Schedule.class));
         }
 
         return set1;

@@ -272,7 +272,7 @@ public class OSBackupPolicyMapperImpl extends OSBackupPolicyMapper {
         oSBackupPolicy.setVssFallbackOption( osBackupPolicyRequest.getVssFallbackOption() );
         oSBackupPolicy.setChecksumComparison( osBackupPolicyRequest.isChecksumComparison() );
         // the policy's single rule is built from the first rule in the request
-        oSBackupPolicy.setRule( ruleMapper.toEntity( (OSBackupRuleRequest) osBackupPolicyRequest.getRules().stream().findFirst().get() ) );
+        oSBackupPolicy.setRule( ruleMapper.toEntity( osBackupPolicyRequest.getRules().stream().findFirst().get() ) );
 
         // Runs last, once every mapped field and the rule are already on the entity.
         setAdditionalFields(osBackupPolicyRequest, oSBackupPolicy);

@@ -43,7 +43,7 @@ implements ClientProxy {
     // Resolves the single application-scoped instance on each call, letting the context create it
     // on first use.
     private OSBackupRuleMapperImpl arc$delegate() {
-        return (OSBackupRuleMapperImpl) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+        return ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     @Override

@@ -95,7 +95,7 @@ public abstract class StorageSnapshotMgmtPolicyMapper extends SnapshotMgmtPolicy
             target.getRules().add(rule);
         }
         // Only the single rule returned by getRule is merged, on both source and target.
-        ruleMapper.update((StorageSnapshotMgmtRule) source.getRule().get(), (StorageSnapshotMgmtRule) target.getRule().get());
+        ruleMapper.update(source.getRule().get(), target.getRule().get());
     }
 
     @Override

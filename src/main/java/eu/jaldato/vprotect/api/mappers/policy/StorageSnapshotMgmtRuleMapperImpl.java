@@ -150,7 +150,7 @@ public class StorageSnapshotMgmtRuleMapperImpl extends StorageSnapshotMgmtRuleMa
 
             while (iterator.hasNext()) {
                 NameAndGuid nameAndGuid = (NameAndGuid) iterator.next();
-                set1.add((Schedule) this.commonMapper.mapNameAndGuidToEntity(nameAndGuid, Schedule.class));
+                set1.add(this.commonMapper.mapNameAndGuidToEntity(nameAndGuid, Schedule.class));
             }
 
             return set1;

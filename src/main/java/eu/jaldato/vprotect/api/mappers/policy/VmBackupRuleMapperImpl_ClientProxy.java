@@ -50,7 +50,7 @@ public class VmBackupRuleMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.
 
     @Override()
     public java.lang.Object arc_contextualInstance() {
-        return (eu.jaldato.vprotect.api.mappers.policy.VmBackupRuleMapperImpl) arc$delegate();
+        return arc$delegate();
     }
 
     @Override()
@@ -65,7 +65,7 @@ public class VmBackupRuleMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.
         if (bean == null) {
             return super.nameAndGuidSetToScheduleSet(nameAndGuids);
         }
-        return (java.util.Set) arc$delegate().nameAndGuidSetToScheduleSet(nameAndGuids);
+        return arc$delegate().nameAndGuidSetToScheduleSet(nameAndGuids);
     }
 
     @Override()
@@ -74,7 +74,7 @@ public class VmBackupRuleMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.
         if (bean == null) {
             return super.scheduleSetToScheduleShortListRecordSet(schedules);
         }
-        return (java.util.Set) arc$delegate().scheduleSetToScheduleShortListRecordSet(
+        return arc$delegate().scheduleSetToScheduleShortListRecordSet(
                 schedules);
     }
 
@@ -163,7 +163,7 @@ public class VmBackupRuleMapperImpl_ClientProxy extends eu.jaldato.vprotect.api.
         if (bean == null) {
             return super.vmRuleBackupDestinationRequestSetToRuleBackupDestinationSet(vmRuleBackupDestinationRequests);
         }
-        return (java.util.Set) arc$delegate()
+        return arc$delegate()
                 .vmRuleBackupDestinationRequestSetToRuleBackupDestinationSet(
                         vmRuleBackupDestinationRequests);
     }

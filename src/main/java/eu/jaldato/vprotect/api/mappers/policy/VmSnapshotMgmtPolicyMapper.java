@@ -98,7 +98,7 @@ public abstract class VmSnapshotMgmtPolicyMapper
             rule.setPolicy(dest);
             dest.getRules().add(rule);
         }
-        ruleMapper.update((VmSnapshotMgmtRule) src.getRule().get(), (VmSnapshotMgmtRule) dest.getRule().get());
+        ruleMapper.update(src.getRule().get(), dest.getRule().get());
     }
 
     @Override
@@ -131,7 +131,7 @@ public abstract class VmSnapshotMgmtPolicyMapper
         if (projects != null) {
             projects
                     .stream()
-                    .map(i -> i.getGuid() != null ? (Project) legacyProjectRepository.getByGuid(i.getGuid()) : null)
+                    .map(i -> i.getGuid() != null ? legacyProjectRepository.getByGuid(i.getGuid()) : null)
                     .filter(Objects::nonNull)
                     .forEach(projectsSet::add);
         }

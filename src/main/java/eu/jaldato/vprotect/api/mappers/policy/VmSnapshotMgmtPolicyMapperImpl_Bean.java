@@ -99,42 +99,42 @@ public class VmSnapshotMgmtPolicyMapperImpl_Bean implements InjectableBean, Supp
             VmSnapshotMgmtPolicyMapperImpl instance = new VmSnapshotMgmtPolicyMapperImpl();
             try {
                 Object reference = injectProviderSupplier1.get();
-                ((VmSnapshotMgmtPolicyMapperImpl) instance).legacyProjectRepository = (LegacyProjectRepository) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
+                instance.legacyProjectRepository = (LegacyProjectRepository) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.virtualprovider.infrastructure.project.core.LegacyProjectRepository eu.jaldato.vprotect.api.mappers.policy.VmSnapshotMgmtPolicyMapper.legacyProjectRepository", e);
             }
 
             try {
                 Object reference = injectProviderSupplier2.get();
-                ((VmSnapshotMgmtPolicyMapperImpl) instance).ruleMapper = (VmSnapshotMgmtRuleMapper) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
+                instance.ruleMapper = (VmSnapshotMgmtRuleMapper) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.policy.VmSnapshotMgmtRuleMapper eu.jaldato.vprotect.api.mappers.policy.VmSnapshotMgmtPolicyMapper.ruleMapper", e);
             }
 
             try {
                 Object reference = injectProviderSupplier3.get();
-                ((VmSnapshotMgmtPolicyMapperImpl) instance).vmService = (LegacyVirtualMachineService) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
+                instance.vmService = (LegacyVirtualMachineService) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.virtualmachine.legacy.LegacyVirtualMachineService eu.jaldato.vprotect.api.mappers.policy.VmSnapshotMgmtPolicyMapper.vmService", e);
             }
 
             try {
                 Object reference = injectProviderSupplier4.get();
-                ((VmSnapshotMgmtPolicyMapperImpl) instance).autoAssignSettingsMapper = (AutoAssignSettingsMapper) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
+                instance.autoAssignSettingsMapper = (AutoAssignSettingsMapper) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.policy.AutoAssignSettingsMapper eu.jaldato.vprotect.api.mappers.policy.VmSnapshotMgmtPolicyMapperImpl.autoAssignSettingsMapper", e);
             }
 
             try {
                 Object reference = injectProviderSupplier5.get();
-                ((VmSnapshotMgmtPolicyMapperImpl) instance).commonMapper = (CommonMapper) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
+                instance.commonMapper = (CommonMapper) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.CommonMapper eu.jaldato.vprotect.api.mappers.policy.VmSnapshotMgmtPolicyMapperImpl.commonMapper", e);
             }
 
             try {
                 Object reference = injectProviderSupplier6.get();
-                ((VmSnapshotMgmtPolicyMapperImpl) instance).vmSnapshotMgmtRuleMapper = (VmSnapshotMgmtRuleMapper) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
+                instance.vmSnapshotMgmtRuleMapper = (VmSnapshotMgmtRuleMapper) ((InjectableReferenceProvider) reference).get(CreationalContextImpl.child((InjectableReferenceProvider) reference, creationalContext));
                 return instance;
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.policy.VmSnapshotMgmtRuleMapper eu.jaldato.vprotect.api.mappers.policy.VmSnapshotMgmtPolicyMapperImpl.vmSnapshotMgmtRuleMapper", e);

@@ -108,44 +108,44 @@ public class LegacyApplicationMapperImpl_Bean implements InjectableBean<LegacyAp
             // Each dependency gets a child creational context, so objects it creates for this
             // instance are tracked under this instance's context.
             InjectableReferenceProvider provider = (InjectableReferenceProvider) appPolicyServiceSupplier.get();
-            ((LegacyApplicationMapperImpl) instance).appPolicyService = (AppBackupPolicyService) provider.get(CreationalContextImpl.child(provider, creationalContext));
+            instance.appPolicyService = (AppBackupPolicyService) provider.get(CreationalContextImpl.child(provider, creationalContext));
          } catch (RuntimeException t) {
             // The message names the field that failed; the cause stays attached.
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.policy.AppBackupPolicyService eu.jaldato.vprotect.api.mappers.protectedentity.LegacyApplicationMapper.appPolicyService", t);
          }
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) appServiceSupplier.get();
-            ((LegacyApplicationMapperImpl) instance).appService = (ApplicationService) provider.get(CreationalContextImpl.child(provider, creationalContext));
+            instance.appService = (ApplicationService) provider.get(CreationalContextImpl.child(provider, creationalContext));
          } catch (RuntimeException t) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.ApplicationService eu.jaldato.vprotect.api.mappers.protectedentity.LegacyApplicationMapper.appService", t);
          }
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) cmdMapperSupplier.get();
-            ((LegacyApplicationMapperImpl) instance).cmdMapper = (AppCmdExecConfigMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
+            instance.cmdMapper = (AppCmdExecConfigMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
          } catch (RuntimeException t) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.AppCmdExecConfigMapper eu.jaldato.vprotect.api.mappers.protectedentity.LegacyApplicationMapper.cmdMapper", t);
          }
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) appBackupPolicyMapperSupplier.get();
-            ((LegacyApplicationMapperImpl) instance).appBackupPolicyMapper = (AppBackupPolicyMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
+            instance.appBackupPolicyMapper = (AppBackupPolicyMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
          } catch (RuntimeException t) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.policy.AppBackupPolicyMapper eu.jaldato.vprotect.api.mappers.protectedentity.LegacyApplicationMapperImpl.appBackupPolicyMapper", t);
          }
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) commonMapperSupplier.get();
-            ((LegacyApplicationMapperImpl) instance).commonMapper = (CommonMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
+            instance.commonMapper = (CommonMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
          } catch (RuntimeException t) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.CommonMapper eu.jaldato.vprotect.api.mappers.protectedentity.LegacyApplicationMapperImpl.commonMapper", t);
          }
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) envVariableMapperSupplier.get();
-            ((LegacyApplicationMapperImpl) instance).envVariableMapper = (EnvVariableMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
+            instance.envVariableMapper = (EnvVariableMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
          } catch (RuntimeException t) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.EnvVariableMapper eu.jaldato.vprotect.api.mappers.protectedentity.LegacyApplicationMapperImpl.envVariableMapper", t);
          }
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) snapshotAssignmentMapperSupplier.get();
-            ((LegacyApplicationMapperImpl) instance).snapshotAssignmentMapper = (SnapshotAssignmentMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
+            instance.snapshotAssignmentMapper = (SnapshotAssignmentMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
          } catch (RuntimeException t) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.SnapshotAssignmentMapper eu.jaldato.vprotect.api.mappers.protectedentity.LegacyApplicationMapperImpl.snapshotAssignmentMapper", t);
          }

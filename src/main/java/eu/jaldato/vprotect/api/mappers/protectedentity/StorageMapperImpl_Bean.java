@@ -93,7 +93,7 @@ public class StorageMapperImpl_Bean implements InjectableBean<eu.jaldato.vprotec
                 InjectableReferenceProvider<eu.jaldato.vprotect.api.backup.legacy.LegacyBackupService> reference = legacyBackupServiceSupplier.get();
                 // Each dependency gets a child creational context so dependent objects made for it
                 // are destroyed along with this instance.
-                eu.jaldato.vprotect.api.backup.legacy.LegacyBackupService value = (eu.jaldato.vprotect.api.backup.legacy.LegacyBackupService) reference.get(CreationalContextImpl.child(reference, creationalContext));
+                eu.jaldato.vprotect.api.backup.legacy.LegacyBackupService value = reference.get(CreationalContextImpl.child(reference, creationalContext));
                 instance.legacyBackupService = value;
             } catch (RuntimeException e) {
                 // Wrapped so the message names the failing dependency type and the field it was
@@ -102,28 +102,28 @@ public class StorageMapperImpl_Bean implements InjectableBean<eu.jaldato.vprotec
             }
             try {
                 InjectableReferenceProvider<eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.LegacyStorageService> reference = legacyStorageServiceSupplier.get();
-                eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.LegacyStorageService value = (eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.LegacyStorageService) reference.get(CreationalContextImpl.child(reference, creationalContext));
+                eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.LegacyStorageService value = reference.get(CreationalContextImpl.child(reference, creationalContext));
                 instance.legacyStorageService = value;
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.LegacyStorageService eu.jaldato.vprotect.api.mappers.protectedentity.StorageMapper.legacyStorageService", e);
             }
             try {
                 InjectableReferenceProvider<eu.jaldato.vprotect.api.service.policy.StorageSnapshotMgmtPolicyService> reference = snapshotPolicyServiceSupplier.get();
-                eu.jaldato.vprotect.api.service.policy.StorageSnapshotMgmtPolicyService value = (eu.jaldato.vprotect.api.service.policy.StorageSnapshotMgmtPolicyService) reference.get(CreationalContextImpl.child(reference, creationalContext));
+                eu.jaldato.vprotect.api.service.policy.StorageSnapshotMgmtPolicyService value = reference.get(CreationalContextImpl.child(reference, creationalContext));
                 instance.snapPolicyService = value;
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.policy.StorageSnapshotMgmtPolicyService eu.jaldato.vprotect.api.mappers.protectedentity.StorageMapper.snapPolicyService", e);
             }
             try {
                 InjectableReferenceProvider<eu.jaldato.vprotect.api.service.policy.LegacyStorageBackupPolicyService> reference = storagePolicyServiceSupplier.get();
-                eu.jaldato.vprotect.api.service.policy.LegacyStorageBackupPolicyService value = (eu.jaldato.vprotect.api.service.policy.LegacyStorageBackupPolicyService) reference.get(CreationalContextImpl.child(reference, creationalContext));
+                eu.jaldato.vprotect.api.service.policy.LegacyStorageBackupPolicyService value = reference.get(CreationalContextImpl.child(reference, creationalContext));
                 instance.storagePolicyService = value;
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.policy.LegacyStorageBackupPolicyService eu.jaldato.vprotect.api.mappers.protectedentity.StorageMapper.storagePolicyService", e);
             }
             try {
                 InjectableReferenceProvider<eu.jaldato.vprotect.api.mappers.CommandMapper> reference = commandMapperSupplier.get();
-                eu.jaldato.vprotect.api.mappers.CommandMapper value = (eu.jaldato.vprotect.api.mappers.CommandMapper) reference.get(CreationalContextImpl.child(reference, creationalContext));
+                eu.jaldato.vprotect.api.mappers.CommandMapper value = reference.get(CreationalContextImpl.child(reference, creationalContext));
                 instance.commandMapper = value;
             } catch (RuntimeException e) {
                 // From here the error messages name fields declared on StorageMapperImpl; the ones
@@ -132,21 +132,21 @@ public class StorageMapperImpl_Bean implements InjectableBean<eu.jaldato.vprotec
             }
             try {
                 InjectableReferenceProvider<eu.jaldato.vprotect.api.mappers.CommonMapper> reference = commonMapperSupplier.get();
-                eu.jaldato.vprotect.api.mappers.CommonMapper value = (eu.jaldato.vprotect.api.mappers.CommonMapper) reference.get(CreationalContextImpl.child(reference, creationalContext));
+                eu.jaldato.vprotect.api.mappers.CommonMapper value = reference.get(CreationalContextImpl.child(reference, creationalContext));
                 instance.commonMapper = value;
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.CommonMapper eu.jaldato.vprotect.api.mappers.protectedentity.StorageMapperImpl.commonMapper", e);
             }
             try {
                 InjectableReferenceProvider<eu.jaldato.vprotect.api.mappers.policy.RuleBackupDestinationMapper> reference = ruleBackupDestinationMapperSupplier.get();
-                eu.jaldato.vprotect.api.mappers.policy.RuleBackupDestinationMapper value = (eu.jaldato.vprotect.api.mappers.policy.RuleBackupDestinationMapper) reference.get(CreationalContextImpl.child(reference, creationalContext));
+                eu.jaldato.vprotect.api.mappers.policy.RuleBackupDestinationMapper value = reference.get(CreationalContextImpl.child(reference, creationalContext));
                 instance.ruleBackupDestinationMapper = value;
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.policy.RuleBackupDestinationMapper eu.jaldato.vprotect.api.mappers.protectedentity.StorageMapperImpl.ruleBackupDestinationMapper", e);
             }
             try {
                 InjectableReferenceProvider<eu.jaldato.vprotect.api.mappers.SnapshotAssignmentMapper> reference = snapshotAssignmentMapperSupplier.get();
-                eu.jaldato.vprotect.api.mappers.SnapshotAssignmentMapper value = (eu.jaldato.vprotect.api.mappers.SnapshotAssignmentMapper) reference.get(CreationalContextImpl.child(reference, creationalContext));
+                eu.jaldato.vprotect.api.mappers.SnapshotAssignmentMapper value = reference.get(CreationalContextImpl.child(reference, creationalContext));
                 instance.snapshotAssignmentMapper = value;
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.SnapshotAssignmentMapper eu.jaldato.vprotect.api.mappers.protectedentity.StorageMapperImpl.snapshotAssignmentMapper", e);

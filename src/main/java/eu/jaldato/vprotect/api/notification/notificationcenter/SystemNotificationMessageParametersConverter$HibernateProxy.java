@@ -71,7 +71,7 @@ public class SystemNotificationMessageParametersConverter$HibernateProxy extends
    }
    protected Object clone() throws CloneNotSupportedException {
       try {
-          return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
           throw rethrow(throwable);
       }
@@ -92,7 +92,7 @@ public class SystemNotificationMessageParametersConverter$HibernateProxy extends
    }
    public Object writeReplace() {
       try {
-          return (Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable throwable) {
           throw rethrow(throwable);
       }

@@ -71,19 +71,19 @@ public class NotificationSenderFactory_Bean implements InjectableBean<Notificati
                 InjectableReferenceProvider<EmailNotificationSender> injectableReferenceProvider = injectProviderSupplier1.get();
                 // A child creational context ties the sender instance to this bean, so dependent
                 // senders are destroyed with it.
-                notificationSenderFactory_bean.emailNotificationSender = (EmailNotificationSender) injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
+                notificationSenderFactory_bean.emailNotificationSender = injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
             } catch (RuntimeException rte1) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.notification.notificationrules.email.EmailNotificationSender eu.jaldato.vprotect.api.notification.notificationrules.NotificationSenderFactory.emailNotificationSender", rte1);
             }
             try {
                 InjectableReferenceProvider<PushNotificationSender> injectableReferenceProvider = injectProviderSupplier2.get();
-                notificationSenderFactory_bean.pushNotificationSender = (PushNotificationSender) injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
+                notificationSenderFactory_bean.pushNotificationSender = injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
             } catch (RuntimeException rte2) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.notification.notificationrules.push.PushNotificationSender eu.jaldato.vprotect.api.notification.notificationrules.NotificationSenderFactory.pushNotificationSender", rte2);
             }
             try {
                 InjectableReferenceProvider<SlackNotificationSender> injectableReferenceProvider = injectProviderSupplier3.get();
-                notificationSenderFactory_bean.slackNotificationSender = (SlackNotificationSender) injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
+                notificationSenderFactory_bean.slackNotificationSender = injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
             } catch (RuntimeException rte3) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.notification.notificationrules.slack.SlackNotificationSender eu.jaldato.vprotect.api.notification.notificationrules.NotificationSenderFactory.slackNotificationSender", rte3);
             }

@@ -94,37 +94,37 @@ public class NotificationTimer_Bean implements InjectableBean, Supplier {
                 InjectableReferenceProvider ip = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
                 // Each dependency gets a child creational context, so dependent objects it creates
                 // are destroyed along with this instance.
-                result.globalSettingsQueryUseCase = (GlobalSettingsQueryUseCase) ip.get(CreationalContextImpl.child(ip, (CreationalContext) creationalContext));
+                result.globalSettingsQueryUseCase = (GlobalSettingsQueryUseCase) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.globalsettings.GlobalSettingsQueryUseCase eu.jaldato.vprotect.api.notification.notificationrules.NotificationTimer.globalSettingsQueryUseCase", e);
             }
             try {
                 InjectableReferenceProvider ip = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-                result.logger = (Logger) ip.get(CreationalContextImpl.child(ip, (CreationalContext) creationalContext));
+                result.logger = (Logger) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting org.apache.logging.log4j.Logger eu.jaldato.vprotect.api.notification.notificationrules.NotificationTimer.logger", e);
             }
             try {
                 InjectableReferenceProvider ip = (InjectableReferenceProvider) this.injectProviderSupplier3.get();
-                result.notificationMapper = (NotificationMapper) ip.get(CreationalContextImpl.child(ip, (CreationalContext) creationalContext));
+                result.notificationMapper = (NotificationMapper) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.NotificationMapper eu.jaldato.vprotect.api.notification.notificationrules.NotificationTimer.notificationMapper", e);
             }
             try {
                 InjectableReferenceProvider ip = (InjectableReferenceProvider) this.injectProviderSupplier4.get();
-                result.notificationPolicyService = (NotificationPolicyService) ip.get(CreationalContextImpl.child(ip, (CreationalContext) creationalContext));
+                result.notificationPolicyService = (NotificationPolicyService) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.NotificationPolicyService eu.jaldato.vprotect.api.notification.notificationrules.NotificationTimer.notificationPolicyService", e);
             }
             try {
                 InjectableReferenceProvider ip = (InjectableReferenceProvider) this.injectProviderSupplier5.get();
-                result.notificationSenderFactory = (NotificationSenderFactory) ip.get(CreationalContextImpl.child(ip, (CreationalContext) creationalContext));
+                result.notificationSenderFactory = (NotificationSenderFactory) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.notification.notificationrules.NotificationSenderFactory eu.jaldato.vprotect.api.notification.notificationrules.NotificationTimer.notificationSenderFactory", e);
             }
             try {
                 InjectableReferenceProvider ip = (InjectableReferenceProvider) this.injectProviderSupplier6.get();
-                result.snapshotService = (LegacyProtectedEntitySnapshotService) ip.get(CreationalContextImpl.child(ip, (CreationalContext) creationalContext));
+                result.snapshotService = (LegacyProtectedEntitySnapshotService) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.snapshot.application.legacy.LegacyProtectedEntitySnapshotService eu.jaldato.vprotect.api.notification.notificationrules.NotificationTimer.snapshotService", e);
             }

@@ -31,7 +31,7 @@ public class BackupFileCommandUseCase_ClientProxy extends BackupFileCommandUseCa
      * there is none yet.
      */
     private BackupFileCommandUseCase arcDelegate() {
-        return (BackupFileCommandUseCase) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

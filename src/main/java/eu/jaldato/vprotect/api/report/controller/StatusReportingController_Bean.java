@@ -59,7 +59,7 @@ public class StatusReportingController_Bean implements io.quarkus.arc.Injectable
             java.lang.Object statusReportingService_1 = (eu.jaldato.vprotect.api.report.usecase.InstanceReportService)injectProvider.get(io.quarkus.arc.impl.CreationalContextImpl.child(injectProvider ,creationalContext));
             io.quarkus.arc.InjectableInterceptor interceptor = (io.quarkus.arc.InjectableInterceptor)this.interceptorProviderSupplier.get();
             
-            eu.jaldato.vprotect.api.report.controller.StatusReportingController_Subclass subclassInstance = new eu.jaldato.vprotect.api.report.controller.StatusReportingController_Subclass((eu.jaldato.vprotect.api.report.usecase.InstanceReportService)statusReportingService_1, creationalContext, (io.quarkus.arc.InjectableInterceptor)interceptor);
+            eu.jaldato.vprotect.api.report.controller.StatusReportingController_Subclass subclassInstance = new eu.jaldato.vprotect.api.report.controller.StatusReportingController_Subclass((eu.jaldato.vprotect.api.report.usecase.InstanceReportService)statusReportingService_1, creationalContext, interceptor);
             // Marks construction finished only after the subclass constructor has built
             // interceptor metadata; earlier calls bypass interceptors.
             subclassInstance.arc$markConstructed();

@@ -97,7 +97,7 @@ public class StatusReportingController_Subclass extends eu.jaldato.vprotect.api.
 
     private void arc$initMetadata0(java.util.Map interceptors, java.util.Map bindings)
     {
-        java.util.Map map = (java.util.Map)(java.util.Map)interceptors;
+        java.util.Map map = interceptors;
         java.util.List list;
         java.lang.reflect.Method sendReportMethod;
         java.util.Set set;
@@ -106,7 +106,7 @@ public class StatusReportingController_Subclass extends eu.jaldato.vprotect.api.
         // Both methods share the same interceptor list "i1" and binding set "b1".
         list = (java.util.List)map.get("i1");
         sendReportMethod = io.quarkus.arc.impl.Reflections.findMethod(eu.jaldato.vprotect.api.report.controller.StatusReportingController.class, "sendReport", new Class<?>[] {});
-        set = (java.util.Set)(java.util.Set)bindings.get("b1");
+        set = (java.util.Set)bindings.get("b1");
         superforward_sendReport = new java.util.function.BiFunction()
         {
             public java.lang.Object apply(java.lang.Object m, java.lang.Object args)
@@ -118,7 +118,7 @@ public class StatusReportingController_Subclass extends eu.jaldato.vprotect.api.
         };
 
         this.sendReportMetadata = new io.quarkus.arc.impl.InterceptedMethodMetadata((java.util.List<io.quarkus.arc.impl.InterceptorInvocation>)list, sendReportMethod, (java.util.Set<java.lang.annotation.Annotation>)set, superforward_sendReport);
-        java.util.Map map_0 = (java.util.Map)(java.util.Map)interceptors;
+        java.util.Map map_0 = interceptors;
         java.util.List list_0;
         java.lang.reflect.Method sendReportWithLogsMethod;
         java.util.Set set_0;
@@ -126,7 +126,7 @@ public class StatusReportingController_Subclass extends eu.jaldato.vprotect.api.
 
         list_0 = (java.util.List)map_0.get("i1");
         sendReportWithLogsMethod = io.quarkus.arc.impl.Reflections.findMethod(eu.jaldato.vprotect.api.report.controller.StatusReportingController.class, "sendReportWithLogs", new Class<?>[] {});
-        set_0 = (java.util.Set)(java.util.Set)bindings.get("b1");
+        set_0 = (java.util.Set)bindings.get("b1");
         superforward_sendReportWithLogs = new java.util.function.BiFunction()
         {
             public java.lang.Object apply(java.lang.Object m, java.lang.Object args)

@@ -46,12 +46,12 @@ public class DIConfiguration_ClientProxy extends DIConfiguration implements Clie
    */
   @Override
   public Metrics metrics() {
-    return this.bean == null ? super.metrics() : ((DIConfiguration) this.delegate()).metrics();
+    return this.bean == null ? super.metrics() : this.delegate().metrics();
   }
 
   @Override
   public String toString() {
-    return this.bean == null ? super.toString() : ((DIConfiguration) this.delegate()).toString();
+    return this.bean == null ? super.toString() : this.delegate().toString();
   }
 
   @Override
@@ -59,7 +59,7 @@ public class DIConfiguration_ClientProxy extends DIConfiguration implements Clie
     if (this.bean == null) {
       super.onStart(event);
     } else {
-      ((DIConfiguration) this.delegate()).onStart(event);
+      this.delegate().onStart(event);
     }
   }
 }

@@ -25,7 +25,7 @@ public class TransferRateTimeWindowResolver_ClientProxy extends TransferRateTime
     public TransferRateTimeWindowResolver_ClientProxy(String beanIdentifier) {
         ArcContainer container = Arc.requireContainer();
         this.bean = (InjectableBean) container.bean(beanIdentifier);
-        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     private TransferRateTimeWindowResolver delegate() {

@@ -32,7 +32,7 @@ public class HypervisorService_ClientProxy extends HypervisorService implements 
      * at call time rather than at injection time.
      */
     private HypervisorService delegate() {
-        return (HypervisorService) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

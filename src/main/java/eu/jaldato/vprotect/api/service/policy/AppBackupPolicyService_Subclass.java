@@ -55,12 +55,12 @@ public class AppBackupPolicyService_Subclass extends AppBackupPolicyService impl
         super(policyDao, applicationDao, policyMapper, applicationService, ruleService, auditLogAdapter, scheduleService, ruleService2, ruleDao, retentionService);
         // The interceptor instance gets a child creational context, so its lifecycle is tied to
         // this bean instance.
-        Object interceptorInstance = interceptor.get(CreationalContextImpl.child((CreationalContext)creationalContext));
+        Object interceptorInstance = interceptor.get(CreationalContextImpl.child(creationalContext));
         Map interceptorChains = new HashMap();
         Map bindings = new HashMap();
         // The keys "i1" and "b1" are read back in initMetadata, so the two places must stay in
         // step.
-        interceptorChains.put("i1", List.of(InterceptorInvocation.aroundInvoke((InjectableInterceptor<?>) interceptor, (Object)interceptorInstance)));
+        interceptorChains.put("i1", List.of(InterceptorInvocation.aroundInvoke((InjectableInterceptor<?>) interceptor, interceptorInstance)));
         // Both class arrays are empty, so this binding lists no rollbackOn or dontRollBackOn
         // exceptions.
         bindings.put("b1", Set.of((Object)new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY)));
@@ -77,7 +77,7 @@ public class AppBackupPolicyService_Subclass extends AppBackupPolicyService impl
             Object[] args = new Object[]{guid};
 
             try {
-                InvocationContexts.performAroundInvoke((Object)this, (Object[])args, (InterceptedMethodMetadata)this.interceptedMetadata);
+                InvocationContexts.performAroundInvoke((Object)this, args, this.interceptedMetadata);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
@@ -95,7 +95,7 @@ public class AppBackupPolicyService_Subclass extends AppBackupPolicyService impl
         Class[] parameterTypes = new Class[1];
         parameterTypes[0] = String.class;
         List chainList = (List)chain;
-        Method method = Reflections.findMethod(AppBackupPolicyService.class, (String)"delete", (Class[])parameterTypes);
+        Method method = Reflections.findMethod(AppBackupPolicyService.class, "delete", parameterTypes);
         Object bindingSet = bindings.get("b1");
         // Last step of the chain: it calls the super implementation with the argument as it stands
         // in the invocation context.

@@ -61,7 +61,7 @@ public class AppBackupRuleService extends RuleService {
         }
         // The Optional is only unwrapped when backup copy is enabled; a missing primary is
         // rejected the same way.
-        if (rule.isBackupCopyEnabled() && (rule.getPrimaryBackupDestination().isEmpty() || !((BackupDestination) rule.getPrimaryBackupDestination().get()).getType().isSynthetic())) {
+        if (rule.isBackupCopyEnabled() && (rule.getPrimaryBackupDestination().isEmpty() || !rule.getPrimaryBackupDestination().get().getType().isSynthetic())) {
             throw new ApiException(ResultCode.RULE_PRIMARY_BD_SYNTHETIC_TYPE_VIOLATION);
         }
         // The policy is resolved by guid, so the rule's policy reference only has to carry the

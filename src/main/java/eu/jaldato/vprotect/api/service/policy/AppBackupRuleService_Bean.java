@@ -80,28 +80,28 @@ public class AppBackupRuleService_Bean implements InjectableBean, Supplier {
                 Object provider = this.injectProviderSupplier1.get();
                 // Child creational contexts tie dependent injected instances to this service's
                 // lifecycle.
-                service.scheduleService = (LegacyScheduleService)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, (CreationalContext)creationalContext));
+                service.scheduleService = (LegacyScheduleService)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.schedule.service.LegacyScheduleService eu.jaldato.vprotect.api.service.policy.RuleService.scheduleService", e);
             }
 
             try {
                 Object provider = this.injectProviderSupplier2.get();
-                service.auditLogAdapter = (AuditLogAdapter)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, (CreationalContext)creationalContext));
+                service.auditLogAdapter = (AuditLogAdapter)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter eu.jaldato.vprotect.api.service.policy.AppBackupRuleService.auditLogAdapter", e);
             }
 
             try {
                 Object provider = this.injectProviderSupplier3.get();
-                service.dao = (AppBackupRuleDAO)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, (CreationalContext)creationalContext));
+                service.dao = (AppBackupRuleDAO)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.app.AppBackupRuleDAO eu.jaldato.vprotect.api.service.policy.AppBackupRuleService.dao", e);
             }
 
             try {
                 Object provider = this.injectProviderSupplier4.get();
-                service.mapper = (AppBackupRuleMapper)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, (CreationalContext)creationalContext));
+                service.mapper = (AppBackupRuleMapper)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.policy.AppBackupRuleMapper eu.jaldato.vprotect.api.service.policy.AppBackupRuleService.mapper", e);
             }
@@ -110,7 +110,7 @@ public class AppBackupRuleService_Bean implements InjectableBean, Supplier {
                 Object provider = this.injectProviderSupplier5.get();
                 // This service injects AppBackupPolicyService, whose subclass constructor also
                 // receives AppBackupRuleService. Field injection here avoids a constructor cycle.
-                service.policyService = (AppBackupPolicyService)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, (CreationalContext)creationalContext));
+                service.policyService = (AppBackupPolicyService)((InjectableReferenceProvider)provider).get(CreationalContextImpl.child((InjectableReferenceProvider)provider, creationalContext));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.policy.AppBackupPolicyService eu.jaldato.vprotect.api.service.policy.AppBackupRuleService.policyService", e);
             }

@@ -81,7 +81,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
     public eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings cloneAutoAssignmentSettings(
             eu.jaldato.vprotect.api.entity.policy.Policy policy,
             eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings autoAssignSettings) {
-        return (eu.jaldato.vprotect.api.entity.policy.AutoAssignSettings) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.cloneAutoAssignmentSettings(policy, autoAssignSettings)
                 : delegate().cloneAutoAssignmentSettings(policy, autoAssignSettings));
     }
@@ -89,7 +89,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
     @Override
     public eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy getByGuidOrNull(
             java.lang.String string) {
-        return (eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.getByGuidOrNull(string)
                 : delegate().getByGuidOrNull(string));
     }
@@ -113,7 +113,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
     public eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto getStatistics(
             java.lang.String string,
             eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsQueryParameters queryParameters) {
-        return (eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyStatisticsDetailsDto) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.getStatistics(string, queryParameters)
                 : delegate().getStatistics(string, queryParameters));
     }
@@ -130,13 +130,13 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
 
     @Override
     public java.util.Optional getNullableByGuid(java.lang.String string) {
-        return (java.util.Optional) ((this.bean == null) ? super.getNullableByGuid(string)
+        return ((this.bean == null) ? super.getNullableByGuid(string)
                 : delegate().getNullableByGuid(string));
     }
 
     @Override
     public eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance getRbacCacheInstance() {
-        return (eu.jaldato.vprotect.api.access.rbac.cache.RbacPrivilegeCacheInstance) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.getRbacCacheInstance()
                 : delegate().getRbacCacheInstance());
     }
@@ -144,7 +144,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
     @Override
     public eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy clonePolicy(
             java.lang.String string, eu.jaldato.vprotect.api.dto.CloneDTO cloneDTO) {
-        return (eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.clonePolicy(string, cloneDTO)
                 : delegate().clonePolicy(string, cloneDTO));
     }
@@ -157,7 +157,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
     public eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy get(
             eu.jaldato.vprotect.api.dto.NameAndGuid nameAndGuid,
             jakarta.persistence.LockModeType lockMode, boolean rbacFilter) {
-        return (eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.get(nameAndGuid, lockMode, rbacFilter)
                 : delegate().get(nameAndGuid, lockMode, rbacFilter));
     }
@@ -165,7 +165,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
     @Override
     public java.util.List getProtectedEntityGuidsWithoutExcluded(java.lang.String string,
             java.util.Collection collection) {
-        return (java.util.List) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.getProtectedEntityGuidsWithoutExcluded(string, collection)
                 : delegate().getProtectedEntityGuidsWithoutExcluded(string, collection));
     }
@@ -181,14 +181,14 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
 
     @Override
     public eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy get(java.lang.String id) {
-        return (eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.get(id)
                 : delegate().get(id));
     }
 
     @Override
     public eu.jaldato.vprotect.api.dao.AbstractDAO getDao() {
-        return (eu.jaldato.vprotect.api.dao.AbstractDAO) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.getDao()
                 : delegate().getDao());
     }
@@ -199,7 +199,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
      */
     @Override
     public long getAverageBackupSize(eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy storageBackupPolicy) {
-        return (long) ((this.bean == null) ? super.getAverageBackupSize(storageBackupPolicy)
+        return ((this.bean == null) ? super.getAverageBackupSize(storageBackupPolicy)
                 : delegate().getAverageBackupSize(storageBackupPolicy));
     }
 
@@ -228,7 +228,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
     @Override
     public eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy get(java.lang.String string,
             jakarta.persistence.LockModeType lockMode, boolean rbacFilter) {
-        return (eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.get(string, lockMode, rbacFilter)
                 : delegate().get(string, lockMode, rbacFilter));
     }
@@ -238,7 +238,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
             eu.jaldato.vprotect.api.entity.policy.Policy policy,
             eu.jaldato.vprotect.api.entity.policy.Policy policy1,
             eu.jaldato.vprotect.api.dto.CloneDTO cloneDTO) {
-        return (eu.jaldato.vprotect.api.entity.policy.Policy) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.clonePolicy(policy, policy1, cloneDTO)
                 : delegate().clonePolicy(policy, policy1, cloneDTO));
     }
@@ -248,7 +248,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
             eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy storageBackupPolicy,
             boolean overwriteExisting,
             eu.jaldato.vprotect.api.dto.policies.storage.protectedentity.changeset.StoragePolicyProtectedEntityChangesetRequest protectedEntityChangeset) {
-        return (eu.jaldato.vprotect.api.entity.policy.StorageBackupPolicy) ((this.bean == null)
+        return ((this.bean == null)
                 ? super.create(storageBackupPolicy, overwriteExisting, protectedEntityChangeset)
                 : delegate().create(storageBackupPolicy, overwriteExisting, protectedEntityChangeset));
     }
@@ -257,7 +257,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
     public java.lang.String toString() {
         // toString is forwarded too, so logging the proxy shows the contextual instance's text
         // rather than the proxy's own identity.
-        return (java.lang.String) ((this.bean == null) ? super.toString() : delegate().toString());
+        return ((this.bean == null) ? super.toString() : delegate().toString());
     }
 
     @Override

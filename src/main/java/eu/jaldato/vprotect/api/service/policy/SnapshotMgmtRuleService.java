@@ -36,7 +36,7 @@ public abstract class SnapshotMgmtRuleService<D extends SnapshotMgmtPolicy, T ex
         prePersist(rule, policy);
         // The saved instance replaces the argument, so the policy and schedules get the persisted
         // rule.
-        rule = (T) getDao().save(rule);
+        rule = getDao().save(rule);
         policy.getRules().add(rule);
         setRuleSchedules(rule);
         auditLogAdapter.log("Snapshot management rule has been created", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(rule));

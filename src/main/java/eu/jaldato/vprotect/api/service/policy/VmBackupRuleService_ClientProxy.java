@@ -30,7 +30,7 @@ public class VmBackupRuleService_ClientProxy extends VmBackupRuleService
    }
 
    private VmBackupRuleService arc$delegate() {
-      return (VmBackupRuleService)ClientProxies.getApplicationScopedDelegate(context, bean);
+      return ClientProxies.getApplicationScopedDelegate(context, bean);
    }
 
    public Object arc_contextualInstance() {

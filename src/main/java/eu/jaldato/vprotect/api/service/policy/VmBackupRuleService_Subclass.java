@@ -54,7 +54,7 @@ public class VmBackupRuleService_Subclass extends VmBackupRuleService
 
    public VmBackupRule update(String id, VmBackupRule rule) {
       if (!arc$constructed) {
-         return (VmBackupRule)super.update(id, rule);
+         return super.update(id, rule);
       }
       Object[] parameterValues = new Object[2];
       parameterValues[0] = id;

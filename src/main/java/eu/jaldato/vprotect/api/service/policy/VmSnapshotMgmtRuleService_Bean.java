@@ -102,41 +102,41 @@ public class VmSnapshotMgmtRuleService_Bean
             VmSnapshotMgmtRuleService service = new VmSnapshotMgmtRuleService();
             try {
                 InjectableReferenceProvider scheduleServiceProvider = (InjectableReferenceProvider)this.scheduleService.get();
-                ((RuleService)service).scheduleService = (LegacyScheduleService) scheduleServiceProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)scheduleServiceProvider,(CreationalContext)context));
+                ((RuleService)service).scheduleService = (LegacyScheduleService) scheduleServiceProvider.get(CreationalContextImpl.child(scheduleServiceProvider,context));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.schedule.service.LegacyScheduleService eu.jaldato.vprotect.api.service.policy.RuleService.scheduleService", e);
             }
 
             try {
                 InjectableReferenceProvider auditLogAdapterProvider = (InjectableReferenceProvider)this.auditLogAdapter.get();
-                ((SnapshotMgmtRuleService)service).auditLogAdapter = (AuditLogAdapter) auditLogAdapterProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)auditLogAdapterProvider,(CreationalContext)context));
+                ((SnapshotMgmtRuleService)service).auditLogAdapter = (AuditLogAdapter) auditLogAdapterProvider.get(CreationalContextImpl.child(auditLogAdapterProvider,context));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter eu.jaldato.vprotect.api.service.policy.SnapshotMgmtRuleService.auditLogAdapter", e);
             }
 
             try {
                 InjectableReferenceProvider daoProvider = (InjectableReferenceProvider)this.dao.get();
-                ((VmSnapshotMgmtRuleService)service).dao = (VmSnapshotMgmtRuleDAO) daoProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)daoProvider,(CreationalContext)context));
+                service.dao = (VmSnapshotMgmtRuleDAO) daoProvider.get(CreationalContextImpl.child(daoProvider,context));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.vm.VmSnapshotMgmtRuleDAO eu.jaldato.vprotect.api.service.policy.VmSnapshotMgmtRuleService.dao", e);
             }
 
             try {
                 InjectableReferenceProvider mapperProvider = (InjectableReferenceProvider)this.mapper.get();
-                ((VmSnapshotMgmtRuleService)service).mapper = (VmSnapshotMgmtRuleMapper) mapperProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)mapperProvider,(CreationalContext)context));
+                service.mapper = (VmSnapshotMgmtRuleMapper) mapperProvider.get(CreationalContextImpl.child(mapperProvider,context));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.policy.VmSnapshotMgmtRuleMapper eu.jaldato.vprotect.api.service.policy.VmSnapshotMgmtRuleService.mapper", e);
             }
 
             try {
                 InjectableReferenceProvider policyServiceProvider = (InjectableReferenceProvider)this.policyService.get();
-                ((VmSnapshotMgmtRuleService)service).policyService = (VmSnapshotMgmtPolicyService) policyServiceProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)policyServiceProvider,(CreationalContext)context));
+                service.policyService = (VmSnapshotMgmtPolicyService) policyServiceProvider.get(CreationalContextImpl.child(policyServiceProvider,context));
                 
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.policy.VmSnapshotMgmtPolicyService eu.jaldato.vprotect.api.service.policy.VmSnapshotMgmtRuleService.policyService", e);
             }
 
-            return ((VmSnapshotMgmtRuleService)service);
+            return service;
         } catch (Exception e) {
             // Runtime exceptions pass through as is; only checked ones become CreationException.
             if (e instanceof RuntimeException) {

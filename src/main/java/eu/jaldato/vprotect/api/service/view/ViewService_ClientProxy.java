@@ -33,7 +33,7 @@ public class ViewService_ClientProxy extends ViewService implements ClientProxy 
      * Each call resolves the current application-scoped instance, creating it on first use.
      */
     private ViewService arc$delegate() {
-        return (ViewService) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {

@@ -38,7 +38,7 @@ public class ArchivedWorkflowExecutionService_ClientProxy extends ArchivedWorkfl
      * context is active.
      */
     private ArchivedWorkflowExecutionService arc$delegate() {
-        return (ArchivedWorkflowExecutionService) ClientProxies.getSingleContextDelegate(context, bean);
+        return ClientProxies.getSingleContextDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {

@@ -49,7 +49,7 @@ public class InventorySyncTaskTimer$InventorySyncJob_Bean implements InjectableB
                     InjectableReferenceProvider<eu.jaldato.vprotect.api.software.timers.InventorySyncTaskTimer> timerReferenceProvider = timerSupplier.get();
                     // A child creational context ties the injected reference's lifecycle to this
                     // job instance.
-                    instance.inventorySyncTaskTimer = (InventorySyncTaskTimer) timerReferenceProvider.get(CreationalContextImpl.child(timerReferenceProvider, creationalContext));
+                    instance.inventorySyncTaskTimer = timerReferenceProvider.get(CreationalContextImpl.child(timerReferenceProvider, creationalContext));
                 } catch (RuntimeException e) {
                     // Injection failures are wrapped with the bean and field name so the failing
                     // injection point can be identified.

@@ -82,7 +82,7 @@ public class InventorySyncTaskTimer_Bean implements InjectableBean, Supplier {
                     InjectableReferenceProvider<eu.jaldato.vprotect.api.task.creation.core.InventorySyncTaskStrategyService> inventorySyncTaskStrategyServiceReferenceProvider = inventorySyncTaskStrategyServiceSupplier.get();
                     // Each dependency gets its own child creational context, so dependent beans
                     // are released with this instance.
-                    instance.inventorySyncTaskStrategyService = (eu.jaldato.vprotect.api.task.creation.core.InventorySyncTaskStrategyService) inventorySyncTaskStrategyServiceReferenceProvider.get(CreationalContextImpl.child(inventorySyncTaskStrategyServiceReferenceProvider, creationalContext));
+                    instance.inventorySyncTaskStrategyService = inventorySyncTaskStrategyServiceReferenceProvider.get(CreationalContextImpl.child(inventorySyncTaskStrategyServiceReferenceProvider, creationalContext));
                 } catch (RuntimeException e) {
                     // The message names the field whose injection failed, and the cause is kept.
                     throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.task.creation.core.InventorySyncTaskStrategyService eu.jaldato.vprotect.api.software.timers.InventorySyncTaskTimer.inventorySyncTaskStrategyService", e);
@@ -92,7 +92,7 @@ public class InventorySyncTaskTimer_Bean implements InjectableBean, Supplier {
                 // Field quartz
                 try {
                     InjectableReferenceProvider<org.quartz.Scheduler> quartzReferenceProvider = quartzSupplier.get();
-                    instance.quartz = (org.quartz.Scheduler) quartzReferenceProvider.get(CreationalContextImpl.child(quartzReferenceProvider, creationalContext));
+                    instance.quartz = quartzReferenceProvider.get(CreationalContextImpl.child(quartzReferenceProvider, creationalContext));
                 } catch (RuntimeException e) {
                     throw new RuntimeException("Error injecting org.quartz.Scheduler eu.jaldato.vprotect.api.software.timers.InventorySyncTaskTimer.quartz", e);
                 }
@@ -101,7 +101,7 @@ public class InventorySyncTaskTimer_Bean implements InjectableBean, Supplier {
                 // Field service
                 try {
                     InjectableReferenceProvider<eu.jaldato.vprotect.api.task.service.LegacyTaskService> serviceReferenceProvider = serviceSupplier.get();
-                    instance.service = (eu.jaldato.vprotect.api.task.service.LegacyTaskService) serviceReferenceProvider.get(CreationalContextImpl.child(serviceReferenceProvider, creationalContext));
+                    instance.service = serviceReferenceProvider.get(CreationalContextImpl.child(serviceReferenceProvider, creationalContext));
                 } catch (RuntimeException e) {
                     throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.task.service.LegacyTaskService eu.jaldato.vprotect.api.software.timers.InventorySyncTaskTimer.service", e);
                 }
@@ -110,7 +110,7 @@ public class InventorySyncTaskTimer_Bean implements InjectableBean, Supplier {
                 // Field workflowExecutionService
                 try {
                     InjectableReferenceProvider<eu.jaldato.vprotect.api.workflow.LegacyWorkflowExecutionService> workflowExecutionServiceReferenceProvider = workflowExecutionServiceSupplier.get();
-                    instance.workflowExecutionService = (eu.jaldato.vprotect.api.workflow.LegacyWorkflowExecutionService) workflowExecutionServiceReferenceProvider.get(CreationalContextImpl.child(workflowExecutionServiceReferenceProvider, creationalContext));
+                    instance.workflowExecutionService = workflowExecutionServiceReferenceProvider.get(CreationalContextImpl.child(workflowExecutionServiceReferenceProvider, creationalContext));
                 } catch (RuntimeException e) {
                     throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.workflow.LegacyWorkflowExecutionService eu.jaldato.vprotect.api.software.timers.InventorySyncTaskTimer.workflowExecutionService", e);
                 }

@@ -43,7 +43,7 @@ public class ProxySettings_Bean
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // Loads the class without initializing it, using the thread's context class loader.
-            Class beanClass = Class.forName("eu.jaldato.vprotect.api.startup.proxy.ProxySettings", false, (ClassLoader) classLoader);
+            Class beanClass = Class.forName("eu.jaldato.vprotect.api.startup.proxy.ProxySettings", false, classLoader);
             this.types = Set.of((Object[]) new Class[]{beanClass, Object.class});
             this.injectProviderSupplier = supplier;
         } catch (Throwable throwable) {
@@ -58,8 +58,8 @@ public class ProxySettings_Bean
             InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) this.injectProviderSupplier.get();
             // The PropertyManager is obtained inside a child creational context of the bean's
             // context.
-            CreationalContextImpl creationalContext2 = CreationalContextImpl.child((InjectableReferenceProvider) injectableReferenceProvider, (CreationalContext) creationalContext);
-            Object object = ((InjectableReferenceProvider) injectableReferenceProvider).get((CreationalContext) creationalContext2);
+            CreationalContextImpl creationalContext2 = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
+            Object object = injectableReferenceProvider.get((CreationalContext) creationalContext2);
             return new ProxySettings((PropertyManager) object);
         } catch (Exception exception) {
             // Runtime exceptions pass through unchanged. Checked ones are wrapped in

@@ -31,11 +31,11 @@ public class AssignmentValidatorRunner_ClientProxy extends eu.jaldato.vprotect.a
     private AssignmentValidatorRunner arc$delegate() {
         // Resolves or lazily creates the contextual instance on every call, so the proxy can be
         // handed out before the real runner exists.
-        return (AssignmentValidatorRunner) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return (AssignmentValidatorRunner) arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {

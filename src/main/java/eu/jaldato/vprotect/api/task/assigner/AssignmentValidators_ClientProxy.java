@@ -27,11 +27,11 @@ public class AssignmentValidators_ClientProxy extends eu.jaldato.vprotect.api.ta
     private AssignmentValidators arc$delegate() {
         // Every call resolves the application-scoped instance, creating it at most once per
         // context.
-        return (AssignmentValidators) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return (AssignmentValidators) arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {

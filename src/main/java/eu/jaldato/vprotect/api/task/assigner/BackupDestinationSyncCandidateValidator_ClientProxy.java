@@ -24,11 +24,11 @@ public class BackupDestinationSyncCandidateValidator_ClientProxy extends eu.jald
     }
 
     private BackupDestinationSyncCandidateValidator arc$delegate() {
-        return (BackupDestinationSyncCandidateValidator) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     public Object arc_contextualInstance() {
-        return (BackupDestinationSyncCandidateValidator) arc$delegate();
+        return arc$delegate();
     }
 
     public InjectableBean arc_bean() {

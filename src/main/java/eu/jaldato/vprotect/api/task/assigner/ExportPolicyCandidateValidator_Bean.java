@@ -57,7 +57,7 @@ public class ExportPolicyCandidateValidator_Bean implements InjectableBean, Supp
 
             // Builds the parameterized type Comparable<AssignmentValidator>, so injection points
             // asking for that generic type match this bean.
-            placeholder8 = new ParameterizedTypeImpl(placeholder7, (Type[])placeholder9, null);
+            placeholder8 = new ParameterizedTypeImpl(placeholder7, placeholder9, null);
 
             this.types = Set.of(candidateValidatorType, assignmentValidatorType, classNameToLoad, placeholder8, Object.class);
         }

@@ -32,7 +32,7 @@ public class ExportPolicyCandidateValidator_ClientProxy extends ExportPolicyCand
      */
     private ExportPolicyCandidateValidator delegate()
     {
-        return (ExportPolicyCandidateValidator)ClientProxies.getApplicationScopedDelegate((InjectableContext)this.context, (InjectableBean)this.bean);
+        return (ExportPolicyCandidateValidator)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public Object arc_contextualInstance()

@@ -64,7 +64,7 @@ public class ExportStagingSpaceDetailNodeValidator_Bean implements InjectableBea
 
             // Registers Comparable<AssignmentValidator> as a bean type so generic injection points
             // match.
-            placeholder8 = new ParameterizedTypeImpl(placeholder7, (Type[])placeholder9, null);
+            placeholder8 = new ParameterizedTypeImpl(placeholder7, placeholder9, null);
 
             this.types = Set.of(nodeValidatorType, assignmentValidatorType, classNameToLoad, placeholder8, Object.class);
             this.injectProvider1 = supplier;

@@ -30,7 +30,7 @@ public class ExportStagingSpaceDetailNodeValidator_ClientProxy extends ExportSta
 
     private ExportStagingSpaceDetailNodeValidator delegate()
     {
-        return (ExportStagingSpaceDetailNodeValidator)ClientProxies.getApplicationScopedDelegate((InjectableContext)this.context, (InjectableBean)this.bean);
+        return (ExportStagingSpaceDetailNodeValidator)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public Object arc_contextualInstance()

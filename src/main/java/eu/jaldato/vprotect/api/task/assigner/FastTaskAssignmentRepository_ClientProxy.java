@@ -27,7 +27,7 @@ public class FastTaskAssignmentRepository_ClientProxy extends FastTaskAssignment
 
     private FastTaskAssignmentRepository delegate()
     {
-        return (FastTaskAssignmentRepository)ClientProxies.getApplicationScopedDelegate((InjectableContext)this.context, (InjectableBean)this.bean);
+        return (FastTaskAssignmentRepository)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public Object arc_contextualInstance()

@@ -25,7 +25,7 @@ public class StagingCleanupCandidateValidator_ClientProxy extends StagingCleanup
     }
 
     private StagingCleanupCandidateValidator arc$delegate() {
-        return (StagingCleanupCandidateValidator)ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override()

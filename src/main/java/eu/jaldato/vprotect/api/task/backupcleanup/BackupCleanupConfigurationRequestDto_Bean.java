@@ -27,7 +27,7 @@ public class BackupCleanupConfigurationRequestDto_Bean implements InjectableBean
     public BackupCleanupConfigurationRequestDto get(CreationalContext creationalContext) {
         BackupCleanupConfigurationRequestDto backupCleanupConfigurationRequestDto = this.create(creationalContext);
         if (((CreationalContextImpl)creationalContext).hasDependentInstances()) {
-            CreationalContextImpl.addDependencyToParent((InjectableBean)this, backupCleanupConfigurationRequestDto, (CreationalContext)creationalContext);
+            CreationalContextImpl.addDependencyToParent((InjectableBean)this, backupCleanupConfigurationRequestDto, creationalContext);
         }
         return backupCleanupConfigurationRequestDto;
     }

@@ -304,7 +304,7 @@ public class TaskController_Bean
                 InjectableReferenceProvider provider = (InjectableReferenceProvider)this.inventorySyncTimeoutSecondsSupplier.get();
                 Object val = provider.get(CreationalContextImpl.child(provider, creationalContext));
                 if (val == null) {
-                    val = (int)0;
+                    val = 0;
                 }
 
                 instance.inventorySyncTimeoutSeconds = (Integer)val;

@@ -20,11 +20,11 @@ public class InvSyncTaskController_ClientProxy extends InvSyncTaskController imp
         super();
         ArcContainer container = Arc.requireContainer();
         this.bean = container.<InvSyncTaskController>bean(beanId);
-        context = (InjectableContext)container.getContexts(bean.getScope()).get(0);
+        context = container.getContexts(bean.getScope()).get(0);
     }
 
     private InvSyncTaskController arc$delegate() {
-        return (InvSyncTaskController) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
 

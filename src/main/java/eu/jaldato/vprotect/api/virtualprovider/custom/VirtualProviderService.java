@@ -63,8 +63,8 @@ public class VirtualProviderService {
                 case HYPERVISOR_MANAGER:
                     final HypervisorManagerLicenseCoverage hypervisorManagerLicenseCoverage = coverageMap.get(vp.getGuid());
                     // A manager with no coverage entry is reported as one of one covered.
-                    vp.setNumberOfCoveredLicenses(hypervisorManagerLicenseCoverage == null ? 1L : (long) hypervisorManagerLicenseCoverage.getHypervisorsCovered());
-                    vp.setMaxLicensesToCover(hypervisorManagerLicenseCoverage == null ? 1L : (long) hypervisorManagerLicenseCoverage.getMaxHypervisorsCovered());
+                    vp.setNumberOfCoveredLicenses(hypervisorManagerLicenseCoverage == null ? 1L : hypervisorManagerLicenseCoverage.getHypervisorsCovered());
+                    vp.setMaxLicensesToCover(hypervisorManagerLicenseCoverage == null ? 1L : hypervisorManagerLicenseCoverage.getMaxHypervisorsCovered());
                     // Boxed or primitive, both values are longs here; when equal the manager is
                     // marked covered, but an unequal count never clears an already set flag.
                     if (vp.getNumberOfCoveredLicenses() == vp.getMaxLicensesToCover()) {

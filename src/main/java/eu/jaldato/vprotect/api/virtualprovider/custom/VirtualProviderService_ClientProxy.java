@@ -27,7 +27,7 @@ public class VirtualProviderService_ClientProxy extends VirtualProviderService i
         // its scope is used.
         InjectableBean<VirtualProviderService> b = arcContainer.<VirtualProviderService>bean(beanId);
         this.bean = b;
-        this.context = (InjectableContext) arcContainer
+        this.context = arcContainer
                 .getContexts(b.getScope())
                 .get(0);
     }

@@ -372,7 +372,7 @@ public class HypervisorController_Subclass extends HypervisorController implemen
                     // The lambda reads the parameters from the context rather than capturing them.
                     // Values changed through setParameters by an interceptor therefore reach the
                     // real method.
-                    Object[] params = ((InvocationContext) ctx).getParameters();
+                    Object[] params = ctx.getParameters();
                     // The chain ends at the superforward method, not the overridden one. Calling
                     // the override here would re-enter performAroundInvoke and recurse without
                     // end.
@@ -388,7 +388,7 @@ public class HypervisorController_Subclass extends HypervisorController implemen
                         SingleAttributeBatchUpdate.class),
                 b1,
                 (instance, ctx) -> {
-                    Object[] params = ((InvocationContext) ctx).getParameters();
+                    Object[] params = ctx.getParameters();
                     return ((HypervisorController_Subclass) instance).batchChangePassword$$superforward(((SingleAttributeBatchUpdate) params[0]));
                 });
         
@@ -398,7 +398,7 @@ public class HypervisorController_Subclass extends HypervisorController implemen
                         "batchChangeSshKey", SingleAttributeBatchUpdate.class),
                 b1,
                 (instance, ctx) -> {
-                    Object[] params = ((InvocationContext) ctx).getParameters();
+                    Object[] params = ctx.getParameters();
                     return ((HypervisorController_Subclass) instance).batchChangeSshKey$$superforward(((SingleAttributeBatchUpdate) params[0]));
                 });
         
@@ -409,7 +409,7 @@ public class HypervisorController_Subclass extends HypervisorController implemen
                         SingleAttributeBatchUpdate.class),
                 b1,
                 (instance, ctx) -> {
-                    Object[] params = ((InvocationContext) ctx).getParameters();
+                    Object[] params = ctx.getParameters();
                     return ((HypervisorController_Subclass) instance).batchChangeUser$$superforward(((SingleAttributeBatchUpdate) params[0]));
                 });
         
@@ -419,7 +419,7 @@ public class HypervisorController_Subclass extends HypervisorController implemen
                         "batchUpdate", HypervisorBatchUpdate.class),
                 b1,
                 (instance, ctx) -> {
-                    Object[] params = ((InvocationContext) ctx).getParameters();
+                    Object[] params = ctx.getParameters();
                     return ((HypervisorController_Subclass) instance).batchUpdate$$superforward(((HypervisorBatchUpdate) params[0]));
                 });
         
@@ -429,7 +429,7 @@ public class HypervisorController_Subclass extends HypervisorController implemen
                         "createHypervisor", HypervisorRequest.class),
                 b1,
                 (instance, ctx) -> {
-                    Object[] params = ((InvocationContext) ctx).getParameters();
+                    Object[] params = ctx.getParameters();
                     return ((HypervisorController_Subclass) instance).createHypervisor$$superforward(((HypervisorRequest) params[0]));
                 });
         
@@ -441,7 +441,7 @@ public class HypervisorController_Subclass extends HypervisorController implemen
                         String.class),
                 b1,
                 (instance, ctx) -> {
-                    Object[] params = ((InvocationContext) ctx).getParameters();
+                    Object[] params = ctx.getParameters();
                     return ((HypervisorController_Subclass) instance).updateCertificateSettings$$superforward(((HypervisorCertificateSettingsUpdate) params[0]), ((String) params[1]));
                 });
         
@@ -452,7 +452,7 @@ public class HypervisorController_Subclass extends HypervisorController implemen
                         String.class),
                 b1,
                 (instance, ctx) -> {
-                    Object[] params = ((InvocationContext) ctx).getParameters();
+                    Object[] params = ctx.getParameters();
                     return ((HypervisorController_Subclass) instance).updateHypervisor$$superforward(((HypervisorUpdate) params[0]), ((String) params[1]));
                 });
         
@@ -464,7 +464,7 @@ public class HypervisorController_Subclass extends HypervisorController implemen
                         String.class),
                 b1,
                 (instance, ctx) -> {
-                    Object[] params = ((InvocationContext) ctx).getParameters();
+                    Object[] params = ctx.getParameters();
                     ((HypervisorController_Subclass) instance).changePasswordHypervisor$$superforward(((StringDTO) params[0]), ((String) params[1]));
                     // Void methods return null so they fit the value-returning lambda shape; the
                     // void override ignores the result.
@@ -482,7 +482,7 @@ public class HypervisorController_Subclass extends HypervisorController implemen
                         "deleteHypervisor", String.class),
                 b2,
                 (instance, ctx) -> {
-                    Object[] params = ((InvocationContext) ctx).getParameters();
+                    Object[] params = ctx.getParameters();
                     ((HypervisorController_Subclass) instance).deleteHypervisor$$superforward(((String) params[0]));
                     // Same null return as for the other void method.
                     return null;

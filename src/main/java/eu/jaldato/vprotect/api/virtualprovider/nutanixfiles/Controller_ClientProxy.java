@@ -32,7 +32,7 @@ public class Controller_ClientProxy extends Controller implements ClientProxy {
     }
     
     public Object arc_contextualInstance() {
-        return (Controller) arc$delegate();
+        return arc$delegate();
     }
     
     public InjectableBean arc_bean() {
@@ -46,7 +46,7 @@ public class Controller_ClientProxy extends Controller implements ClientProxy {
         if (current == null) {
             return super.createImportForAgentContainerTask(request);
         } else {
-            return (Response) arc$delegate().createImportForAgentContainerTask(request);
+            return arc$delegate().createImportForAgentContainerTask(request);
         }
     }
     
@@ -68,7 +68,7 @@ public class Controller_ClientProxy extends Controller implements ClientProxy {
         if (current == null) {
             return super.createOSDownload(request);
         } else {
-            return (Response) arc$delegate().createOSDownload(request);
+            return arc$delegate().createOSDownload(request);
         }
     }
 }

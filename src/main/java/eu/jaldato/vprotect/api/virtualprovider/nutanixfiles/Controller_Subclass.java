@@ -58,8 +58,8 @@ public class Controller_Subclass extends Controller implements Subclass {
         InjectableInterceptor interceptor1) {
         super(service);
         // Each interceptor instance is obtained once here and shared by all later invocations.
-        Object lookupInterceptor$$1 = (Object) interceptor.get(CreationalContextImpl.child(creationalContext));
-        Object lookupInterceptor$$2 = (Object) interceptor1.get(CreationalContextImpl.child(creationalContext));
+        Object lookupInterceptor$$1 = interceptor.get(CreationalContextImpl.child(creationalContext));
+        Object lookupInterceptor$$2 = interceptor1.get(CreationalContextImpl.child(creationalContext));
         Map interceptors = new HashMap();
         Map bindings = new HashMap();
         // createImportForAgentContainerTask has only one interceptor, bound to endpoint
@@ -136,7 +136,7 @@ public class Controller_Subclass extends Controller implements Subclass {
             Reflections.findMethod(Controller.class,
                 "createImportForAgentContainerTask", args);
         
-        Object object = (Object) bindings.get("b1");
+        Object object = bindings.get("b1");
         
         // Forms the end of the chain. It calls the plain method with the parameters currently held
         // in the invocation context, so an interceptor may replace them.
@@ -157,7 +157,7 @@ public class Controller_Subclass extends Controller implements Subclass {
         Method method1 =
             Reflections.findMethod(Controller.class, "createOSDownload", args1);
         
-        Object object0 = (Object) bindings.get("b2");
+        Object object0 = bindings.get("b2");
         
         // Same end-of-chain rule for createOSDownload: it casts parameter 0 to
         // CreateOSDownloadRequest.

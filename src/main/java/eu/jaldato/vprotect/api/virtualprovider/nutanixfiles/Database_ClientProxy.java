@@ -29,7 +29,7 @@ public class Database_ClientProxy extends Database implements ClientProxy {
     }
     
     public Object arc_contextualInstance() {
-        return (Database) arc$delegate();
+        return arc$delegate();
     }
     
     public InjectableBean arc_bean() {
@@ -43,7 +43,7 @@ public class Database_ClientProxy extends Database implements ClientProxy {
         if (current == null) {
             return super.findStorageProviderByGuid(storageProviderGuid);
         } else {
-            return (StorageProvider) arc$delegate().findStorageProviderByGuid(storageProviderGuid);
+            return arc$delegate().findStorageProviderByGuid(storageProviderGuid);
         }
     }
     
@@ -52,7 +52,7 @@ public class Database_ClientProxy extends Database implements ClientProxy {
         if (current == null) {
             return super.findEntityByGuid(entityGuid);
         } else {
-            return (ProtectedEntity) arc$delegate().findEntityByGuid(entityGuid);
+            return arc$delegate().findEntityByGuid(entityGuid);
         }
     }
     
@@ -63,7 +63,7 @@ public class Database_ClientProxy extends Database implements ClientProxy {
         if (current == null) {
             return super.findBackupByGuid(backupGuid);
         } else {
-            return (Backup) arc$delegate().findBackupByGuid(backupGuid);
+            return arc$delegate().findBackupByGuid(backupGuid);
         }
     }
     

@@ -300,7 +300,7 @@ public class Service {
     private void assignRestoreJob(Task task) {
         // Only the first created restore job is used; its restore type is derived from the task
         // type.
-        RestoreJob restoreJob = (RestoreJob) restoreJobStrategyService.create(task).get(0);
+        RestoreJob restoreJob = restoreJobStrategyService.create(task).get(0);
         restoreJob.setRestoreType(RestoreType.from(task.getType()));
         task.setRestoreJob(restoreJob);
     }

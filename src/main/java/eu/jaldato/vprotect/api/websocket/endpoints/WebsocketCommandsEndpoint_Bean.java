@@ -55,7 +55,7 @@ public class WebsocketCommandsEndpoint_Bean implements InjectableBean, Supplier 
             (JwtService)
                 referenceProvider.get(
                     CreationalContextImpl.child(
-                        (InjectableReferenceProvider) referenceProvider, creationalContext));
+                        referenceProvider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException(
             "Error injecting eu.jaldato.vprotect.api.kernel.api.filter.jwt.token.JwtService eu.jaldato.vprotect.api.websocket.endpoints.WebsocketCommandsEndpoint.jwtService",
@@ -67,7 +67,7 @@ public class WebsocketCommandsEndpoint_Bean implements InjectableBean, Supplier 
             (RequesterSessionService)
                 referenceProvider.get(
                     CreationalContextImpl.child(
-                        (InjectableReferenceProvider) referenceProvider, creationalContext));
+                        referenceProvider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException(
             "Error injecting eu.jaldato.vprotect.api.access.session.service.RequesterSessionService eu.jaldato.vprotect.api.websocket.endpoints.WebsocketCommandsEndpoint.requesterSessionService",
@@ -79,7 +79,7 @@ public class WebsocketCommandsEndpoint_Bean implements InjectableBean, Supplier 
             (WebsocketServer)
                 referenceProvider.get(
                     CreationalContextImpl.child(
-                        (InjectableReferenceProvider) referenceProvider, creationalContext));
+                        referenceProvider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException(
             "Error injecting eu.jaldato.vprotect.api.websocket.WebsocketServer eu.jaldato.vprotect.api.websocket.endpoints.WebsocketCommandsEndpoint.websocketServer",
@@ -91,7 +91,7 @@ public class WebsocketCommandsEndpoint_Bean implements InjectableBean, Supplier 
             (WebsocketService)
                 referenceProvider.get(
                     CreationalContextImpl.child(
-                        (InjectableReferenceProvider) referenceProvider, creationalContext));
+                        referenceProvider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException(
             "Error injecting eu.jaldato.vprotect.api.service.WebsocketService eu.jaldato.vprotect.api.websocket.endpoints.WebsocketCommandsEndpoint.websocketService",

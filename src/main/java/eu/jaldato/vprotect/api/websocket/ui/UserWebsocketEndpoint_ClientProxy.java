@@ -33,7 +33,7 @@ public class UserWebsocketEndpoint_ClientProxy extends UserWebsocketEndpoint imp
 
     private UserWebsocketEndpoint arc$delegate() {
         // Resolves or creates the contextual instance on each call rather than caching it.
-        return (UserWebsocketEndpoint) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

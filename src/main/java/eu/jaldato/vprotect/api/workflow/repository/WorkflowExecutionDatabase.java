@@ -274,7 +274,7 @@ public class WorkflowExecutionDatabase implements WorkflowExecutionRepository {
                 // so a hypervisor manager host wins over a cloud provider name, and so on down.
                 // The trailing empty string makes rows with none of them sort together instead of
                 // as nulls.
-                Coalesce coalesce = (Coalesce) new Coalesce(String.class)
+                Coalesce coalesce = new Coalesce(String.class)
                         .add(Expressions.stringTemplate(URL_HOST_FETCH_FUNCTION, QWorkflowExecution.workflowExecution.virtualEnvironmentContext.hypervisorManager.url.toLowerCase()))
                         .add(QWorkflowExecution.workflowExecution.cloudContext.cloudServiceProvider.name.toLowerCase())
                         .add(QWorkflowExecution.workflowExecution.applicationContext.appCmdExecConfig.name.toLowerCase())

@@ -39,7 +39,7 @@ public class WorkflowExecutionDatabase_ClientProxy extends WorkflowExecutionData
         InjectableBean<?> bean = container.bean(identifier);
         this.bean = bean;
         // Takes the first active context registered for the bean's scope.
-        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     /**

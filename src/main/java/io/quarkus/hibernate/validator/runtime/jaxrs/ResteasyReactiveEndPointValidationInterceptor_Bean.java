@@ -54,7 +54,7 @@ public class ResteasyReactiveEndPointValidationInterceptor_Bean implements Injec
             ResteasyReactiveEndPointValidationInterceptor interceptor = new ResteasyReactiveEndPointValidationInterceptor();
             try {
                 Object validatorInstanceProvider = this.injectProviderSupplier1.get();
-                Object validatorInstance = (Object) ((InjectableReferenceProvider) validatorInstanceProvider).get(CreationalContextImpl.child((InjectableReferenceProvider) validatorInstanceProvider, context));
+                Object validatorInstance = ((InjectableReferenceProvider) validatorInstanceProvider).get(CreationalContextImpl.child((InjectableReferenceProvider) validatorInstanceProvider, context));
                 io.quarkus.arc.impl.Reflections.writeField(io.quarkus.hibernate.validator.runtime.interceptor.AbstractMethodValidationInterceptor.class,
                         "validatorInstance", interceptor, validatorInstance);
             } catch (RuntimeException e) {

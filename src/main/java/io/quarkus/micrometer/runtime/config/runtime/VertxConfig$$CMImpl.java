@@ -76,7 +76,7 @@ public class VertxConfig$$CMImpl implements VertxConfig {
         try {
             // Each read is guarded on its own, so a bad ignore list is recorded and the match list
             // is still read.
-            this.ignorePatterns = (Optional) ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "ignorePatterns", String.class, null, List.class);
+            this.ignorePatterns = ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "ignorePatterns", String.class, null, List.class);
         } catch (RuntimeException e) {
             // Problems are gathered on the context instead of thrown, which leaves this field null
             // when its read fails.
@@ -84,7 +84,7 @@ public class VertxConfig$$CMImpl implements VertxConfig {
         }
 
         try {
-            this.matchPatterns = (Optional) ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "matchPatterns", String.class, null, List.class);
+            this.matchPatterns = ConfigMappingContext.ObjectCreator.optionalValues(mc, true, "matchPatterns", String.class, null, List.class);
         } catch (RuntimeException e) {
             mc.problem(e);
         }

@@ -61,7 +61,7 @@ public class DefaultLdapAuthenticator_Bean implements InjectableBean, Supplier {
     public DefaultLdapAuthenticator create(CreationalContext context) {
         try {
             var injectableProvider = (InjectableReferenceProvider) this.injectProviderSupplier.get();
-            CreationalContextImpl ctx$ = CreationalContextImpl.child((InjectableReferenceProvider) injectableProvider, context);
+            CreationalContextImpl ctx$ = CreationalContextImpl.child(injectableProvider, context);
             Object result = injectableProvider.get(ctx$);
             return new DefaultLdapAuthenticator((LdapConfiguration) result);
         } catch (Exception e) {

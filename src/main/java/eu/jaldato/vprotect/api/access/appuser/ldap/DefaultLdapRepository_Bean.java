@@ -60,7 +60,7 @@ public class DefaultLdapRepository_Bean implements InjectableBean, Supplier {
     public DefaultLdapRepository create(CreationalContext context) {
         try {
             var injectableProvider = (InjectableReferenceProvider) this.injectProviderSupplier.get();
-            CreationalContextImpl ctx$ = CreationalContextImpl.child((InjectableReferenceProvider) injectableProvider, context);
+            CreationalContextImpl ctx$ = CreationalContextImpl.child(injectableProvider, context);
             Object result = injectableProvider.get(ctx$);
             return new DefaultLdapRepository((EntityManager) result);
         } catch (Exception e) {

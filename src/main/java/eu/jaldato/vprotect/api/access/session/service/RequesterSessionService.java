@@ -324,7 +324,7 @@ public class RequesterSessionService implements RequestDetailsFetcher {
                     .map(LazyValue::get)
                     .filter(Objects::nonNull).findFirst().orElse(null);
         }
-        return (AbstractEntity) currentRequester.getReference();
+        return currentRequester.getReference();
     }
 
     public AppUser getCurrentUser() {

@@ -47,7 +47,7 @@ public class RequesterSessionService_ClientProxy extends RequesterSessionService
     private RequesterSessionService delegate() {
         // The contextual instance is fetched from the context on every call, so the proxy itself
         // never caches it.
-        return (RequesterSessionService) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class DefaultBackupGroupCommandRepository_ClientProxy extends eu.jaldato.
    * Each call resolves the single application-scoped instance, creating it on first use.
    */
   private eu.jaldato.vprotect.api.backup.group.infrastructure.DefaultBackupGroupCommandRepository arc$delegate() {
-      return (eu.jaldato.vprotect.api.backup.group.infrastructure.DefaultBackupGroupCommandRepository) ClientProxies.getApplicationScopedDelegate(context, bean);
+      return ClientProxies.getApplicationScopedDelegate(context, bean);
   }
 
   @Override

@@ -33,7 +33,7 @@ public class DefaultBackupGroupQueryRepository_ClientProxy extends eu.jaldato.vp
    * Resolves, and on first call creates, the single shared instance.
    */
   private eu.jaldato.vprotect.api.backup.group.infrastructure.DefaultBackupGroupQueryRepository arc$delegate() {
-      return (eu.jaldato.vprotect.api.backup.group.infrastructure.DefaultBackupGroupQueryRepository) ClientProxies.getApplicationScopedDelegate(context, bean);
+      return ClientProxies.getApplicationScopedDelegate(context, bean);
   }
 
   @Override

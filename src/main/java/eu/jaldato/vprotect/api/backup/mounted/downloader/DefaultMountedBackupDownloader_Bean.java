@@ -100,7 +100,7 @@ public class DefaultMountedBackupDownloader_Bean implements InjectableBean, Supp
             Constructor constructor = Reflections.findConstructor(DefaultMountedBackupDownloader.class, DefaultMountedBackupDownloader.class, Event.class, RbacProvider.class, PagingParameters.class, SystemClock.class, MountedFileSystemService.class, PreparedDownloadRepository.class, NoCompressionFileArchiver.class, PreparedDownloadMapper.class);
             // Wrapped in FixedValueSupplier, so the same EventProvider is returned on every
             // create.
-            this.injectProviderSupplier2 = new FixedValueSupplier(new EventProvider((Type) arg, qualifiers, new InjectionPointImpl((Type) arg, (Type) arg, qualifiers, this, annotations, constructor, 1, false)));
+            this.injectProviderSupplier2 = new FixedValueSupplier(new EventProvider(arg, qualifiers, new InjectionPointImpl(arg, arg, qualifiers, this, annotations, constructor, 1, false)));
 
             this.injectProviderSupplier3 = injectProviderSupplier3;
             this.injectProviderSupplier4 = injectProviderSupplier4;

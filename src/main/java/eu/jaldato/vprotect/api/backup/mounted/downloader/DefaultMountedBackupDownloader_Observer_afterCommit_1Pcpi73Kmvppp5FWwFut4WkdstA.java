@@ -76,7 +76,7 @@ implements InjectableObserverMethod<Object> {
         // The existing instance is reused; one is created only if none exists yet, so afterCommit
         // always runs on the shared application-scoped instance.
         if (instanceDownloader == null) {
-            instanceDownloader = context.get((Contextual)instance, new CreationalContextImpl(instance));
+            instanceDownloader = context.get(instance, new CreationalContextImpl(instance));
         }
         ((DefaultMountedBackupDownloader)instanceDownloader).afterCommit((ArchiveRequest)eventContext.getEvent());
     }

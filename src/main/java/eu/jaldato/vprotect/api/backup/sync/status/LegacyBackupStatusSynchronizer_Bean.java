@@ -170,7 +170,7 @@ public class LegacyBackupStatusSynchronizer_Bean
    * Equality is by bean identifier only, matching the constant hashCode.
    */
   public boolean equals(Object other) {
-      if (this == (Object)other) {
+      if (this == other) {
           return true;
       } else if (other == null) {
           return false;

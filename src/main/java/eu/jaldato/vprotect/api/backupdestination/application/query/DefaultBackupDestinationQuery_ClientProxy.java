@@ -14,7 +14,7 @@ public class DefaultBackupDestinationQuery_ClientProxy extends DefaultBackupDest
    private final InjectableContext context;
 
    public DefaultBackupDestinationQuery_ClientProxy(String identifier) {
-      ArcContainer container = (ArcContainer)Arc.requireContainer();
+      ArcContainer container = Arc.requireContainer();
       InjectableBean injectableBean = container.bean(identifier);
       this.bean = injectableBean;
       // Takes the first context registered for the bean's scope as the one holding the instance.

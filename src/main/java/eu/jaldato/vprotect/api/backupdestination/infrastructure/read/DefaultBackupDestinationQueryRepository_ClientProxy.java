@@ -17,7 +17,7 @@ public class DefaultBackupDestinationQueryRepository_ClientProxy extends Default
    private final InjectableContext context;
 
    public DefaultBackupDestinationQueryRepository_ClientProxy(String identifier) {
-      ArcContainer container = (ArcContainer)Arc.requireContainer();
+      ArcContainer container = Arc.requireContainer();
       InjectableBean injectableBean = container.bean(identifier);
       this.bean = injectableBean;
       // The first context for the application scope is kept and used to resolve the delegate.

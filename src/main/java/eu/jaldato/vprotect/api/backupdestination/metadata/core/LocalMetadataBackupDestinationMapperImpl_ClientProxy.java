@@ -26,14 +26,14 @@ public class LocalMetadataBackupDestinationMapperImpl_ClientProxy extends LocalM
     public LocalMetadataBackupDestinationMapperImpl_ClientProxy(java.lang.String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = (InjectableBean) container.bean(beanId);
-        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     /**
      * Resolves the single application-scoped instance, creating it on first use.
      */
     private LocalMetadataBackupDestinationMapperImpl arc$delegate() {
-        return (LocalMetadataBackupDestinationMapperImpl)ClientProxies.getApplicationScopedDelegate(context, this.bean);
+        return ClientProxies.getApplicationScopedDelegate(context, this.bean);
     }
 
     @Override

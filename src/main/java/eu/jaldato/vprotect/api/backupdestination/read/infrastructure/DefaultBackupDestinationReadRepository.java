@@ -40,7 +40,7 @@ public class DefaultBackupDestinationReadRepository implements BackupDestination
                 .setParameter("backupGuid", backupGuid).setParameter("role", BackupDestinationRole.PRIMARY);
         // The single-result call expects exactly one PRIMARY location per backup; the cast relies
         // on the query selecting two columns.
-        Object[] singleResult = (Object[]) queryExecutor.getSingle(query, true);
+        Object[] singleResult = queryExecutor.getSingle(query, true);
         // Column order matches the SELECT: index 0 is the destination guid, index 1 the role,
         // always PRIMARY here.
         return new BackupDestinationForRestore((String) singleResult[0], (BackupDestinationRole) singleResult[1]);

@@ -61,10 +61,10 @@ public class InternalBackupDestinationDeleteService_Bean implements InjectableBe
          InjectableReferenceProvider provider = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
          // Each dependency gets its own child context so it is tracked as dependent on this
          // creation.
-         CreationalContextImpl childContext = CreationalContextImpl.child(provider, (CreationalContext) context);
+         CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
          Object workflowExecutionQueryUseCase = provider.get(childContext);
          provider = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-         childContext = CreationalContextImpl.child(provider, (CreationalContext) context);
+         childContext = CreationalContextImpl.child(provider, context);
          Object auditLog = provider.get(childContext);
          instance = new InternalBackupDestinationDeleteService((WorkflowExecutionQueryUseCase) workflowExecutionQueryUseCase, (AuditLogAdapter) auditLog);
          return instance;

@@ -69,10 +69,10 @@ public class NineLivesDataBackupDestinationController_Bean
     public NineLivesDataBackupDestinationController create(CreationalContext creationalContext) {
         try {
             InjectableReferenceProvider injectProvider = (InjectableReferenceProvider)this.injectProvider.get();
-            CreationalContextImpl serviceCreationalContext = CreationalContextImpl.child(injectProvider, (CreationalContext)creationalContext);
+            CreationalContextImpl serviceCreationalContext = CreationalContextImpl.child(injectProvider, creationalContext);
             Object serviceInstance = injectProvider.get(serviceCreationalContext);
             InjectableInterceptor interceptorProvider = (InjectableInterceptor)this.interceptorProvider.get();
-            NineLivesDataBackupDestinationController_Subclass instance = new NineLivesDataBackupDestinationController_Subclass((NineLivesDataBackupDestinationService)serviceInstance, (CreationalContext)creationalContext, (InjectableInterceptor)interceptorProvider);
+            NineLivesDataBackupDestinationController_Subclass instance = new NineLivesDataBackupDestinationController_Subclass((NineLivesDataBackupDestinationService)serviceInstance, creationalContext, interceptorProvider);
             instance.arc$markConstructed();
             return instance;
         } catch (Exception ex) {
@@ -102,7 +102,7 @@ public class NineLivesDataBackupDestinationController_Bean
     }
 
     public Set getTypes() {
-        return (Set)this.types;
+        return this.types;
     }
 
     public Class getScope() {

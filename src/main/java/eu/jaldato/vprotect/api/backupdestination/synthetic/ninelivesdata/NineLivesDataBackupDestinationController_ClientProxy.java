@@ -67,27 +67,27 @@ public class NineLivesDataBackupDestinationController_ClientProxy
         if (this.bean == null) {
             return super.toString();
         }
-        return (String)this.delegate().toString();
+        return this.delegate().toString();
     }
 
     public NineLivesDataBackupDestinationDetails getNineLivesBackupDestination(String guid) {
         if (this.bean == null) {
             return super.getNineLivesBackupDestination(guid);
         }
-        return (NineLivesDataBackupDestinationDetails)this.delegate().getNineLivesBackupDestination(guid);
+        return this.delegate().getNineLivesBackupDestination(guid);
     }
 
     public NineLivesDataBackupDestinationDetails updateNineLivesDataBackupDestination(String guid, NineLivesDataBackupDestinationRequest backupDestinationRequest) {
         if (this.bean == null) {
             return super.updateNineLivesDataBackupDestination(guid, backupDestinationRequest);
         }
-        return (NineLivesDataBackupDestinationDetails)this.delegate().updateNineLivesDataBackupDestination(guid, backupDestinationRequest);
+        return this.delegate().updateNineLivesDataBackupDestination(guid, backupDestinationRequest);
     }
 
     public StringDTO getNineLivesPassword(String guid) {
         if (this.bean == null) {
             return super.getNineLivesPassword(guid);
         }
-        return (StringDTO)this.delegate().getNineLivesPassword(guid);
+        return this.delegate().getNineLivesPassword(guid);
     }
 }

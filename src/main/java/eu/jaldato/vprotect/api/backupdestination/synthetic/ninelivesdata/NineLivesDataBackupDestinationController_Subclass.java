@@ -39,11 +39,11 @@ public class NineLivesDataBackupDestinationController_Subclass
      * them as its last step, which keeps the overridden methods from calling themselves again.
      */
     public NineLivesDataBackupDestinationDetails getNineLivesBackupDestination$$superforward(String guid) {
-        return (NineLivesDataBackupDestinationDetails)super.getNineLivesBackupDestination(guid);
+        return super.getNineLivesBackupDestination(guid);
     }
 
     public NineLivesDataBackupDestinationDetails updateNineLivesDataBackupDestination$$superforward(String guid, NineLivesDataBackupDestinationRequest backupDestinationRequest) {
-        return (NineLivesDataBackupDestinationDetails)super.updateNineLivesDataBackupDestination(guid, backupDestinationRequest);
+        return super.updateNineLivesDataBackupDestination(guid, backupDestinationRequest);
     }
 
     public void createSynthetic9livesdataBackupDestination$$superforward(NineLivesDataBackupDestinationRequest backupDestinationRequest) {
@@ -60,11 +60,11 @@ public class NineLivesDataBackupDestinationController_Subclass
 
         // The keys "i1" and "b1" are only read back in initMetadata; all three intercepted methods
         // share the same chain and the same binding set.
-        interceptors.put("i1", List.of(InterceptorInvocation.aroundInvoke((InjectableInterceptor)interceptorProvider, interceptorInstance)));
+        interceptors.put("i1", List.of(InterceptorInvocation.aroundInvoke(interceptorProvider, interceptorInstance)));
 
         bindings.put("b1", Set.of(JaxrsEndPointValidated_ArcAnnotationLiteral.INSTANCE));
 
-        initMetadata((Map)interceptors, bindings);
+        initMetadata(interceptors, bindings);
     }
 
     public NineLivesDataBackupDestinationDetails getNineLivesBackupDestination(String guid) {

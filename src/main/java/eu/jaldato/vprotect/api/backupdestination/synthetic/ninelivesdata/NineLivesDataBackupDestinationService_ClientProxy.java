@@ -28,7 +28,7 @@ public class NineLivesDataBackupDestinationService_ClientProxy extends eu.jaldat
     private NineLivesDataBackupDestinationService delegate() {
         // Creates the contextual instance on first use, so construction errors surface at the
         // first call, not at injection.
-        return (NineLivesDataBackupDestinationService) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

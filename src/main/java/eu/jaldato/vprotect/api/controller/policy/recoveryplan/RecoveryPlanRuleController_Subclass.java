@@ -77,10 +77,10 @@ public class RecoveryPlanRuleController_Subclass extends RecoveryPlanRuleControl
         JaxrsEndPointValidated_ArcAnnotationLiteral jaxrsEndPointValidated_ArcAnnotationLiteral = JaxrsEndPointValidated_ArcAnnotationLiteral.INSTANCE;
         // Both class arrays are empty, so this literal carries only TxType.REQUIRED.
         Transactional_ArcAnnotationLiteral arcAnnotationLiteral_transactional_0 = new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY);
-        bindings.put("b1", Set.of((JaxrsEndPointValidated_ArcAnnotationLiteral) jaxrsEndPointValidated_ArcAnnotationLiteral, (Transactional_ArcAnnotationLiteral) arcAnnotationLiteral_transactional_0));
+        bindings.put("b1", Set.of(jaxrsEndPointValidated_ArcAnnotationLiteral, arcAnnotationLiteral_transactional_0));
         // Delete uses the same second interceptor instance as create and update, not a new one.
         interceptors.put("i2", List.of(InterceptorInvocation.aroundInvoke(injectableInterceptor2, interceptorInstance2)));
-        bindings.put("b2", Set.of((Transactional_ArcAnnotationLiteral) arcAnnotationLiteral_transactional_0));
+        bindings.put("b2", Set.of(arcAnnotationLiteral_transactional_0));
         // Runs last, after both maps are filled; it reads keys i1, i2, b1 and b2.
         arc$initMetadata0(interceptors, bindings);
     }

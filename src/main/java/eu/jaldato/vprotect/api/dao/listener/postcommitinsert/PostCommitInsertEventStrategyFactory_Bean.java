@@ -76,31 +76,31 @@ public class PostCommitInsertEventStrategyFactory_Bean
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
         // Each dependency gets a child creational context, so dependent instances are destroyed
         // together with this factory.
-        factory.backupFileListenerStrategy = (BackupFileListenerStrategy) provider1.get(CreationalContextImpl.child((InjectableReferenceProvider) provider1, context));
+        factory.backupFileListenerStrategy = (BackupFileListenerStrategy) provider1.get(CreationalContextImpl.child(provider1, context));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.listener.backup.BackupFileListenerStrategy eu.jaldato.vprotect.api.dao.listener.postcommitinsert.PostCommitInsertEventStrategyFactory.backupFileListenerStrategy", e);
       }
       try {
         InjectableReferenceProvider provider2 = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
-        factory.backupListenerStrategy = (BackupListenerStrategy) provider2.get(CreationalContextImpl.child((InjectableReferenceProvider) provider2, context));
+        factory.backupListenerStrategy = (BackupListenerStrategy) provider2.get(CreationalContextImpl.child(provider2, context));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.listener.backup.BackupListenerStrategy eu.jaldato.vprotect.api.dao.listener.postcommitinsert.PostCommitInsertEventStrategyFactory.backupListenerStrategy", e);
       }
       try {
         InjectableReferenceProvider provider3 = (InjectableReferenceProvider) this.injectProviderSupplier3.get();
-        factory.mountTaskListenerStrategy = (MountTaskListenerStrategy) provider3.get(CreationalContextImpl.child((InjectableReferenceProvider) provider3, context));
+        factory.mountTaskListenerStrategy = (MountTaskListenerStrategy) provider3.get(CreationalContextImpl.child(provider3, context));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.listener.task.mount.MountTaskListenerStrategy eu.jaldato.vprotect.api.dao.listener.postcommitinsert.PostCommitInsertEventStrategyFactory.mountTaskListenerStrategy", e);
       }
       try {
         InjectableReferenceProvider provider4 = (InjectableReferenceProvider) this.injectProviderSupplier4.get();
-        factory.restoreJobListenerStrategy = (RestoreJobListenerStrategy) provider4.get(CreationalContextImpl.child((InjectableReferenceProvider) provider4, context));
+        factory.restoreJobListenerStrategy = (RestoreJobListenerStrategy) provider4.get(CreationalContextImpl.child(provider4, context));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.listener.restorejob.RestoreJobListenerStrategy eu.jaldato.vprotect.api.dao.listener.postcommitinsert.PostCommitInsertEventStrategyFactory.restoreJobListenerStrategy", e);
       }
       try {
         InjectableReferenceProvider provider5 = (InjectableReferenceProvider) this.injectProviderSupplier5.get();
-        factory.workflowExecutionListenerStrategy = (WorkflowExecutionListenerStrategy) provider5.get(CreationalContextImpl.child((InjectableReferenceProvider) provider5, context));
+        factory.workflowExecutionListenerStrategy = (WorkflowExecutionListenerStrategy) provider5.get(CreationalContextImpl.child(provider5, context));
         return factory;
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.listener.task.WorkflowExecutionListenerStrategy eu.jaldato.vprotect.api.dao.listener.postcommitinsert.PostCommitInsertEventStrategyFactory.workflowExecutionListenerStrategy", e);

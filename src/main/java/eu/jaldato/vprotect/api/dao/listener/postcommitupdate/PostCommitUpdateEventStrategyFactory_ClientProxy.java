@@ -29,11 +29,11 @@ public class PostCommitUpdateEventStrategyFactory_ClientProxy extends eu.jaldato
     public PostCommitUpdateEventStrategyFactory_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
         this.bean = (InjectableBean)container.bean(beanId);
-        this.context = (InjectableContext)container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     private PostCommitUpdateEventStrategyFactory getDelegate() {
-        return (PostCommitUpdateEventStrategyFactory) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

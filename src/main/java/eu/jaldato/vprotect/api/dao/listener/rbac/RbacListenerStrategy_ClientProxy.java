@@ -19,7 +19,7 @@ public class RbacListenerStrategy_ClientProxy extends eu.jaldato.vprotect.api.da
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         io.quarkus.arc.InjectableBean<eu.jaldato.vprotect.api.dao.listener.rbac.RbacListenerStrategy> localBean = container.bean(beanIdentifier);
         this.bean = localBean;
-        this.context = (io.quarkus.arc.InjectableContext)container.getContexts(localBean.getScope()).get(0);
+        this.context = container.getContexts(localBean.getScope()).get(0);
     }
 
 
@@ -29,7 +29,7 @@ public class RbacListenerStrategy_ClientProxy extends eu.jaldato.vprotect.api.da
     private eu.jaldato.vprotect.api.dao.listener.rbac.RbacListenerStrategy arc$delegate()
     {
         io.quarkus.arc.InjectableBean<eu.jaldato.vprotect.api.dao.listener.rbac.RbacListenerStrategy> localBean = bean;
-        return (eu.jaldato.vprotect.api.dao.listener.rbac.RbacListenerStrategy) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, localBean);
+        return io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, localBean);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class RestoreJobListenerStrategy_ClientProxy extends eu.jaldato.vprotect.
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         io.quarkus.arc.InjectableBean<eu.jaldato.vprotect.api.dao.listener.restorejob.RestoreJobListenerStrategy> localBean = container.bean(beanIdentifier);
         this.bean = localBean;
-        this.context = (io.quarkus.arc.InjectableContext)container.getContexts(localBean.getScope()).get(0);
+        this.context = container.getContexts(localBean.getScope()).get(0);
     }
 
 
@@ -29,7 +29,7 @@ public class RestoreJobListenerStrategy_ClientProxy extends eu.jaldato.vprotect.
     private eu.jaldato.vprotect.api.dao.listener.restorejob.RestoreJobListenerStrategy arc$delegate()
     {
         io.quarkus.arc.InjectableBean<eu.jaldato.vprotect.api.dao.listener.restorejob.RestoreJobListenerStrategy> localBean = bean;
-        return (eu.jaldato.vprotect.api.dao.listener.restorejob.RestoreJobListenerStrategy) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, localBean);
+        return io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, localBean);
     }
 
     @Override

@@ -655,7 +655,7 @@ public class ArchivedRestoreJob$HibernateProxy extends ArchivedRestoreJob implem
 	 */
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		try {
-			return (java.lang.Object) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$UTSSPYLc$7m9oaq0, new Object[0], null, $$_hibernate_interceptor );
+			return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept( this, cachedValue$UTSSPYLc$7m9oaq0, new Object[0], null, $$_hibernate_interceptor );
 		}
 		catch (Throwable undeclared$) {
 			throw rethrow$( undeclared$ );

@@ -54,7 +54,7 @@ public class FeatureToggleController_Bean implements InjectableBean, Supplier {
     }
     public FeatureToggleController_Bean(Supplier serviceSupplier, Supplier exportUseCaseSupplier, Supplier importUseCaseSupplier, Supplier resetUseCaseSupplier, Supplier securitySupplier, Supplier buildPropertiesSupplier, Supplier interceptorSupplier) {
         try {
-            ClassLoader contextClassLoader = (ClassLoader) Thread.currentThread().getContextClassLoader();
+            ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             Class controllerClass = null;
             // Loaded without initialization through the context class loader, so building the type
             // set runs no static initializers of the controller.
@@ -82,35 +82,35 @@ public class FeatureToggleController_Bean implements InjectableBean, Supplier {
      */
     public FeatureToggleController create(CreationalContext context) {
         try {
-            Supplier serviceSupplier = (Supplier)this.service;
+            Supplier serviceSupplier = this.service;
             InjectableReferenceProvider provider = (InjectableReferenceProvider)serviceSupplier.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child(provider, (CreationalContext)context);
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
             Object serviceInstance = provider.get((CreationalContext)childContext);
-            Supplier exportSupplier = (Supplier)this.excectFeatureUseCase;
+            Supplier exportSupplier = this.excectFeatureUseCase;
             provider = (InjectableReferenceProvider)exportSupplier.get();
-            childContext = CreationalContextImpl.child(provider, (CreationalContext)context);
+            childContext = CreationalContextImpl.child(provider, context);
             Object exportInstance = provider.get((CreationalContext)childContext);
-            Supplier importSupplier = (Supplier)this.importFeatureUseCase;
+            Supplier importSupplier = this.importFeatureUseCase;
             provider = (InjectableReferenceProvider)importSupplier.get();
-            childContext = CreationalContextImpl.child(provider, (CreationalContext)context);
+            childContext = CreationalContextImpl.child(provider, context);
             Object importInstance = provider.get((CreationalContext)childContext);
-            Supplier resetSupplier = (Supplier)this.resetFeatureUseCase;
+            Supplier resetSupplier = this.resetFeatureUseCase;
             provider = (InjectableReferenceProvider)resetSupplier.get();
-            childContext = CreationalContextImpl.child(provider, (CreationalContext)context);
+            childContext = CreationalContextImpl.child(provider, context);
             Object resetInstance = provider.get((CreationalContext)childContext);
-            Supplier securitySupplier = (Supplier)this.securityDecorator;
+            Supplier securitySupplier = this.securityDecorator;
             provider = (InjectableReferenceProvider)securitySupplier.get();
-            childContext = CreationalContextImpl.child(provider, (CreationalContext)context);
+            childContext = CreationalContextImpl.child(provider, context);
             Object securityInstance = provider.get((CreationalContext)childContext);
-            Supplier buildPropertiesSupplier = (Supplier)this.buildProperties;
+            Supplier buildPropertiesSupplier = this.buildProperties;
             provider = (InjectableReferenceProvider)buildPropertiesSupplier.get();
-            childContext = CreationalContextImpl.child(provider, (CreationalContext)context);
+            childContext = CreationalContextImpl.child(provider, context);
             Object buildPropertiesInstance = provider.get((CreationalContext)childContext);
-            Supplier interceptorSupplier = (Supplier)this.securityInterceptor;
+            Supplier interceptorSupplier = this.securityInterceptor;
             // The interceptor is taken directly from its supplier, not through a reference
             // provider, and is passed into the subclass, which creates its instance.
             InjectableInterceptor interceptor = (InjectableInterceptor)interceptorSupplier.get();
-            FeatureToggleController_Subclass subclass = new FeatureToggleController_Subclass((FeatureToggleService)serviceInstance, (ExportFeatureToggleUseCase)exportInstance, (ImportFeatureTogglesUseCase)importInstance, (ResetFeatureToggleCurrentValueUseCase)resetInstance, (FeatureToggleSecurity)securityInstance, (BuildProperties)buildPropertiesInstance, (CreationalContext)context, (InjectableInterceptor)interceptor);
+            FeatureToggleController_Subclass subclass = new FeatureToggleController_Subclass((FeatureToggleService)serviceInstance, (ExportFeatureToggleUseCase)exportInstance, (ImportFeatureTogglesUseCase)importInstance, (ResetFeatureToggleCurrentValueUseCase)resetInstance, (FeatureToggleSecurity)securityInstance, (BuildProperties)buildPropertiesInstance, context, interceptor);
             // Only after this flag is set do intercepted methods go through the interceptor chain;
             // calls made during construction reach the plain methods.
             subclass.arc$markConstructed();

@@ -171,7 +171,7 @@ public class FeatureToggleController_Subclass extends FeatureToggleController im
                 return ((FeatureToggleController_Subclass)target).getAccessHeader$$superforward((FeatureToggleAccessRequest)parameters[0]);
             }
         };
-        this.getAccessHeaderMetadata = new InterceptedMethodMetadata(interceptors, method, (Set)bindings, (BiFunction)forward);
+        this.getAccessHeaderMetadata = new InterceptedMethodMetadata(interceptors, method, (Set)bindings, forward);
         parameterTypes = new Class[]{ResetFeatureTogglesCurrentValueRequest.class};
         interceptors = (List)chain;
         method = Reflections.findMethod(FeatureToggleController.class, "resetFeatureToggleCurrentValues", parameterTypes);
@@ -183,7 +183,7 @@ public class FeatureToggleController_Subclass extends FeatureToggleController im
                 return null;
             }
         };
-        this.resetMetadata = new InterceptedMethodMetadata(interceptors, method, (Set)bindings, (BiFunction)forward);
+        this.resetMetadata = new InterceptedMethodMetadata(interceptors, method, (Set)bindings, forward);
         parameterTypes = new Class[]{FeatureToggleSynchronizeRequest.class};
         interceptors = (List)chain;
         method = Reflections.findMethod(FeatureToggleController.class, "synchronize", parameterTypes);
@@ -194,7 +194,7 @@ public class FeatureToggleController_Subclass extends FeatureToggleController im
                 return null;
             }
         };
-        this.synchronizeMetadata = new InterceptedMethodMetadata(interceptors, method, (Set)bindings, (BiFunction)forward);
+        this.synchronizeMetadata = new InterceptedMethodMetadata(interceptors, method, (Set)bindings, forward);
         parameterTypes = new Class[]{FeatureToggleUpdateCurrentValueRequest.class};
         interceptors = (List)chain;
         method = Reflections.findMethod(FeatureToggleController.class, "updateCurrentValue", parameterTypes);
@@ -205,7 +205,7 @@ public class FeatureToggleController_Subclass extends FeatureToggleController im
                 return null;
             }
         };
-        this.updateMetadata = new InterceptedMethodMetadata(interceptors, method, (Set)bindings, (BiFunction)forward);
+        this.updateMetadata = new InterceptedMethodMetadata(interceptors, method, (Set)bindings, forward);
     }
 
     public void arc$markConstructed() {

@@ -26,8 +26,8 @@ public class DefaultGlobalSettingsCommand_ClientProxy extends DefaultGlobalSetti
      */
     public DefaultGlobalSettingsCommand_ClientProxy(String string) {
         super(null, null, null, null, null);
-        ArcContainer arcContainer = (ArcContainer)Arc.requireContainer();
-        this.bean = (InjectableBean)arcContainer.bean((String)string);
+        ArcContainer arcContainer = Arc.requireContainer();
+        this.bean = (InjectableBean)arcContainer.bean(string);
         this.context = (InjectableContext)arcContainer.getContexts(this.bean.getScope()).get(0);
     }
 
@@ -36,7 +36,7 @@ public class DefaultGlobalSettingsCommand_ClientProxy extends DefaultGlobalSetti
      * context currently holds.
      */
     private DefaultGlobalSettingsCommand delegate() {
-        return (DefaultGlobalSettingsCommand)ClientProxies.getApplicationScopedDelegate((InjectableContext)this.context, (InjectableBean)this.bean);
+        return (DefaultGlobalSettingsCommand)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     public final Object arc_contextualInstance() {

@@ -204,7 +204,7 @@ public class DefaultGlobalSettingsCommand_Subclass extends DefaultGlobalSettings
                 return ((DefaultGlobalSettingsCommand_Subclass)object).updateGeneralSettings$$superforward((GlobalSettingsUpdateRequestDto)invocationContext.getParameters()[0]);
             }
         };
-        this.interceptedMethod0 = new InterceptedMethodMetadata(list, Reflections.findMethod((Class)DefaultGlobalSettingsCommand.class, (String)"updateGeneralSettings", (Class[])classArray), (Set)map2.get("b1"), (BiFunction)biFunction);
+        this.interceptedMethod0 = new InterceptedMethodMetadata(list, Reflections.findMethod((Class)DefaultGlobalSettingsCommand.class, "updateGeneralSettings", classArray), (Set)map2.get("b1"), biFunction);
         Class[] classArray2 = new Class[]{StatusReportingSettingsUpdateRequestDto.class};
         BiFunction biFunction1 = new BiFunction(){
 
@@ -214,7 +214,7 @@ public class DefaultGlobalSettingsCommand_Subclass extends DefaultGlobalSettings
                 return ((DefaultGlobalSettingsCommand_Subclass)object).updateStatusReportingStatus$$superforward((StatusReportingSettingsUpdateRequestDto)invocationContext.getParameters()[0]);
             }
         };
-        this.interceptedMethod1 = new InterceptedMethodMetadata(list, Reflections.findMethod((Class)DefaultGlobalSettingsCommand.class, (String)"updateStatusReportingStatus", (Class[])classArray2), (Set)map2.get("b1"), (BiFunction)biFunction1);
+        this.interceptedMethod1 = new InterceptedMethodMetadata(list, Reflections.findMethod((Class)DefaultGlobalSettingsCommand.class, "updateStatusReportingStatus", classArray2), (Set)map2.get("b1"), biFunction1);
         Method method = Reflections.findMethod(DefaultGlobalSettingsCommand.class, "closeWizard", AnnotationLiterals.EMPTY_CLASS_ARRAY);
         BiFunction biFunction2 = new BiFunction(){
 
@@ -225,7 +225,7 @@ public class DefaultGlobalSettingsCommand_Subclass extends DefaultGlobalSettings
                 return null;
             }
         };
-        this.interceptedMethod2 = new InterceptedMethodMetadata(list, method, (Set)map2.get("b1"), (BiFunction)biFunction2);
+        this.interceptedMethod2 = new InterceptedMethodMetadata(list, method, (Set)map2.get("b1"), biFunction2);
         // Three String parameter arrays are built separately, one per method, although their
         // contents are equal.
         Class[] classArray3 = new Class[]{String.class};
@@ -238,7 +238,7 @@ public class DefaultGlobalSettingsCommand_Subclass extends DefaultGlobalSettings
                 return null;
             }
         };
-        this.interceptedMethod3 = new InterceptedMethodMetadata(list, Reflections.findMethod((Class)DefaultGlobalSettingsCommand.class, (String)"updateAuthLdapBindPassword", (Class[])classArray3), (Set)map2.get("b1"), (BiFunction)biFunction3);
+        this.interceptedMethod3 = new InterceptedMethodMetadata(list, Reflections.findMethod((Class)DefaultGlobalSettingsCommand.class, "updateAuthLdapBindPassword", classArray3), (Set)map2.get("b1"), biFunction3);
         Class[] classArray4 = new Class[]{String.class};
         BiFunction biFunction4 = new BiFunction(){
 
@@ -249,7 +249,7 @@ public class DefaultGlobalSettingsCommand_Subclass extends DefaultGlobalSettings
                 return null;
             }
         };
-        this.interceptedMethod4 = new InterceptedMethodMetadata(list, Reflections.findMethod((Class)DefaultGlobalSettingsCommand.class, (String)"updateEmailPassword", (Class[])classArray4), (Set)map2.get("b1"), (BiFunction)biFunction4);
+        this.interceptedMethod4 = new InterceptedMethodMetadata(list, Reflections.findMethod((Class)DefaultGlobalSettingsCommand.class, "updateEmailPassword", classArray4), (Set)map2.get("b1"), biFunction4);
         Class[] classArray5 = new Class[]{String.class};
         BiFunction biFunction5 = new BiFunction(){
 
@@ -260,7 +260,7 @@ public class DefaultGlobalSettingsCommand_Subclass extends DefaultGlobalSettings
                 return null;
             }
         };
-        this.interceptedMethod5 = new InterceptedMethodMetadata(list, Reflections.findMethod((Class)DefaultGlobalSettingsCommand.class, (String)"updateKeycloakSecret", (Class[])classArray5), (Set)map2.get("b1"), (BiFunction)biFunction5);
+        this.interceptedMethod5 = new InterceptedMethodMetadata(list, Reflections.findMethod((Class)DefaultGlobalSettingsCommand.class, "updateKeycloakSecret", classArray5), (Set)map2.get("b1"), biFunction5);
     }
 
     /**

@@ -638,7 +638,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public String $$_hibernate_read_guid() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.guid = (String)((String)this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid));
+            this.guid = ((String)this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid));
         }
 
         return this.guid;
@@ -646,16 +646,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public void $$_hibernate_write_guid(String value) {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.guid = (String)((String)this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value));
+            this.guid = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value));
         } else {
-            this.guid = (String)value;
+            this.guid = value;
         }
 
     }
 
     public Long $$_hibernate_read_ver() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long)((Long)this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver())));
+            super.$$_hibernate_write_ver(((Long)this.$$_hibernate_getInterceptor().readObject(this, "ver", super.$$_hibernate_read_ver())));
         }
 
         return super.$$_hibernate_read_ver();
@@ -667,16 +667,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            super.$$_hibernate_write_ver((Long)((Long)this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value)));
+            super.$$_hibernate_write_ver(((Long)this.$$_hibernate_getInterceptor().writeObject(this, "ver", super.$$_hibernate_read_ver(), value)));
         } else {
-            super.$$_hibernate_write_ver((Long)value);
+            super.$$_hibernate_write_ver(value);
         }
 
     }
 
     public String $$_hibernate_read_instanceGuid() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.instanceGuid = (String)((String)this.$$_hibernate_getInterceptor().readObject(this, "instanceGuid", this.instanceGuid));
+            this.instanceGuid = ((String)this.$$_hibernate_getInterceptor().readObject(this, "instanceGuid", this.instanceGuid));
         }
 
         return this.instanceGuid;
@@ -688,9 +688,9 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.instanceGuid = (String)((String)this.$$_hibernate_getInterceptor().writeObject(this, "instanceGuid", this.instanceGuid, value));
+            this.instanceGuid = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "instanceGuid", this.instanceGuid, value));
         } else {
-            this.instanceGuid = (String)value;
+            this.instanceGuid = value;
         }
 
     }
@@ -907,7 +907,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public AuthSettings $$_hibernate_read_authSettings() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.authSettings = (AuthSettings)((AuthSettings)this.$$_hibernate_getInterceptor().readObject(this, "authSettings", this.authSettings));
+            this.authSettings = ((AuthSettings)this.$$_hibernate_getInterceptor().readObject(this, "authSettings", this.authSettings));
         }
 
         return this.authSettings;
@@ -923,9 +923,9 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.authSettings = (AuthSettings)((AuthSettings)this.$$_hibernate_getInterceptor().writeObject(this, "authSettings", this.authSettings, value));
+            this.authSettings = ((AuthSettings)this.$$_hibernate_getInterceptor().writeObject(this, "authSettings", this.authSettings, value));
         } else {
-            this.authSettings = (AuthSettings)value;
+            this.authSettings = value;
         }
 
         if(this.authSettings != null) {
@@ -937,7 +937,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public StatusReportingSettings $$_hibernate_read_statusReportingSettings() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.statusReportingSettings = (StatusReportingSettings)((StatusReportingSettings)this.$$_hibernate_getInterceptor().readObject(this, "statusReportingSettings", this.statusReportingSettings));
+            this.statusReportingSettings = ((StatusReportingSettings)this.$$_hibernate_getInterceptor().readObject(this, "statusReportingSettings", this.statusReportingSettings));
         }
 
         return this.statusReportingSettings;
@@ -953,9 +953,9 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.statusReportingSettings = (StatusReportingSettings)((StatusReportingSettings)this.$$_hibernate_getInterceptor().writeObject(this, "statusReportingSettings", this.statusReportingSettings, value));
+            this.statusReportingSettings = ((StatusReportingSettings)this.$$_hibernate_getInterceptor().writeObject(this, "statusReportingSettings", this.statusReportingSettings, value));
         } else {
-            this.statusReportingSettings = (StatusReportingSettings)value;
+            this.statusReportingSettings = value;
         }
 
         if(this.statusReportingSettings != null) {
@@ -967,7 +967,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public UiSettings $$_hibernate_read_uiSettings() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.uiSettings = (UiSettings)((UiSettings)this.$$_hibernate_getInterceptor().readObject(this, "uiSettings", this.uiSettings));
+            this.uiSettings = ((UiSettings)this.$$_hibernate_getInterceptor().readObject(this, "uiSettings", this.uiSettings));
         }
 
         return this.uiSettings;
@@ -983,9 +983,9 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.uiSettings = (UiSettings)((UiSettings)this.$$_hibernate_getInterceptor().writeObject(this, "uiSettings", this.uiSettings, value));
+            this.uiSettings = ((UiSettings)this.$$_hibernate_getInterceptor().writeObject(this, "uiSettings", this.uiSettings, value));
         } else {
-            this.uiSettings = (UiSettings)value;
+            this.uiSettings = value;
         }
 
         if(this.uiSettings != null) {
@@ -997,7 +997,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public Set $$_hibernate_read_emailNotificationSettings() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailNotificationSettings = (Set)((Set)this.$$_hibernate_getInterceptor().readObject(this, "emailNotificationSettings", this.emailNotificationSettings));
+            this.emailNotificationSettings = ((Set)this.$$_hibernate_getInterceptor().readObject(this, "emailNotificationSettings", this.emailNotificationSettings));
         }
 
         return this.emailNotificationSettings;
@@ -1005,16 +1005,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public void $$_hibernate_write_emailNotificationSettings(Set value) {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailNotificationSettings = (Set)((Set)this.$$_hibernate_getInterceptor().writeObject(this, "emailNotificationSettings", this.emailNotificationSettings, value));
+            this.emailNotificationSettings = ((Set)this.$$_hibernate_getInterceptor().writeObject(this, "emailNotificationSettings", this.emailNotificationSettings, value));
         } else {
-            this.emailNotificationSettings = (Set)value;
+            this.emailNotificationSettings = value;
         }
 
     }
 
     public String $$_hibernate_read_emailName() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailName = (String)((String)this.$$_hibernate_getInterceptor().readObject(this, "emailName", this.emailName));
+            this.emailName = ((String)this.$$_hibernate_getInterceptor().readObject(this, "emailName", this.emailName));
         }
 
         return this.emailName;
@@ -1026,16 +1026,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailName = (String)((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailName", this.emailName, value));
+            this.emailName = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailName", this.emailName, value));
         } else {
-            this.emailName = (String)value;
+            this.emailName = value;
         }
 
     }
 
     public String $$_hibernate_read_emailPassword() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailPassword = (String)((String)this.$$_hibernate_getInterceptor().readObject(this, "emailPassword", this.emailPassword));
+            this.emailPassword = ((String)this.$$_hibernate_getInterceptor().readObject(this, "emailPassword", this.emailPassword));
         }
 
         return this.emailPassword;
@@ -1047,16 +1047,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailPassword = (String)((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailPassword", this.emailPassword, value));
+            this.emailPassword = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailPassword", this.emailPassword, value));
         } else {
-            this.emailPassword = (String)value;
+            this.emailPassword = value;
         }
 
     }
 
     public Integer $$_hibernate_read_emailPort() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailPort = (Integer)((Integer)this.$$_hibernate_getInterceptor().readObject(this, "emailPort", this.emailPort));
+            this.emailPort = ((Integer)this.$$_hibernate_getInterceptor().readObject(this, "emailPort", this.emailPort));
         }
 
         return this.emailPort;
@@ -1068,16 +1068,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailPort = (Integer)((Integer)this.$$_hibernate_getInterceptor().writeObject(this, "emailPort", this.emailPort, value));
+            this.emailPort = ((Integer)this.$$_hibernate_getInterceptor().writeObject(this, "emailPort", this.emailPort, value));
         } else {
-            this.emailPort = (Integer)value;
+            this.emailPort = value;
         }
 
     }
 
     public Boolean $$_hibernate_read_emailRequireAuth() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailRequireAuth = (Boolean)((Boolean)this.$$_hibernate_getInterceptor().readObject(this, "emailRequireAuth", this.emailRequireAuth));
+            this.emailRequireAuth = ((Boolean)this.$$_hibernate_getInterceptor().readObject(this, "emailRequireAuth", this.emailRequireAuth));
         }
 
         return this.emailRequireAuth;
@@ -1089,16 +1089,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailRequireAuth = (Boolean)((Boolean)this.$$_hibernate_getInterceptor().writeObject(this, "emailRequireAuth", this.emailRequireAuth, value));
+            this.emailRequireAuth = ((Boolean)this.$$_hibernate_getInterceptor().writeObject(this, "emailRequireAuth", this.emailRequireAuth, value));
         } else {
-            this.emailRequireAuth = (Boolean)value;
+            this.emailRequireAuth = value;
         }
 
     }
 
     public String $$_hibernate_read_emailSmtpServer() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSmtpServer = (String)((String)this.$$_hibernate_getInterceptor().readObject(this, "emailSmtpServer", this.emailSmtpServer));
+            this.emailSmtpServer = ((String)this.$$_hibernate_getInterceptor().readObject(this, "emailSmtpServer", this.emailSmtpServer));
         }
 
         return this.emailSmtpServer;
@@ -1110,16 +1110,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSmtpServer = (String)((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailSmtpServer", this.emailSmtpServer, value));
+            this.emailSmtpServer = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailSmtpServer", this.emailSmtpServer, value));
         } else {
-            this.emailSmtpServer = (String)value;
+            this.emailSmtpServer = value;
         }
 
     }
 
     public Integer $$_hibernate_read_emailSslPort() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSslPort = (Integer)((Integer)this.$$_hibernate_getInterceptor().readObject(this, "emailSslPort", this.emailSslPort));
+            this.emailSslPort = ((Integer)this.$$_hibernate_getInterceptor().readObject(this, "emailSslPort", this.emailSslPort));
         }
 
         return this.emailSslPort;
@@ -1131,16 +1131,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSslPort = (Integer)((Integer)this.$$_hibernate_getInterceptor().writeObject(this, "emailSslPort", this.emailSslPort, value));
+            this.emailSslPort = ((Integer)this.$$_hibernate_getInterceptor().writeObject(this, "emailSslPort", this.emailSslPort, value));
         } else {
-            this.emailSslPort = (Integer)value;
+            this.emailSslPort = value;
         }
 
     }
 
     public String $$_hibernate_read_emailUserName() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailUserName = (String)((String)this.$$_hibernate_getInterceptor().readObject(this, "emailUserName", this.emailUserName));
+            this.emailUserName = ((String)this.$$_hibernate_getInterceptor().readObject(this, "emailUserName", this.emailUserName));
         }
 
         return this.emailUserName;
@@ -1152,16 +1152,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailUserName = (String)((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailUserName", this.emailUserName, value));
+            this.emailUserName = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailUserName", this.emailUserName, value));
         } else {
-            this.emailUserName = (String)value;
+            this.emailUserName = value;
         }
 
     }
 
     public String $$_hibernate_read_emailAddress() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailAddress = (String)((String)this.$$_hibernate_getInterceptor().readObject(this, "emailAddress", this.emailAddress));
+            this.emailAddress = ((String)this.$$_hibernate_getInterceptor().readObject(this, "emailAddress", this.emailAddress));
         }
 
         return this.emailAddress;
@@ -1173,16 +1173,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailAddress = (String)((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailAddress", this.emailAddress, value));
+            this.emailAddress = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailAddress", this.emailAddress, value));
         } else {
-            this.emailAddress = (String)value;
+            this.emailAddress = value;
         }
 
     }
 
     public Long $$_hibernate_read_emailSendingLocalTime() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSendingLocalTime = (Long)((Long)this.$$_hibernate_getInterceptor().readObject(this, "emailSendingLocalTime", this.emailSendingLocalTime));
+            this.emailSendingLocalTime = ((Long)this.$$_hibernate_getInterceptor().readObject(this, "emailSendingLocalTime", this.emailSendingLocalTime));
         }
 
         return this.emailSendingLocalTime;
@@ -1194,16 +1194,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSendingLocalTime = (Long)((Long)this.$$_hibernate_getInterceptor().writeObject(this, "emailSendingLocalTime", this.emailSendingLocalTime, value));
+            this.emailSendingLocalTime = ((Long)this.$$_hibernate_getInterceptor().writeObject(this, "emailSendingLocalTime", this.emailSendingLocalTime, value));
         } else {
-            this.emailSendingLocalTime = (Long)value;
+            this.emailSendingLocalTime = value;
         }
 
     }
 
     public Timestamp $$_hibernate_read_modificationTime() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.modificationTime = (Timestamp)((Timestamp)this.$$_hibernate_getInterceptor().readObject(this, "modificationTime", this.modificationTime));
+            this.modificationTime = ((Timestamp)this.$$_hibernate_getInterceptor().readObject(this, "modificationTime", this.modificationTime));
         }
 
         return this.modificationTime;
@@ -1215,9 +1215,9 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.modificationTime = (Timestamp)((Timestamp)this.$$_hibernate_getInterceptor().writeObject(this, "modificationTime", this.modificationTime, value));
+            this.modificationTime = ((Timestamp)this.$$_hibernate_getInterceptor().writeObject(this, "modificationTime", this.modificationTime, value));
         } else {
-            this.modificationTime = (Timestamp)value;
+            this.modificationTime = value;
         }
 
     }
@@ -1245,7 +1245,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public EmailGroupBy $$_hibernate_read_emailGroupBy() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailGroupBy = (EmailGroupBy)((EmailGroupBy)this.$$_hibernate_getInterceptor().readObject(this, "emailGroupBy", this.emailGroupBy));
+            this.emailGroupBy = ((EmailGroupBy)this.$$_hibernate_getInterceptor().readObject(this, "emailGroupBy", this.emailGroupBy));
         }
 
         return this.emailGroupBy;
@@ -1257,9 +1257,9 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailGroupBy = (EmailGroupBy)((EmailGroupBy)this.$$_hibernate_getInterceptor().writeObject(this, "emailGroupBy", this.emailGroupBy, value));
+            this.emailGroupBy = ((EmailGroupBy)this.$$_hibernate_getInterceptor().writeObject(this, "emailGroupBy", this.emailGroupBy, value));
         } else {
-            this.emailGroupBy = (EmailGroupBy)value;
+            this.emailGroupBy = value;
         }
 
     }
@@ -1308,7 +1308,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public LocalDate $$_hibernate_read_firstInstallationDate() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.firstInstallationDate = (LocalDate)((LocalDate)this.$$_hibernate_getInterceptor().readObject(this, "firstInstallationDate", this.firstInstallationDate));
+            this.firstInstallationDate = ((LocalDate)this.$$_hibernate_getInterceptor().readObject(this, "firstInstallationDate", this.firstInstallationDate));
         }
 
         return this.firstInstallationDate;
@@ -1320,16 +1320,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.firstInstallationDate = (LocalDate)((LocalDate)this.$$_hibernate_getInterceptor().writeObject(this, "firstInstallationDate", this.firstInstallationDate, value));
+            this.firstInstallationDate = ((LocalDate)this.$$_hibernate_getInterceptor().writeObject(this, "firstInstallationDate", this.firstInstallationDate, value));
         } else {
-            this.firstInstallationDate = (LocalDate)value;
+            this.firstInstallationDate = value;
         }
 
     }
 
     public String $$_hibernate_read_firstInstallationVerification() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.firstInstallationVerification = (String)((String)this.$$_hibernate_getInterceptor().readObject(this, "firstInstallationVerification", this.firstInstallationVerification));
+            this.firstInstallationVerification = ((String)this.$$_hibernate_getInterceptor().readObject(this, "firstInstallationVerification", this.firstInstallationVerification));
         }
 
         return this.firstInstallationVerification;
@@ -1341,16 +1341,16 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.firstInstallationVerification = (String)((String)this.$$_hibernate_getInterceptor().writeObject(this, "firstInstallationVerification", this.firstInstallationVerification, value));
+            this.firstInstallationVerification = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "firstInstallationVerification", this.firstInstallationVerification, value));
         } else {
-            this.firstInstallationVerification = (String)value;
+            this.firstInstallationVerification = value;
         }
 
     }
 
     public LocalDate $$_hibernate_read_trialLicenseExpirationDate() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.trialLicenseExpirationDate = (LocalDate)((LocalDate)this.$$_hibernate_getInterceptor().readObject(this, "trialLicenseExpirationDate", this.trialLicenseExpirationDate));
+            this.trialLicenseExpirationDate = ((LocalDate)this.$$_hibernate_getInterceptor().readObject(this, "trialLicenseExpirationDate", this.trialLicenseExpirationDate));
         }
 
         return this.trialLicenseExpirationDate;
@@ -1362,9 +1362,9 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.trialLicenseExpirationDate = (LocalDate)((LocalDate)this.$$_hibernate_getInterceptor().writeObject(this, "trialLicenseExpirationDate", this.trialLicenseExpirationDate, value));
+            this.trialLicenseExpirationDate = ((LocalDate)this.$$_hibernate_getInterceptor().writeObject(this, "trialLicenseExpirationDate", this.trialLicenseExpirationDate, value));
         } else {
-            this.trialLicenseExpirationDate = (LocalDate)value;
+            this.trialLicenseExpirationDate = value;
         }
 
     }

@@ -77,12 +77,12 @@ public class DetailedInventoryAccessKey implements InventoryItem<AccessKey> {
         key.setType(type);
         // InventoryItem.map returns a general type, so each reference is cast to the entity the
         // setter expects.
-        key.setHvManager((HypervisorManager) InventoryItem.map(hypervisorManager, cache));
-        key.setAuthenticationDomain((AuthenticationDomain) InventoryItem.map(authenticationDomain, cache));
+        key.setHvManager(InventoryItem.map(hypervisorManager, cache));
+        key.setAuthenticationDomain(InventoryItem.map(authenticationDomain, cache));
         // Copied into a new ArrayList so the entity holds its own mutable list, separate from what
         // the cache returned.
         key.setProjects(new ArrayList<>(cache.getProjects(projects)));
-        key.setDataCenter((DataCenter) InventoryItem.map(dataCenter, cache));
+        key.setDataCenter(InventoryItem.map(dataCenter, cache));
         return key;
     }
 }

@@ -51,7 +51,7 @@ public class DetailedInventoryHypervisorCluster implements InventoryItem<Hypervi
         cluster.setVisibleForAllProjects(visibleForAllProjects);
         // The manager is rebuilt through InventoryItem.map with the same cache, and the result is
         // cast, so it must be a HypervisorManager.
-        cluster.setHvManager((HypervisorManager) InventoryItem.map(hypervisorManager, cache));
+        cluster.setHvManager(InventoryItem.map(hypervisorManager, cache));
         // The data center is looked up in the cache by its external id rather than rebuilt, and is
         // left unset when there is none.
         if (dataCenter != null) {

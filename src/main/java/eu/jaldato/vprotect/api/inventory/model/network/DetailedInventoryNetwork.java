@@ -83,8 +83,8 @@ public class DetailedInventoryNetwork implements InventoryItem<Network> {
         network.setUuid(externalId);
         network.setName(name);
         network.setPresent(present);
-        network.setHypervisorManager((HypervisorManager) InventoryItem.map(hypervisorManager, cache));
-        network.setHypervisor((Hypervisor) InventoryItem.map(hypervisor, cache));
+        network.setHypervisorManager(InventoryItem.map(hypervisorManager, cache));
+        network.setHypervisor(InventoryItem.map(hypervisor, cache));
         // Projects are resolved through the cache as a whole list instead of one InventoryItem.map
         // call per project.
         network.setProjects(cache.getProjects(projects));
@@ -100,9 +100,9 @@ public class DetailedInventoryNetwork implements InventoryItem<Network> {
         }).toList());
         // The mapped references are cast to the concrete entity types; the casts depend on
         // InventoryItem.map returning the entity type of the item passed in.
-        network.setSourceProject((Project) InventoryItem.map(sourceProject, cache));
-        network.setDataCenter((DataCenter) InventoryItem.map(dataCenter, cache));
-        network.setHvCluster((HypervisorCluster) InventoryItem.map(cluster, cache));
+        network.setSourceProject(InventoryItem.map(sourceProject, cache));
+        network.setDataCenter(InventoryItem.map(dataCenter, cache));
+        network.setHvCluster(InventoryItem.map(cluster, cache));
         return network;
     }
 }

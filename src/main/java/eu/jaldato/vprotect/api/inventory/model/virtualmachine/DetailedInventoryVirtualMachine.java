@@ -112,7 +112,7 @@ public class DetailedInventoryVirtualMachine implements InventoryItem<VirtualMac
         // The lookup still runs with a null host when no hypervisor is recorded, so the cache
         // decides what a missing host maps to.
         virtualMachine.setHypervisor(cache.getHypervisor(hypervisor != null ? hypervisor.getHost() : null));
-        virtualMachine.setHvManager((HypervisorManager) InventoryItem.map(hypervisorManager, cache));
+        virtualMachine.setHvManager(InventoryItem.map(hypervisorManager, cache));
         virtualMachine.setHvType(hvType);
         virtualMachine.setHvmType(hvmType);
         if (dataCenter != null) {

@@ -73,7 +73,7 @@ public class DetailedInventoryVmFlavor implements InventoryItem<VmFlavor> {
         flavor.setPresent(this.present);
         // The cast assumes InventoryItem.map returns a HypervisorManager for an
         // InventoryHypervisorManager argument; any other type fails with ClassCastException.
-        flavor.setHvManager((HypervisorManager) InventoryItem.map(this.hvManager, cache));
+        flavor.setHvManager(InventoryItem.map(this.hvManager, cache));
         flavor.setHvClusters(cache.getHypervisorClusters(this.hvClusters));
         flavor.setProjects(cache.getProjects(this.projects));
         return flavor;

@@ -74,7 +74,7 @@ public class NoCompressionFileArchiver_Bean implements InjectableBean, Supplier
       } catch (RuntimeException cause) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.kernel.filedownloader.infrastructure.FilesManager eu.jaldato.vprotect.api.kernel.filedownloader.core.NoCompressionFileArchiver.filesManager", cause);
       }
-      ((NoCompressionFileArchiver_Subclass) createdBean).arc$markConstructed();
+      createdBean.arc$markConstructed();
       return createdBean;
     } catch (Exception throwable) {
       if ((throwable) instanceof RuntimeException) {

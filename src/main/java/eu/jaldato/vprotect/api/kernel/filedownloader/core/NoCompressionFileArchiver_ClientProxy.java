@@ -43,7 +43,7 @@ public class NoCompressionFileArchiver_ClientProxy extends NoCompressionFileArch
     if (localBean == null) {
       return super.getPathToReplace(relativeFilePath,filesMainDirectory);
     }
-    return ((NoCompressionFileArchiver) delegate()).getPathToReplace(relativeFilePath,filesMainDirectory);
+    return delegate().getPathToReplace(relativeFilePath,filesMainDirectory);
   }
 
   public java.lang.String toString() {
@@ -51,7 +51,7 @@ public class NoCompressionFileArchiver_ClientProxy extends NoCompressionFileArch
     if (localBean == null) {
       return super.toString();
     }
-    return ((NoCompressionFileArchiver) delegate()).toString();
+    return delegate().toString();
   }
 
   public java.nio.file.Path archive(eu.jaldato.vprotect.api.backup.mounted.downloader.file.FileMetadata fileMetadata,java.lang.String filesMainDirectory,java.util.List pathsFromRequest) {
@@ -59,7 +59,7 @@ public class NoCompressionFileArchiver_ClientProxy extends NoCompressionFileArch
     if (localBean == null) {
       return super.archive(fileMetadata,filesMainDirectory,pathsFromRequest);
     }
-    return ((NoCompressionFileArchiver) delegate()).archive(fileMetadata,filesMainDirectory,pathsFromRequest);
+    return delegate().archive(fileMetadata,filesMainDirectory,pathsFromRequest);
   }
 
 }

@@ -70,7 +70,7 @@ public class ZipFileArchiver_Bean implements InjectableBean, Supplier
       } catch (RuntimeException cause) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.kernel.filedownloader.infrastructure.FilesManager eu.jaldato.vprotect.api.kernel.filedownloader.core.ZipFileArchiver.filesManager", cause);
       }
-      ((ZipFileArchiver_Subclass) createdBean).arc$markConstructed();
+      createdBean.arc$markConstructed();
       return createdBean;
     } catch (Exception throwable) {
       if ((throwable) instanceof RuntimeException) {

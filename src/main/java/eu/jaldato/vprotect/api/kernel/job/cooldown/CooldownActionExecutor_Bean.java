@@ -62,7 +62,7 @@ public class CooldownActionExecutor_Bean implements InjectableBean,
         CreationalContext context )
     {
         try {
-            Object provider = ((Supplier)this.injectProviderSupplier).get();
+            Object provider = this.injectProviderSupplier.get();
             CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider) provider, context);
             Object instance = ((InjectableReferenceProvider)provider).get(childContext);
             return new CooldownActionExecutor( (SystemClock) instance

@@ -34,7 +34,7 @@ public class CooldownActionExecutor_ClientProxy extends CooldownActionExecutor
 
   @Override
   public Object arc_contextualInstance() {
-    return (CooldownActionExecutor) arc$delegate();
+    return arc$delegate();
   }
 
   @Override
@@ -48,7 +48,7 @@ public class CooldownActionExecutor_ClientProxy extends CooldownActionExecutor
     if ( this.bean == null) {
       return super.execute(  id,  action,  settings );
     }
-    return (CooldownActionResult)
+    return 
       arc$delegate()
         .execute(  id,  action,  settings );
   }
@@ -57,7 +57,7 @@ public class CooldownActionExecutor_ClientProxy extends CooldownActionExecutor
     if ( this.bean == null) {
       return super.toString();
     }
-    return (String)
+    return 
       arc$delegate()
         .toString(  );
   }

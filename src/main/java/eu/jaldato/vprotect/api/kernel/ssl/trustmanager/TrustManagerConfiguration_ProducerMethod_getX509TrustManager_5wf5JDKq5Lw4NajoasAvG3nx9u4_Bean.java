@@ -60,7 +60,7 @@ public class TrustManagerConfiguration_ProducerMethod_getX509TrustManager_5wf5JD
                     .get(parentCreationalContext))
                             .arc_contextualInstance();
             // Each create call runs the producer again, yielding a fresh default trust manager.
-            return (X509TrustManager) instance.getX509TrustManager();
+            return instance.getX509TrustManager();
         } catch (Exception $e) {
             if ($e instanceof RuntimeException) {
                 throw (RuntimeException) $e;

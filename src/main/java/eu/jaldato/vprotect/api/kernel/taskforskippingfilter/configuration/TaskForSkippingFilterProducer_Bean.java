@@ -72,28 +72,28 @@ public class TaskForSkippingFilterProducer_Bean implements InjectableBean, Suppl
                 provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
                 // Each dependency gets a child creational context so that dependent-scoped objects
                 // are destroyed together with this instance.
-                instance.licenseManager = (LicenseManager) provider.get(CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext) ctx));
+                instance.licenseManager = (LicenseManager) provider.get(CreationalContextImpl.child(provider, ctx));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.license.LicenseManager eu.jaldato.vprotect.api.kernel.taskforskippingfilter.configuration.TaskForSkippingFilterProducer.licenseManager", e);
             }
             try {
                 InjectableReferenceProvider provider;
                 provider = (InjectableReferenceProvider) injectProviderSupplier2.get();
-                instance.maxV2VLicenseParameterValidator = (MaxV2VLicenseParameterValidator) provider.get(CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext) ctx));
+                instance.maxV2VLicenseParameterValidator = (MaxV2VLicenseParameterValidator) provider.get(CreationalContextImpl.child(provider, ctx));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.kernel.maxv2vmigrations.core.MaxV2VLicenseParameterValidator eu.jaldato.vprotect.api.kernel.taskforskippingfilter.configuration.TaskForSkippingFilterProducer.maxV2VLicenseParameterValidator", e);
             }
             try {
                 InjectableReferenceProvider provider;
                 provider = (InjectableReferenceProvider) injectProviderSupplier3.get();
-                instance.systemClock = (SystemClock) provider.get(CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext) ctx));
+                instance.systemClock = (SystemClock) provider.get(CreationalContextImpl.child(provider, ctx));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.core.time.SystemClock eu.jaldato.vprotect.api.kernel.taskforskippingfilter.configuration.TaskForSkippingFilterProducer.systemClock", e);
             }
             try {
                 InjectableReferenceProvider provider;
                 provider = (InjectableReferenceProvider) injectProviderSupplier4.get();
-                instance.virtualMachineDAO = (VirtualMachineDAO) provider.get(CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext) ctx));
+                instance.virtualMachineDAO = (VirtualMachineDAO) provider.get(CreationalContextImpl.child(provider, ctx));
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.vm.VirtualMachineDAO eu.jaldato.vprotect.api.kernel.taskforskippingfilter.configuration.TaskForSkippingFilterProducer.virtualMachineDAO", e);
             }

@@ -82,15 +82,15 @@ public class DefaultNodeConfigValidator_Bean implements InjectableBean, Supplier
             // The order here must match the constructor: backup destination validator, feature
             // toggle client, then provider DAO. Each dependency gets a child creational context so
             // it is tied to this bean's context.
-            InjectableReferenceProvider ipr1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
+            InjectableReferenceProvider ipr1 = this.injectProviderSupplier1.get();
             CreationalContextImpl<Object> ccipr1 = CreationalContextImpl.child(ipr1, creationalContext);
-            Object dep1 = (Object) ipr1.get(ccipr1);
-            InjectableReferenceProvider ipr2 = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
+            Object dep1 = ipr1.get(ccipr1);
+            InjectableReferenceProvider ipr2 = this.injectProviderSupplier2.get();
             CreationalContextImpl<Object> ccipr2 = CreationalContextImpl.child(ipr2, creationalContext);
-            Object dep2 = (Object) ipr2.get(ccipr2);
-            InjectableReferenceProvider ipr3 = (InjectableReferenceProvider) this.injectProviderSupplier3.get();
+            Object dep2 = ipr2.get(ccipr2);
+            InjectableReferenceProvider ipr3 = this.injectProviderSupplier3.get();
             CreationalContextImpl<Object> ccipr3 = CreationalContextImpl.child(ipr3, creationalContext);
-            Object dep3 = (Object) ipr3.get(ccipr3);
+            Object dep3 = ipr3.get(ccipr3);
             return new DefaultNodeConfigValidator((BackupDestinationValidator) dep1, (FeatureToggleClient) dep2, (CloudServiceProviderDAO) dep3);
         } catch (RuntimeException e) {
             throw e;

@@ -64,7 +64,7 @@ public class DefaultNodeRepository_Bean implements InjectableBean<DefaultNodeRep
       try {
          InjectableReferenceProvider<EntityManager> entityManager = (InjectableReferenceProvider)this.entityManagerSupplier.get();
          CreationalContextImpl<EntityManager> ctx2 = CreationalContextImpl.child(entityManager, creationalContext);
-         instance = new DefaultNodeRepository((EntityManager)entityManager.get(ctx2));
+         instance = new DefaultNodeRepository(entityManager.get(ctx2));
       } catch (Exception e) {
          // Runtime exceptions pass through as they are, and only checked ones are wrapped in
          // CreationException.

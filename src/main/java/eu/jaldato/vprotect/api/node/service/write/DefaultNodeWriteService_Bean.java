@@ -106,7 +106,7 @@ public class DefaultNodeWriteService_Bean implements InjectableBean<DefaultNodeW
          Object v7 = auditLog.get(ctx7);
          InjectableReferenceProvider<NodeMonitor> nodeMonitor = (InjectableReferenceProvider)this.nodeMonitorSupplier.get();
          CreationalContextImpl<NodeMonitor> ctx8 = CreationalContextImpl.child(nodeMonitor, creationalContext);
-         instance = new DefaultNodeWriteService((Transaction)v1, (NodeRepository)v2, (NodeConfigQueryUseCase)v3, (NodeConfigValidator)v4, (TaskRepository)v5, (SendWebsocketCommand)v6, (AuditLogAdapter)v7, (NodeMonitor)nodeMonitor.get(ctx8));
+         instance = new DefaultNodeWriteService((Transaction)v1, (NodeRepository)v2, (NodeConfigQueryUseCase)v3, (NodeConfigValidator)v4, (TaskRepository)v5, (SendWebsocketCommand)v6, (AuditLogAdapter)v7, nodeMonitor.get(ctx8));
       } catch (Exception e) {
          // Runtime exceptions pass through as they are, and only checked ones are wrapped in
          // CreationException.

@@ -37,7 +37,7 @@ public class InMemoryNodeMetadataCache_ClientProxy extends InMemoryNodeMetadataC
         this.bean = bean;
         // Takes the first context registered for the bean's scope and keeps it for every later
         // delegate lookup.
-        this.context = (InjectableContext) arcContainer.getContexts(bean.getScope()).get(0);
+        this.context = arcContainer.getContexts(bean.getScope()).get(0);
     }
 
     /**

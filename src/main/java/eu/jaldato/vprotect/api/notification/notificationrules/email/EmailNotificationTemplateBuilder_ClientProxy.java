@@ -53,7 +53,7 @@ public class EmailNotificationTemplateBuilder_ClientProxy extends EmailNotificat
         if (this.bean == null) {
             return super.buildMail(globalSettingsDetailsResponseDto, emailNotification);
         }
-        return (eu.jaldato.vprotect.api.notification.notificationrules.email.Mail) delegate().buildMail(globalSettingsDetailsResponseDto, emailNotification);
+        return delegate().buildMail(globalSettingsDetailsResponseDto, emailNotification);
     }
 
     public java.lang.String toString() {

@@ -34,7 +34,7 @@ public class DefaultProtectedEntityQueryRepository_ClientProxy extends DefaultPr
      * Looks up, or lazily creates, the single application-scoped instance.
      */
     private DefaultProtectedEntityQueryRepository arc$delegate() {
-        return (DefaultProtectedEntityQueryRepository) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+        return ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     /**

@@ -71,7 +71,7 @@ public class ProtectedEntitySnapshotController_Bean
       Object arc$lookup1 = interceptorProviderSupplier4.get();
       // The subclass receives both interceptors so that annotated methods, such as @Transactional
       // ones, run through them.
-      ProtectedEntitySnapshotController_Subclass instance = new ProtectedEntitySnapshotController_Subclass((CreationalContext) arc$reference, (InjectableInterceptor) arc$lookup0, (InjectableInterceptor) arc$lookup1);
+      ProtectedEntitySnapshotController_Subclass instance = new ProtectedEntitySnapshotController_Subclass(arc$reference, (InjectableInterceptor) arc$lookup0, (InjectableInterceptor) arc$lookup1);
       try {
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
         // Any injection failure is wrapped with the target field's name, so the logs show which

@@ -27,7 +27,7 @@ public class DefaultProtectedEntitySnapshotCommandRepository_ClientProxy extends
         InjectableBean<Object> bean = container.bean(beanId);
         this.bean = bean;
         // Takes the first context registered for the bean's scope.
-        this.context = (InjectableContext)container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     /**

@@ -75,7 +75,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getTypeToGuidMap(collections));
         }
-        return (java.util.Map) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .getTypeToGuidMap(collections);
     }
 
@@ -84,7 +84,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getRestorableEntityGuids(collections));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .getRestorableEntityGuids(collections);
     }
 
@@ -93,7 +93,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getByGuid(string, instanceprivilegetype, rbacprivilegecacheinstance));
         }
-        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuid(string, instanceprivilegetype, rbacprivilegecacheinstance);
     }
@@ -103,7 +103,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getByGuidOrNull(string, instanceprivilegetype, rbacprivilegecacheinstance));
         }
-        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuidOrNull(string, instanceprivilegetype, rbacprivilegecacheinstance);
     }
@@ -130,7 +130,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.saveAll(collections));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .saveAll(collections);
     }
 
@@ -228,7 +228,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getListByGuids(collections));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .getListByGuids(collections);
     }
 
@@ -237,7 +237,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getNullableByGuidAndLockForWrite(string));
         }
-        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getNullableByGuidAndLockForWrite(string);
     }
@@ -247,7 +247,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getListByGuidsAndLockForWrite(collections));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .getListByGuidsAndLockForWrite(collections);
     }
 
@@ -306,7 +306,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getListByGuids(collections, lockmodetype));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .getListByGuids(collections, lockmodetype);
     }
 
@@ -315,7 +315,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.save(abstractentity));
         }
-        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .save(abstractentity);
     }
@@ -360,7 +360,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getByGuidAndLockForWrite(string));
         }
-        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuidAndLockForWrite(string);
     }
@@ -371,7 +371,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.completeRecursive(list, function, function1, function2));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .completeRecursive(list, function, function1, function2);
     }
 
@@ -504,7 +504,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getByNameAndGuidOrNull(nameandguid));
         }
-        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByNameAndGuidOrNull(nameandguid);
     }
@@ -558,7 +558,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getProtectedEntitiesValidForBackup(set));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .getProtectedEntitiesValidForBackup(set);
     }
 
@@ -585,7 +585,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getListByGuids(collections, rbacprivilegecacheinstance));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .getListByGuids(collections, rbacprivilegecacheinstance);
     }
 
@@ -617,7 +617,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.persistAllNew(collections));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .persistAllNew(collections);
     }
 
@@ -692,7 +692,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getList(singularattribute, flag));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .getList(singularattribute, flag);
     }
 
@@ -782,7 +782,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getByGuid(string));
         }
-        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuid(string);
     }
@@ -890,7 +890,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getOrder(entitypathbase, commonqueryparameters, comparableexpressionbase, sortdirection));
         }
-        return (com.querydsl.core.types.OrderSpecifier) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getOrder(entitypathbase, commonqueryparameters, comparableexpressionbase, sortdirection);
     }
@@ -957,7 +957,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getList(singularattribute));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .getList(singularattribute);
     }
 
@@ -1003,7 +1003,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getByGuidOrNull(string, lockmodetype));
         }
-        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuidOrNull(string, lockmodetype);
     }
@@ -1104,7 +1104,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.get(string, lockmodetype, flag));
         }
-        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .get(string, lockmodetype, flag);
     }
@@ -1154,7 +1154,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getProtectedEntitiesWithSnapshot(list));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .getProtectedEntitiesWithSnapshot(list);
     }
 
@@ -1194,7 +1194,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getListByNameAndGuids(collections));
         }
-        return (java.util.List) ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
+        return ((LegacyStorageRepository) ClientProxies.getApplicationScopedDelegate(this.context, bean))
                 .getListByNameAndGuids(collections);
     }
 
@@ -1325,7 +1325,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getByGuidWithNullPass(string));
         }
-        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuidWithNullPass(string);
     }
@@ -1335,7 +1335,7 @@ public class LegacyStorageRepository_ClientProxy extends LegacyStorageRepository
         if (bean == null) {
             return (super.getByGuidOrNull(string));
         }
-        return (eu.jaldato.vprotect.api.entity.protectedentity.Storage) ((LegacyStorageRepository) ClientProxies
+        return ((LegacyStorageRepository) ClientProxies
                 .getApplicationScopedDelegate(this.context, bean))
                 .getByGuidOrNull(string);
     }

@@ -87,29 +87,29 @@ public class VirtualMachineController_Bean implements InjectableBean, Supplier {
             InjectableReferenceProvider injectableReferenceProvider1 = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
             // Each dependency gets a child creational context, so dependent objects are destroyed
             // along with this controller.
-            CreationalContextImpl legacyVirtualMachineService1 = CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider1, (CreationalContext)creationalContext);
-            LegacyVirtualMachineService legacyVirtualMachineService2 = (LegacyVirtualMachineService)(LegacyVirtualMachineService)injectableReferenceProvider1.get(legacyVirtualMachineService1);
+            CreationalContextImpl legacyVirtualMachineService1 = CreationalContextImpl.child(injectableReferenceProvider1, creationalContext);
+            LegacyVirtualMachineService legacyVirtualMachineService2 = (LegacyVirtualMachineService)injectableReferenceProvider1.get(legacyVirtualMachineService1);
             InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-            CreationalContextImpl legacyVirtualMachineMapper1 = CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider2, (CreationalContext)creationalContext);
-            LegacyVirtualMachineMapper legacyVirtualMachineMapper2 = (LegacyVirtualMachineMapper)(LegacyVirtualMachineMapper)injectableReferenceProvider2.get(legacyVirtualMachineMapper1);
+            CreationalContextImpl legacyVirtualMachineMapper1 = CreationalContextImpl.child(injectableReferenceProvider2, creationalContext);
+            LegacyVirtualMachineMapper legacyVirtualMachineMapper2 = (LegacyVirtualMachineMapper)injectableReferenceProvider2.get(legacyVirtualMachineMapper1);
             InjectableReferenceProvider injectableReferenceProvider3 = (InjectableReferenceProvider)this.injectProviderSupplier3.get();
-            CreationalContextImpl virtualMachineQueryUseCase1 = CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider3, (CreationalContext)creationalContext);
-            VirtualMachineQueryUseCase virtualMachineQueryUseCase2 = (VirtualMachineQueryUseCase)(VirtualMachineQueryUseCase)injectableReferenceProvider3.get(virtualMachineQueryUseCase1);
+            CreationalContextImpl virtualMachineQueryUseCase1 = CreationalContextImpl.child(injectableReferenceProvider3, creationalContext);
+            VirtualMachineQueryUseCase virtualMachineQueryUseCase2 = (VirtualMachineQueryUseCase)injectableReferenceProvider3.get(virtualMachineQueryUseCase1);
             InjectableReferenceProvider injectableReferenceProvider4 = (InjectableReferenceProvider)this.injectProviderSupplier4.get();
-            CreationalContextImpl featureToggleClient1 = CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider4, (CreationalContext)creationalContext);
-            FeatureToggleClient featureToggleClient2 = (FeatureToggleClient)(FeatureToggleClient)injectableReferenceProvider4.get(featureToggleClient1);
+            CreationalContextImpl featureToggleClient1 = CreationalContextImpl.child(injectableReferenceProvider4, creationalContext);
+            FeatureToggleClient featureToggleClient2 = (FeatureToggleClient)injectableReferenceProvider4.get(featureToggleClient1);
             InjectableReferenceProvider injectableReferenceProvider5 = (InjectableReferenceProvider)this.injectProviderSupplier5.get();
-            CreationalContextImpl virtualMachineDeleteService1 = CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider5, (CreationalContext)creationalContext);
-            VirtualMachineDeleteService virtualMachineDeleteService2 = (VirtualMachineDeleteService)(VirtualMachineDeleteService)injectableReferenceProvider5.get(virtualMachineDeleteService1);
+            CreationalContextImpl virtualMachineDeleteService1 = CreationalContextImpl.child(injectableReferenceProvider5, creationalContext);
+            VirtualMachineDeleteService virtualMachineDeleteService2 = (VirtualMachineDeleteService)injectableReferenceProvider5.get(virtualMachineDeleteService1);
             InjectableReferenceProvider injectableReferenceProvider6 = (InjectableReferenceProvider)this.injectProviderSupplier6.get();
-            CreationalContextImpl rbacProvider1 = CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider6, (CreationalContext)creationalContext);
-            RbacProvider rbacProvider2 = (RbacProvider)(RbacProvider)injectableReferenceProvider6.get(rbacProvider1);
+            CreationalContextImpl rbacProvider1 = CreationalContextImpl.child(injectableReferenceProvider6, creationalContext);
+            RbacProvider rbacProvider2 = (RbacProvider)injectableReferenceProvider6.get(rbacProvider1);
             // The two interceptors are passed into the subclass, which applies them around the
             // intercepted controller methods.
             InjectableInterceptor injectableInterceptor1 = (InjectableInterceptor)this.interceptorProviderSupplier7.get();
             InjectableInterceptor injectableInterceptor2 = (InjectableInterceptor)this.interceptorProviderSupplier8.get();
             VirtualMachineController_Subclass virtualMachineController_Subclass = new VirtualMachineController_Subclass(legacyVirtualMachineService2, legacyVirtualMachineMapper2, virtualMachineQueryUseCase2, featureToggleClient2, virtualMachineDeleteService2, rbacProvider2, creationalContext, injectableInterceptor1, injectableInterceptor2);
-            ((VirtualMachineController_Subclass)virtualMachineController_Subclass).arc$markConstructed();
+            virtualMachineController_Subclass.arc$markConstructed();
             return (VirtualMachineController)virtualMachineController_Subclass;
         } catch(RuntimeException runtimeException) {
             throw runtimeException;

@@ -87,10 +87,10 @@ public class AuditMapperFactory_Bean implements InjectableBean, Supplier {
     public AuditMapperFactory create(CreationalContext creationalContext) {
         try {
             InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
-            CreationalContextImpl creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider, (CreationalContext)creationalContext);
+            CreationalContextImpl creationalContextImpl = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
             Object object2 = injectableReferenceProvider.get(creationalContextImpl);
             InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-            creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider2, (CreationalContext)creationalContext);
+            creationalContextImpl = CreationalContextImpl.child(injectableReferenceProvider2, creationalContext);
             AuditMapperFactory auditMapperFactory = new AuditMapperFactory((Instance)object2, (Logger)injectableReferenceProvider2.get(creationalContextImpl));
             // init runs right after construction so the static instance is set before the object
             // is returned.

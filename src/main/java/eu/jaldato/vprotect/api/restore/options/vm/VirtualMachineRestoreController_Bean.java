@@ -55,7 +55,7 @@ public class VirtualMachineRestoreController_Bean implements InjectableBean, Sup
     @Override
     public VirtualMachineRestoreController create(CreationalContext creationalContext) {
         try {
-            Supplier supplier = ((Supplier) this.injectProviderSupplier);
+            Supplier supplier = this.injectProviderSupplier;
             InjectableReferenceProvider injectProvider = ((InjectableReferenceProvider) supplier.get());
             CreationalContextImpl childContext = CreationalContextImpl.child(injectProvider, creationalContext);
             return new VirtualMachineRestoreController(((VirtualMachineRestoreOptionsFetcher) injectProvider.get(childContext)));

@@ -66,7 +66,7 @@ public class DefaultScheduleQuery_Bean implements InjectableBean, Supplier {
         try {
             InjectableReferenceProvider<ScheduleReadRepository> provider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
             CreationalContextImpl<ScheduleReadRepository> childContext = CreationalContextImpl.child(provider, creationalContext);
-            ScheduleReadRepository instance = (ScheduleReadRepository)provider.get(childContext);
+            ScheduleReadRepository instance = provider.get(childContext);
             return new DefaultScheduleQuery(instance);
         } catch (Exception exception) {
             // Runtime exceptions propagate as they are, and checked ones are wrapped in

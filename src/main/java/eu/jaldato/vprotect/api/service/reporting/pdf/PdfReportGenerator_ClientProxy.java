@@ -29,7 +29,7 @@ public class PdfReportGenerator_ClientProxy extends PdfReportGenerator implement
     }
 
     private PdfReportGenerator arc$delegate() {
-        return (PdfReportGenerator) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

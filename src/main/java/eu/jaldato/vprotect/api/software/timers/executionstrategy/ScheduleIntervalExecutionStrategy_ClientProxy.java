@@ -32,7 +32,7 @@ public class ScheduleIntervalExecutionStrategy_ClientProxy extends ScheduleInter
         this.bean = container.bean(beanId);
         // Uses the first context registered for the bean's scope, which is the only context the
         // container keeps for application scope.
-        this.context = (InjectableContext)container.getContexts((Class)this.bean.getScope()).get(0);
+        this.context = (InjectableContext)container.getContexts(this.bean.getScope()).get(0);
     }
     
     private ScheduleIntervalExecutionStrategy delegate() {

@@ -30,7 +30,7 @@ public class ScheduleTimeExecutionStrategy_ClientProxy extends ScheduleTimeExecu
         final ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope.
-        this.context = (InjectableContext)container.getContexts((Class)this.bean.getScope()).get(0);
+        this.context = (InjectableContext)container.getContexts(this.bean.getScope()).get(0);
     }
     
     private ScheduleTimeExecutionStrategy delegate() {

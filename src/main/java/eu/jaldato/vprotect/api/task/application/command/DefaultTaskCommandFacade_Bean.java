@@ -69,9 +69,9 @@ public class DefaultTaskCommandFacade_Bean implements InjectableBean, Supplier {
          InjectableReferenceProvider provider1 = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
          // Each dependency gets a child creational context, so dependent instances are destroyed
          // together with this bean.
-         TaskCommandRepository injectReference1 = (TaskCommandRepository)provider1.get(CreationalContextImpl.child((InjectableReferenceProvider)provider1, context));
+         TaskCommandRepository injectReference1 = (TaskCommandRepository)provider1.get(CreationalContextImpl.child(provider1, context));
          InjectableReferenceProvider provider2 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-         NodeQuery injectReference2 = (NodeQuery)provider2.get(CreationalContextImpl.child((InjectableReferenceProvider)provider2, context));
+         NodeQuery injectReference2 = (NodeQuery)provider2.get(CreationalContextImpl.child(provider2, context));
          InjectableInterceptor interceptor = (InjectableInterceptor)this.interceptorProviderSupplier3.get();
          // The subclass, not the plain class, is what gets built, so the interceptor (the
          // transaction handling) wraps every call.

@@ -69,7 +69,7 @@ public class DefaultTaskQuery_Bean implements InjectableBean, Supplier {
 
     @Override
     public Object get() {
-        return (DefaultTaskQuery_Bean) this;
+        return this;
     }
 
 
@@ -148,7 +148,7 @@ public class DefaultTaskQuery_Bean implements InjectableBean, Supplier {
     private DefaultTaskQuery_ClientProxy proxy() {
         DefaultTaskQuery_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            proxy = (DefaultTaskQuery_ClientProxy) new DefaultTaskQuery_ClientProxy(getIdentifier());
+            proxy = new DefaultTaskQuery_ClientProxy(getIdentifier());
             this.proxy = proxy;
         }
         return proxy;

@@ -152,7 +152,7 @@ public class TaskAssignerRepository_Bean implements InjectableBean, Supplier {
                 injectableReferenceProvider = (InjectableReferenceProvider)supplier.get();
                 // A child creational context ties dependent instances to this bean so they are
                 // destroyed along with it.
-                taskAssignerRepository.self = (LegacyTaskNodeAssigner)injectableReferenceProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider, (CreationalContext)creationalContext));
+                taskAssignerRepository.self = (LegacyTaskNodeAssigner)injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
             }
             catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.task.assigner.legacy.LegacyTaskNodeAssigner eu.jaldato.vprotect.api.task.assigner.legacy.TaskAssignerRepository.self", runtimeException);
@@ -160,7 +160,7 @@ public class TaskAssignerRepository_Bean implements InjectableBean, Supplier {
             try {
                 supplier = this.injectProviderSupplier2;
                 injectableReferenceProvider = (InjectableReferenceProvider)supplier.get();
-                taskAssignerRepository.taskAssignmentService = (TaskAssignmentService)injectableReferenceProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider, (CreationalContext)creationalContext));
+                taskAssignerRepository.taskAssignmentService = (TaskAssignmentService)injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
             }
             catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.software.timers.taskbalancer.TaskAssignmentService eu.jaldato.vprotect.api.task.assigner.legacy.TaskAssignerRepository.taskAssignmentService", runtimeException);
@@ -168,7 +168,7 @@ public class TaskAssignerRepository_Bean implements InjectableBean, Supplier {
             try {
                 supplier = this.injectProviderSupplier3;
                 injectableReferenceProvider = (InjectableReferenceProvider)supplier.get();
-                taskAssignerRepository.taskService = (LegacyTaskService)injectableReferenceProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider, (CreationalContext)creationalContext));
+                taskAssignerRepository.taskService = (LegacyTaskService)injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
             }
             catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.task.service.LegacyTaskService eu.jaldato.vprotect.api.task.assigner.legacy.TaskAssignerRepository.taskService", runtimeException);

@@ -29,7 +29,7 @@ public class TaskAssignerRepository_ClientProxy extends TaskAssignerRepository i
     }
 
     private TaskAssignerRepository delegate() {
-        return (TaskAssignerRepository)ClientProxies.getApplicationScopedDelegate((InjectableContext)this.context, (InjectableBean)this.bean);
+        return (TaskAssignerRepository)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     /**

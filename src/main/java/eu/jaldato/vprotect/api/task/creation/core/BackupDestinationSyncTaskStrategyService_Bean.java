@@ -178,55 +178,55 @@ public class BackupDestinationSyncTaskStrategyService_Bean implements Injectable
                 // bean's context, so dependent objects are released together with this instance. A
                 // failure is rethrown with the target field named in its message.
                 Object reference = this.applicationDAOSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).applicationDAO = (ApplicationDAO)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.applicationDAO = (ApplicationDAO)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.app.ApplicationDAO eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.applicationDAO", runtimeException);
             }
             try {
                 Object reference = this.archivedTaskStrategyServiceSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).archivedTaskStrategyService = (ArchivedTaskStrategyService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.archivedTaskStrategyService = (ArchivedTaskStrategyService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.task.creation.core.ArchivedTaskStrategyService eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.archivedTaskStrategyService", runtimeException);
             }
             try {
                 Object reference = this.auditLogAdapterSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).auditLogAdapter = (AuditLogAdapter)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.auditLogAdapter = (AuditLogAdapter)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.auditLogAdapter", runtimeException);
             }
             try {
                 Object reference = this.backupDestinationDAOSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).backupDestinationDAO = (LegacyBackupDestinationRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.backupDestinationDAO = (LegacyBackupDestinationRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.LegacyBackupDestinationRepository eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.backupDestinationDAO", runtimeException);
             }
             try {
                 Object reference = this.cloudServiceProviderDAOSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).cloudServiceProviderDAO = (CloudServiceProviderDAO)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.cloudServiceProviderDAO = (CloudServiceProviderDAO)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.m365.CloudServiceProviderDAO eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.cloudServiceProviderDAO", runtimeException);
             }
             try {
                 Object reference = this.commonMapperSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).commonMapper = (CommonMapper)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.commonMapper = (CommonMapper)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.CommonMapper eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.commonMapper", runtimeException);
             }
             try {
                 Object reference = this.hypervisorDAOSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).hypervisorDAO = (LegacyHypervisorRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.hypervisorDAO = (LegacyHypervisorRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.virtualprovider.hypervisor.infrastructure.repository.LegacyHypervisorRepository eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.hypervisorDAO", runtimeException);
             }
             try {
                 Object reference = this.hypervisorManagerDAOSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).hypervisorManagerDAO = (LegacyHypervisorManagerRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.hypervisorManagerDAO = (LegacyHypervisorManagerRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.legacy.repository.LegacyHypervisorManagerRepository eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.hypervisorManagerDAO", runtimeException);
             }
             try {
                 Object reference = this.inventoryServiceRepositorySupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).inventoryServiceRepository = (InventoryTaskRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.inventoryServiceRepository = (InventoryTaskRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.inventory.scoped.task.shared.InventoryTaskRepository eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.inventoryServiceRepository", runtimeException);
             }
@@ -243,97 +243,97 @@ public class BackupDestinationSyncTaskStrategyService_Bean implements Injectable
             }
             try {
                 Object reference = this.legacyMountedBackupRepositorySupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).legacyMountedBackupRepository = (LegacyMountedBackupRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.legacyMountedBackupRepository = (LegacyMountedBackupRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.backup.mounted.infrastructure.LegacyMountedBackupRepository eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.legacyMountedBackupRepository", runtimeException);
             }
             try {
                 Object reference = this.legacyStorageProviderRepositorySupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).legacyStorageProviderRepository = (LegacyStorageProviderRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.legacyStorageProviderRepository = (LegacyStorageProviderRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.storage.storageprovider.repository.LegacyStorageProviderRepository eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.legacyStorageProviderRepository", runtimeException);
             }
             try {
                 Object reference = this.legacyStorageRepositorySupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).legacyStorageRepository = (LegacyStorageRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.legacyStorageRepository = (LegacyStorageRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.storage.infrastructure.LegacyStorageRepository eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.legacyStorageRepository", runtimeException);
             }
             try {
                 Object reference = this.quotaServiceSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).quotaService = (QuotaService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.quotaService = (QuotaService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.QuotaService eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.quotaService", runtimeException);
             }
             try {
                 Object reference = this.rbacProviderSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).rbacProvider = (RbacProvider)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.rbacProvider = (RbacProvider)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.access.rbac.RbacProvider eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.rbacProvider", runtimeException);
             }
             try {
                 Object reference = this.requesterServiceSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).requesterService = (RequesterSessionService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.requesterService = (RequesterSessionService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.access.session.service.RequesterSessionService eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.requesterService", runtimeException);
             }
             try {
                 Object reference = this.restoreJobStrategyServiceSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).restoreJobStrategyService = (RestoreJobStrategyService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.restoreJobStrategyService = (RestoreJobStrategyService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.task.creation.core.RestoreJobStrategyService eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.restoreJobStrategyService", runtimeException);
             }
             try {
                 Object reference = this.scopedInventoryServiceSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).scopedInventoryService = (ScopedInventoryService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.scopedInventoryService = (ScopedInventoryService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.ScopedInventoryService eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.scopedInventoryService", runtimeException);
             }
             try {
                 Object reference = this.taskDAOSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).taskDAO = (TaskDAO)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.taskDAO = (TaskDAO)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.task.TaskDAO eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.taskDAO", runtimeException);
             }
             try {
                 Object reference = this.taskMapperSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).taskMapper = (TaskMapper)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.taskMapper = (TaskMapper)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.TaskMapper eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.taskMapper", runtimeException);
             }
             try {
                 Object reference = this.taskServiceSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).taskService = (LegacyTaskService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.taskService = (LegacyTaskService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.task.service.LegacyTaskService eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.taskService", runtimeException);
             }
             try {
                 Object reference = this.transactionSynchronizationRegistrySupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).transactionSynchronizationRegistry = (TransactionSynchronizationRegistry)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.transactionSynchronizationRegistry = (TransactionSynchronizationRegistry)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting jakarta.transaction.TransactionSynchronizationRegistry eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.transactionSynchronizationRegistry", runtimeException);
             }
             try {
                 Object reference = this.virtualMachineDAOSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).virtualMachineDAO = (VirtualMachineDAO)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.virtualMachineDAO = (VirtualMachineDAO)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.vm.VirtualMachineDAO eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.virtualMachineDAO", runtimeException);
             }
             try {
                 Object reference = this.workflowExecutionCommandUseCaseSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).workflowExecutionCommandUseCase = (WorkflowExecutionCommandUseCase)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.workflowExecutionCommandUseCase = (WorkflowExecutionCommandUseCase)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.workflow.execution.WorkflowExecutionCommandUseCase eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.workflowExecutionCommandUseCase", runtimeException);
             }
             try {
                 Object reference = this.workflowExecutionServiceSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).workflowExecutionService = (LegacyWorkflowExecutionService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.workflowExecutionService = (LegacyWorkflowExecutionService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.workflow.LegacyWorkflowExecutionService eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.workflowExecutionService", runtimeException);
             }
             try {
                 Object reference = this.workflowStateServiceSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).workflowStateService = (WorkflowStateService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.workflowStateService = (WorkflowStateService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.workflow.manager.state.WorkflowStateService eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService.workflowStateService", runtimeException);
             }
@@ -341,19 +341,19 @@ public class BackupDestinationSyncTaskStrategyService_Bean implements Injectable
             // filled. All fields declared on TaskStrategyService were set above.
             try {
                 Object reference = this.archivedBackupServiceSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).archivedBackupService = (ArchivedBackupService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.archivedBackupService = (ArchivedBackupService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.ArchivedBackupService eu.jaldato.vprotect.api.task.creation.core.BackupDestinationSyncTaskStrategyService.archivedBackupService", runtimeException);
             }
             try {
                 Object reference = this.backupFileLocationDAOSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).backupFileLocationDAO = (BackupFileLocationDAO)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.backupFileLocationDAO = (BackupFileLocationDAO)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.dao.BackupFileLocationDAO eu.jaldato.vprotect.api.task.creation.core.BackupDestinationSyncTaskStrategyService.backupFileLocationDAO", runtimeException);
             }
             try {
                 Object reference = this.backupGroupServiceSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).backupGroupService = (BackupGroupCommandUseCase)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.backupGroupService = (BackupGroupCommandUseCase)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.backup.group.BackupGroupCommandUseCase eu.jaldato.vprotect.api.task.creation.core.BackupDestinationSyncTaskStrategyService.backupGroupService", runtimeException);
             }
@@ -362,19 +362,19 @@ public class BackupDestinationSyncTaskStrategyService_Bean implements Injectable
                 // BackupDestinationSyncTaskStrategyService sees, whatever was injected into the
                 // superclass field of the same name at 213.
                 Object reference = this.legacyBackupServiceBackupDestinationSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).legacyBackupService = (LegacyBackupService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.legacyBackupService = (LegacyBackupService)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.backup.legacy.LegacyBackupService eu.jaldato.vprotect.api.task.creation.core.BackupDestinationSyncTaskStrategyService.legacyBackupService", runtimeException);
             }
             try {
                 Object reference = this.legacyOsAgentRepositorySupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).legacyOsAgentRepository = (OsAgentRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.legacyOsAgentRepository = (OsAgentRepository)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.osagent.infrastructure.OsAgentRepository eu.jaldato.vprotect.api.task.creation.core.BackupDestinationSyncTaskStrategyService.legacyOsAgentRepository", runtimeException);
             }
             try {
                 Object reference = this.osBackupSyncRouterSupplier.get();
-                ((BackupDestinationSyncTaskStrategyService_Subclass)instance).osBackupSyncRouter = (OsBackupSyncRouter)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
+                instance.osBackupSyncRouter = (OsBackupSyncRouter)((InjectableReferenceProvider)reference).get(CreationalContextImpl.child((InjectableReferenceProvider)reference, creationalContext));
             } catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.os.backupdestination.sync.configuration.OsBackupSyncRouter eu.jaldato.vprotect.api.task.creation.core.BackupDestinationSyncTaskStrategyService.osBackupSyncRouter", runtimeException);
             }

@@ -208,7 +208,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             // field that failed. The original exception is kept as the cause.
             try {
                 InjectableReferenceProvider<ApplicationDAO> emDaoProvider1 = this.applicationDAOSupplier.get();
-                bean.applicationDAO = (ApplicationDAO) emDaoProvider1
+                bean.applicationDAO = emDaoProvider1
                         .get(CreationalContextImpl.child(emDaoProvider1, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -218,7 +218,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<ArchivedTaskStrategyService> emDaoProvider2 = this.archivedTaskStrategyServiceSupplier
                         .get();
-                bean.archivedTaskStrategyService = (ArchivedTaskStrategyService) emDaoProvider2
+                bean.archivedTaskStrategyService = emDaoProvider2
                         .get(CreationalContextImpl.child(emDaoProvider2, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -227,7 +227,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             }
             try {
                 InjectableReferenceProvider<AuditLogAdapter> emDaoProvider3 = this.auditLogAdapterSupplier.get();
-                bean.auditLogAdapter = (AuditLogAdapter) emDaoProvider3
+                bean.auditLogAdapter = emDaoProvider3
                         .get(CreationalContextImpl.child(emDaoProvider3, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -237,7 +237,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<LegacyBackupDestinationRepository> emDaoProvider4 = this.backupDestinationDAOSupplier
                         .get();
-                bean.backupDestinationDAO = (LegacyBackupDestinationRepository) emDaoProvider4
+                bean.backupDestinationDAO = emDaoProvider4
                         .get(CreationalContextImpl.child(emDaoProvider4, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -247,7 +247,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<CloudServiceProviderDAO> emDaoProvider5 = this.cloudServiceProviderDAOSupplier
                         .get();
-                bean.cloudServiceProviderDAO = (CloudServiceProviderDAO) emDaoProvider5
+                bean.cloudServiceProviderDAO = emDaoProvider5
                         .get(CreationalContextImpl.child(emDaoProvider5, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -256,7 +256,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             }
             try {
                 InjectableReferenceProvider<CommonMapper> emDaoProvider6 = this.commonMapperSupplier.get();
-                bean.commonMapper = (CommonMapper) emDaoProvider6
+                bean.commonMapper = emDaoProvider6
                         .get(CreationalContextImpl.child(emDaoProvider6, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -266,7 +266,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<LegacyHypervisorRepository> emDaoProvider7 = this.hypervisorDAOSupplier
                         .get();
-                bean.hypervisorDAO = (LegacyHypervisorRepository) emDaoProvider7
+                bean.hypervisorDAO = emDaoProvider7
                         .get(CreationalContextImpl.child(emDaoProvider7, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -276,7 +276,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<LegacyHypervisorManagerRepository> emDaoProvider8 = this.hypervisorManagerDAOSupplier
                         .get();
-                bean.hypervisorManagerDAO = (LegacyHypervisorManagerRepository) emDaoProvider8
+                bean.hypervisorManagerDAO = emDaoProvider8
                         .get(CreationalContextImpl.child(emDaoProvider8, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -286,7 +286,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<InventoryTaskRepository> emDaoProvider9 = this.inventoryServiceRepositorySupplier
                         .get();
-                bean.inventoryServiceRepository = (InventoryTaskRepository) emDaoProvider9
+                bean.inventoryServiceRepository = emDaoProvider9
                         .get(CreationalContextImpl.child(emDaoProvider9, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -296,7 +296,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<LegacyBackupService> emDaoProvider10 = this.legacyBackupServiceSupplier
                         .get();
-                bean.legacyBackupService = (LegacyBackupService) emDaoProvider10
+                bean.legacyBackupService = emDaoProvider10
                         .get(CreationalContextImpl.child(emDaoProvider10, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -306,7 +306,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<LegacyMountedBackupRepository> emDaoProvider11 = this.legacyMountedBackupRepositorySupplier
                         .get();
-                bean.legacyMountedBackupRepository = (LegacyMountedBackupRepository) emDaoProvider11
+                bean.legacyMountedBackupRepository = emDaoProvider11
                         .get(CreationalContextImpl.child(emDaoProvider11, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -316,7 +316,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<LegacyStorageProviderRepository> emDaoProvider12 = this.legacyStorageProviderRepositorySupplier
                         .get();
-                bean.legacyStorageProviderRepository = (LegacyStorageProviderRepository) emDaoProvider12
+                bean.legacyStorageProviderRepository = emDaoProvider12
                         .get(CreationalContextImpl.child(emDaoProvider12, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -326,7 +326,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<LegacyStorageRepository> emDaoProvider13 = this.legacyStorageRepositorySupplier
                         .get();
-                bean.legacyStorageRepository = (LegacyStorageRepository) emDaoProvider13
+                bean.legacyStorageRepository = emDaoProvider13
                         .get(CreationalContextImpl.child(emDaoProvider13, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -335,7 +335,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             }
             try {
                 InjectableReferenceProvider<QuotaService> emDaoProvider14 = this.quotaServiceSupplier.get();
-                bean.quotaService = (QuotaService) emDaoProvider14
+                bean.quotaService = emDaoProvider14
                         .get(CreationalContextImpl.child(emDaoProvider14, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -344,7 +344,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             }
             try {
                 InjectableReferenceProvider<RbacProvider> emDaoProvider15 = this.rbacProviderSupplier.get();
-                bean.rbacProvider = (RbacProvider) emDaoProvider15
+                bean.rbacProvider = emDaoProvider15
                         .get(CreationalContextImpl.child(emDaoProvider15, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -354,7 +354,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<RequesterSessionService> emDaoProvider16 = this.requesterServiceSupplier
                         .get();
-                bean.requesterService = (RequesterSessionService) emDaoProvider16
+                bean.requesterService = emDaoProvider16
                         .get(CreationalContextImpl.child(emDaoProvider16, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -364,7 +364,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<RestoreJobStrategyService> emDaoProvider17 = this.restoreJobStrategyServiceSupplier
                         .get();
-                bean.restoreJobStrategyService = (RestoreJobStrategyService) emDaoProvider17
+                bean.restoreJobStrategyService = emDaoProvider17
                         .get(CreationalContextImpl.child(emDaoProvider17, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -374,7 +374,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<ScopedInventoryService> emDaoProvider18 = this.scopedInventoryServiceSupplier
                         .get();
-                bean.scopedInventoryService = (ScopedInventoryService) emDaoProvider18
+                bean.scopedInventoryService = emDaoProvider18
                         .get(CreationalContextImpl.child(emDaoProvider18, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -387,7 +387,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<TaskDAO> emDaoProvider19 = this.taskDAOSupplier.get();
                 // the superclass field is hidden by EjectTapeTaskStrategyService.taskDAO
-                ((TaskStrategyService) bean).taskDAO = (TaskDAO) emDaoProvider19
+                ((TaskStrategyService) bean).taskDAO = emDaoProvider19
                         .get(CreationalContextImpl.child(emDaoProvider19, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -396,7 +396,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             }
             try {
                 InjectableReferenceProvider<TaskMapper> emDaoProvider20 = this.taskMapperSupplier.get();
-                bean.taskMapper = (TaskMapper) emDaoProvider20
+                bean.taskMapper = emDaoProvider20
                         .get(CreationalContextImpl.child(emDaoProvider20, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -405,7 +405,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             }
             try {
                 InjectableReferenceProvider<LegacyTaskService> emDaoProvider21 = this.taskServiceSupplier.get();
-                bean.taskService = (LegacyTaskService) emDaoProvider21
+                bean.taskService = emDaoProvider21
                         .get(CreationalContextImpl.child(emDaoProvider21, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -415,7 +415,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<TransactionSynchronizationRegistry> emDaoProvider22 = this.transactionSynchronizationRegistrySupplier
                         .get();
-                bean.transactionSynchronizationRegistry = (TransactionSynchronizationRegistry) emDaoProvider22
+                bean.transactionSynchronizationRegistry = emDaoProvider22
                         .get(CreationalContextImpl.child(emDaoProvider22, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -424,7 +424,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             }
             try {
                 InjectableReferenceProvider<VirtualMachineDAO> emDaoProvider23 = this.virtualMachineDAOSupplier.get();
-                bean.virtualMachineDAO = (VirtualMachineDAO) emDaoProvider23
+                bean.virtualMachineDAO = emDaoProvider23
                         .get(CreationalContextImpl.child(emDaoProvider23, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -434,7 +434,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<WorkflowExecutionCommandUseCase> emDaoProvider24 = this.workflowExecutionCommandUseCaseSupplier
                         .get();
-                bean.workflowExecutionCommandUseCase = (WorkflowExecutionCommandUseCase) emDaoProvider24
+                bean.workflowExecutionCommandUseCase = emDaoProvider24
                         .get(CreationalContextImpl.child(emDaoProvider24, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -444,7 +444,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<LegacyWorkflowExecutionService> emDaoProvider25 = this.workflowExecutionServiceSupplier
                         .get();
-                bean.workflowExecutionService = (LegacyWorkflowExecutionService) emDaoProvider25
+                bean.workflowExecutionService = emDaoProvider25
                         .get(CreationalContextImpl.child(emDaoProvider25, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -454,7 +454,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             try {
                 InjectableReferenceProvider<WorkflowStateService> emDaoProvider26 = this.workflowStateServiceSupplier
                         .get();
-                bean.workflowStateService = (WorkflowStateService) emDaoProvider26
+                bean.workflowStateService = emDaoProvider26
                         .get(CreationalContextImpl.child(emDaoProvider26, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(
@@ -466,7 +466,7 @@ public class EjectTapeTaskStrategyService_Bean implements InjectableBean, Suppli
             // injected into the superclass field.
             try {
                 InjectableReferenceProvider<TaskDAO> emDaoProvider27 = this.ejectTapeTaskDAOSupplier.get();
-                bean.taskDAO = (TaskDAO) emDaoProvider27
+                bean.taskDAO = emDaoProvider27
                         .get(CreationalContextImpl.child(emDaoProvider27, creationalContext));
             } catch (RuntimeException t) {
                 throw new RuntimeException(

@@ -41,7 +41,7 @@ public class EjectTapeTaskStrategyService_ClientProxy extends eu.jaldato.vprotec
      * instance is therefore picked up transparently.
      */
     private EjectTapeTaskStrategyService arc$delegate() {
-        return (EjectTapeTaskStrategyService) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     /**

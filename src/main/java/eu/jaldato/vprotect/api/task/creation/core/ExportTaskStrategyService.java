@@ -628,7 +628,7 @@ public class ExportTaskStrategyService extends TaskStrategyService<ExportTaskReq
         ExportTask retriedTask = taskMapper.copyForRetry(failedTask);
         // The failed task must hold a backup rule. If it does not, get() throws
         // NoSuchElementException.
-        BackupRule backupRule = (BackupRule) retriedTask.getRules().stream()
+        BackupRule backupRule = retriedTask.getRules().stream()
                 .filter(BackupRule.class::isInstance)
                 .map(BackupRule.class::cast)
                 .findFirst()

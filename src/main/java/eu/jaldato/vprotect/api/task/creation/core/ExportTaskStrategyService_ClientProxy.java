@@ -52,7 +52,7 @@ public class ExportTaskStrategyService_ClientProxy extends eu.jaldato.vprotect.a
      * reaches whatever instance the context currently holds.
      */
     private ExportTaskStrategyService arc$delegate() {
-        return (ExportTaskStrategyService) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     /**

@@ -98,7 +98,7 @@ public class InventorySyncTaskStrategyService extends TaskStrategyService<Invent
                     .collect(Collectors.toSet());
 
             createDomainScopeInvSyncTasks(openStackHypervisorManagersToSyncWithoutDomains);
-            hypervisorManagers = (Set<HypervisorManager>) hypervisorManagers.stream()
+            hypervisorManagers = hypervisorManagers.stream()
                     .filter(hm -> !openStackHypervisorManagersToSyncWithoutDomains.contains(hm))
                     .collect(Collectors.toSet());
         }

@@ -101,7 +101,7 @@ public class StoreTaskStrategyService extends TaskStrategyService<ExportTask, Ta
                     storeTask.setSchedule(exportTask.getSchedule());
                     // Prefers the backup's existing location for this destination and falls back
                     // to the export task's location when the backup has none for it.
-                    storeTask.setBackupLocation((BackupLocation) exportTask.getBackup().getLocation(backupDestination).orElse(exportTask.getBackupLocation()));
+                    storeTask.setBackupLocation(exportTask.getBackup().getLocation(backupDestination).orElse(exportTask.getBackupLocation()));
                     storeTasks.add(storeTask);
                 });
         return validateAndSave(storeTasks);
@@ -157,13 +157,13 @@ public class StoreTaskStrategyService extends TaskStrategyService<ExportTask, Ta
         // Only cloud and OS backup policies are accepted; the destination is the rule's primary
         // one, and orElseThrow fails when the rule has none.
         if (policy instanceof CloudBackupPolicy)
-            storeTask.setBackupDestination((BackupDestination) cloudBackupPolicyService
+            storeTask.setBackupDestination(cloudBackupPolicyService
                     .get(policy.getGuid())
                     .getRule()
                     .getPrimaryBackupDestination()
                     .orElseThrow());
         else if (policy instanceof OSBackupPolicy) {
-            storeTask.setBackupDestination((BackupDestination) osBackupPolicyService
+            storeTask.setBackupDestination(osBackupPolicyService
                     .get(policy.getGuid())
                     .getRule()
                     .getPrimaryBackupDestination()
@@ -205,7 +205,7 @@ public class StoreTaskStrategyService extends TaskStrategyService<ExportTask, Ta
                     storeTask.setIncSnapRequired(finishedTask.isIncSnapRequired());
                     storeTask.setBackupDestination(backupDestination);
                     storeTask.setSchedule(finishedTask.getSchedule());
-                    storeTask.setBackupLocation((BackupLocation) finishedTask.getBackup().getLocation(backupDestination).orElse(finishedTask.getBackupLocation()));
+                    storeTask.setBackupLocation(finishedTask.getBackup().getLocation(backupDestination).orElse(finishedTask.getBackupLocation()));
                     storeTasks.add(storeTask);
                 });
         return validateAndSave(storeTasks);

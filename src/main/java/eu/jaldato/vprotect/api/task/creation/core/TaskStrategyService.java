@@ -771,7 +771,7 @@ public abstract class TaskStrategyService<R, T> {
         if (parentTask != null && parentTask.getRestoreJob() != null) {
             restoreJob = parentTask.getRestoreJob();
         } else {
-            restoreJob = (RestoreJob) restoreJobStrategyService.create(task).get(0);
+            restoreJob = restoreJobStrategyService.create(task).get(0);
         }
         restoreJob.setRestoreType(RestoreType.from(task.getType()));
         restoreJob.setRecoveryPlanPolicy(recoveryPlanPolicy);

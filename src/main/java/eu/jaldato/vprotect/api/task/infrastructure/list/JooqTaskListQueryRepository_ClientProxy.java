@@ -30,11 +30,11 @@ public class JooqTaskListQueryRepository_ClientProxy extends JooqTaskListQueryRe
         ArcContainer container = Arc.requireContainer();
         this.bean = container.<JooqTaskListQueryRepository>bean(beanId);
         // The first context registered for the scope is taken as the one that holds the instance.
-        context = (InjectableContext)container.getContexts(bean.getScope()).get(0);
+        context = container.getContexts(bean.getScope()).get(0);
     }
 
     private JooqTaskListQueryRepository arc$delegate() {
-        return (JooqTaskListQueryRepository) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
 

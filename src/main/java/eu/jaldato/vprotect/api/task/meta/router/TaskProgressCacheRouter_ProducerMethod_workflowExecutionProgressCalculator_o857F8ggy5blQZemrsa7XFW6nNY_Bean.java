@@ -65,7 +65,7 @@ public class TaskProgressCacheRouter_ProducerMethod_workflowExecutionProgressCal
       CreationalContextImpl childCreationalContext = new CreationalContextImpl((InjectableBean)this);
       WorkflowExecutionProgressCalculator instance;
 
-      instance = (WorkflowExecutionProgressCalculator)((TaskProgressCacheRouter)((ClientProxy)declaringProvider.get(childCreationalContext)).arc_contextualInstance()).workflowExecutionProgressCalculator();
+      instance = ((TaskProgressCacheRouter)((ClientProxy)declaringProvider.get(childCreationalContext)).arc_contextualInstance()).workflowExecutionProgressCalculator();
 
       // A request-scoped product is reached through a proxy, so null cannot be represented and is
       // rejected here.

@@ -31,7 +31,7 @@ public class TaskProgressCacheRouter_Subclass extends TaskProgressCacheRouter im
   private volatile boolean constructed;
 
   public WorkflowExecutionProgressCalculator workflowExecutionProgressCalculator$$superforward() {
-    return (WorkflowExecutionProgressCalculator)super.workflowExecutionProgressCalculator();
+    return super.workflowExecutionProgressCalculator();
   }
 
   /**
@@ -44,7 +44,7 @@ public class TaskProgressCacheRouter_Subclass extends TaskProgressCacheRouter im
     Object interceptorInstance = interceptor.get(CreationalContextImpl.child(childCtx));
     Map interceptorInstances = new HashMap();
     Map interceptorBindings = new HashMap();
-    interceptorInstances.put("i1", List.of(InterceptorInvocation.aroundInvoke((InjectableInterceptor)interceptor, (Object)interceptorInstance)));
+    interceptorInstances.put("i1", List.of(InterceptorInvocation.aroundInvoke(interceptor, interceptorInstance)));
 
     interceptorBindings.put("b1", Set.of(ActivateRequestContext_ArcAnnotationLiteral.INSTANCE));
     initMetadata(interceptorInstances, interceptorBindings);
@@ -55,7 +55,7 @@ public class TaskProgressCacheRouter_Subclass extends TaskProgressCacheRouter im
     // Calls made during construction, before the interceptor chain is ready, go straight to the
     // superclass.
     if (!constructed) {
-      return (WorkflowExecutionProgressCalculator)workflowExecutionProgressCalculator$$superforward();
+      return workflowExecutionProgressCalculator$$superforward();
     }
     Object[] arrayOfObject = null;
     try {

@@ -31,7 +31,7 @@ public class DefaultHypervisorManagerQueryRepository_ClientProxy extends Default
         this.bean = injectableBean;
         // Takes the first registered context for the bean's scope; the container must already be
         // running or requireContainer throws.
-        this.context = (InjectableContext) arcContainer.getContexts(injectableBean.getScope()).get(0);
+        this.context = arcContainer.getContexts(injectableBean.getScope()).get(0);
     }
 
     /**

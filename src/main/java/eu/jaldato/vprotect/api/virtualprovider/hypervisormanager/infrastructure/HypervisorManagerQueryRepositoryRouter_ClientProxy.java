@@ -24,7 +24,7 @@ public class HypervisorManagerQueryRepositoryRouter_ClientProxy extends Hypervis
         ArcContainer arcContainer = Arc.requireContainer();
         InjectableBean<?> injectableBean = arcContainer.bean(beanId);
         this.bean = injectableBean;
-        this.context = (InjectableContext)arcContainer.getContexts(injectableBean.getScope()).get(0);
+        this.context = arcContainer.getContexts(injectableBean.getScope()).get(0);
     }
 
     private HypervisorManagerQueryRepositoryRouter arc$delegate() {

@@ -74,7 +74,7 @@ public class NutanixRestoreSettingsService_Bean implements InjectableBean, Suppl
             NutanixRestoreSettingsService bean = new NutanixRestoreSettingsService();
             try {
                 var ip = (InjectableReferenceProvider)injectProviderSupplier1.get();
-                ( (NutanixRestoreSettingsService) bean ).backupFileService = (eu.jaldato.vprotect.api.service.BackupFileService) ip.get(CreationalContextImpl.child(ip, creationalContext));
+                ( bean ).backupFileService = (eu.jaldato.vprotect.api.service.BackupFileService) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch ( java.lang.RuntimeException e ) {
                 // Wraps the failure with the field name so a broken injection can be traced to its
                 // dependency.
@@ -82,37 +82,37 @@ public class NutanixRestoreSettingsService_Bean implements InjectableBean, Suppl
             }
             try {
                 var ip = (InjectableReferenceProvider)injectProviderSupplier2.get();
-                ( (NutanixRestoreSettingsService) bean ).clusterService = (eu.jaldato.vprotect.api.service.HypervisorClusterService) ip.get(CreationalContextImpl.child(ip, creationalContext));
+                ( bean ).clusterService = (eu.jaldato.vprotect.api.service.HypervisorClusterService) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch ( java.lang.RuntimeException e ) {
                 throw new java.lang.RuntimeException("Error injecting eu.jaldato.vprotect.api.service.HypervisorClusterService eu.jaldato.vprotect.api.virtualprovider.nutanix.core.NutanixRestoreSettingsService.clusterService", e);
             }
             try {
                 var ip = (InjectableReferenceProvider)injectProviderSupplier3.get();
-                ( (NutanixRestoreSettingsService) bean ).legacyBackupService = (eu.jaldato.vprotect.api.backup.legacy.LegacyBackupService) ip.get(CreationalContextImpl.child(ip, creationalContext));
+                ( bean ).legacyBackupService = (eu.jaldato.vprotect.api.backup.legacy.LegacyBackupService) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch ( java.lang.RuntimeException e ) {
                 throw new java.lang.RuntimeException("Error injecting eu.jaldato.vprotect.api.backup.legacy.LegacyBackupService eu.jaldato.vprotect.api.virtualprovider.nutanix.core.NutanixRestoreSettingsService.legacyBackupService", e);
             }
             try {
                 var ip = (InjectableReferenceProvider)injectProviderSupplier4.get();
-                ( (NutanixRestoreSettingsService) bean ).networkService = (eu.jaldato.vprotect.api.service.NetworkService) ip.get(CreationalContextImpl.child(ip, creationalContext));
+                ( bean ).networkService = (eu.jaldato.vprotect.api.service.NetworkService) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch ( java.lang.RuntimeException e ) {
                 throw new java.lang.RuntimeException("Error injecting eu.jaldato.vprotect.api.service.NetworkService eu.jaldato.vprotect.api.virtualprovider.nutanix.core.NutanixRestoreSettingsService.networkService", e);
             }
             try {
                 var ip = (InjectableReferenceProvider)injectProviderSupplier5.get();
-                ( (NutanixRestoreSettingsService) bean ).rbacProvider = (eu.jaldato.vprotect.api.access.rbac.RbacProvider) ip.get(CreationalContextImpl.child(ip, creationalContext));
+                ( bean ).rbacProvider = (eu.jaldato.vprotect.api.access.rbac.RbacProvider) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch ( java.lang.RuntimeException e ) {
                 throw new java.lang.RuntimeException("Error injecting eu.jaldato.vprotect.api.access.rbac.RbacProvider eu.jaldato.vprotect.api.virtualprovider.nutanix.core.NutanixRestoreSettingsService.rbacProvider", e);
             }
             try {
                 var ip = (InjectableReferenceProvider)injectProviderSupplier6.get();
-                ( (NutanixRestoreSettingsService) bean ).storageService = (eu.jaldato.vprotect.api.service.HypervisorStorageService) ip.get(CreationalContextImpl.child(ip, creationalContext));
+                ( bean ).storageService = (eu.jaldato.vprotect.api.service.HypervisorStorageService) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch ( java.lang.RuntimeException e ) {
                 throw new java.lang.RuntimeException("Error injecting eu.jaldato.vprotect.api.service.HypervisorStorageService eu.jaldato.vprotect.api.virtualprovider.nutanix.core.NutanixRestoreSettingsService.storageService", e);
             }
             try {
                 var ip = (InjectableReferenceProvider)injectProviderSupplier7.get();
-                ( (NutanixRestoreSettingsService) bean ).vmDiskService = (eu.jaldato.vprotect.api.service.VmDiskService) ip.get(CreationalContextImpl.child(ip, creationalContext));
+                ( bean ).vmDiskService = (eu.jaldato.vprotect.api.service.VmDiskService) ip.get(CreationalContextImpl.child(ip, creationalContext));
             } catch ( java.lang.RuntimeException e ) {
                 throw new java.lang.RuntimeException("Error injecting eu.jaldato.vprotect.api.service.VmDiskService eu.jaldato.vprotect.api.virtualprovider.nutanix.core.NutanixRestoreSettingsService.vmDiskService", e);
             }

@@ -55,7 +55,7 @@ public class NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e
     }
 
     public Object get(CreationalContext context) {
-        return (Object) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public String getIdentifier() {

@@ -55,7 +55,7 @@ public class AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e
     }
 
     public Object get(CreationalContext context) {
-        return (Object) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public String getIdentifier() {

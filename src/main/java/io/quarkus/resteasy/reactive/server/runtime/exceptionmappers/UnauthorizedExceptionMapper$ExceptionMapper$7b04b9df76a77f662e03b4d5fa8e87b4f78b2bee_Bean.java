@@ -55,7 +55,7 @@ public class UnauthorizedExceptionMapper$ExceptionMapper$7b04b9df76a77f662e03b4d
     }
 
     public Object get(CreationalContext context) {
-        return (Object) Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
+        return Arc.requireContainer().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public String getIdentifier() {

@@ -30,7 +30,7 @@ public class DefaultArchivedBackupCommand_ClientProxy
      * access.
      */
     private eu.jaldato.vprotect.api.backup.archived.application.command.DefaultArchivedBackupCommand arc$delegate() {
-        return (eu.jaldato.vprotect.api.backup.archived.application.command.DefaultArchivedBackupCommand) ClientProxies
+        return ClientProxies
                 .getApplicationScopedDelegate(context, bean);
     }
 

@@ -22,7 +22,7 @@ public class DefaultBackupStatsCommandFacade_ClientProxy extends DefaultBackupSt
         ArcContainer arcContainer = Arc.requireContainer();
         this.bean = arcContainer.bean(string);
         // Takes the first context registered for the bean's scope.
-        this.context = (InjectableContext)arcContainer.getContexts(((InjectableBean) this.bean).getScope()).get(0);
+        this.context = (InjectableContext)arcContainer.getContexts(this.bean.getScope()).get(0);
     }
 
     private DefaultBackupStatsCommandFacade delegate() {

@@ -101,7 +101,7 @@ public class ExportTaskListenerStrategy_Bean implements InjectableBean, Supplier
                 InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)provider;
                 // Each dependency gets a child creational context, so dependent objects are tied
                 // to this instance's lifecycle.
-                CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)referenceProvider, creationalContext);
+                CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, creationalContext);
                 instance.auditLogAdapter = (AuditLogAdapter)referenceProvider.get(childContext);
             }
 
@@ -112,7 +112,7 @@ public class ExportTaskListenerStrategy_Bean implements InjectableBean, Supplier
             try {
                 Object provider = injectProviderSupplier2.get();
                 InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)provider;
-                CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)referenceProvider, creationalContext);
+                CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, creationalContext);
                 instance.diagnose = (CodeDiagnose)referenceProvider.get(childContext);
             }
 
@@ -123,7 +123,7 @@ public class ExportTaskListenerStrategy_Bean implements InjectableBean, Supplier
             try {
                 Object provider = injectProviderSupplier3.get();
                 InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)provider;
-                CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)referenceProvider, creationalContext);
+                CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, creationalContext);
                 instance.exportTaskStrategyService = (ExportTaskStrategyService)referenceProvider.get(childContext);
             }
 
@@ -134,7 +134,7 @@ public class ExportTaskListenerStrategy_Bean implements InjectableBean, Supplier
             try {
                 Object provider = injectProviderSupplier4.get();
                 InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)provider;
-                CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)referenceProvider, creationalContext);
+                CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, creationalContext);
                 instance.retryPolicyExecutor = (RetryPolicyExecutor)referenceProvider.get(childContext);
             }
 
@@ -145,7 +145,7 @@ public class ExportTaskListenerStrategy_Bean implements InjectableBean, Supplier
             try {
                 Object provider = injectProviderSupplier5.get();
                 InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)provider;
-                CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)referenceProvider, creationalContext);
+                CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, creationalContext);
                 instance.snapshotCleanupTaskStrategyService = (SnapshotCleanupTaskStrategyService)referenceProvider.get(childContext);
             }
 
@@ -156,7 +156,7 @@ public class ExportTaskListenerStrategy_Bean implements InjectableBean, Supplier
             try {
                 Object provider = injectProviderSupplier6.get();
                 InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)provider;
-                CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)referenceProvider, creationalContext);
+                CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, creationalContext);
                 instance.stagingCleanupTaskForFailedTaskStrategyService = (StagingCleanupTaskForFailedTaskStrategyService)referenceProvider.get(childContext);
             }
 
@@ -167,7 +167,7 @@ public class ExportTaskListenerStrategy_Bean implements InjectableBean, Supplier
             try {
                 Object provider = injectProviderSupplier7.get();
                 InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)provider;
-                CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)referenceProvider, creationalContext);
+                CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, creationalContext);
                 instance.stagingCleanupTaskStrategyService = (StagingCleanupTaskStrategyService)referenceProvider.get(childContext);
             }
 
@@ -178,7 +178,7 @@ public class ExportTaskListenerStrategy_Bean implements InjectableBean, Supplier
             try {
                 Object provider = injectProviderSupplier8.get();
                 InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider)provider;
-                CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)referenceProvider, creationalContext);
+                CreationalContextImpl childContext = CreationalContextImpl.child(referenceProvider, creationalContext);
                 instance.storeTaskStrategyService = (StoreTaskStrategyService)referenceProvider.get(childContext);
             }
 

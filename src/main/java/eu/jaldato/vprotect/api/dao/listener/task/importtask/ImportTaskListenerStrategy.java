@@ -110,7 +110,7 @@ public class ImportTaskListenerStrategy implements DatabaseEventStrategy {
                     // location for gets a null location.
                     Task storeTask = storeTaskStrategyService.create(importTask);
                     storeTask.setBackupDestination(dest);
-                    storeTask.setBackupLocation((BackupLocation) importTask.getBackup().getLocation(dest).orElse(null));
+                    storeTask.setBackupLocation(importTask.getBackup().getLocation(dest).orElse(null));
                 });
     }
 

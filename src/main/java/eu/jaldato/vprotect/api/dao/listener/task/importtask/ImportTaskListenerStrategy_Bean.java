@@ -82,7 +82,7 @@ public class ImportTaskListenerStrategy_Bean implements InjectableBean, Supplier
 			try {
 				InjectableReferenceProvider reference = (InjectableReferenceProvider) injectProviderSupplier1.get();
 				CreationalContext creationalContext2 = CreationalContextImpl.child(reference, creationalContext);
-				((ImportTaskListenerStrategy) instance).auditLogAdapter = (AuditLogAdapter) reference.get(creationalContext2);
+				instance.auditLogAdapter = (AuditLogAdapter) reference.get(creationalContext2);
 			}
 			catch (RuntimeException e) {
 				throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter eu.jaldato.vprotect.api.dao.listener.task.importtask.ImportTaskListenerStrategy.auditLogAdapter", e);
@@ -90,7 +90,7 @@ public class ImportTaskListenerStrategy_Bean implements InjectableBean, Supplier
 			try {
 				InjectableReferenceProvider reference = (InjectableReferenceProvider) injectProviderSupplier2.get();
 				CreationalContext creationalContext2 = CreationalContextImpl.child(reference, creationalContext);
-				((ImportTaskListenerStrategy) instance).stagingCleanupTaskStrategyService = (StagingCleanupTaskStrategyService) reference.get(creationalContext2);
+				instance.stagingCleanupTaskStrategyService = (StagingCleanupTaskStrategyService) reference.get(creationalContext2);
 			}
 			catch (RuntimeException e) {
 				throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.task.creation.core.cleanup.StagingCleanupTaskStrategyService eu.jaldato.vprotect.api.dao.listener.task.importtask.ImportTaskListenerStrategy.stagingCleanupTaskStrategyService", e);
@@ -98,7 +98,7 @@ public class ImportTaskListenerStrategy_Bean implements InjectableBean, Supplier
 			try {
 				InjectableReferenceProvider reference = (InjectableReferenceProvider) injectProviderSupplier3.get();
 				CreationalContext creationalContext2 = CreationalContextImpl.child(reference, creationalContext);
-				((ImportTaskListenerStrategy) instance).storeTaskStrategyService = (StoreTaskStrategyService) reference.get(creationalContext2);
+				instance.storeTaskStrategyService = (StoreTaskStrategyService) reference.get(creationalContext2);
 			}
 			catch (RuntimeException e) {
 				throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.task.creation.core.StoreTaskStrategyService eu.jaldato.vprotect.api.dao.listener.task.importtask.ImportTaskListenerStrategy.storeTaskStrategyService", e);

@@ -53,7 +53,7 @@ public class SnapshotTaskListenerStrategy_ClientProxy
         // scope is used.
         ArcContainer arcContainer = Arc.requireContainer();
         this.bean = arcContainer.bean(string);
-        this.context = (InjectableContext) arcContainer.getContexts((Class) this.bean.getScope()).get(0);
+        this.context = (InjectableContext) arcContainer.getContexts(this.bean.getScope()).get(0);
     }
 
     /**

@@ -130,43 +130,43 @@ public class CloudUserSyncService_Bean implements InjectableBean, Supplier {
       CloudUserSyncService_Subclass instance = new CloudUserSyncService_Subclass(creationalContext, interceptor);
       try {
         InjectableReferenceProvider<CloudUserPolicyAutoAssignmentService> provider = injectProviderSupplier1.get();
-        instance.autoAssignmentService = (CloudUserPolicyAutoAssignmentService) provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.autoAssignmentService = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.policy.autoassignment.CloudUserPolicyAutoAssignmentService eu.jaldato.vprotect.api.inventory.full.legacy.old.CloudUserSyncService.autoAssignmentService", e);
       }
       try {
         InjectableReferenceProvider<CloudUserCommandUseCase> provider = injectProviderSupplier2.get();
-        instance.cloudUserCommandUseCase = (CloudUserCommandUseCase) provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.cloudUserCommandUseCase = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.cloud.user.CloudUserCommandUseCase eu.jaldato.vprotect.api.inventory.full.legacy.old.CloudUserSyncService.cloudUserCommandUseCase", e);
       }
       try {
         InjectableReferenceProvider<CloudUserQueryUseCase> provider = injectProviderSupplier3.get();
-        instance.cloudUserQueryUseCase = (CloudUserQueryUseCase) provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.cloudUserQueryUseCase = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.cloud.user.CloudUserQueryUseCase eu.jaldato.vprotect.api.inventory.full.legacy.old.CloudUserSyncService.cloudUserQueryUseCase", e);
       }
       try {
         InjectableReferenceProvider<EntityManager> provider = injectProviderSupplier4.get();
-        instance.entityManager = (EntityManager) provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.entityManager = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting jakarta.persistence.EntityManager eu.jaldato.vprotect.api.inventory.full.legacy.old.CloudUserSyncService.entityManager", e);
       }
       try {
         InjectableReferenceProvider<LegacyCloudUserMapper> provider = injectProviderSupplier5.get();
-        instance.legacyCloudUserMapper = (LegacyCloudUserMapper) provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.legacyCloudUserMapper = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.protectedentity.cloud.user.legacy.LegacyCloudUserMapper eu.jaldato.vprotect.api.inventory.full.legacy.old.CloudUserSyncService.legacyCloudUserMapper", e);
       }
       try {
         InjectableReferenceProvider<Logger> provider = injectProviderSupplier6.get();
-        instance.log = (Logger) provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.log = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting org.apache.logging.log4j.Logger eu.jaldato.vprotect.api.inventory.full.legacy.old.CloudUserSyncService.log", e);
       }
       try {
         InjectableReferenceProvider<LegacyTaskService> provider = injectProviderSupplier7.get();
-        instance.taskService = (LegacyTaskService) provider.get(CreationalContextImpl.child(provider, creationalContext));
+        instance.taskService = provider.get(CreationalContextImpl.child(provider, creationalContext));
       } catch (RuntimeException e) {
         throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.task.service.LegacyTaskService eu.jaldato.vprotect.api.inventory.full.legacy.old.CloudUserSyncService.taskService", e);
       }

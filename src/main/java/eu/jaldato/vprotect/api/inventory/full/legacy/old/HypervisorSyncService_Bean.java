@@ -75,7 +75,7 @@ public class HypervisorSyncService_Bean implements InjectableBean, Supplier
                 // The dependency is obtained under a child creational context, so dependent
                 // objects are released together with this bean.
                 Object o1 = _InjectableReferenceProvider1.get(CreationalContextImpl.child(_InjectableReferenceProvider1, paramCreationalContext));
-                ((HypervisorSyncService)hypervisorSyncService1).hypervisorService = (HypervisorService) o1;
+                hypervisorSyncService1.hypervisorService = (HypervisorService) o1;
             }
             catch (RuntimeException e)
             {

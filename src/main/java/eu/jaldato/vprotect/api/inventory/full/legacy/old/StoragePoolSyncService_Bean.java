@@ -110,7 +110,7 @@ public class StoragePoolSyncService_Bean implements InjectableBean, Supplier
             {
                 InjectableReferenceProvider _InjectableReferenceProvider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
                 Object o1 = _InjectableReferenceProvider1.get(CreationalContextImpl.child(_InjectableReferenceProvider1, paramCreationalContext));
-                ((StoragePoolSyncService)storagePoolSyncService1).legacyStorageBackupPolicyService = (LegacyStorageBackupPolicyService) o1;
+                storagePoolSyncService1.legacyStorageBackupPolicyService = (LegacyStorageBackupPolicyService) o1;
             }
             catch (RuntimeException e)
             {
@@ -122,7 +122,7 @@ public class StoragePoolSyncService_Bean implements InjectableBean, Supplier
                 // The logger is resolved through the injection-point-aware provider set up in the
                 // constructor.
                 Object o2 = _InjectableReferenceProvider2.get(CreationalContextImpl.child(_InjectableReferenceProvider2, paramCreationalContext));
-                ((StoragePoolSyncService)storagePoolSyncService1).log = (Logger) o2;
+                storagePoolSyncService1.log = (Logger) o2;
             }
             catch (RuntimeException e)
             {
@@ -132,7 +132,7 @@ public class StoragePoolSyncService_Bean implements InjectableBean, Supplier
             {
                 InjectableReferenceProvider _InjectableReferenceProvider3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
                 Object o3 = _InjectableReferenceProvider3.get(CreationalContextImpl.child(_InjectableReferenceProvider3, paramCreationalContext));
-                ((StoragePoolSyncService)storagePoolSyncService1).snapshotMgmtPolicyService = (StorageSnapshotMgmtPolicyService) o3;
+                storagePoolSyncService1.snapshotMgmtPolicyService = (StorageSnapshotMgmtPolicyService) o3;
             }
             catch (RuntimeException e)
             {
@@ -142,7 +142,7 @@ public class StoragePoolSyncService_Bean implements InjectableBean, Supplier
             {
                 InjectableReferenceProvider _InjectableReferenceProvider4 = (InjectableReferenceProvider) injectProviderSupplier4.get();
                 Object o4 = _InjectableReferenceProvider4.get(CreationalContextImpl.child(_InjectableReferenceProvider4, paramCreationalContext));
-                ((StoragePoolSyncService)storagePoolSyncService1).storagePoolQuery = (StoragePoolQueryUseCase) o4;
+                storagePoolSyncService1.storagePoolQuery = (StoragePoolQueryUseCase) o4;
             }
             catch (RuntimeException e)
             {
@@ -152,7 +152,7 @@ public class StoragePoolSyncService_Bean implements InjectableBean, Supplier
             {
                 InjectableReferenceProvider _InjectableReferenceProvider5 = (InjectableReferenceProvider) injectProviderSupplier5.get();
                 Object o5 = _InjectableReferenceProvider5.get(CreationalContextImpl.child(_InjectableReferenceProvider5, paramCreationalContext));
-                ((StoragePoolSyncService)storagePoolSyncService1).storagePoolService = (StoragePoolService) o5;
+                storagePoolSyncService1.storagePoolService = (StoragePoolService) o5;
             }
             catch (RuntimeException e)
             {
@@ -162,7 +162,7 @@ public class StoragePoolSyncService_Bean implements InjectableBean, Supplier
             {
                 InjectableReferenceProvider _InjectableReferenceProvider6 = (InjectableReferenceProvider) injectProviderSupplier6.get();
                 Object o6 = _InjectableReferenceProvider6.get(CreationalContextImpl.child(_InjectableReferenceProvider6, paramCreationalContext));
-                ((StoragePoolSyncService)storagePoolSyncService1).storageProviderService = (StorageProviderService) o6;
+                storagePoolSyncService1.storageProviderService = (StorageProviderService) o6;
             }
             catch (RuntimeException e)
             {

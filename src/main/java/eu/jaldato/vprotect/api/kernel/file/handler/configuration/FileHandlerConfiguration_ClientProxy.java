@@ -47,7 +47,7 @@ public class FileHandlerConfiguration_ClientProxy extends FileHandlerConfigurati
   }
 
   public FileHandlerManager get(Logger paramLogger) {
-    return this.bean == null ? (FileHandlerManager) super.get(paramLogger)
-        : (FileHandlerManager) delegate().get(paramLogger);
+    return this.bean == null ? super.get(paramLogger)
+        : delegate().get(paramLogger);
   }
 }

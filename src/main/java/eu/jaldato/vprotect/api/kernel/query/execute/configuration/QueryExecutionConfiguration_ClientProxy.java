@@ -46,7 +46,7 @@ public class QueryExecutionConfiguration_ClientProxy extends QueryExecutionConfi
         if (this.bean == null) {
             return super.toString();
         }
-        return ((QueryExecutionConfiguration) this.arc$delegate()).toString();
+        return this.arc$delegate().toString();
     }
 
     /**
@@ -56,6 +56,6 @@ public class QueryExecutionConfiguration_ClientProxy extends QueryExecutionConfi
         if (this.bean == null) {
             return super.getExecuteQueryUseCase();
         }
-        return ((QueryExecutionConfiguration) this.arc$delegate()).getExecuteQueryUseCase();
+        return this.arc$delegate().getExecuteQueryUseCase();
     }
 }

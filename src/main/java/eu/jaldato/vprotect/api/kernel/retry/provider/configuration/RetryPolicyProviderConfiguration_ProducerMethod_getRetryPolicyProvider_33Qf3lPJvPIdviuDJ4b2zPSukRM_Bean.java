@@ -71,7 +71,7 @@ public class RetryPolicyProviderConfiguration_ProducerMethod_getRetryPolicyProvi
         try {
             // Gets the declaring bean, whose instance owns the producer method.
             InjectableReferenceProvider producer =
-                (InjectableReferenceProvider) ((RetryPolicyProviderConfiguration_ProducerMethod_getRetryPolicyProvider_33Qf3lPJvPIdviuDJ4b2zPSukRM_Bean) this).declaringProviderSupplier.get();
+                (InjectableReferenceProvider) (this).declaringProviderSupplier.get();
             CreationalContextImpl parentCtx =
                 new CreationalContextImpl<>(this);
             // The declaring bean is normal scoped, so this returns a client proxy.

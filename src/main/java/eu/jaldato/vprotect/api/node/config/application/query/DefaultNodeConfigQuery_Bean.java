@@ -45,7 +45,7 @@ public class DefaultNodeConfigQuery_Bean implements InjectableBean, Supplier {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // Types are loaded without initialising the classes; the bean can be injected as Query
             // of NodeConfig, as NodeConfigQueryUseCase, as itself or as Object.
-            types = Set.of(new ParameterizedTypeImpl(Class.forName("eu.jaldato.vprotect.api.kernel.service.Query", false, classLoader),(Type[])new Type[]{Class.forName("eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig", false, classLoader)}, (Type)null), Class.forName("eu.jaldato.vprotect.api.node.config.NodeConfigQueryUseCase", false, classLoader), Class.forName("eu.jaldato.vprotect.api.node.config.application.query.DefaultNodeConfigQuery", false, classLoader), Object.class);
+            types = Set.of(new ParameterizedTypeImpl(Class.forName("eu.jaldato.vprotect.api.kernel.service.Query", false, classLoader),new Type[]{Class.forName("eu.jaldato.vprotect.api.entity.nodeconfig.NodeConfig", false, classLoader)}, (Type)null), Class.forName("eu.jaldato.vprotect.api.node.config.NodeConfigQueryUseCase", false, classLoader), Class.forName("eu.jaldato.vprotect.api.node.config.application.query.DefaultNodeConfigQuery", false, classLoader), Object.class);
         } catch (Throwable thrown) {
             // Any loading failure, including checked ones, propagates unchanged from the
             // constructor.

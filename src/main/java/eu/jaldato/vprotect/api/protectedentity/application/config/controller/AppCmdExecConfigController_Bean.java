@@ -91,7 +91,7 @@ public class AppCmdExecConfigController_Bean
       InjectableInterceptor interceptorProvider4 = (InjectableInterceptor) localinterceptorProviderSupplier4;
       // Intercepted instance
       AppCmdExecConfigController_Subclass instance = new AppCmdExecConfigController_Subclass(creationalContext,
-          (InjectableInterceptor) interceptorProvider4);
+          interceptorProvider4);
       try {
         Object provider1 = injectProviderSupplier1.get();
         // A child creational context ties any dependent instance to this bean, so it is destroyed

@@ -267,7 +267,7 @@ public class LegacyProtectedEntityBackupSizeRepository extends AbstractDAO<Prote
         query.from(ProtectedEntityBackupSize.class);
     query.where(from.get("backupDestinationGuid").in(uuid));
     query.select(cb.coalesce(cb.sum(from.get(ProtectedEntityBackupSize_.storedBytes)), 0L));
-    return (Long) em.createQuery(query).getSingleResult();
+    return em.createQuery(query).getSingleResult();
   }
 
   /**

@@ -156,12 +156,12 @@ public class CloudSiteRepository implements PanacheRepositoryBase<CloudSite, Str
     @Override
     public EntityManager getEntityManager() {
         // The entity manager and session are the ones bound to CloudSite's persistence unit.
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(CloudSite.class);
+        return JpaOperations.INSTANCE.getEntityManager(CloudSite.class);
     }
 
     @Override
     public Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(CloudSite.class);
+        return JpaOperations.INSTANCE.getSession(CloudSite.class);
     }
 
     @Override

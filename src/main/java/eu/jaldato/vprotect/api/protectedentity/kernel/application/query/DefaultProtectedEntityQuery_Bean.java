@@ -83,7 +83,7 @@ public class DefaultProtectedEntityQuery_Bean implements InjectableBean<DefaultP
             // The repository arrives through the all-args constructor; the no-args constructor
             // exists only for the proxy subclass.
             DefaultProtectedEntityQuery bean = new DefaultProtectedEntityQuery(
-                    (ProtectedEntityQueryRepository) (eu.jaldato.vprotect.api.protectedentity.kernel.core.ProtectedEntityQueryRepository) repository);
+                    (eu.jaldato.vprotect.api.protectedentity.kernel.core.ProtectedEntityQueryRepository) repository);
             return bean;
         } catch (Exception re) {
             if (re instanceof RuntimeException) {

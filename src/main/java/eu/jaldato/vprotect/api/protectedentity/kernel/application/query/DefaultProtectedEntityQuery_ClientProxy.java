@@ -36,7 +36,7 @@ public class DefaultProtectedEntityQuery_ClientProxy extends DefaultProtectedEnt
      * Each call resolves the current contextual instance, creating it on first use.
      */
     private DefaultProtectedEntityQuery arc$delegate() {
-        return (DefaultProtectedEntityQuery) ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
+        return ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     /**

@@ -158,7 +158,7 @@ public class OSProtectedEntityService {
             if (nodeState.running()) {
                 // A backup whose node is set but which has no primary destination falls back to
                 // another node.
-                BackupDestination destination = (BackupDestination) backup.getPrimaryBackupDestination().orElse(null);
+                BackupDestination destination = backup.getPrimaryBackupDestination().orElse(null);
                 if (destination != null && destination.containsNodeConfig(backup.getNode().getNodeConfig())) {
                     return backup.getNode().getGuid();
                 }
@@ -169,7 +169,7 @@ public class OSProtectedEntityService {
             return null;
         }
         // Otherwise fall back to any node able to reach the backup.
-        return (String) Optional.ofNullable(legacyBackupService.getAvailableNode(backup.getGuid()))
+        return Optional.ofNullable(legacyBackupService.getAvailableNode(backup.getGuid()))
                 .map(AbstractEntity::getGuid)
                 .orElse(null);
     }

@@ -38,7 +38,7 @@ public class LegacyProtectedEntitySnapshotMapperImpl_ClientProxy extends eu.jald
 
     @Override
     public Object arc_contextualInstance() {
-        return (eu.jaldato.vprotect.api.protectedentity.snapshot.application.legacy.LegacyProtectedEntitySnapshotMapperImpl) arc$delegate();
+        return arc$delegate();
     }
 
     @Override

@@ -113,39 +113,39 @@ public class LegacyStorageService_Bean
             // service, security, command use case, RBAC provider. Reordering either side breaks
             // the casts at the constructor call.
             InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider)this.injectProviderSupplier9.get();
-            InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider)injectableReferenceProvider;
+            InjectableReferenceProvider injectableReferenceProvider2 = injectableReferenceProvider;
             // Each dependency gets its own child creational context, so dependent instances are
             // tied to this bean's lifecycle.
             CreationalContext creationalContext2 = CreationalContextImpl.child(injectableReferenceProvider2, creationalContext);
-            Object v = ((InjectableReferenceProvider)injectableReferenceProvider).get(creationalContext2);
+            Object v = injectableReferenceProvider.get(creationalContext2);
             InjectableReferenceProvider injectableReferenceProvider3 = (InjectableReferenceProvider)this.injectProviderSupplier10.get();
-            InjectableReferenceProvider injectableReferenceProvider4 = (InjectableReferenceProvider)injectableReferenceProvider3;
+            InjectableReferenceProvider injectableReferenceProvider4 = injectableReferenceProvider3;
             CreationalContext creationalContext3 = CreationalContextImpl.child(injectableReferenceProvider4, creationalContext);
-            Object v2 = ((InjectableReferenceProvider)injectableReferenceProvider3).get(creationalContext3);
+            Object v2 = injectableReferenceProvider3.get(creationalContext3);
             InjectableReferenceProvider injectableReferenceProvider5 = (InjectableReferenceProvider)this.injectProviderSupplier11.get();
-            InjectableReferenceProvider injectableReferenceProvider6 = (InjectableReferenceProvider)injectableReferenceProvider5;
+            InjectableReferenceProvider injectableReferenceProvider6 = injectableReferenceProvider5;
             CreationalContext creationalContext4 = CreationalContextImpl.child(injectableReferenceProvider6, creationalContext);
-            Object v3 = ((InjectableReferenceProvider)injectableReferenceProvider5).get(creationalContext4);
+            Object v3 = injectableReferenceProvider5.get(creationalContext4);
             InjectableReferenceProvider injectableReferenceProvider7 = (InjectableReferenceProvider)this.injectProviderSupplier12.get();
-            InjectableReferenceProvider injectableReferenceProvider8 = (InjectableReferenceProvider)injectableReferenceProvider7;
+            InjectableReferenceProvider injectableReferenceProvider8 = injectableReferenceProvider7;
             CreationalContext creationalContext5 = CreationalContextImpl.child(injectableReferenceProvider8, creationalContext);
-            Object v4 = ((InjectableReferenceProvider)injectableReferenceProvider7).get(creationalContext5);
+            Object v4 = injectableReferenceProvider7.get(creationalContext5);
             InjectableReferenceProvider injectableReferenceProvider9 = (InjectableReferenceProvider)this.injectProviderSupplier13.get();
-            InjectableReferenceProvider injectableReferenceProvider10 = (InjectableReferenceProvider)injectableReferenceProvider9;
+            InjectableReferenceProvider injectableReferenceProvider10 = injectableReferenceProvider9;
             CreationalContext creationalContext6 = CreationalContextImpl.child(injectableReferenceProvider10, creationalContext);
-            Object v5 = ((InjectableReferenceProvider)injectableReferenceProvider9).get(creationalContext6);
+            Object v5 = injectableReferenceProvider9.get(creationalContext6);
             InjectableReferenceProvider injectableReferenceProvider11 = (InjectableReferenceProvider)this.injectProviderSupplier14.get();
-            InjectableReferenceProvider injectableReferenceProvider12 = (InjectableReferenceProvider)injectableReferenceProvider11;
+            InjectableReferenceProvider injectableReferenceProvider12 = injectableReferenceProvider11;
             CreationalContext creationalContext7 = CreationalContextImpl.child(injectableReferenceProvider12, creationalContext);
-            Object v6 = ((InjectableReferenceProvider)injectableReferenceProvider11).get(creationalContext7);
+            Object v6 = injectableReferenceProvider11.get(creationalContext7);
             InjectableReferenceProvider injectableReferenceProvider13 = (InjectableReferenceProvider)this.injectProviderSupplier15.get();
-            InjectableReferenceProvider injectableReferenceProvider14 = (InjectableReferenceProvider)injectableReferenceProvider13;
+            InjectableReferenceProvider injectableReferenceProvider14 = injectableReferenceProvider13;
             CreationalContext creationalContext8 = CreationalContextImpl.child(injectableReferenceProvider14, creationalContext);
-            Object v7 = ((InjectableReferenceProvider)injectableReferenceProvider13).get(creationalContext8);
+            Object v7 = injectableReferenceProvider13.get(creationalContext8);
             InjectableReferenceProvider injectableReferenceProvider15 = (InjectableReferenceProvider)this.injectProviderSupplier16.get();
-            InjectableReferenceProvider injectableReferenceProvider16 = (InjectableReferenceProvider)injectableReferenceProvider15;
+            InjectableReferenceProvider injectableReferenceProvider16 = injectableReferenceProvider15;
             CreationalContext creationalContext9 = CreationalContextImpl.child(injectableReferenceProvider16, creationalContext);
-            Object v8 = ((InjectableReferenceProvider)injectableReferenceProvider15).get(creationalContext9);
+            Object v8 = injectableReferenceProvider15.get(creationalContext9);
             LegacyStorageService legacyStorageService = new LegacyStorageService((LegacyStorageRepository)v, (LegacyStorageProviderRepository)v2, (AuditLogAdapter)v3, (StorageMapper)v4, (LegacyStorageBackupPolicyService)v5, (Security)v6, (StorageCommandUseCase)v7, (RbacProvider)v8);
             LegacyStorageService legacyStorageService2 = legacyStorageService;
             try {

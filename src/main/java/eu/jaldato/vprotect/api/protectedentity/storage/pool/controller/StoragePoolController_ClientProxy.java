@@ -29,7 +29,7 @@ public class StoragePoolController_ClientProxy extends StoragePoolController imp
     private StoragePoolController arc$delegate() {
         // Resolved on every call rather than cached, so the proxy follows the instance held by the
         // application context.
-        return (StoragePoolController) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

@@ -69,11 +69,11 @@ public class StoragePoolController_Subclass extends StoragePoolController implem
      * final step calls them.
      */
     public StoragePoolListRecord superCreateStoragePool(StoragePoolRequest storagePoolDto) {
-        return (StoragePoolListRecord) super.createStoragePool(storagePoolDto);
+        return super.createStoragePool(storagePoolDto);
     }
 
     public StoragePoolListRecord superUpdateStoragePool(StoragePoolRequest storagePoolDto, String uuid) {
-        return (StoragePoolListRecord) super.updateStoragePool(storagePoolDto, uuid);
+        return super.updateStoragePool(storagePoolDto, uuid);
     }
 
     public void superDeleteStoragePool(String uuid) {
@@ -127,7 +127,7 @@ public class StoragePoolController_Subclass extends StoragePoolController implem
 
     private void initMetadata(Map<String, Collection> interceptors, Map<String, Set> bindings) {
         Object i1 = interceptors.get("i1");
-        Set<Annotation> b1 = (Set)bindings.get("b1");
+        Set<Annotation> b1 = bindings.get("b1");
         // Method lookup uses the exact parameter types, so a signature change in
         // StoragePoolController breaks it at construction.
         this.createStoragePool = new InterceptedMethodMetadata((List)i1, Reflections.findMethod(StoragePoolController.class, "createStoragePool", StoragePoolRequest.class), b1, (target, ctx) -> {
@@ -139,7 +139,7 @@ public class StoragePoolController_Subclass extends StoragePoolController implem
             return ((StoragePoolController_Subclass)target).superUpdateStoragePool((StoragePoolRequest)args[0], (String)args[1]);
         });
         Object i2 = interceptors.get("i2");
-        Set<Annotation> b2 = (Set)bindings.get("b2");
+        Set<Annotation> b2 = bindings.get("b2");
         this.deleteStoragePool = new InterceptedMethodMetadata((List)i2, Reflections.findMethod(StoragePoolController.class, "deleteStoragePool", String.class), b2, (target, ctx) -> {
             Object[] args = ctx.getParameters();
             ((StoragePoolController_Subclass)target).superDeleteStoragePool((String)args[0]);

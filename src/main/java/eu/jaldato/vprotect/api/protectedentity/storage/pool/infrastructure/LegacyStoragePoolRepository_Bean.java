@@ -95,7 +95,7 @@ public class LegacyStoragePoolRepository_Bean implements InjectableBean, Supplie
                 Object value =
                         provider.get(
                                 CreationalContextImpl.child(
-                                        (io.quarkus.arc.InjectableReferenceProvider) provider,
+                                        provider,
                                         creationalContext));
                 Reflections.writeField(
                         AbstractDAO.class,
@@ -114,7 +114,7 @@ public class LegacyStoragePoolRepository_Bean implements InjectableBean, Supplie
                 Object value =
                         provider.get(
                                 CreationalContextImpl.child(
-                                        (io.quarkus.arc.InjectableReferenceProvider) provider,
+                                        provider,
                                         creationalContext));
                 Reflections.writeField(
                         AbstractDAO.class,
@@ -133,7 +133,7 @@ public class LegacyStoragePoolRepository_Bean implements InjectableBean, Supplie
                 Object value =
                         provider.get(
                                 CreationalContextImpl.child(
-                                        (io.quarkus.arc.InjectableReferenceProvider) provider,
+                                        provider,
                                         creationalContext));
                 Reflections.writeField(
                         AbstractDAO.class,
@@ -152,7 +152,7 @@ public class LegacyStoragePoolRepository_Bean implements InjectableBean, Supplie
                 Object value =
                         provider.get(
                                 CreationalContextImpl.child(
-                                        (io.quarkus.arc.InjectableReferenceProvider) provider,
+                                        provider,
                                         creationalContext));
                 Reflections.writeField(
                         AbstractDAO.class,

@@ -72,7 +72,7 @@ public class DefaultStorageProviderQueryRepository_Bean
                     .get();
             CreationalContextImpl<EntityManager> entityManagerCreationalContext = CreationalContextImpl
                     .child(entityManagerProvider, creationalContext);
-            EntityManager entityManager = (EntityManager) entityManagerProvider
+            EntityManager entityManager = entityManagerProvider
                     .get(entityManagerCreationalContext);
             // The EntityManager is passed through the all-args constructor, which is the only
             // place the field gets set.

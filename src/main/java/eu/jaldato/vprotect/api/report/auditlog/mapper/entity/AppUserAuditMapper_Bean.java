@@ -100,7 +100,7 @@ public class AppUserAuditMapper_Bean
         InjectableReferenceProvider<eu.jaldato.vprotect.api.mappers.AppUserMapper> bp_0 =
             param_AppUserAuditMapper_mapper_1.get();
         instance.mapper =
-            ((eu.jaldato.vprotect.api.mappers.AppUserMapper)
+            (
                 bp_0.get(CreationalContextImpl.child(bp_0, creationalContext)));
       } catch (RuntimeException e) {
         // Wraps an injection failure in a message naming the dependency type and the target field,

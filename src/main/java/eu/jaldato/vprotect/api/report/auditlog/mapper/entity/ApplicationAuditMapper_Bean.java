@@ -101,7 +101,7 @@ public class ApplicationAuditMapper_Bean
         InjectableReferenceProvider<eu.jaldato.vprotect.api.mappers.protectedentity.LegacyApplicationMapper>
             bp_0 = param_ApplicationAuditMapper_mapper_1.get();
         instance.mapper =
-            ((eu.jaldato.vprotect.api.mappers.protectedentity.LegacyApplicationMapper)
+            (
                 bp_0.get(CreationalContextImpl.child(bp_0, creationalContext)));
       } catch (RuntimeException e) {
         // The message names the field being injected so the failure can be traced; the cause is

@@ -101,7 +101,7 @@ public class AvamarBackupDestinationAuditMapper_Bean
         InjectableReferenceProvider<eu.jaldato.vprotect.api.mappers.BackupDestinationMapper>
             bp_0 = param_AvamarBackupDestinationAuditMapper_mapper_1.get();
         instance.mapper =
-            ((eu.jaldato.vprotect.api.mappers.BackupDestinationMapper)
+            (
                 bp_0.get(CreationalContextImpl.child(bp_0, creationalContext)));
       } catch (RuntimeException e) {
         // Reports which field failed to inject and keeps the cause.

@@ -60,7 +60,7 @@ public class HypervisorAuditMapper_Bean implements InjectableBean<HypervisorAudi
             // over the other IAuditMapper beans.
             AuditMapperType_ArcAnnotationLiteral literal = new AuditMapperType_ArcAnnotationLiteral(AuditMapperType.Type.HYPERVISOR);
             Annotation annotation = Any.Literal.INSTANCE;
-            this.qualifiers = Set.of((Annotation) literal,(Annotation) annotation);
+            this.qualifiers = Set.of((Annotation) literal,annotation);
             this.hypervisorMapperSupplier = hypervisorMapperSupplier;
         } catch (Throwable throwable) {
             // This rethrows the original throwable unchanged, so a ClassNotFoundException surfaces
@@ -82,7 +82,7 @@ public class HypervisorAuditMapper_Bean implements InjectableBean<HypervisorAudi
                 InjectableReferenceProvider<HypervisorMapper> injectableReferenceProvider = (InjectableReferenceProvider) this.hypervisorMapperSupplier.get();
                 // The child creational context ties the injected mapper's dependents to this bean,
                 // so they are destroyed together with it.
-                instance.mapper = (HypervisorMapper) injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
+                instance.mapper = injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
                 return instance;
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.HypervisorMapper eu.jaldato.vprotect.api.report.auditlog.mapper.entity.HypervisorAuditMapper.mapper", e);

@@ -56,7 +56,7 @@ public class HypervisorManagerAuditMapper_Bean implements InjectableBean<Hypervi
             // qualifier.
             AuditMapperType_ArcAnnotationLiteral literal = new AuditMapperType_ArcAnnotationLiteral(AuditMapperType.Type.HYPERVISORMANAGER);
             Annotation annotation = Any.Literal.INSTANCE;
-            this.qualifiers = Set.of((Annotation) literal,(Annotation) annotation);
+            this.qualifiers = Set.of((Annotation) literal,annotation);
             this.hypervisorManagerMapperSupplier = hypervisorManagerMapperSupplier;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -76,7 +76,7 @@ public class HypervisorManagerAuditMapper_Bean implements InjectableBean<Hypervi
                 InjectableReferenceProvider<HypervisorManagerMapper> injectableReferenceProvider = (InjectableReferenceProvider) this.hypervisorManagerMapperSupplier.get();
                 // The child creational context makes the injected mapper's dependents share this
                 // bean's lifecycle.
-                instance.mapper = (HypervisorManagerMapper) injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
+                instance.mapper = injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
                 return instance;
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.HypervisorManagerMapper eu.jaldato.vprotect.api.report.auditlog.mapper.entity.HypervisorManagerAuditMapper.mapper", e);

@@ -26,13 +26,13 @@ public class HypervisorManagerAuditMapper_ClientProxy
     public HypervisorManagerAuditMapper_ClientProxy(String string) {
         ArcContainer arcContainer = Arc.requireContainer();
         this.bean = (InjectableBean) arcContainer.bean(string);
-        this.context = (InjectableContext) arcContainer.getContexts(this.bean.getScope()).get(0);
+        this.context = arcContainer.getContexts(this.bean.getScope()).get(0);
     }
 
     @Override
     public Object arc_contextualInstance() {
         HypervisorManagerAuditMapper hypervisorManagerAuditMapper;
-        hypervisorManagerAuditMapper = (HypervisorManagerAuditMapper) ClientProxies
+        hypervisorManagerAuditMapper = ClientProxies
                 .getApplicationScopedDelegate(this.context, this.bean);
         return hypervisorManagerAuditMapper;
     }

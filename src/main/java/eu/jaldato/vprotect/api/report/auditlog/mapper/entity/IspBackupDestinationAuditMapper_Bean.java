@@ -55,7 +55,7 @@ public class IspBackupDestinationAuditMapper_Bean implements InjectableBean<IspB
             // beans that use the same BackupDestinationMapper.
             AuditMapperType_ArcAnnotationLiteral literal = new AuditMapperType_ArcAnnotationLiteral(AuditMapperType.Type.ISPBACKUPDESTINATION);
             Annotation annotation = Any.Literal.INSTANCE;
-            this.qualifiers = Set.of((Annotation) literal,(Annotation) annotation);
+            this.qualifiers = Set.of((Annotation) literal,annotation);
             this.backupDestinationMapperSupplier = backupDestinationMapperSupplier;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -75,7 +75,7 @@ public class IspBackupDestinationAuditMapper_Bean implements InjectableBean<IspB
                 InjectableReferenceProvider<BackupDestinationMapper> injectableReferenceProvider = (InjectableReferenceProvider) this.backupDestinationMapperSupplier.get();
                 // The child creational context binds the injected mapper's dependents to this
                 // bean's lifecycle.
-                instance.mapper = (BackupDestinationMapper) injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
+                instance.mapper = injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
                 return instance;
             } catch (RuntimeException e) {
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.BackupDestinationMapper eu.jaldato.vprotect.api.report.auditlog.mapper.entity.IspBackupDestinationAuditMapper.mapper", e);

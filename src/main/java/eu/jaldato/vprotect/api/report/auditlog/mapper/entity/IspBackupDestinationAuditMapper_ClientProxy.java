@@ -25,13 +25,13 @@ public class IspBackupDestinationAuditMapper_ClientProxy
     public IspBackupDestinationAuditMapper_ClientProxy(String string) {
         ArcContainer arcContainer = Arc.requireContainer();
         this.bean = (InjectableBean) arcContainer.bean(string);
-        this.context = (InjectableContext) arcContainer.getContexts(this.bean.getScope()).get(0);
+        this.context = arcContainer.getContexts(this.bean.getScope()).get(0);
     }
 
     @Override
     public Object arc_contextualInstance() {
         IspBackupDestinationAuditMapper ispBackupDestinationAuditMapper;
-        ispBackupDestinationAuditMapper = (IspBackupDestinationAuditMapper) ClientProxies
+        ispBackupDestinationAuditMapper = ClientProxies
                 .getApplicationScopedDelegate(this.context, this.bean);
         return ispBackupDestinationAuditMapper;
     }

@@ -29,7 +29,7 @@ public class SystemNotificationAuditMapper_ClientProxy extends SystemNotificatio
 
     private SystemNotificationAuditMapper arc$delegate() {
         // Resolves the instance on each call, creating it on first use.
-        return (SystemNotificationAuditMapper) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class TaskAuditMapper_ClientProxy extends TaskAuditMapper implements Clie
     }
 
     private TaskAuditMapper arc$delegate() {
-        return (TaskAuditMapper) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class VmBackupPolicyAuditMapper_Bean implements InjectableBean,
       // Types are loaded by name through the context class loader without initialising them.
       Class cl1 = Class.forName("eu.jaldato.vprotect.api.report.auditlog.mapper.IAuditMapper", false, loader);
       Class cl2 = Class.forName("eu.jaldato.vprotect.api.report.auditlog.mapper.entity.VmBackupPolicyAuditMapper", false, loader);
-      types = Set.of(((Class)cl1), ((Class)cl2), Object.class);
+      types = Set.of(cl1, cl2, Object.class);
       // The bean is found by the VMBACKUPPOLICY audit mapper type qualifier plus Any.
       qualifiers = Set.of((new AuditMapperType_ArcAnnotationLiteral(AuditMapperType.Type.VMBACKUPPOLICY)), Any.Literal.INSTANCE);
       this.injectProviderSupplier = injectProviderSupplier;

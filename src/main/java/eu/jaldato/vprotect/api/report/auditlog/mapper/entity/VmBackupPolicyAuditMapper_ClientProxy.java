@@ -30,7 +30,7 @@ public class VmBackupPolicyAuditMapper_ClientProxy
   }
 
   private VmBackupPolicyAuditMapper arcDelegate() {
-    return (VmBackupPolicyAuditMapper)ClientProxies.getApplicationScopedDelegate(((InjectableContext)context), ((InjectableBean)bean));
+    return (VmBackupPolicyAuditMapper)ClientProxies.getApplicationScopedDelegate(context, bean);
   }
 
   public Object arc_contextualInstance() {

@@ -48,7 +48,7 @@ public class DefaultRestoreJobCommand_Bean implements InjectableBean, Supplier {
             proxy = v;
         }
 
-        return (DefaultRestoreJobCommand_ClientProxy)v;
+        return v;
     }
 
     /**

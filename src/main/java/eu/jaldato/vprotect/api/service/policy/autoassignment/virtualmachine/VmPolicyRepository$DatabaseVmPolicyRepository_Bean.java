@@ -44,22 +44,22 @@ public class VmPolicyRepository$DatabaseVmPolicyRepository_Bean
     public VmPolicyRepository.DatabaseVmPolicyRepository create(CreationalContext creationalContext) {
         try {
             InjectableReferenceProvider hypervisorServiceReferenceProvider = (InjectableReferenceProvider)this.hypervisorServiceProvider.get();
-            CreationalContextImpl hypervisorServiceContext = CreationalContextImpl.child((InjectableReferenceProvider)hypervisorServiceReferenceProvider, (CreationalContext)creationalContext);
+            CreationalContextImpl hypervisorServiceContext = CreationalContextImpl.child(hypervisorServiceReferenceProvider, creationalContext);
             Object hypervisorService = hypervisorServiceReferenceProvider.get((CreationalContext)hypervisorServiceContext);
             InjectableReferenceProvider snapshotMgmtPolicyServiceReferenceProvider = (InjectableReferenceProvider)this.snapshotMgmtPolicyServiceProvider.get();
-            CreationalContextImpl snapshotMgmtPolicyServiceContext = CreationalContextImpl.child((InjectableReferenceProvider)snapshotMgmtPolicyServiceReferenceProvider, (CreationalContext)creationalContext);
+            CreationalContextImpl snapshotMgmtPolicyServiceContext = CreationalContextImpl.child(snapshotMgmtPolicyServiceReferenceProvider, creationalContext);
             Object snapshotMgmtPolicyService = snapshotMgmtPolicyServiceReferenceProvider.get((CreationalContext)snapshotMgmtPolicyServiceContext);
             InjectableReferenceProvider vmBackupPolicyServiceReferenceProvider = (InjectableReferenceProvider)this.vmBackupPolicyServiceProvider.get();
-            CreationalContextImpl vmBackupPolicyServiceContext = CreationalContextImpl.child((InjectableReferenceProvider)vmBackupPolicyServiceReferenceProvider, (CreationalContext)creationalContext);
+            CreationalContextImpl vmBackupPolicyServiceContext = CreationalContextImpl.child(vmBackupPolicyServiceReferenceProvider, creationalContext);
             Object vmBackupPolicyService = vmBackupPolicyServiceReferenceProvider.get((CreationalContext)vmBackupPolicyServiceContext);
             InjectableReferenceProvider hypervisorClusterServiceReferenceProvider = (InjectableReferenceProvider)this.hypervisorClusterServiceProvider.get();
-            CreationalContextImpl hypervisorClusterServiceContext = CreationalContextImpl.child((InjectableReferenceProvider)hypervisorClusterServiceReferenceProvider, (CreationalContext)creationalContext);
+            CreationalContextImpl hypervisorClusterServiceContext = CreationalContextImpl.child(hypervisorClusterServiceReferenceProvider, creationalContext);
             Object hypervisorClusterService = hypervisorClusterServiceReferenceProvider.get((CreationalContext)hypervisorClusterServiceContext);
             InjectableReferenceProvider virtualMachineQueryUseCaseReferenceProvider = (InjectableReferenceProvider)this.virtualMachineQueryUseCaseProvider.get();
-            CreationalContextImpl virtualMachineQueryUseCaseContext = CreationalContextImpl.child((InjectableReferenceProvider)virtualMachineQueryUseCaseReferenceProvider, (CreationalContext)creationalContext);
+            CreationalContextImpl virtualMachineQueryUseCaseContext = CreationalContextImpl.child(virtualMachineQueryUseCaseReferenceProvider, creationalContext);
             Object virtualMachineQueryUseCase = virtualMachineQueryUseCaseReferenceProvider.get((CreationalContext)virtualMachineQueryUseCaseContext);
             InjectableReferenceProvider featureToggleClientReferenceProvider = (InjectableReferenceProvider)this.featureToggleClientProvider.get();
-            CreationalContextImpl featureToggleClientContext = CreationalContextImpl.child((InjectableReferenceProvider)featureToggleClientReferenceProvider, (CreationalContext)creationalContext);
+            CreationalContextImpl featureToggleClientContext = CreationalContextImpl.child(featureToggleClientReferenceProvider, creationalContext);
             Object featureToggleClient = featureToggleClientReferenceProvider.get((CreationalContext)featureToggleClientContext);
             return new VmPolicyRepository.DatabaseVmPolicyRepository((HypervisorService)hypervisorService, (VmSnapshotMgmtPolicyService)snapshotMgmtPolicyService, (VmBackupPolicyService)vmBackupPolicyService, (HypervisorClusterService)hypervisorClusterService, (VirtualMachineQueryUseCase)virtualMachineQueryUseCase, (FeatureToggleClient)featureToggleClient);
         }

@@ -52,7 +52,7 @@ public class ScheduledRestoreTaskExecutionStrategy extends ScheduledTaskExecutio
         // Uses the policy of any one rule, on the assumption that all rules in the schedule share
         // a policy. If there are no rules, an ApiException with RECOVERYPLANPOLICY_NOT_FOUND is
         // thrown.
-        return (Policy) schedule.getRules().stream()
+        return schedule.getRules().stream()
                 .map(Rule::getPolicy)
                 .findAny()
                 .orElseThrow(() -> new ApiException(ResultCode.RECOVERYPLANPOLICY_NOT_FOUND));

@@ -53,11 +53,11 @@ public class DefaultTaskListQuery_Bean implements InjectableBean, Supplier {
         try {
             InjectableReferenceProvider<TaskListQueryRepository> repositoryProvider = (InjectableReferenceProvider) repositorySupplier.get();
             CreationalContext<TaskListQueryRepository> repositoryCreationalCtx = (CreationalContext) CreationalContextImpl.child(repositoryProvider, creationalContext);
-            TaskListQueryRepository repository = (TaskListQueryRepository) repositoryProvider.get(repositoryCreationalCtx);
+            TaskListQueryRepository repository = repositoryProvider.get(repositoryCreationalCtx);
             
             InjectableReferenceProvider<RbacService> rbacServiceProvider = (InjectableReferenceProvider) rbacServiceSupplier.get();
             CreationalContext<RbacService> rbacServiceCreationalCtx = (CreationalContext) CreationalContextImpl.child(rbacServiceProvider, creationalContext);
-            RbacService rbacService = (RbacService) rbacServiceProvider.get(rbacServiceCreationalCtx);
+            RbacService rbacService = rbacServiceProvider.get(rbacServiceCreationalCtx);
 
             return new DefaultTaskListQuery(repository, rbacService);
         } catch (Exception ex) {
@@ -72,7 +72,7 @@ public class DefaultTaskListQuery_Bean implements InjectableBean, Supplier {
 
     @Override
     public Object get() {
-        return (DefaultTaskListQuery_Bean) this;
+        return this;
     }
 
     /**
@@ -148,7 +148,7 @@ public class DefaultTaskListQuery_Bean implements InjectableBean, Supplier {
     private DefaultTaskListQuery_ClientProxy proxy() {
         DefaultTaskListQuery_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            proxy = (DefaultTaskListQuery_ClientProxy) new DefaultTaskListQuery_ClientProxy(getIdentifier());
+            proxy = new DefaultTaskListQuery_ClientProxy(getIdentifier());
             this.proxy = proxy;
         }
         return proxy;

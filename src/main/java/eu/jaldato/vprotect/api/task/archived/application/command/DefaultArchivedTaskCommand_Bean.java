@@ -38,7 +38,7 @@ public class DefaultArchivedTaskCommand_Bean
   private DefaultArchivedTaskCommand_ClientProxy proxy() {
     DefaultArchivedTaskCommand_ClientProxy proxy;
     if ((proxy = this.proxy) == null) {
-      proxy = (DefaultArchivedTaskCommand_ClientProxy)new DefaultArchivedTaskCommand_ClientProxy("7cLpIbV1yUTeFJZCuzlMKGA2wZI");
+      proxy = new DefaultArchivedTaskCommand_ClientProxy("7cLpIbV1yUTeFJZCuzlMKGA2wZI");
       this.proxy = proxy;
     }
     return proxy;

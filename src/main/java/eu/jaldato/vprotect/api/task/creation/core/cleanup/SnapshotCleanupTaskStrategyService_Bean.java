@@ -103,39 +103,39 @@ public class SnapshotCleanupTaskStrategyService_Bean implements InjectableBean, 
             // The bean is visible as the parameterized strategy type, its own class and Object.
             // Set.of rejects duplicates, so these three entries must stay distinct.
             this.types = Set.of(strategyType, loadedClass2, Object.class);
-            this.applicationDAOSupplier = (Supplier)applicationDAOSupplier;
-            this.archivedTaskStrategyServiceSupplier = (Supplier)archivedTaskStrategyServiceSupplier;
-            this.auditLogAdapterSupplier = (Supplier)auditLogAdapterSupplier;
-            this.backupDestinationDAOSupplier = (Supplier)backupDestinationDAOSupplier;
-            this.cloudServiceProviderDAOSupplier = (Supplier)cloudServiceProviderDAOSupplier;
-            this.commonMapperSupplier = (Supplier)commonMapperSupplier;
-            this.hypervisorDAOSupplier = (Supplier)hypervisorDAOSupplier;
-            this.hypervisorManagerDAOSupplier = (Supplier)hypervisorManagerDAOSupplier;
-            this.inventoryServiceRepositorySupplier = (Supplier)inventoryServiceRepositorySupplier;
-            this.legacyBackupServiceSupplier = (Supplier)legacyBackupServiceSupplier;
-            this.legacyMountedBackupRepositorySupplier = (Supplier)legacyMountedBackupRepositorySupplier;
-            this.legacyStorageProviderRepositorySupplier = (Supplier)legacyStorageProviderRepositorySupplier;
-            this.legacyStorageRepositorySupplier = (Supplier)legacyStorageRepositorySupplier;
-            this.quotaServiceSupplier = (Supplier)quotaServiceSupplier;
-            this.rbacProviderSupplier = (Supplier)rbacProviderSupplier;
-            this.requesterServiceSupplier = (Supplier)requesterServiceSupplier;
-            this.restoreJobStrategyServiceSupplier = (Supplier)restoreJobStrategyServiceSupplier;
-            this.scopedInventoryServiceSupplier = (Supplier)scopedInventoryServiceSupplier;
-            this.taskDAOSupplier = (Supplier)taskDAOSupplier;
-            this.taskMapperSupplier = (Supplier)taskMapperSupplier;
-            this.taskServiceSupplier = (Supplier)taskServiceSupplier;
-            this.transactionSynchronizationRegistrySupplier = (Supplier)transactionSynchronizationRegistrySupplier;
-            this.virtualMachineDAOSupplier = (Supplier)virtualMachineDAOSupplier;
-            this.workflowExecutionCommandUseCaseSupplier = (Supplier)workflowExecutionCommandUseCaseSupplier;
-            this.workflowExecutionServiceSupplier = (Supplier)workflowExecutionServiceSupplier;
-            this.workflowStateServiceSupplier = (Supplier)workflowStateServiceSupplier;
-            this.committedEffectsSupplier = (Supplier)committedEffectsSupplier;
-            this.protectedEntityServiceSupplier = (Supplier)protectedEntityServiceSupplier;
+            this.applicationDAOSupplier = applicationDAOSupplier;
+            this.archivedTaskStrategyServiceSupplier = archivedTaskStrategyServiceSupplier;
+            this.auditLogAdapterSupplier = auditLogAdapterSupplier;
+            this.backupDestinationDAOSupplier = backupDestinationDAOSupplier;
+            this.cloudServiceProviderDAOSupplier = cloudServiceProviderDAOSupplier;
+            this.commonMapperSupplier = commonMapperSupplier;
+            this.hypervisorDAOSupplier = hypervisorDAOSupplier;
+            this.hypervisorManagerDAOSupplier = hypervisorManagerDAOSupplier;
+            this.inventoryServiceRepositorySupplier = inventoryServiceRepositorySupplier;
+            this.legacyBackupServiceSupplier = legacyBackupServiceSupplier;
+            this.legacyMountedBackupRepositorySupplier = legacyMountedBackupRepositorySupplier;
+            this.legacyStorageProviderRepositorySupplier = legacyStorageProviderRepositorySupplier;
+            this.legacyStorageRepositorySupplier = legacyStorageRepositorySupplier;
+            this.quotaServiceSupplier = quotaServiceSupplier;
+            this.rbacProviderSupplier = rbacProviderSupplier;
+            this.requesterServiceSupplier = requesterServiceSupplier;
+            this.restoreJobStrategyServiceSupplier = restoreJobStrategyServiceSupplier;
+            this.scopedInventoryServiceSupplier = scopedInventoryServiceSupplier;
+            this.taskDAOSupplier = taskDAOSupplier;
+            this.taskMapperSupplier = taskMapperSupplier;
+            this.taskServiceSupplier = taskServiceSupplier;
+            this.transactionSynchronizationRegistrySupplier = transactionSynchronizationRegistrySupplier;
+            this.virtualMachineDAOSupplier = virtualMachineDAOSupplier;
+            this.workflowExecutionCommandUseCaseSupplier = workflowExecutionCommandUseCaseSupplier;
+            this.workflowExecutionServiceSupplier = workflowExecutionServiceSupplier;
+            this.workflowStateServiceSupplier = workflowStateServiceSupplier;
+            this.committedEffectsSupplier = committedEffectsSupplier;
+            this.protectedEntityServiceSupplier = protectedEntityServiceSupplier;
             // This is the second task-service supplier. It feeds the subclass's own taskService
             // field, which is separate from the inherited field of the same name in
             // TaskStrategyService.
-            this.taskServiceSupplier2 = (Supplier)taskServiceSupplier2;
-            this.interceptorProviderSupplier30 = (Supplier)interceptorProviderSupplier30;
+            this.taskServiceSupplier2 = taskServiceSupplier2;
+            this.interceptorProviderSupplier30 = interceptorProviderSupplier30;
         }
         catch (Throwable undeclared) {
             // Lets ClassNotFoundException and other checked throwables out of the constructor

@@ -37,7 +37,7 @@ public class SnapshotReversionTaskStrategyService_ClientProxy extends SnapshotRe
         bean = (InjectableBean)container.bean(id);
         // Only the first context registered for the bean's scope is used, so the delegate always
         // comes from that one context.
-        context = (InjectableContext)container.getContexts(bean.getScope()).get(0);
+        context = container.getContexts(bean.getScope()).get(0);
     }
 
     /**
@@ -66,15 +66,15 @@ public class SnapshotReversionTaskStrategyService_ClientProxy extends SnapshotRe
     public List<Task> create(SnapshotReversionTaskRequest request) {
         // Methods declared on this service's own type are called directly on the delegate, so the
         // compiler checks them.
-        return bean == null ? super.create(request) : ((SnapshotReversionTaskStrategyService)arc$delegate()).create(request);
+        return bean == null ? super.create(request) : arc$delegate().create(request);
     }
 
     public List<Task> validateAndSave(List<Task> tasks) {
-        return bean == null ? super.validateAndSave(tasks) : ((SnapshotReversionTaskStrategyService)arc$delegate()).validateAndSave(tasks);
+        return bean == null ? super.validateAndSave(tasks) : arc$delegate().validateAndSave(tasks);
     }
 
     public List<Task> validatePreparedTasks(List<Task> tasks) {
-        return bean == null ? super.validatePreparedTasks(tasks) : ((SnapshotReversionTaskStrategyService)arc$delegate()).validatePreparedTasks(tasks);
+        return bean == null ? super.validatePreparedTasks(tasks) : arc$delegate().validatePreparedTasks(tasks);
     }
 
     public void auditSubmittedTasksWithEntities(List tasks, List entities) {
@@ -134,7 +134,7 @@ public class SnapshotReversionTaskStrategyService_ClientProxy extends SnapshotRe
     }
 
     public List<Task> getByGuids(List<String> guids) {
-        return bean == null ? super.getByGuids(guids) : ((SnapshotReversionTaskStrategyService)arc$delegate()).getByGuids(guids);
+        return bean == null ? super.getByGuids(guids) : arc$delegate().getByGuids(guids);
     }
 
     public void auditSubmittedTasks(List<Task> tasks) {
@@ -146,14 +146,14 @@ public class SnapshotReversionTaskStrategyService_ClientProxy extends SnapshotRe
     }
 
     public List validateAndSaveNewScheduled(List tasks) {
-        return bean == null ? super.validateAndSaveNewScheduled(tasks) : ((SnapshotReversionTaskStrategyService)arc$delegate()).validateAndSaveNewScheduled(tasks);
+        return bean == null ? super.validateAndSaveNewScheduled(tasks) : arc$delegate().validateAndSaveNewScheduled(tasks);
     }
 
     public void fillCommonTaskFields(Task task) {
         if (bean == null) {
             super.fillCommonTaskFields(task);
         } else {
-            ((SnapshotReversionTaskStrategyService)arc$delegate()).fillCommonTaskFields(task);
+            arc$delegate().fillCommonTaskFields(task);
         }
     }
 
@@ -170,7 +170,7 @@ public class SnapshotReversionTaskStrategyService_ClientProxy extends SnapshotRe
     }
 
     public List toMetadataRequests(List tasks) {
-        return bean == null ? super.toMetadataRequests(tasks) : ((SnapshotReversionTaskStrategyService)arc$delegate()).toMetadataRequests(tasks);
+        return bean == null ? super.toMetadataRequests(tasks) : arc$delegate().toMetadataRequests(tasks);
     }
 
     /**
@@ -178,7 +178,7 @@ public class SnapshotReversionTaskStrategyService_ClientProxy extends SnapshotRe
      * proxy.
      */
     public String toString() {
-        return bean == null ? super.toString() : ((SnapshotReversionTaskStrategyService)arc$delegate()).toString();
+        return bean == null ? super.toString() : arc$delegate().toString();
     }
 
     /**
@@ -190,7 +190,7 @@ public class SnapshotReversionTaskStrategyService_ClientProxy extends SnapshotRe
         if (bean == null) {
             super.fillCommonTaskFields(tasks);
         } else {
-            ((SnapshotReversionTaskStrategyService)arc$delegate()).fillCommonTaskFields(tasks);
+            arc$delegate().fillCommonTaskFields(tasks);
         }
     }
 

@@ -212,12 +212,12 @@ class TaskRepository implements PanacheRepositoryBase<Task, String> {
 
     @Override
     public EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(Task.class);
+        return JpaOperations.INSTANCE.getEntityManager(Task.class);
     }
 
     @Override
     public Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(Task.class);
+        return JpaOperations.INSTANCE.getSession(Task.class);
     }
 
     @Override

@@ -188,7 +188,7 @@ public class LegacyAuthenticationDomainService_ClientProxy
         final ArcContainer container = Arc.requireContainer();
         this.bean = container.bean(beanId);
         // Takes the first registered context for the bean's scope, which here is RequestScoped.
-        this.context = (InjectableContext)container.getContexts((Class)this.bean.getScope()).get(0);
+        this.context = (InjectableContext)container.getContexts(this.bean.getScope()).get(0);
     }
     
     @Override

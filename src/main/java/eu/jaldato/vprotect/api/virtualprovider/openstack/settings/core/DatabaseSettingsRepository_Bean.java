@@ -133,27 +133,27 @@ public class DatabaseSettingsRepository_Bean implements InjectableBean<DatabaseS
             // Dependencies are resolved in constructor-argument order, one through eleven.
             // Reordering the arguments here would pass a wrong type into the constructor.
             InjectableReferenceProvider<BackupQueryFacade> injectProvider = this.injectProviderSupplier1.get();
-            BackupQueryFacade backupQueryFacade = (BackupQueryFacade) injectProvider.get(CreationalContextImpl.child(injectProvider, creationalContext));
+            BackupQueryFacade backupQueryFacade = injectProvider.get(CreationalContextImpl.child(injectProvider, creationalContext));
             InjectableReferenceProvider<VmDiskSyncService> injectProvider2 = this.injectProviderSupplier2.get();
-            VmDiskSyncService vmDiskSyncService = (VmDiskSyncService) injectProvider2.get(CreationalContextImpl.child(injectProvider2, creationalContext));
+            VmDiskSyncService vmDiskSyncService = injectProvider2.get(CreationalContextImpl.child(injectProvider2, creationalContext));
             InjectableReferenceProvider<VirtualMachineSyncService> injectProvider3 = this.injectProviderSupplier3.get();
-            VirtualMachineSyncService virtualMachineSyncService = (VirtualMachineSyncService) injectProvider3.get(CreationalContextImpl.child(injectProvider3, creationalContext));
+            VirtualMachineSyncService virtualMachineSyncService = injectProvider3.get(CreationalContextImpl.child(injectProvider3, creationalContext));
             InjectableReferenceProvider<HypervisorQueryFacade> injectProvider4 = this.injectProviderSupplier4.get();
-            HypervisorQueryFacade hypervisorQueryFacade = (HypervisorQueryFacade) injectProvider4.get(CreationalContextImpl.child(injectProvider4, creationalContext));
+            HypervisorQueryFacade hypervisorQueryFacade = injectProvider4.get(CreationalContextImpl.child(injectProvider4, creationalContext));
             InjectableReferenceProvider<HypervisorClusterSyncService> injectProvider5 = this.injectProviderSupplier5.get();
-            HypervisorClusterSyncService hypervisorClusterSyncService = (HypervisorClusterSyncService) injectProvider5.get(CreationalContextImpl.child(injectProvider5, creationalContext));
+            HypervisorClusterSyncService hypervisorClusterSyncService = injectProvider5.get(CreationalContextImpl.child(injectProvider5, creationalContext));
             InjectableReferenceProvider<NetworkSyncService> injectProvider6 = this.injectProviderSupplier6.get();
-            NetworkSyncService networkSyncService = (NetworkSyncService) injectProvider6.get(CreationalContextImpl.child(injectProvider6, creationalContext));
+            NetworkSyncService networkSyncService = injectProvider6.get(CreationalContextImpl.child(injectProvider6, creationalContext));
             InjectableReferenceProvider<VmFlavorSyncService> injectProvider7 = this.injectProviderSupplier7.get();
-            VmFlavorSyncService vmFlavorSyncService = (VmFlavorSyncService) injectProvider7.get(CreationalContextImpl.child(injectProvider7, creationalContext));
+            VmFlavorSyncService vmFlavorSyncService = injectProvider7.get(CreationalContextImpl.child(injectProvider7, creationalContext));
             InjectableReferenceProvider<AccessKeyQueryFacade> injectProvider8 = this.injectProviderSupplier8.get();
-            AccessKeyQueryFacade accessKeyQueryFacade = (AccessKeyQueryFacade) injectProvider8.get(CreationalContextImpl.child(injectProvider8, creationalContext));
+            AccessKeyQueryFacade accessKeyQueryFacade = injectProvider8.get(CreationalContextImpl.child(injectProvider8, creationalContext));
             InjectableReferenceProvider<BackupFileQueryFacade> injectProvider9 = this.injectProviderSupplier9.get();
-            BackupFileQueryFacade backupFileQueryFacade = (BackupFileQueryFacade) injectProvider9.get(CreationalContextImpl.child(injectProvider9, creationalContext));
+            BackupFileQueryFacade backupFileQueryFacade = injectProvider9.get(CreationalContextImpl.child(injectProvider9, creationalContext));
             InjectableReferenceProvider<SecurityGroupQueryUseCase> injectProvider10 = this.injectProviderSupplier10.get();
-            SecurityGroupQueryUseCase securityGroupQueryUseCase = (SecurityGroupQueryUseCase) injectProvider10.get(CreationalContextImpl.child(injectProvider10, creationalContext));
+            SecurityGroupQueryUseCase securityGroupQueryUseCase = injectProvider10.get(CreationalContextImpl.child(injectProvider10, creationalContext));
             InjectableReferenceProvider<DefaultBackupMetadataQuery> injectProvider11 = this.injectProviderSupplier11.get();
-            return new DatabaseSettingsRepository(backupQueryFacade, vmDiskSyncService, virtualMachineSyncService, hypervisorQueryFacade, hypervisorClusterSyncService, networkSyncService, vmFlavorSyncService, accessKeyQueryFacade, backupFileQueryFacade, securityGroupQueryUseCase, (DefaultBackupMetadataQuery) injectProvider11.get(CreationalContextImpl.child(injectProvider11, creationalContext)));
+            return new DatabaseSettingsRepository(backupQueryFacade, vmDiskSyncService, virtualMachineSyncService, hypervisorQueryFacade, hypervisorClusterSyncService, networkSyncService, vmFlavorSyncService, accessKeyQueryFacade, backupFileQueryFacade, securityGroupQueryUseCase, injectProvider11.get(CreationalContextImpl.child(injectProvider11, creationalContext)));
         } catch (Exception e) {
             // Runtime exceptions propagate unchanged, and only checked exceptions are wrapped in
             // CreationException.

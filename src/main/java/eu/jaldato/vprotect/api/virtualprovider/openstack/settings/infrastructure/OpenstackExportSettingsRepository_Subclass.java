@@ -41,7 +41,7 @@ public class OpenstackExportSettingsRepository_Subclass extends OpenstackExportS
     }
 
     public OpenstackExportSettingsRepository_Subclass(CreationalContext context, InjectableInterceptor interceptor) {
-        Object object = interceptor.get(CreationalContextImpl.child((CreationalContext)context));
+        Object object = interceptor.get(CreationalContextImpl.child(context));
         HashMap interceptorsByMethod = new HashMap();
         HashMap bindings = new HashMap();
         interceptorsByMethod.put("i1", List.of(InterceptorInvocation.aroundInvoke(interceptor, object)));
@@ -87,7 +87,7 @@ public class OpenstackExportSettingsRepository_Subclass extends OpenstackExportS
                 return ((OpenstackExportSettingsRepository_Subclass)object).createExportSettings$$superforward((ExportSettingsEntity)objectArray[0]);
             }
         };
-        this.interceptedMethodMetadata = new InterceptedMethodMetadata(list, method, (Set)object2, (BiFunction)biFunction);
+        this.interceptedMethodMetadata = new InterceptedMethodMetadata(list, method, (Set)object2, biFunction);
     }
 
     public void arc$markConstructed() {

@@ -28,7 +28,7 @@ public class OpenStackSnapshotController_ClientProxy extends OpenStackSnapshotCo
   }
   
   private OpenStackSnapshotController arc$delegate() {
-    return (OpenStackSnapshotController) ClientProxies.getApplicationScopedDelegate(context, bean);
+    return ClientProxies.getApplicationScopedDelegate(context, bean);
   }
 
   

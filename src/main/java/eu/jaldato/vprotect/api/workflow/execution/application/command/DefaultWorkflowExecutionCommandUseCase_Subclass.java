@@ -361,7 +361,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
     List interceptors = (List) interceptorsByName.get("i1");
     Class[] getByGuidInParams = new Class[1];
     getByGuidInParams[0] = List.class;
-    List getByGuidInInterceptors = (List) interceptors;
+    List getByGuidInInterceptors = interceptors;
     // The lookup uses the declared parameter classes, so a signature change in the superclass must
     // be mirrored here or findMethod will not locate the method.
     Method getByGuidInMethod = Reflections.findMethod(DefaultWorkflowExecutionCommandUseCase.class,
@@ -383,7 +383,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
     // in its intercepting override.
     Class[] findByGuidIfNotDoneParams = new Class[1];
     findByGuidIfNotDoneParams[0] = String.class;
-    List findByGuidIfNotDoneInterceptors = (List) interceptors;
+    List findByGuidIfNotDoneInterceptors = interceptors;
     Method findByGuidIfNotDoneMethod = Reflections.findMethod(
         DefaultWorkflowExecutionCommandUseCase.class, "findByGuidIfNotDone",
         findByGuidIfNotDoneParams);
@@ -397,7 +397,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
     };
     findByGuidIfNotDoneMetadata = new InterceptedMethodMetadata(findByGuidIfNotDoneInterceptors,
         findByGuidIfNotDoneMethod, bindings, findByGuidIfNotDoneForward);
-    List cleanOldInterceptors = (List) interceptors;
+    List cleanOldInterceptors = interceptors;
     // EMPTY_CLASS_ARRAY selects the zero-argument overload of cleanOldWorkflowExecutions.
     Method cleanOldMethod = Reflections.findMethod(DefaultWorkflowExecutionCommandUseCase.class,
         "cleanOldWorkflowExecutions", AnnotationLiterals.EMPTY_CLASS_ARRAY);
@@ -416,7 +416,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
     // Collection, decides which one this metadata describes.
     Class[] createExecutionParams = new Class[1];
     createExecutionParams[0] = WorkflowExecution.class;
-    List createExecutionInterceptors = (List) interceptors;
+    List createExecutionInterceptors = interceptors;
     Method createExecutionMethod = Reflections.findMethod(
         DefaultWorkflowExecutionCommandUseCase.class, "create", createExecutionParams);
     BiFunction createExecutionForward = new BiFunction() {
@@ -434,7 +434,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
     // rather than to the single-execution entry.
     Class[] createCollectionParams = new Class[1];
     createCollectionParams[0] = Collection.class;
-    List createCollectionInterceptors = (List) interceptors;
+    List createCollectionInterceptors = interceptors;
     Method createCollectionMethod = Reflections.findMethod(
         DefaultWorkflowExecutionCommandUseCase.class, "create", createCollectionParams);
     BiFunction createCollectionForward = new BiFunction() {
@@ -450,7 +450,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
         createCollectionMethod, bindings, createCollectionForward);
     Class[] createAllNewParams = new Class[1];
     createAllNewParams[0] = Collection.class;
-    List createAllNewInterceptors = (List) interceptors;
+    List createAllNewInterceptors = interceptors;
     Method createAllNewMethod = Reflections.findMethod(DefaultWorkflowExecutionCommandUseCase.class,
         "createAllNew", createAllNewParams);
     BiFunction createAllNewForward = new BiFunction() {
@@ -466,7 +466,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
         createAllNewMethod, bindings, createAllNewForward);
     Class[] deleteParams = new Class[1];
     deleteParams[0] = String.class;
-    List deleteInterceptors = (List) interceptors;
+    List deleteInterceptors = interceptors;
     Method deleteMethod = Reflections.findMethod(DefaultWorkflowExecutionCommandUseCase.class,
         "delete", deleteParams);
     BiFunction deleteForward = new BiFunction() {
@@ -482,7 +482,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
         deleteForward);
     Class[] lockByGuidParams = new Class[1];
     lockByGuidParams[0] = String.class;
-    List lockByGuidInterceptors = (List) interceptors;
+    List lockByGuidInterceptors = interceptors;
     Method lockByGuidMethod = Reflections.findMethod(DefaultWorkflowExecutionCommandUseCase.class,
         "lockByGuid", lockByGuidParams);
     BiFunction lockByGuidForward = new BiFunction() {
@@ -498,7 +498,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
         bindings, lockByGuidForward);
     Class[] startParams = new Class[1];
     startParams[0] = WorkflowStartRequest.class;
-    List startInterceptors = (List) interceptors;
+    List startInterceptors = interceptors;
     Method startMethod = Reflections.findMethod(DefaultWorkflowExecutionCommandUseCase.class,
         "start", startParams);
     BiFunction startForward = new BiFunction() {
@@ -517,7 +517,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
     Class[] updateParams = new Class[2];
     updateParams[0] = String.class;
     updateParams[1] = WorkflowExecutionStateRequest.class;
-    List updateInterceptors = (List) interceptors;
+    List updateInterceptors = interceptors;
     Method updateMethod = Reflections.findMethod(DefaultWorkflowExecutionCommandUseCase.class,
         "update", updateParams);
     BiFunction updateForward = new BiFunction() {
@@ -538,7 +538,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
     updateOriginEntityParams[0] = OriginEntityType.class;
     updateOriginEntityParams[1] = AbstractEntity.class;
     updateOriginEntityParams[2] = List.class;
-    List updateOriginEntityInterceptors = (List) interceptors;
+    List updateOriginEntityInterceptors = interceptors;
     Method updateOriginEntityMethod = Reflections.findMethod(
         DefaultWorkflowExecutionCommandUseCase.class, "updateOriginEntity",
         updateOriginEntityParams);
@@ -556,7 +556,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Subclass extends
         updateOriginEntityMethod, bindings, updateOriginEntityForward);
     Class[] updateStatusParams = new Class[1];
     updateStatusParams[0] = WorkflowMetadataUpdateRequest.class;
-    List updateStatusInterceptors = (List) interceptors;
+    List updateStatusInterceptors = interceptors;
     Method updateStatusMethod = Reflections.findMethod(DefaultWorkflowExecutionCommandUseCase.class,
         "updateStatus", updateStatusParams);
     BiFunction updateStatusForward = new BiFunction() {

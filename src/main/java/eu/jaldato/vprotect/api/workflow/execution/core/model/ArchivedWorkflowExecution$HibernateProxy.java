@@ -106,7 +106,7 @@ public class ArchivedWorkflowExecution$HibernateProxy extends ArchivedWorkflowEx
 					this,
 					hashCodeMethod,
 					new Object[] {  },
-					(int) 0 , $$_hibernate_interceptor
+					0 , $$_hibernate_interceptor
 			);
 		}
 		catch ( Throwable t ) {
@@ -240,7 +240,7 @@ public class ArchivedWorkflowExecution$HibernateProxy extends ArchivedWorkflowEx
 					this,
 					compareToMethod,
 					new Object[] { other },
-					(int) 0 , $$_hibernate_interceptor
+					0 , $$_hibernate_interceptor
 			);
 		}
 		catch ( Throwable t ) {

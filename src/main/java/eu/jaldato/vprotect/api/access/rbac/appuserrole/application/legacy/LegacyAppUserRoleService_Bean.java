@@ -64,12 +64,12 @@ public class LegacyAppUserRoleService_Bean implements InjectableBean, Supplier {
             obj = new LegacyAppUserRoleService();
             try {
                 Object dependency = injectProviderSupplier.get();
-                ((LegacyAppUserRoleService)obj).legacyAppUserRoleRepository = (LegacyAppUserRoleRepository)((InjectableReferenceProvider)dependency).get(CreationalContextImpl.child((InjectableReferenceProvider)dependency, context));
+                obj.legacyAppUserRoleRepository = (LegacyAppUserRoleRepository)((InjectableReferenceProvider)dependency).get(CreationalContextImpl.child((InjectableReferenceProvider)dependency, context));
             } catch(RuntimeException e) {
                 // Wraps injection failures with the exact field that failed.
                 throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.access.rbac.appuserrole.core.LegacyAppUserRoleRepository eu.jaldato.vprotect.api.access.rbac.appuserrole.application.legacy.LegacyAppUserRoleService.legacyAppUserRoleRepository", e);
             }
-            return (LegacyAppUserRoleService)obj;
+            return obj;
         } catch(Exception creationformat) {
             if(creationformat instanceof RuntimeException) {
                 throw (RuntimeException)creationformat;

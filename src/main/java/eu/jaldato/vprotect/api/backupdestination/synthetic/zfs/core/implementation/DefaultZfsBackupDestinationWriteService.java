@@ -175,7 +175,7 @@ public class DefaultZfsBackupDestinationWriteService implements ZfsBackupDestina
      */
     private TreeSet<NodeConfig> getNodeConfigs(List<String> nodeConfigs) {
         return nodeConfigs.stream().map(
-                nodeConfigGuid -> (NodeConfig) nodeConfigReadService.getByGuid(nodeConfigGuid, LockModeType.PESSIMISTIC_WRITE, false)
+                nodeConfigGuid -> nodeConfigReadService.getByGuid(nodeConfigGuid, LockModeType.PESSIMISTIC_WRITE, false)
         ).collect(Collectors.toCollection(TreeSet::new));
     }
 

@@ -51,7 +51,7 @@ public class DefaultZfsBackupDestinationRepository_ClientProxy extends DefaultZf
         if (bean == null) {
             return super.get(guid, lockModeType);
         }
-        return (ZfsBackupDestination) arc$delegate().get(guid, lockModeType);
+        return arc$delegate().get(guid, lockModeType);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class DefaultZfsBackupDestinationRepository_ClientProxy extends DefaultZf
         if (bean == null) {
             return super.toString();
         }
-        return (String) arc$delegate().toString();
+        return arc$delegate().toString();
     }
 
     @Override
@@ -84,6 +84,6 @@ public class DefaultZfsBackupDestinationRepository_ClientProxy extends DefaultZf
         if (bean == null) {
             return super.update(entity);
         }
-        return (ZfsBackupDestination) arc$delegate().update(entity);
+        return arc$delegate().update(entity);
     }
 }

@@ -236,7 +236,7 @@ public class ZfsBackupDestination$HibernateProxy
         try {
             // The result is passed back as an uncast Object. A null default suits this reference
             // return.
-            return ((Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor));
+            return InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, $$_hibernate_interceptor);
         } catch (Throwable _e) {
             throw rethrow(_e);
         }

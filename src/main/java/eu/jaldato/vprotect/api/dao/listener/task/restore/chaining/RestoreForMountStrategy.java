@@ -73,7 +73,7 @@ public class RestoreForMountStrategy implements RestoreTaskChainingStrategy {
                         MountedFile mountedFile = new MountedFile();
                         mountedFile.setPath(tf.getPath());
                         mountedFile.setMountedBackup(mountedBackup);
-                        mountedFile.setRandomAccess(((BackupDestination) backupFile.getBackup().getPrimaryBackupDestination().get()).isRandomAccessSupported());
+                        mountedFile.setRandomAccess(backupFile.getBackup().getPrimaryBackupDestination().get().isRandomAccessSupported());
                         mountedFile.setBackupFile(backupFile);
                         mountedFileService.create(mountedFile);
                         // The file-system list is queried again for each mounted file, so queries

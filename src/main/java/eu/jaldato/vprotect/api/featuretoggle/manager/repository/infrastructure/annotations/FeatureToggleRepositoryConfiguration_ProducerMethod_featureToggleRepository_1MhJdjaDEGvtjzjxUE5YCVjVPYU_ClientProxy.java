@@ -37,14 +37,14 @@ public class FeatureToggleRepositoryConfiguration_ProducerMethod_featureToggleRe
         this.bean = container.<FeatureToggleRepository>bean(beanId);
         // Takes the first context registered for the bean's scope, which is the application
         // context here.
-        this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     // Resolves the current application scoped instance on every call
     private FeatureToggleRepository delegate() {
         // The first call creates the instance through the bean's create method. Later calls return
         // the same stored instance.
-        return (FeatureToggleRepository) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

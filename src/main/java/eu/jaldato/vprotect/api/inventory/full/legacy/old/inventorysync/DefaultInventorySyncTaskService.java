@@ -211,7 +211,7 @@ public class DefaultInventorySyncTaskService implements InventorySyncTaskUseCase
         parameters.setTasks(List.of(inventory.getInventoryTaskGuid()));
         // The execution is assumed to exist. If the list for this task guid is empty, get(0)
         // throws and no sync step runs.
-        WorkflowExecution execution = (WorkflowExecution) workflowExecutionService.list(parameters).get(0);
+        WorkflowExecution execution = workflowExecutionService.list(parameters).get(0);
 
         AuthenticationDomain authenticationDomain = this.authenticationDomain;
         // When an OpenStack-family manager has domain scoping turned off, the domain is dropped

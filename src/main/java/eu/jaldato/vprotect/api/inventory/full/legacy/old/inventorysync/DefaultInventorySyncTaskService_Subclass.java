@@ -185,7 +185,7 @@ public class DefaultInventorySyncTaskService_Subclass
 
         };
         interceptedMethodMetadata =
-            new InterceptedMethodMetadata(synchronizedListI1, targetMethod, ((Set) (invoker)), ((BiFunction) (invokerFun)));
+            new InterceptedMethodMetadata(synchronizedListI1, targetMethod, ((Set) (invoker)), invokerFun);
     }
 
     /**

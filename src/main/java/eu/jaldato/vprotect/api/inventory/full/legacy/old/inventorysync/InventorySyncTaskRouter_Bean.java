@@ -81,7 +81,7 @@ public class InventorySyncTaskRouter_Bean
                 CreationalContextImpl
                     .child(
                         ((InjectableReferenceProvider) (cachedClientFeatureToggleSource_BeanProvider_0)),
-                        ((CreationalContext) (arg0)));
+                        arg0);
             Object unwrappedI =
                 ((InjectableReferenceProvider) (cachedClientFeatureToggleSource_BeanProvider_0))
                     .get(creationalContextImpl);
@@ -90,7 +90,7 @@ public class InventorySyncTaskRouter_Bean
                 CreationalContextImpl
                     .child(
                         ((InjectableReferenceProvider) (cachedPerformanceImprovementInventorySyncTaskService_InjectableBeanProvider_1)),
-                        ((CreationalContext) (arg0)));
+                        arg0);
             Object unwrappedI0 =
                 ((InjectableReferenceProvider) (cachedPerformanceImprovementInventorySyncTaskService_InjectableBeanProvider_1))
                     .get(creationalContextImpl0);
@@ -99,7 +99,7 @@ public class InventorySyncTaskRouter_Bean
                 CreationalContextImpl
                     .child(
                         ((InjectableReferenceProvider) (cachedDefaultInventorySyncTaskService_InjectableBeanProvider_2)),
-                        ((CreationalContext) (arg0)));
+                        arg0);
             Object unwrappedI1 =
                 ((InjectableReferenceProvider) (cachedDefaultInventorySyncTaskService_InjectableBeanProvider_2))
                     .get(creationalContextImpl1);

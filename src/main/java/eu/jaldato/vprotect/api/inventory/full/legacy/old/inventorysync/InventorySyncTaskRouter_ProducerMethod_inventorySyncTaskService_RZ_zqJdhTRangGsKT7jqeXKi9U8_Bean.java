@@ -71,7 +71,7 @@ public class InventorySyncTaskRouter_ProducerMethod_inventorySyncTaskService_RZ_
                             .arc_contextualInstance()));
             result =
                 (
-                    (InventorySyncTaskUseCase) (((InventorySyncTaskRouter) (instance))
+                    (((InventorySyncTaskRouter) (instance))
                         .inventorySyncTaskService()));
             // A null product is rejected, because a request-scoped bean always has to be backed by
             // a real instance.

@@ -37,7 +37,7 @@ public class NetworkSyncDatabaseRepository_ClientProxy extends
 
     @Override
     public Object arc_contextualInstance() {
-        return (NetworkSyncDatabaseRepository) arc$delegate();
+        return arc$delegate();
     }
 
     @Override

@@ -26,7 +26,7 @@ public class NetworkInterfaceCardSyncConfiguration_Bean implements InjectableBea
     */
    private NetworkInterfaceCardSyncConfiguration_ClientProxy proxy() {
       NetworkInterfaceCardSyncConfiguration_ClientProxy proxy = this.proxy;
-      return proxy == null? (NetworkInterfaceCardSyncConfiguration_ClientProxy)(this.proxy = new NetworkInterfaceCardSyncConfiguration_ClientProxy("oZcBayNE7oxFLTpQ4qJqK36FD6U")): proxy;
+      return proxy == null? (this.proxy = new NetworkInterfaceCardSyncConfiguration_ClientProxy("oZcBayNE7oxFLTpQ4qJqK36FD6U")): proxy;
    }
 
    public NetworkInterfaceCardSyncConfiguration_Bean() {
@@ -35,7 +35,7 @@ public class NetworkInterfaceCardSyncConfiguration_Bean implements InjectableBea
          // Loads the class without initializing it through the context class loader, so the
          // exposed types match the running application.
          Class clazz = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.networkinterfacecard.NetworkInterfaceCardSyncConfiguration", false, cl);
-         this.types = Set.of((Class)clazz, (Class)Object.class);
+         this.types = Set.of(clazz, (Class)Object.class);
       } catch (Throwable e) {
          throw rethrowUnchecked(e);
       }

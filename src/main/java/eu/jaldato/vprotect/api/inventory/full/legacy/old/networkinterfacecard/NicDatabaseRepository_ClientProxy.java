@@ -42,7 +42,7 @@ public class NicDatabaseRepository_ClientProxy extends NicDatabaseRepository imp
 
     @Override()
     public Object arc_contextualInstance() {
-        return (NicDatabaseRepository) arc$delegate();
+        return arc$delegate();
     }
 
     @Override()

@@ -79,7 +79,7 @@ public class TapeManagerInventorySyncService_Bean implements InjectableBean, Sup
             InjectableReferenceProvider provider = (InjectableReferenceProvider)this.tapeDriveSyncServiceSupplier.get();
             // Each dependency gets a child creational context so that it is destroyed along with
             // this instance.
-            subclass.tapeDriveSyncService = (TapeDriveSyncService)provider.get(CreationalContextImpl.child((InjectableReferenceProvider)provider, (CreationalContext)context));
+            subclass.tapeDriveSyncService = (TapeDriveSyncService)provider.get(CreationalContextImpl.child(provider, context));
          } catch (RuntimeException e) {
             // The message names the injection point so that a failure shows which field could not
             // be filled.
@@ -88,28 +88,28 @@ public class TapeManagerInventorySyncService_Bean implements InjectableBean, Sup
 
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider)this.tapeLibrarySyncServiceSupplier.get();
-            subclass.tapeLibrarySyncService = (TapeLibrarySyncService)provider.get(CreationalContextImpl.child((InjectableReferenceProvider)provider, (CreationalContext)context));
+            subclass.tapeLibrarySyncService = (TapeLibrarySyncService)provider.get(CreationalContextImpl.child(provider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.inventory.full.legacy.old.tape.TapeLibrarySyncService eu.jaldato.vprotect.api.inventory.full.legacy.old.tape.TapeManagerInventorySyncService.tapeLibrarySyncService", e);
          }
 
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider)this.tapeManagerServiceSupplier.get();
-            subclass.tapeManagerService = (TapeManagerService)provider.get(CreationalContextImpl.child((InjectableReferenceProvider)provider, (CreationalContext)context));
+            subclass.tapeManagerService = (TapeManagerService)provider.get(CreationalContextImpl.child(provider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.TapeManagerService eu.jaldato.vprotect.api.inventory.full.legacy.old.tape.TapeManagerInventorySyncService.tapeManagerService", e);
          }
 
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider)this.tapeSyncServiceSupplier.get();
-            subclass.tapeSyncService = (TapeSyncService)provider.get(CreationalContextImpl.child((InjectableReferenceProvider)provider, (CreationalContext)context));
+            subclass.tapeSyncService = (TapeSyncService)provider.get(CreationalContextImpl.child(provider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.inventory.full.legacy.old.tape.TapeSyncService eu.jaldato.vprotect.api.inventory.full.legacy.old.tape.TapeManagerInventorySyncService.tapeSyncService", e);
          }
 
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider)this.workflowExecutionServiceSupplier.get();
-            subclass.workflowExecutionService = (LegacyWorkflowExecutionService)provider.get(CreationalContextImpl.child((InjectableReferenceProvider)provider, (CreationalContext)context));
+            subclass.workflowExecutionService = (LegacyWorkflowExecutionService)provider.get(CreationalContextImpl.child(provider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.workflow.LegacyWorkflowExecutionService eu.jaldato.vprotect.api.inventory.full.legacy.old.tape.TapeManagerInventorySyncService.workflowExecutionService", e);
          }

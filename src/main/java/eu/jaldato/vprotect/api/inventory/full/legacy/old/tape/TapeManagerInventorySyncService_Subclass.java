@@ -45,7 +45,7 @@ public class TapeManagerInventorySyncService_Subclass extends TapeManagerInvento
    }
 
    public TapeManagerInventorySyncService_Subclass(CreationalContext context, InjectableInterceptor interceptor) {
-      Object interceptorInstance = interceptor.get(CreationalContextImpl.child((CreationalContext)context));
+      Object interceptorInstance = interceptor.get(CreationalContextImpl.child(context));
       HashMap interceptorChains = new HashMap();
       HashMap bindings = new HashMap();
       // A single interceptor in the chain; its binding is Transactional with REQUIRED and no

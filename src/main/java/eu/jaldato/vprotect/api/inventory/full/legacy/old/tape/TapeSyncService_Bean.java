@@ -64,7 +64,7 @@ public class TapeSyncService_Bean implements InjectableBean, Supplier {
          try {
             InjectableReferenceProvider provider = (InjectableReferenceProvider)this.tapeServiceSupplier.get();
             // Uses a child creational context so the dependency's lifecycle follows this instance.
-            subclass.tapeService = (TapeService)provider.get(CreationalContextImpl.child((InjectableReferenceProvider)provider, (CreationalContext)context));
+            subclass.tapeService = (TapeService)provider.get(CreationalContextImpl.child(provider, context));
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting eu.jaldato.vprotect.api.service.TapeService eu.jaldato.vprotect.api.inventory.full.legacy.old.tape.TapeSyncService.tapeService", e);
          }

@@ -38,7 +38,7 @@ public class DefaultVirtualMachineSyncService_ClientProxy extends DefaultVirtual
      */
     private final DefaultVirtualMachineSyncService arc$delegate()
     {
-        return (DefaultVirtualMachineSyncService)ClientProxies.<DefaultVirtualMachineSyncService>getSingleContextDelegate(context, bean);
+        return ClientProxies.<DefaultVirtualMachineSyncService>getSingleContextDelegate(context, bean);
     }
 
     public Object arc_contextualInstance()

@@ -91,27 +91,27 @@ public class PerformanceImprovementDatabaseVirtualMachineRepository_Bean impleme
             InjectableReferenceProvider subclassInjectProvider;
             Object subclassInjectInstance;
             injectableReferenceProvider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-            bean1bean2BaseProvider = ((InjectableReferenceProvider) injectableReferenceProvider1)
+            bean1bean2BaseProvider = injectableReferenceProvider1
                     .get(
                             CreationalContextImpl.child(injectableReferenceProvider1, creationalContext));
             subclassInjectProvider = (InjectableReferenceProvider) injectProviderSupplier2.get();
-            subclassInjectInstance = ((InjectableReferenceProvider) subclassInjectProvider)
+            subclassInjectInstance = subclassInjectProvider
                     .get(
                             CreationalContextImpl.child(subclassInjectProvider, creationalContext));
             InjectableReferenceProvider bean1bean2BaseSubclassInjectProvider = (InjectableReferenceProvider) injectProviderSupplier3.get();
-            Object bean1bean2BaseSubclassInjectInstance = ((InjectableReferenceProvider) bean1bean2BaseSubclassInjectProvider)
+            Object bean1bean2BaseSubclassInjectInstance = bean1bean2BaseSubclassInjectProvider
                     .get(
                             CreationalContextImpl.child(
                                     bean1bean2BaseSubclassInjectProvider,
                                     creationalContext));
             InjectableReferenceProvider bean1bean2subclassSuperBaseProvider = (InjectableReferenceProvider) injectProviderSupplier4.get();
-            Object bean1bean2subclassSuperBaseProviderInstance = ((InjectableReferenceProvider) bean1bean2subclassSuperBaseProvider)
+            Object bean1bean2subclassSuperBaseProviderInstance = bean1bean2subclassSuperBaseProvider
                     .get(
                             CreationalContextImpl.child(
                                     bean1bean2subclassSuperBaseProvider,
                                     creationalContext));
             InjectableReferenceProvider bean1subclassSubclassInjectProvider = (InjectableReferenceProvider) injectProviderSupplier5.get();
-            Object bean1subclassSubclassInjectInstance = ((InjectableReferenceProvider) bean1subclassSubclassInjectProvider)
+            Object bean1subclassSubclassInjectInstance = bean1subclassSubclassInjectProvider
                     .get(
                             CreationalContextImpl.child(
                                     bean1subclassSubclassInjectProvider,

@@ -107,7 +107,7 @@ public class PerformanceImprovementDatabaseVirtualMachineRepository_Subclass
             }
         };
         this.updateVirtualMachineDiskMetadata = new InterceptedMethodMetadata((List<InterceptorInvocation>) interceptors1,
-                (java.lang.reflect.Method) method1, (java.util.Set<java.lang.annotation.Annotation>) bindings1, function1);
+                method1, (java.util.Set<java.lang.annotation.Annotation>) bindings1, function1);
     }
 
     public void arc$markConstructed() {

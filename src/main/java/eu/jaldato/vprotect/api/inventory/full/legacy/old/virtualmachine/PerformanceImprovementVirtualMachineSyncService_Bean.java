@@ -86,15 +86,15 @@ public class PerformanceImprovementVirtualMachineSyncService_Bean implements Inj
             // Each dependency gets a child creational context so it is destroyed along with the
             // request-scoped instance.
             injectableReferenceProvider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-            bean1bean2BaseProvider = ((InjectableReferenceProvider) injectableReferenceProvider1)
+            bean1bean2BaseProvider = injectableReferenceProvider1
                     .get(
                             CreationalContextImpl.child(injectableReferenceProvider1, creationalContext));
             subclassInjectProvider = (InjectableReferenceProvider) injectProviderSupplier2.get();
-            subclassInjectInstance = ((InjectableReferenceProvider) subclassInjectProvider)
+            subclassInjectInstance = subclassInjectProvider
                     .get(
                             CreationalContextImpl.child(subclassInjectProvider, creationalContext));
             InjectableReferenceProvider bean1bean2BaseSubclassInjectProvider = (InjectableReferenceProvider) injectProviderSupplier3.get();
-            Object bean1bean2BaseSubclassInjectInstance = ((InjectableReferenceProvider) bean1bean2BaseSubclassInjectProvider)
+            Object bean1bean2BaseSubclassInjectInstance = bean1bean2BaseSubclassInjectProvider
                     .get(
                             CreationalContextImpl.child(
                                     bean1bean2BaseSubclassInjectProvider,
@@ -102,7 +102,7 @@ public class PerformanceImprovementVirtualMachineSyncService_Bean implements Inj
             // Resolves to the repository's client proxy, so the request-scoped service always
             // calls the current application-scoped repository.
             InjectableReferenceProvider bean1bean2subclassSuperBaseProvider = (InjectableReferenceProvider) injectProviderSupplier4.get();
-            Object bean1bean2subclassSuperBaseProviderInstance = ((InjectableReferenceProvider) bean1bean2subclassSuperBaseProvider)
+            Object bean1bean2subclassSuperBaseProviderInstance = bean1bean2subclassSuperBaseProvider
                     .get(
                             CreationalContextImpl.child(
                                     bean1bean2subclassSuperBaseProvider,

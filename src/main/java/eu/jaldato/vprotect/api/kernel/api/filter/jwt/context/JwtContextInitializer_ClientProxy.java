@@ -28,7 +28,7 @@ public class JwtContextInitializer_ClientProxy
     }
 
     private JwtContextInitializer delegate() {
-        return (JwtContextInitializer)
+        return 
                 ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 

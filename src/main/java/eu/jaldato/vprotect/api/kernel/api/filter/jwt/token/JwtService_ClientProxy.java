@@ -36,7 +36,7 @@ public class JwtService_ClientProxy extends JwtService implements ClientProxy {
 
 
     private JwtService delegate() {
-        return (JwtService)
+        return 
                 ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 

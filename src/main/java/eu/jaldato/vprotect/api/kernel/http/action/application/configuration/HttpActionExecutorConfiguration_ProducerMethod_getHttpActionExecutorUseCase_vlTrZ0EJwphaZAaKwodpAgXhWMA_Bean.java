@@ -65,7 +65,7 @@ public class HttpActionExecutorConfiguration_ProducerMethod_getHttpActionExecuto
             CreationalContextImpl httpActionExecutorProviderContext = (CreationalContextImpl.child((InjectableReferenceProvider) httpActionExecutorProviderProvider, creationalContext));
             Object httpActionExecutorProvider = (((InjectableReferenceProvider) httpActionExecutorProviderProvider).get(httpActionExecutorProviderContext));
             // Argument order follows the producer method: action executor, then provider.
-            return ((HttpActionExecutorConfiguration) configuration).getHttpActionExecutorUseCase((ActionExecutorUseCase) actionExecutor, (HttpActionExecutorProviderUseCase) httpActionExecutorProvider);
+            return configuration.getHttpActionExecutorUseCase((ActionExecutorUseCase) actionExecutor, (HttpActionExecutorProviderUseCase) httpActionExecutorProvider);
         } catch (Exception exception) {
             if (exception instanceof RuntimeException) {
                 throw (RuntimeException) exception;

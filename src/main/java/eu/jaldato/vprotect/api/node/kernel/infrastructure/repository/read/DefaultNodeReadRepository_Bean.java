@@ -68,9 +68,9 @@ public class DefaultNodeReadRepository_Bean implements InjectableBean, Supplier 
         try {
             // Resolves the entity manager under a child context, then passes it to the repository
             // constructor.
-            InjectableReferenceProvider ipr1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
+            InjectableReferenceProvider ipr1 = this.injectProviderSupplier1.get();
             CreationalContextImpl<Object> ccipr1 = CreationalContextImpl.child(ipr1, creationalContext);
-            Object dep1 = (Object) ipr1.get(ccipr1);
+            Object dep1 = ipr1.get(ccipr1);
             return new DefaultNodeReadRepository((EntityManager) dep1);
         } catch (RuntimeException e) {
             throw e;

@@ -606,7 +606,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
         try {
             // Returns whatever the inherited implementation reports for this object, not the
             // target entity.
-            return (java.lang.Object) super.$$_hibernate_getEntityInstance();
+            return super.$$_hibernate_getEntityInstance();
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }
@@ -614,7 +614,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
 
     public org.hibernate.engine.spi.EntityEntry $$_hibernate_getEntityEntry() {
         try {
-            return (org.hibernate.engine.spi.EntityEntry) super.$$_hibernate_getEntityEntry();
+            return super.$$_hibernate_getEntityEntry();
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }
@@ -630,7 +630,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
 
     public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getPreviousManagedEntity() {
         try {
-            return (org.hibernate.engine.spi.ManagedEntity) super.$$_hibernate_getPreviousManagedEntity();
+            return super.$$_hibernate_getPreviousManagedEntity();
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }
@@ -646,7 +646,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
 
     public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getNextManagedEntity() {
         try {
-            return (org.hibernate.engine.spi.ManagedEntity) super.$$_hibernate_getNextManagedEntity();
+            return super.$$_hibernate_getNextManagedEntity();
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }
@@ -662,7 +662,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
 
     public boolean $$_hibernate_useTracker() {
         try {
-            return (boolean) super.$$_hibernate_useTracker();
+            return super.$$_hibernate_useTracker();
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }
@@ -678,7 +678,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
 
     public int $$_hibernate_getInstanceId() {
         try {
-            return (int) super.$$_hibernate_getInstanceId();
+            return super.$$_hibernate_getInstanceId();
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }
@@ -698,7 +698,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
      */
     public org.hibernate.engine.spi.EntityEntry $$_hibernate_setPersistenceInfo(final org.hibernate.engine.spi.EntityEntry entityEntry, final org.hibernate.engine.spi.ManagedEntity managedEntity, final org.hibernate.engine.spi.ManagedEntity managedEntity2, final int i) {
         try {
-            return (org.hibernate.engine.spi.EntityEntry) super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, i);
+            return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, i);
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }
@@ -706,7 +706,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
 
     public org.hibernate.engine.spi.PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
         try {
-            return (org.hibernate.engine.spi.PersistentAttributeInterceptor) super.$$_hibernate_getInterceptor();
+            return super.$$_hibernate_getInterceptor();
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }
@@ -734,7 +734,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
 
     public java.lang.String[] $$_hibernate_getDirtyAttributes() {
         try {
-            return (java.lang.String[]) super.$$_hibernate_getDirtyAttributes();
+            return super.$$_hibernate_getDirtyAttributes();
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }
@@ -742,7 +742,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
 
     public boolean $$_hibernate_hasDirtyAttributes() {
         try {
-            return (boolean) super.$$_hibernate_hasDirtyAttributes();
+            return super.$$_hibernate_hasDirtyAttributes();
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }
@@ -766,7 +766,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
 
     public org.hibernate.bytecode.enhance.spi.CollectionTracker $$_hibernate_getCollectionTracker() {
         try {
-            return (org.hibernate.bytecode.enhance.spi.CollectionTracker) super.$$_hibernate_getCollectionTracker();
+            return super.$$_hibernate_getCollectionTracker();
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }
@@ -774,7 +774,7 @@ public class AppCmdExecConfig$HibernateProxy extends eu.jaldato.vprotect.api.pro
 
     public boolean $$_hibernate_areCollectionFieldsDirty() {
         try {
-            return (boolean) super.$$_hibernate_areCollectionFieldsDirty();
+            return super.$$_hibernate_areCollectionFieldsDirty();
         } catch (java.lang.Throwable throwable) {
             throw AppCmdExecConfig$HibernateProxy.rethrow(throwable);
         }

@@ -53,14 +53,14 @@ public class CloudSiteCommandUseCaseRouter_Bean implements io.quarkus.arc.Inject
             // case, then legacy wrapper, each with a child creational context so they are tied to
             // this instance's lifecycle.
             io.quarkus.arc.InjectableReferenceProvider arc_injection_Provider_1 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
-            io.quarkus.arc.impl.CreationalContextImpl arc_injection_ctx_1 = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) arc_injection_Provider_1, (jakarta.enterprise.context.spi.CreationalContext) arc_ccInput_);
-            java.lang.Object featureToggleClient = (java.lang.Object) ((io.quarkus.arc.InjectableReferenceProvider) arc_injection_Provider_1).get(arc_injection_ctx_1);
+            io.quarkus.arc.impl.CreationalContextImpl arc_injection_ctx_1 = io.quarkus.arc.impl.CreationalContextImpl.child(arc_injection_Provider_1, arc_ccInput_);
+            java.lang.Object featureToggleClient = arc_injection_Provider_1.get(arc_injection_ctx_1);
             io.quarkus.arc.InjectableReferenceProvider arc_injection_Provider_2 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier2.get();
-            io.quarkus.arc.impl.CreationalContextImpl arc_injection_ctx_2 = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) arc_injection_Provider_2, (jakarta.enterprise.context.spi.CreationalContext) arc_ccInput_);
-            java.lang.Object defaultUseCase = (java.lang.Object) ((io.quarkus.arc.InjectableReferenceProvider) arc_injection_Provider_2).get(arc_injection_ctx_2);
+            io.quarkus.arc.impl.CreationalContextImpl arc_injection_ctx_2 = io.quarkus.arc.impl.CreationalContextImpl.child(arc_injection_Provider_2, arc_ccInput_);
+            java.lang.Object defaultUseCase = arc_injection_Provider_2.get(arc_injection_ctx_2);
             io.quarkus.arc.InjectableReferenceProvider arc_injection_Provider_3 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier3.get();
-            io.quarkus.arc.impl.CreationalContextImpl arc_injection_ctx_3 = io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) arc_injection_Provider_3, (jakarta.enterprise.context.spi.CreationalContext) arc_ccInput_);
-            java.lang.Object legacyWrapperUseCase = (java.lang.Object) ((io.quarkus.arc.InjectableReferenceProvider) arc_injection_Provider_3).get(arc_injection_ctx_3);
+            io.quarkus.arc.impl.CreationalContextImpl arc_injection_ctx_3 = io.quarkus.arc.impl.CreationalContextImpl.child(arc_injection_Provider_3, arc_ccInput_);
+            java.lang.Object legacyWrapperUseCase = arc_injection_Provider_3.get(arc_injection_ctx_3);
             CloudSiteCommandUseCaseRouter arc_instance = new CloudSiteCommandUseCaseRouter((FeatureToggleClient) featureToggleClient,(DefaultCloudSiteCommandUseCase) defaultUseCase,(LegacyWrapperCloudSiteCommandUseCase) legacyWrapperUseCase);
             return arc_instance;
         }

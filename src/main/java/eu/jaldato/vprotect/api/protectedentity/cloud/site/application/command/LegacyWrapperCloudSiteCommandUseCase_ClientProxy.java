@@ -30,7 +30,7 @@ public class LegacyWrapperCloudSiteCommandUseCase_ClientProxy extends LegacyWrap
      * injection.
      */
     private LegacyWrapperCloudSiteCommandUseCase arc$delegate() {
-        return (LegacyWrapperCloudSiteCommandUseCase)ClientProxies.getApplicationScopedDelegate(
+        return ClientProxies.getApplicationScopedDelegate(
             this.context,
             (InjectableBean<LegacyWrapperCloudSiteCommandUseCase>) this.bean
         );

@@ -29,7 +29,7 @@ public class CloudSiteQueryUseCaseRouter_ClientProxy extends CloudSiteQueryUseCa
      * Looks up the contextual instance on each call, creating the router on first use.
      */
     private CloudSiteQueryUseCaseRouter arc$delegate() {
-        return (CloudSiteQueryUseCaseRouter)ClientProxies.getApplicationScopedDelegate(this.context, (InjectableBean<CloudSiteQueryUseCaseRouter>) this.bean);
+        return ClientProxies.getApplicationScopedDelegate(this.context, (InjectableBean<CloudSiteQueryUseCaseRouter>) this.bean);
     }
 
     public InjectableBean arc_bean() {

@@ -25,8 +25,8 @@ public class DefaultCloudSiteQueryUseCase_ClientProxy extends eu.jaldato.vprotec
   @SuppressWarnings("unchecked")
   public DefaultCloudSiteQueryUseCase_ClientProxy(String beanId) {
     ArcContainer container = Arc.requireContainer();
-    bean = (InjectableBean<Object>) container.bean(beanId);
-    context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
+    bean = container.bean(beanId);
+    context = container.getContexts(bean.getScope()).get(0);
   }
   
   

@@ -31,7 +31,7 @@ public class OsBackupDestinationSyncTaskFactory {
         // The workflow execution is created first, queued, with the backup's locations.
         generateBodWorkflowExecution(backup, task);
         task.setOsAgent(((OSProtectedEntity) protectedEntity).getOsAgent());
-        task.setBackupDestination((BackupDestination) backupRule.getPrimaryBackupDestination().orElseThrow());
+        task.setBackupDestination(backupRule.getPrimaryBackupDestination().orElseThrow());
         task.setProtectedEntity(protectedEntity);
         task.setBackup(backup);
         // Sync tasks are always of the FULL backup type.

@@ -47,7 +47,7 @@ public class OsSyncBackupRuleValidator {
             if (taskAlreadyExecutable(executablePeAndBackupDestinationMap, protectedEntity, backupRule)) {
                 log.info("Backup Destination Sync task for: {}/{} already running or queued",
                         protectedEntity.getGuid(),
-                        ((BackupDestination) backupRule.getPrimaryBackupDestination().get()).getGuid()
+                        backupRule.getPrimaryBackupDestination().get().getGuid()
                 );
                 return false;
             }
@@ -83,6 +83,6 @@ public class OsSyncBackupRuleValidator {
      * destination.
      */
     public boolean taskAlreadyExecutable(Map<String, List<String>> executablePeAndBackupDestinationMap, ProtectedEntity<?> protectedEntity, BackupRule backupRule) {
-        return executablePeAndBackupDestinationMap.get(protectedEntity.getGuid()) != null && executablePeAndBackupDestinationMap.get(protectedEntity.getGuid()).contains(((BackupDestination) backupRule.getPrimaryBackupDestination().orElseThrow()).getGuid());
+        return executablePeAndBackupDestinationMap.get(protectedEntity.getGuid()) != null && executablePeAndBackupDestinationMap.get(protectedEntity.getGuid()).contains(backupRule.getPrimaryBackupDestination().orElseThrow().getGuid());
     }
 }

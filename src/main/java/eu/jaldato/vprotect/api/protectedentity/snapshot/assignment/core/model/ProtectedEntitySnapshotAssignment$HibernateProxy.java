@@ -281,7 +281,7 @@ public class ProtectedEntitySnapshotAssignment$HibernateProxy extends ProtectedE
     * own inherited state, so they do not cause the target to be loaded.
     */
    public Object $$_hibernate_getEntityInstance() {
-      return (Object)super.$$_hibernate_getEntityInstance();
+      return super.$$_hibernate_getEntityInstance();
    }
 
    public EntityEntry $$_hibernate_getEntityEntry() {

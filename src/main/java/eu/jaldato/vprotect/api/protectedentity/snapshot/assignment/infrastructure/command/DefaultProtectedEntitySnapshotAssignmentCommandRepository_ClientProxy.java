@@ -31,7 +31,7 @@ public class DefaultProtectedEntitySnapshotAssignmentCommandRepository_ClientPro
     private DefaultProtectedEntitySnapshotAssignmentCommandRepository delegate() {
         // Resolves the actual instance from the application context on every call, creating it on
         // first use.
-        return (DefaultProtectedEntitySnapshotAssignmentCommandRepository) ClientProxies.getApplicationScopedDelegate(context, bean);
+        return ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_Bean implements Injectab
                 io.quarkus.arc.InjectableReferenceProvider injectableReferenceProvider0_ = (io.quarkus.arc.InjectableReferenceProvider) this.beanSupplier
                         .get();
                 Object value = injectableReferenceProvider0_
-                        .get(io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectableReferenceProvider0_,
+                        .get(io.quarkus.arc.impl.CreationalContextImpl.child(injectableReferenceProvider0_,
                                 param1));
                 io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "em", instance, value);
             } catch (RuntimeException e) {
@@ -107,7 +107,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_Bean implements Injectab
                 io.quarkus.arc.InjectableReferenceProvider injectableReferenceProvider1_ = (io.quarkus.arc.InjectableReferenceProvider) this.beanSupplier0
                         .get();
                 Object value = injectableReferenceProvider1_
-                        .get(io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectableReferenceProvider1_,
+                        .get(io.quarkus.arc.impl.CreationalContextImpl.child(injectableReferenceProvider1_,
                                 param1));
                 io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "httpHeaders", instance, value);
             } catch (RuntimeException e) {
@@ -118,7 +118,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_Bean implements Injectab
                 io.quarkus.arc.InjectableReferenceProvider injectableReferenceProvider2_ = (io.quarkus.arc.InjectableReferenceProvider) this.beanSupplier1
                         .get();
                 Object value = injectableReferenceProvider2_
-                        .get(io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectableReferenceProvider2_,
+                        .get(io.quarkus.arc.impl.CreationalContextImpl.child(injectableReferenceProvider2_,
                                 param1));
                 io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "pagingParameters", instance, value);
             } catch (RuntimeException e) {
@@ -130,7 +130,7 @@ public class LegacyProtectedEntitySnapshotAssignmentDAO_Bean implements Injectab
                 io.quarkus.arc.InjectableReferenceProvider injectableReferenceProvider3_ = (io.quarkus.arc.InjectableReferenceProvider) this.beanSupplier2
                         .get();
                 Object value = injectableReferenceProvider3_
-                        .get(io.quarkus.arc.impl.CreationalContextImpl.child((io.quarkus.arc.InjectableReferenceProvider) injectableReferenceProvider3_,
+                        .get(io.quarkus.arc.impl.CreationalContextImpl.child(injectableReferenceProvider3_,
                                 param1));
                 io.quarkus.arc.impl.Reflections.writeField(eu.jaldato.vprotect.api.dao.AbstractDAO.class, "rbacProvider", instance, value);
             } catch (RuntimeException e) {

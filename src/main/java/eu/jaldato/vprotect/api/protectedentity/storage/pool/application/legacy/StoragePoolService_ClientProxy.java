@@ -58,14 +58,14 @@ public class StoragePoolService_ClientProxy extends StoragePoolService implement
 
   public StoragePool create(StoragePool storagePool) {
     InjectableBean currentBean = this.bean;
-    return (StoragePool) (currentBean == null ?
+    return (currentBean == null ?
         super.create(storagePool) :
         this.delegate().create(storagePool));
   }
 
   public StoragePool update(String guid, StoragePool storagePool) {
     InjectableBean currentBean = this.bean;
-    return (StoragePool) (currentBean == null ?
+    return (currentBean == null ?
         super.update(guid, storagePool) :
         this.delegate().update(guid, storagePool));
   }
@@ -77,7 +77,7 @@ public class StoragePoolService_ClientProxy extends StoragePoolService implement
 
   public StoragePool get(String guid) {
     InjectableBean currentBean = this.bean;
-    return (StoragePool) (currentBean == null ?
+    return (currentBean == null ?
         super.get(guid) :
         this.delegate().get(guid));
   }

@@ -28,7 +28,7 @@ public class DefaultStoragePoolQuery_ClientProxy extends eu.jaldato.vprotect.api
     }
 
     private eu.jaldato.vprotect.api.protectedentity.storage.pool.application.query.DefaultStoragePoolQuery arc$delegate() {
-        return (eu.jaldato.vprotect.api.protectedentity.storage.pool.application.query.DefaultStoragePoolQuery) ClientProxies
+        return ClientProxies
                 .getApplicationScopedDelegate(context, bean);
     }
 

@@ -26,7 +26,7 @@ public class HttpPureVersionClient_ClientProxy
         ArcContainer arcContainer = Arc.requireContainer();
         InjectableBean injectableBean = arcContainer.bean(string);
         this.bean = injectableBean;
-        this.context = (InjectableContext) arcContainer.getContexts((Class) injectableBean.getScope()).get(0);
+        this.context = (InjectableContext) arcContainer.getContexts(injectableBean.getScope()).get(0);
     }
 
     private HttpPureVersionClient delegate() {

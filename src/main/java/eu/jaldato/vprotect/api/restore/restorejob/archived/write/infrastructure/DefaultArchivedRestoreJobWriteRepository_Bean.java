@@ -79,9 +79,9 @@ public class DefaultArchivedRestoreJobWriteRepository_Bean
   public DefaultArchivedRestoreJobWriteRepository create(CreationalContext context) {
     try {
       InjectableReferenceProvider entityManagerProvider = (InjectableReferenceProvider) injectProviderSupplier1.get();
-      EntityManager entityManager = (EntityManager) (EntityManager) entityManagerProvider.get(CreationalContextImpl.child(entityManagerProvider, context));
+      EntityManager entityManager = (EntityManager) entityManagerProvider.get(CreationalContextImpl.child(entityManagerProvider, context));
       InjectableReferenceProvider queryExecutorProvider = (InjectableReferenceProvider) injectProviderSupplier2.get();
-      QueryExecutor queryExecutor = (QueryExecutor) (QueryExecutor) queryExecutorProvider.get(CreationalContextImpl.child(queryExecutorProvider, context));
+      QueryExecutor queryExecutor = (QueryExecutor) queryExecutorProvider.get(CreationalContextImpl.child(queryExecutorProvider, context));
       InjectableInterceptor interceptor = (InjectableInterceptor) interceptorProviderSupplier3.get();
       DefaultArchivedRestoreJobWriteRepository_Subclass instance = new DefaultArchivedRestoreJobWriteRepository_Subclass(entityManager, queryExecutor, context, interceptor);
       // Until this flag is set the subclass skips interception, so calls made from inside the

@@ -92,7 +92,7 @@ public class DefaultArchivedRestoreJobWriteRepository_Subclass
       
       public Object apply(Object instance, Object context) {
         Object[] parameters = ((InvocationContext)context).getParameters();
-        ((DefaultArchivedRestoreJobWriteRepository_Subclass)instance).save$$superforward((ArchivedRestoreJob)(ArchivedRestoreJob)parameters[0]);
+        ((DefaultArchivedRestoreJobWriteRepository_Subclass)instance).save$$superforward((ArchivedRestoreJob)parameters[0]);
         // save is void, so the chain receives null as its result.
         Object result = null;
         return result;

@@ -27,7 +27,7 @@ implements ClientProxy {
         this.bean = injectableBean;
         // Takes the first context registered for the bean's scope; requires the container to be
         // running, or requireContainer throws.
-        this.context = (InjectableContext)arcContainer.getContexts((Class)injectableBean.getScope()).get(0);
+        this.context = (InjectableContext)arcContainer.getContexts(injectableBean.getScope()).get(0);
     }
 
     private StoreTaskTapeFetcher arc$delegate() {

@@ -66,15 +66,15 @@ Supplier {
     public TaskTapeFetcher create(CreationalContext creationalContext) {
         try {
             InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
-            Object t = injectableReferenceProvider.get(CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider, (CreationalContext)creationalContext));
+            Object t = injectableReferenceProvider.get(CreationalContextImpl.child(injectableReferenceProvider, creationalContext));
             InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-            Object t2 = injectableReferenceProvider2.get(CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider2, (CreationalContext)creationalContext));
+            Object t2 = injectableReferenceProvider2.get(CreationalContextImpl.child(injectableReferenceProvider2, creationalContext));
             InjectableReferenceProvider injectableReferenceProvider3 = (InjectableReferenceProvider)this.injectProviderSupplier3.get();
-            Object t3 = injectableReferenceProvider3.get(CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider3, (CreationalContext)creationalContext));
+            Object t3 = injectableReferenceProvider3.get(CreationalContextImpl.child(injectableReferenceProvider3, creationalContext));
             InjectableReferenceProvider injectableReferenceProvider4 = (InjectableReferenceProvider)this.injectProviderSupplier4.get();
-            Object t4 = injectableReferenceProvider4.get(CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider4, (CreationalContext)creationalContext));
+            Object t4 = injectableReferenceProvider4.get(CreationalContextImpl.child(injectableReferenceProvider4, creationalContext));
             InjectableReferenceProvider injectableReferenceProvider5 = (InjectableReferenceProvider)this.injectProviderSupplier5.get();
-            Object t5 = injectableReferenceProvider5.get(CreationalContextImpl.child((InjectableReferenceProvider)injectableReferenceProvider5, (CreationalContext)creationalContext));
+            Object t5 = injectableReferenceProvider5.get(CreationalContextImpl.child(injectableReferenceProvider5, creationalContext));
             return new TaskTapeFetcher((TapeLockService)t, (StoreTaskTapeFetcher)t2, (ExportTaskTapeFetcher)t3, (RestoreTaskTapeFetcher)t4, (InitTaskTapeFetcher)t5);
         }
         catch (RuntimeException runtimeException) {

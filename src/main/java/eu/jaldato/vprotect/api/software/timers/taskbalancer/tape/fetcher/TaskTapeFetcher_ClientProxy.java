@@ -27,7 +27,7 @@ implements ClientProxy {
         this.bean = injectableBean;
         // The bean's scope must have at least one registered context, otherwise get(0) fails at
         // construction.
-        this.context = (InjectableContext)arcContainer.getContexts((Class)injectableBean.getScope()).get(0);
+        this.context = (InjectableContext)arcContainer.getContexts(injectableBean.getScope()).get(0);
     }
 
     private TaskTapeFetcher arc$delegate() {

@@ -26,7 +26,7 @@ public class TaskTapeAssignmentValidator_ClientProxy extends TaskTapeAssignmentV
 	}
 
 	private TaskTapeAssignmentValidator delegate() {
-		return (TaskTapeAssignmentValidator)ClientProxies.<TaskTapeAssignmentValidator>getApplicationScopedDelegate(this.context, this.bean);
+		return ClientProxies.<TaskTapeAssignmentValidator>getApplicationScopedDelegate(this.context, this.bean);
 	}
 
 	public Object arc_contextualInstance() {

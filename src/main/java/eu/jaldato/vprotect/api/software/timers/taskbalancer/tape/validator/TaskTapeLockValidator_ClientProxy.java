@@ -28,7 +28,7 @@ public class TaskTapeLockValidator_ClientProxy extends TaskTapeLockValidator imp
 	}
 
 	private TaskTapeLockValidator delegate() {
-		return (TaskTapeLockValidator)ClientProxies.<TaskTapeLockValidator>getApplicationScopedDelegate(this.context, this.bean);
+		return ClientProxies.<TaskTapeLockValidator>getApplicationScopedDelegate(this.context, this.bean);
 	}
 
 	public Object arc_contextualInstance() {

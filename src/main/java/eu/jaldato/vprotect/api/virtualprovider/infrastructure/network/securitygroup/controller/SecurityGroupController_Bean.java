@@ -66,16 +66,16 @@ public class SecurityGroupController_Bean implements InjectableBean, Supplier {
   @Override
   public SecurityGroupController create(CreationalContext creationalContext) {
     try {
-      Object injectProvider1 = ((Supplier)this.injectProviderSupplier1).get();
-      CreationalContextImpl ccImpl1 =  CreationalContextImpl.child((InjectableReferenceProvider)injectProvider1, (CreationalContext)creationalContext);
+      Object injectProvider1 = this.injectProviderSupplier1.get();
+      CreationalContextImpl ccImpl1 =  CreationalContextImpl.child((InjectableReferenceProvider)injectProvider1, creationalContext);
       Object localObject1 = ((InjectableReferenceProvider)injectProvider1).get((CreationalContext)ccImpl1);
 
-      Object injectProvider2 = ((Supplier)this.injectProviderSupplier2).get();
-      CreationalContextImpl ccImpl2 =  CreationalContextImpl.child((InjectableReferenceProvider)injectProvider2, (CreationalContext)creationalContext);
+      Object injectProvider2 = this.injectProviderSupplier2.get();
+      CreationalContextImpl ccImpl2 =  CreationalContextImpl.child((InjectableReferenceProvider)injectProvider2, creationalContext);
       Object localObject2 = ((InjectableReferenceProvider)injectProvider2).get((CreationalContext)ccImpl2);
 
-      Object interceptor = ((Supplier)this.interceptorProviderSupplier3).get();
-      SecurityGroupController_Subclass subclass = new SecurityGroupController_Subclass((SecurityGroupQueryUseCase)localObject1, (SecurityGroupCommandUseCase)localObject2, (CreationalContext)creationalContext, (InjectableInterceptor)interceptor);
+      Object interceptor = this.interceptorProviderSupplier3.get();
+      SecurityGroupController_Subclass subclass = new SecurityGroupController_Subclass((SecurityGroupQueryUseCase)localObject1, (SecurityGroupCommandUseCase)localObject2, creationalContext, (InjectableInterceptor)interceptor);
       // Construction is marked only after the super constructor has finished. Until then,
       // overridden methods skip interception.
       subclass.arc$markConstructed();

@@ -69,7 +69,7 @@ public class DefaultSecurityGroupCommandRepository_Bean implements InjectableBea
     public DefaultSecurityGroupCommandRepository create(jakarta.enterprise.context.spi.CreationalContext creationalContext) {
         try {
             InjectableReferenceProvider injectProvider = (InjectableReferenceProvider) injectProviderSupplier.get();
-            CreationalContextImpl delegateContext = CreationalContextImpl.child((InjectableReferenceProvider) injectProvider,
+            CreationalContextImpl delegateContext = CreationalContextImpl.child(injectProvider,
             creationalContext);
             EntityManager entityManager = (EntityManager) injectProvider.get(delegateContext);
         

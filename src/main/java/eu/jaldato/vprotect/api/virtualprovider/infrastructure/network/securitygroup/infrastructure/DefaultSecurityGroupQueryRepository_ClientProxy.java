@@ -26,7 +26,7 @@ public class DefaultSecurityGroupQueryRepository_ClientProxy extends eu.jaldato.
      * it does not exist yet.
      */
     private DefaultSecurityGroupQueryRepository arc$delegate() {
-        return (DefaultSecurityGroupQueryRepository) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
+        return io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
      @Override

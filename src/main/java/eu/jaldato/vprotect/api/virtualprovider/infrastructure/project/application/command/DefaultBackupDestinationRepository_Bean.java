@@ -52,7 +52,7 @@ public class DefaultBackupDestinationRepository_Bean implements io.quarkus.arc.I
             // The EntityManager is obtained under a child creational context, so its dependent
             // lifecycle is tied to this bean's instance.
             InjectableReferenceProvider<EntityManager> entityManagerProvider = entityManagerProviderSupplier.get();
-            EntityManager entityManager = (EntityManager) entityManagerProvider
+            EntityManager entityManager = entityManagerProvider
                     .get(io.quarkus.arc.impl.CreationalContextImpl.child(entityManagerProvider, creationalContext));
             // Uses the all-args constructor, which takes the EntityManager.
             return new DefaultBackupDestinationRepository(entityManager);

@@ -22,7 +22,7 @@ public class DefaultBackupDestinationRepository_ClientProxy extends eu.jaldato.v
     }
 
     private DefaultBackupDestinationRepository arc$delegate() {
-        return (DefaultBackupDestinationRepository) io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
+        return io.quarkus.arc.impl.ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
      @Override

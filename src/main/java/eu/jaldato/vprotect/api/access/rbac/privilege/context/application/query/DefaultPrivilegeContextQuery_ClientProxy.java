@@ -14,7 +14,7 @@ public class DefaultPrivilegeContextQuery_ClientProxy extends eu.jaldato.vprotec
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.requireContainer();
         this.bean = container.bean(beanIdentifier);
         // Only the first context registered for the bean's scope is used.
-        this.context = (io.quarkus.arc.InjectableContext) container.getContexts(bean.getScope()).get(0);
+        this.context = container.getContexts(bean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.access.rbac.privilege.context.application.query.DefaultPrivilegeContextQuery arc$delegate()

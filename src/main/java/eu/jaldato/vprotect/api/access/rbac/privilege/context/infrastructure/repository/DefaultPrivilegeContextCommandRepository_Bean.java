@@ -81,7 +81,7 @@ public class DefaultPrivilegeContextCommandRepository_Bean
             // destroyed with, this bean's instance.
             CreationalContext creationalContext1 =
                 CreationalContextImpl.child(injectableReferenceProvider, creationalcontext);
-            Object object = ((InjectableReferenceProvider) injectableReferenceProvider).get(creationalContext1);
+            Object object = injectableReferenceProvider.get(creationalContext1);
             return new DefaultPrivilegeContextCommandRepository((EntityManager)object);
         } catch (Exception exception) {
             // A RuntimeException is passed on as is; only checked exceptions are wrapped in

@@ -67,7 +67,7 @@ public class JooqDeleteSpecification<T> extends JooqWhereSpecification {
     int doExecute(@Nonnull JooqWhereQueryInstances<T> queryInstances) {
         return dslContext().delete(table)
             .using(using)
-            .where((Condition) getWhereCondition(queryInstances).orElse(noCondition()))
+            .where(getWhereCondition(queryInstances).orElse(noCondition()))
             .execute();
     }
 }

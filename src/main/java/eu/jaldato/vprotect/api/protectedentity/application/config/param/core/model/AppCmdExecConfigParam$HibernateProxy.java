@@ -932,7 +932,7 @@ public class AppCmdExecConfigParam$HibernateProxy extends AppCmdExecConfigParam 
 					.intercept(this, writeReplaceMethod,
 							new Object[0], null,
 							$$_hibernate_interceptor);
-			return (java.lang.Object) result;
+			return result;
 		} catch (final Throwable t) {
 			throw rethrow(t);
 		}

@@ -76,10 +76,10 @@ public class RestoreTimelineRequestDto_Bean implements InjectableBean, Supplier 
     // Registers with the parent only when dependents exist, so they are destroyed together with
     // the parent.
     if (!((CreationalContextImpl) context).hasDependentInstances()) {
-      return (RestoreTimelineRequestDto) instance;
+      return instance;
     } else {
-      CreationalContextImpl.addDependencyToParent(this, (RestoreTimelineRequestDto) instance, context);
-      return (RestoreTimelineRequestDto) instance;
+      CreationalContextImpl.addDependencyToParent(this, instance, context);
+      return instance;
     }
   }
 

@@ -84,7 +84,7 @@ public class BackupSecurityGroup$HibernateProxy extends BackupSecurityGroup impl
 	@Override
 	protected Object clone() throws CloneNotSupportedException
 	{
-		try {return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor ); }
+		try {return ProxyConfiguration.InterceptorDispatcher.intercept( this, cloneMethod, new Object[0], null, $$_hibernate_interceptor ); }
 		catch (Throwable t1) { throw rethrow(t1); }
 	}
 
@@ -187,7 +187,7 @@ public class BackupSecurityGroup$HibernateProxy extends BackupSecurityGroup impl
 	@Override
 	public Object writeReplace()
 	{
-		try {return (java.lang.Object) ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor ); }
+		try {return ProxyConfiguration.InterceptorDispatcher.intercept( this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor ); }
 		catch (Throwable t1) { throw rethrow(t1); }
 	}
 

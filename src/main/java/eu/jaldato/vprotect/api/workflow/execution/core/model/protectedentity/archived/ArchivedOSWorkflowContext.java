@@ -88,7 +88,7 @@ public class ArchivedOSWorkflowContext implements Serializable, ManagedComposite
             osAgentName = (String) $$_hibernate_getInterceptor().writeObject(this, "osAgentName", osAgentName, value);
             return;
         }
-        osAgentName = (String) value;
+        osAgentName = value;
     }
 
     public String $$_hibernate_read_osAgentGuid() {
@@ -107,6 +107,6 @@ public class ArchivedOSWorkflowContext implements Serializable, ManagedComposite
             osAgentGuid = (String) $$_hibernate_getInterceptor().writeObject(this, "osAgentGuid", osAgentGuid, value);
             return;
         }
-        osAgentGuid = (String) value;
+        osAgentGuid = value;
     }
 }

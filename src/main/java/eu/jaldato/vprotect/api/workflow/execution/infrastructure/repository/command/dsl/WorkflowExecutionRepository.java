@@ -165,12 +165,12 @@ class WorkflowExecutionRepository
 
     public EntityManager getEntityManager()
     {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(WorkflowExecution.class);
+        return JpaOperations.INSTANCE.getEntityManager(WorkflowExecution.class);
     }
 
     public Session getSession()
     {
-        return (Session) JpaOperations.INSTANCE.getSession(WorkflowExecution.class);
+        return JpaOperations.INSTANCE.getSession(WorkflowExecution.class);
     }
 
     public List<WorkflowExecution> list(String query, Object... params)

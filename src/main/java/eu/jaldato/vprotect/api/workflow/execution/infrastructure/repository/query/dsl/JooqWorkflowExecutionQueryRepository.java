@@ -214,12 +214,12 @@ class JooqWorkflowExecutionQueryRepository implements WorkflowExecutionQueryRepo
 
     @Override
     public EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(WorkflowExecution.class);
+        return JpaOperations.INSTANCE.getEntityManager(WorkflowExecution.class);
     }
 
     @Override
     public Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(WorkflowExecution.class);
+        return JpaOperations.INSTANCE.getSession(WorkflowExecution.class);
     }
 
     @Override

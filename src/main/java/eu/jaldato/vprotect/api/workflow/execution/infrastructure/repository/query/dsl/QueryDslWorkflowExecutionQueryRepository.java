@@ -222,12 +222,12 @@ class QueryDslWorkflowExecutionQueryRepository implements WorkflowExecutionQuery
 
     @Override
     public EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(WorkflowExecution.class);
+        return JpaOperations.INSTANCE.getEntityManager(WorkflowExecution.class);
     }
 
     @Override
     public Session getSession() {
-        return (Session) JpaOperations.INSTANCE.getSession(WorkflowExecution.class);
+        return JpaOperations.INSTANCE.getSession(WorkflowExecution.class);
     }
 
     @Override

@@ -566,7 +566,7 @@ public class EnvVariable$HibernateProxy extends EnvVariable implements Hibernate
   @Override
   public Object writeReplace() {
     try {
-      return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] {  }, null, $$_hibernate_interceptor);
     } catch (RuntimeException e) {
       throw e;
     } catch (Throwable throwable) {
