@@ -42,8 +42,7 @@ public class Database_Bean
             InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider) this.entityManagerProvider.get();
             CreationalContextImpl creationalContextImpl = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
             EntityManager entityManager = (EntityManager) injectableReferenceProvider.get(creationalContextImpl);
-            Database database = new Database(entityManager);
-            return database;
+            return new Database(entityManager);
         } catch (Exception exception) {
             // Runtime exceptions pass through unchanged; checked ones are wrapped in
             // CreationException.

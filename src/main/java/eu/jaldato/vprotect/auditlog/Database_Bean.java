@@ -86,8 +86,7 @@ public class Database_Bean implements InjectableBean, Supplier {
     injectedReference0 = arg1Reference.get(CreationalContextImpl.child(arg1Reference, creationalContext));
     InjectableReferenceProvider arg2Reference = (InjectableReferenceProvider) injectProviderSupplier2.get();
     injectedReference1 = arg2Reference.get(CreationalContextImpl.child(arg2Reference, creationalContext));
-    Database instance = new Database((DSLContext) injectedReference0, (EntityManager) injectedReference1);
-    return instance;
+    return new Database((DSLContext) injectedReference0, (EntityManager) injectedReference1);
   } catch (RuntimeException e) { throw e; }
   catch(Exception e) { throw new CreationException(e); }
     

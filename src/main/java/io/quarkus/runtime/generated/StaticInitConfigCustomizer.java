@@ -116,7 +116,6 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         defaultValues.put("quarkus.log.filter.\"org.hibernate.orm.incubating\".if-starts-with", "HHH90006001");
         defaults = defaultValues;
         // Capacity 1 for a map that is left empty here.
-        Map runtimeValueMap = (new HashMap<>(1));
-        runtimeValues = runtimeValueMap;
+        runtimeValues = (new HashMap<>(1));
     }
 }

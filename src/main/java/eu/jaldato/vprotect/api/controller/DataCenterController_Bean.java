@@ -102,8 +102,7 @@ public class DataCenterController_Bean implements InjectableBean, Supplier {
      * context through create.
      */
     public DataCenterController get(CreationalContext context) {
-        DataCenterController_ClientProxy result = proxy();
-        return result;
+        return proxy();
     }
 
     public String getIdentifier() {

@@ -58,8 +58,7 @@ public class NetworkController_Bean
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
          // Loads the class without initializing it, using the thread's context loader.
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.controller.NetworkController", false, cl);
-         Set beanTypes = Set.of(beanClass, Object.class);
-         types = beanTypes;
+         types = Set.of(beanClass, Object.class);
          serviceProviderSupplier = serviceProvider;
          mapperProviderSupplier = mapperProvider;
          rbacProviderSupplier = rbacProvider;

@@ -35,8 +35,7 @@ public class OSProtectedEntityController_ClientProxy
         InjectableBean resolvedBean = container.bean(identifier);
         bean = resolvedBean;
         List contexts = container.getContexts(resolvedBean.getScope());
-        InjectableContext scopeContext = (InjectableContext) (contexts.get(0));
-        context = scopeContext;
+        context = (InjectableContext) (contexts.get(0));
     }
 
 

@@ -13,7 +13,6 @@ implements EndpointInvoker {
     public Object invoke(Object instance, Object[] parameters) {
         TapeLockController tapeLockController = (TapeLockController)instance;
         String string = (String)parameters[0];
-        TapeLockDetails tapeLockDetails = tapeLockController.getTapeLock(string);
-        return tapeLockDetails;
+        return tapeLockController.getTapeLock(string);
     }
 }

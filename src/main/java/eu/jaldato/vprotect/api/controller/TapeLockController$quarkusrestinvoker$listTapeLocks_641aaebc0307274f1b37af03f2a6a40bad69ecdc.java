@@ -15,7 +15,6 @@ implements EndpointInvoker {
     public Object invoke(Object instance, Object[] parameters) {
         TapeLockController tapeLockController = (TapeLockController)instance;
         TapeLockQueryParameters tapeLockQueryParameters = (TapeLockQueryParameters)parameters[0];
-        List list = tapeLockController.listTapeLocks(tapeLockQueryParameters);
-        return list;
+        return tapeLockController.listTapeLocks(tapeLockQueryParameters);
     }
 }

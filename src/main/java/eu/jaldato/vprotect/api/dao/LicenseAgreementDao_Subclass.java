@@ -36,8 +36,7 @@ public class LicenseAgreementDao_Subclass extends LicenseAgreementDao implements
    * interceptor chain.
    */
   public LicenseAgreement get$$superforward() {
-    LicenseAgreement result = super.get();
-    return result;
+    return super.get();
   }
 
   public LicenseAgreementDao_Subclass(final CreationalContext arc$ctx,

@@ -52,8 +52,7 @@ public class AppUserSettingsMapperImpl_Bean implements InjectableBean, Supplier
   public AppUserSettingsMapperImpl create(CreationalContext context)
   {
       try {
-        AppUserSettingsMapperImpl instance = new AppUserSettingsMapperImpl();
-        return instance;
+        return new AppUserSettingsMapperImpl();
     } catch (Exception e) {
     if (e instanceof RuntimeException) throw (RuntimeException) e;
     throw new CreationException(e);

@@ -34,8 +34,7 @@ public class ScheduleMapperImpl_ClientProxy extends ScheduleMapperImpl implement
      */
     public ScheduleMapperImpl_ClientProxy(String identifier) {
         ArcContainer container = Arc.requireContainer();
-        InjectableBean injectableBean = container.bean(identifier);
-        this.bean = injectableBean;
+        this.bean = container.bean(identifier);
         this.context = (InjectableContext)container.getContexts(this.bean.getScope()).get(0);
     }
 

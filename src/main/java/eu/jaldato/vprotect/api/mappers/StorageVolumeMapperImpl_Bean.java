@@ -41,8 +41,7 @@ public class StorageVolumeMapperImpl_Bean implements InjectableBean, Supplier {
             Object obj = null;
             // Class.forName with initialize=false only resolves the types and does not run their
             // static initializers; the set is what the bean can be injected as.
-            Set hashSet = Set.of(Class.forName("eu.jaldato.vprotect.api.mappers.StorageVolumeMapper", false, cl), Class.forName("eu.jaldato.vprotect.api.mappers.StorageVolumeMapperImpl", false, cl), Object.class);
-            this.types = hashSet;
+            this.types = Set.of(Class.forName("eu.jaldato.vprotect.api.mappers.StorageVolumeMapper", false, cl), Class.forName("eu.jaldato.vprotect.api.mappers.StorageVolumeMapperImpl", false, cl), Object.class);
         } catch (Throwable e) {
             // Rethrows ClassNotFoundException and the like unchecked, so the constructor needs no
             // throws clause.

@@ -63,8 +63,7 @@ public class BrandingService_Bean
          typeArray[0] = beanType;
          typeArray[1] = Object.class;
          // Set.of rejects duplicates and nulls; the two entries here are distinct and non-null.
-         Set typeSet = Set.of(typeArray);
-         types = typeSet;
+         types = Set.of(typeArray);
          this.brandingManagerSupplier = brandingManagerSupplier;
       }
       catch ( Throwable error )

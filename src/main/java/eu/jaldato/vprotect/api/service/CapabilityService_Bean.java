@@ -67,8 +67,7 @@ public class CapabilityService_Bean
          Object[] typeArray = new Object[2];
          typeArray[0] = beanType;
          typeArray[1] = Object.class;
-         Set typeSet = Set.of(typeArray);
-         types = typeSet;
+         types = Set.of(typeArray);
          this.hypervisorManagerQueryRepositorySupplier = hypervisorManagerQueryRepositorySupplier;
          this.hypervisorRepositorySupplier = hypervisorRepositorySupplier;
          this.legacyStorageProviderRepositorySupplier = legacyStorageProviderRepositorySupplier;

@@ -49,8 +49,7 @@ public class ChecksumService_Bean
          Object[] typeArray = new Object[2];
          typeArray[0] = beanType;
          typeArray[1] = Object.class;
-         Set typeSet = Set.of(typeArray);
-         types = typeSet;
+         types = Set.of(typeArray);
       }
       catch ( Throwable error )
       {
@@ -64,8 +63,7 @@ public class ChecksumService_Bean
    {
       try
       {
-         ChecksumService service = new ChecksumService();
-         return service;
+         return new ChecksumService();
       }
       catch ( Exception creationError )
       {

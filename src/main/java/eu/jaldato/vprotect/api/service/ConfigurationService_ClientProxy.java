@@ -33,8 +33,7 @@ public class ConfigurationService_ClientProxy extends ConfigurationService imple
 
    @Override
    public Object arc_contextualInstance() {
-      ConfigurationService result = delegate();
-      return result;
+      return delegate();
    }
 
    @Override

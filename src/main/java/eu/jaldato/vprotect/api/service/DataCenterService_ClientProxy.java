@@ -30,8 +30,7 @@ public class DataCenterService_ClientProxy extends eu.jaldato.vprotect.api.servi
         this.bean = localBean;
         // Takes the first context registered for the bean's scope; the proxy assumes exactly one
         // such context is active.
-        InjectableContext localContext = (InjectableContext) container.getContexts(localBean.getScope()).get(0);
-        this.context = localContext;
+        this.context = (InjectableContext) container.getContexts(localBean.getScope()).get(0);
     }
 
     /**

@@ -54,8 +54,7 @@ public class DbConnectionTestService_Bean implements InjectableBean, Supplier {
             // refers to the class visible to the application.
             Class beanType = Class.forName("eu.jaldato.vprotect.api.service.DbConnectionTestService", false, cl);
 
-            Set localSet43 = Set.of(beanType, Object.class);
-            this.types = localSet43;
+            this.types = Set.of(beanType, Object.class);
             this.daoSupplier = daoSupplier;
         } catch (Throwable throwable) {
             // Sneaky rethrow: checked exceptions from Class.forName leave the constructor

@@ -20,8 +20,7 @@ public class DbConnectionTestService_ClientProxy extends eu.jaldato.vprotect.api
         ArcContainer container = Arc.requireContainer();
         InjectableBean localBean = container.bean(beanId);
         this.bean = localBean;
-        InjectableContext localContext = (InjectableContext) container.getContexts(localBean.getScope()).get(0);
-        this.context = localContext;
+        this.context = (InjectableContext) container.getContexts(localBean.getScope()).get(0);
     }
 
     /**

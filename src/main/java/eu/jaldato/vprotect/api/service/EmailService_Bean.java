@@ -103,8 +103,7 @@ public class EmailService_Bean implements InjectableBean, Supplier {
 
             Class beanType = Class.forName("eu.jaldato.vprotect.api.service.EmailService", false, cl);
 
-            Set localSet44 = Set.of(beanType, Object.class);
-            this.types = localSet44;
+            this.types = Set.of(beanType, Object.class);
             this.archivedBackupReportQuerySupplier = archivedBackupReportQuerySupplier;
             this.backupMapperSupplier = backupMapperSupplier;
             this.globalSettingsQueryUseCaseSupplier = globalSettingsQueryUseCaseSupplier;

@@ -31,8 +31,7 @@ public class EmailService_ClientProxy extends eu.jaldato.vprotect.api.service.Em
         InjectableBean localBean = container.bean(beanId);
         this.bean = localBean;
         // Assumes exactly one context is registered for the application scope and uses the first.
-        InjectableContext localContext = (InjectableContext) container.getContexts(localBean.getScope()).get(0);
-        this.context = localContext;
+        this.context = (InjectableContext) container.getContexts(localBean.getScope()).get(0);
     }
 
     private eu.jaldato.vprotect.api.service.EmailService delegate() {

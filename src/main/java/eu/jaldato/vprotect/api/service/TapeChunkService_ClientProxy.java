@@ -101,8 +101,7 @@ public class TapeChunkService_ClientProxy
   public TapeChunkService_ClientProxy(String beanId)
   {
     ArcContainer arcContainer = Arc.requireContainer();
-    InjectableBean injectableBean = arcContainer.bean(beanId);
-    this.bean = injectableBean;
+    this.bean = arcContainer.bean(beanId);
     // Takes the first context registered for the scope.
     this.context = (InjectableContext) arcContainer.getContexts(
       bean.getScope()).get(0);

@@ -137,8 +137,7 @@ public class TapeDriveService_ClientProxy
   public TapeDriveService_ClientProxy(String beanId)
   {
     ArcContainer arcContainer = Arc.requireContainer();
-    InjectableBean injectableBean = arcContainer.bean(beanId);
-    this.bean = injectableBean;
+    this.bean = arcContainer.bean(beanId);
     this.context = (InjectableContext) arcContainer.getContexts(
       bean.getScope()).get(0);
   }

@@ -37,8 +37,7 @@ public class BuildProperties_Bean implements InjectableBean, Supplier {
 
     public BuildProperties create(CreationalContext context) {
         try {
-            BuildProperties instance = new BuildProperties();
-            return instance;
+            return new BuildProperties();
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;

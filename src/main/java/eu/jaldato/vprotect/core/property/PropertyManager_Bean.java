@@ -60,8 +60,7 @@ public class PropertyManager_Bean implements InjectableBean, Supplier {
       // Loads the class by name through the context loader without initializing it.
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
       Class beanClass = Class.forName("eu.jaldato.vprotect.core.property.PropertyManager", false, cl);
-      Set beanTypes = Set.of(beanClass, Object.class);
-      this.types = beanTypes;
+      this.types = Set.of(beanClass, Object.class);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }

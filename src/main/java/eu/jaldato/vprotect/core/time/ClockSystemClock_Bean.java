@@ -55,8 +55,7 @@ public class ClockSystemClock_Bean implements InjectableBean, Supplier {
          Clock clock = (Clock)clockProvider.get(childContext);
          // Uses the package-private constructor that takes the Clock; the no-argument constructor
          // is only for proxies.
-         ClockSystemClock systemClock = new ClockSystemClock(clock);
-         return systemClock;
+         return new ClockSystemClock(clock);
       } catch (Exception e) {
          if (!(e instanceof RuntimeException)) {
             throw new CreationException(e);

@@ -37,8 +37,7 @@ public class RequestScopedSessionHolder_Bean implements InjectableBean, Supplier
 
     public RequestScopedSessionHolder create(CreationalContext context) {
         try {
-            RequestScopedSessionHolder instance = new RequestScopedSessionHolder();
-            return instance;
+            return new RequestScopedSessionHolder();
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;

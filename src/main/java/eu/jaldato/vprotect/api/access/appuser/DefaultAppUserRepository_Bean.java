@@ -53,10 +53,8 @@ public class DefaultAppUserRepository_Bean
       // descriptor runs no static initializers.
       Class class_ = Class.forName("eu.jaldato.vprotect.api.access.appuser.AppUserRepository", false, classLoader);
       Class class_1 = Class.forName("eu.jaldato.vprotect.api.access.appuser.DefaultAppUserRepository", false, classLoader);
-      Set set = Set.of(class_, class_1, Object.class);
-      this.types = set;
-      Set set1 = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
-      this.qualifiers = set1;
+      this.types = Set.of(class_, class_1, Object.class);
+      this.qualifiers = Set.of(Any.Literal.INSTANCE, Default.Literal.INSTANCE);
       this.brandingManagerSupplier = brandingManagerSupplier;
       this.entityManagerSupplier = entityManagerSupplier;
     } catch (Throwable throwable) {

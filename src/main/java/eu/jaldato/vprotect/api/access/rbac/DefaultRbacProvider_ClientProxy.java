@@ -24,8 +24,7 @@ public class DefaultRbacProvider_ClientProxy extends DefaultRbacProvider impleme
 
     public DefaultRbacProvider_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        InjectableBean<?> localBean = container.bean(beanId);
-        this.bean = localBean;
+        this.bean = container.bean(beanId);
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
     }
 

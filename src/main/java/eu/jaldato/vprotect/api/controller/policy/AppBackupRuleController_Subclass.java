@@ -144,8 +144,7 @@ public class AppBackupRuleController_Subclass extends AppBackupRuleController im
         parameterTypes[1] = AppBackupRuleRequest.class;
         forward = new BiFunction() {
             public Object apply(Object target, Object invocationContext) {
-                AppBackupRuleDetails result = ((AppBackupRuleController_Subclass)target).updateAppBackupRule$$superforward((String)((InvocationContext)invocationContext).getParameters()[0], (AppBackupRuleRequest)((InvocationContext)invocationContext).getParameters()[1]);
-                return result;
+                return ((AppBackupRuleController_Subclass)target).updateAppBackupRule$$superforward((String)((InvocationContext)invocationContext).getParameters()[0], (AppBackupRuleRequest)((InvocationContext)invocationContext).getParameters()[1]);
             }
         };
         this.arc$1 = new InterceptedMethodMetadata(chain, Reflections.findMethod(AppBackupRuleController.class, "updateAppBackupRule", parameterTypes), (Set)bindings.get("b1"), forward);

@@ -13,8 +13,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$cloneOSBackupPolicy_559
     public Object invoke(Object instance, Object[] argument) {
         // Argument order must match the method signature, with the clone DTO at index 0 and the
         // guid at index 1.
-        Object invocationResult = ((OSBackupPolicyController)instance).cloneOSBackupPolicy((CloneDTO)argument[0], (String)argument[1]);
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).cloneOSBackupPolicy((CloneDTO)argument[0], (String)argument[1]);
     }
 
 }

@@ -11,8 +11,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$createPolicy_0dc7a9dcbc
     @Override
     public Object invoke(Object instance, Object[] argument) {
         // Index 0 holds the validated policy request; a different type fails the cast.
-        Object invocationResult = ((OSBackupPolicyController)instance).createPolicy((OSBackupPolicyRequest)argument[0]);
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).createPolicy((OSBackupPolicyRequest)argument[0]);
     }
 
 }

@@ -13,8 +13,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$getAutoAssignmentPrevie
     public Object invoke(Object instance, Object[] argument) {
         // Swapping the indices would throw a ClassCastException, because each cast expects the
         // type at its own slot.
-        Object invocationResult = ((OSBackupPolicyController)instance).getAutoAssignmentPreviewForExistingPolicy((OSBackupPolicyRequest)argument[0], (String)argument[1]);
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).getAutoAssignmentPreviewForExistingPolicy((OSBackupPolicyRequest)argument[0], (String)argument[1]);
     }
 
 }

@@ -11,8 +11,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$getAutoAssignmentPrevie
     @Override
     public Object invoke(Object instance, Object[] argument) {
         // The single argument is cast to the policy request and previewed without saving anything.
-        Object invocationResult = ((OSBackupPolicyController)instance).getAutoAssignmentPreview((OSBackupPolicyRequest)argument[0]);
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).getAutoAssignmentPreview((OSBackupPolicyRequest)argument[0]);
     }
 
 }

@@ -10,8 +10,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$getDetailedPolicies_c2a
     @Override
     public Object invoke(Object instance, Object[] argument) {
         // Result is returned as-is for serialisation.
-        Object invocationResult = ((OSBackupPolicyController)instance).getDetailedPolicies();
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).getDetailedPolicies();
     }
 
 }

@@ -9,8 +9,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$getOSEntites_27e526fddd
     @Override
     public Object invoke(Object instance, Object[] argument) {
         // The guid string is passed straight through, with no checks made here.
-        Object invocationResult = ((OSBackupPolicyController)instance).getOSEntites((String)argument[0]);
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).getOSEntites((String)argument[0]);
     }
 
 }

@@ -11,8 +11,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$getOsBackupPolicyStatis
     @Override
     public Object invoke(Object instance, Object[] argument) {
         // The casts follow the method's parameter order, so keep them in step with the signature.
-        Object invocationResult = ((OSBackupPolicyController)instance).getOsBackupPolicyStatistics((String)argument[0], (BackupPolicyStatisticsQueryParameters)argument[1]);
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).getOsBackupPolicyStatistics((String)argument[0], (BackupPolicyStatisticsQueryParameters)argument[1]);
     }
 
 }

@@ -11,8 +11,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$getPoliciesByEntities_0
     @Override
     public Object invoke(Object instance, Object[] argument) {
         // Index 0 holds the validated request listing the entities whose policies are wanted.
-        Object invocationResult = ((OSBackupPolicyController)instance).getPoliciesByEntities((ProtectedEntityPolicyRequest)argument[0]);
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).getPoliciesByEntities((ProtectedEntityPolicyRequest)argument[0]);
     }
 
 }

@@ -9,8 +9,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$getPoliciesForVmAssignm
     @Override
     public Object invoke(Object instance, Object[] argument) {
         // The argument array is unused, and the list is returned directly.
-        Object invocationResult = ((OSBackupPolicyController)instance).getPoliciesForVmAssignment();
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).getPoliciesForVmAssignment();
     }
 
 }

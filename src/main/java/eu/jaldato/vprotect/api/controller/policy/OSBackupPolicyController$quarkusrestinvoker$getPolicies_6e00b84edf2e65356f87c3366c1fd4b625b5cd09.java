@@ -11,8 +11,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$getPolicies_6e00b84edf2
     @Override
     public Object invoke(Object instance, Object[] argument) {
         // The query parameters also decide between the extended and the plain records.
-        Object invocationResult = ((OSBackupPolicyController)instance).getPolicies((OSBackupPolicyQueryParameters)argument[0]);
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).getPolicies((OSBackupPolicyQueryParameters)argument[0]);
     }
 
 }

@@ -9,8 +9,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$getPolicy_ba4e37aabcc20
     @Override
     public Object invoke(Object instance, Object[] argument) {
         // The guid is passed to the lookup unchanged.
-        Object invocationResult = ((OSBackupPolicyController)instance).getPolicy((String)argument[0]);
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).getPolicy((String)argument[0]);
     }
 
 }

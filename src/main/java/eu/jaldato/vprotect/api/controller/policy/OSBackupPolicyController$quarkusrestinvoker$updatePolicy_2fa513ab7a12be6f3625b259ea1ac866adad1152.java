@@ -11,8 +11,7 @@ public class OSBackupPolicyController$quarkusrestinvoker$updatePolicy_2fa513ab7a
     @Override
     public Object invoke(Object instance, Object[] argument) {
         // Order follows the signature, with the body first and the guid second.
-        Object invocationResult = ((OSBackupPolicyController)instance).updatePolicy((OSBackupPolicyRequest)argument[0], (String)argument[1]);
-        return invocationResult;
+        return ((OSBackupPolicyController)instance).updatePolicy((OSBackupPolicyRequest)argument[0], (String)argument[1]);
     }
 
 }

@@ -51,8 +51,7 @@ public class JooqCloudTeamDAO_ClientProxy extends JooqCloudTeamDAO implements Cl
      * first use, so the first forwarded call pays the construction cost.
      */
     private JooqCloudTeamDAO delegate() {
-        JooqCloudTeamDAO result = (JooqCloudTeamDAO) ClientProxies.getApplicationScopedDelegate(context, bean);
-        return result;
+        return (JooqCloudTeamDAO) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
     
     /**

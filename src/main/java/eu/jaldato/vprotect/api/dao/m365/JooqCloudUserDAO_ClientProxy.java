@@ -50,8 +50,7 @@ public class JooqCloudUserDAO_ClientProxy extends JooqCloudUserDAO implements Cl
      * proxy itself holds no state.
      */
     private JooqCloudUserDAO delegate() {
-        JooqCloudUserDAO result = (JooqCloudUserDAO) ClientProxies.getApplicationScopedDelegate(context, bean);
-        return result;
+        return (JooqCloudUserDAO) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
     
     @Override

@@ -33,8 +33,7 @@ public class StorageBackupRuleDAORouter_ClientProxy extends StorageBackupRuleDAO
 		return s;
 	}
 	public Object arc_contextualInstance() {
-		StorageBackupRuleDAORouter storageBackupRuleDAORouter = arc$delegate();
-		return storageBackupRuleDAORouter;
+		return arc$delegate();
 	}
 	public InjectableBean arc_bean() {
 		return bean;

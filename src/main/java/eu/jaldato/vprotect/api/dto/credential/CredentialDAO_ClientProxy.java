@@ -440,8 +440,7 @@ public class CredentialDAO_ClientProxy extends CredentialDAO implements ClientPr
         // The empty argument and signature arrays select the no-argument getPagingSize.
         Object[] parameters = new Object[0];
         Class[] parametersSignature = {};
-        final Integer pagingSize = (Integer) Reflections.invokeMethod(AbstractDAO.class, "getPagingSize", parametersSignature, delegate(), parameters);
-        return pagingSize;
+        return (Integer) Reflections.invokeMethod(AbstractDAO.class, "getPagingSize", parametersSignature, delegate(), parameters);
     }
 
     @Override

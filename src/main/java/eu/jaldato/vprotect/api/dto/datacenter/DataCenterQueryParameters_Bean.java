@@ -22,8 +22,7 @@ public class DataCenterQueryParameters_Bean implements InjectableBean, Supplier 
       // building the type set runs no static initialisers.
       ClassLoader loader = Thread.currentThread().getContextClassLoader();
       Class beanClass = Class.forName("eu.jaldato.vprotect.api.dto.datacenter.DataCenterQueryParameters", false, loader);
-      Set beanTypes = Set.of(beanClass,Object.class);
-      this.types = beanTypes;
+      this.types = Set.of(beanClass,Object.class);
     } catch (Throwable ex) {
       // Rethrows the original throwable unchanged, checked or not, instead of wrapping it.
       throw rethrow(ex);

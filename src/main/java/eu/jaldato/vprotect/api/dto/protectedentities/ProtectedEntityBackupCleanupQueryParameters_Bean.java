@@ -26,8 +26,7 @@ public class ProtectedEntityBackupCleanupQueryParameters_Bean
             // The class is loaded through the context class loader without being initialized, and
             // any failure is rethrown unchecked from the constructor.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.dto.protectedentities.ProtectedEntityBackupCleanupQueryParameters", false, classLoader);
-            Set beanTypes = Set.of(beanClass, Object.class);
-            this.types = beanTypes;
+            this.types = Set.of(beanClass, Object.class);
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

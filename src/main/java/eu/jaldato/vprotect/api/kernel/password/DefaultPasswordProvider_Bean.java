@@ -38,8 +38,7 @@ public class DefaultPasswordProvider_Bean implements InjectableBean, Supplier {
 
     public DefaultPasswordProvider create(CreationalContext context) {
         try {
-            DefaultPasswordProvider instance = new DefaultPasswordProvider();
-            return instance;
+            return new DefaultPasswordProvider();
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;

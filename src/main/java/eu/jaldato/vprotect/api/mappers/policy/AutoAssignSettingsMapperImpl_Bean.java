@@ -87,8 +87,7 @@ public class AutoAssignSettingsMapperImpl_Bean implements InjectableBean<AutoAss
     
     @Override
     public AutoAssignSettingsMapperImpl get(CreationalContext ctx) {
-        AutoAssignSettingsMapperImpl_ClientProxy proxy = proxy();
-        return proxy;
+        return proxy();
     }
     
     @Override

@@ -119,8 +119,7 @@ public class CloudBackupRuleMapperImpl_Bean implements InjectableBean, Supplier 
     * call in the application context.
     */
    public CloudBackupRuleMapperImpl get(CreationalContext context) {
-      CloudBackupRuleMapperImpl_ClientProxy proxy = this.proxy();
-      return proxy;
+      return this.proxy();
    }
 
    public String getIdentifier() {

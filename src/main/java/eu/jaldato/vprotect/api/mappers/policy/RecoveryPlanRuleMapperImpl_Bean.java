@@ -59,8 +59,7 @@ public class RecoveryPlanRuleMapperImpl_Bean implements InjectableBean, Supplier
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // Loaded without initialization through the context class loader, so listing the bean
             // types does not run static initializers of the mapper classes.
-            Set shadowTypes = Set.of(Class.forName("eu.jaldato.vprotect.api.mappers.policy.RecoveryPlanRuleMapper", false, classLoader), Class.forName("eu.jaldato.vprotect.api.mappers.policy.RecoveryPlanRuleMapperImpl", false, classLoader), Object.class);
-            types = shadowTypes;
+            types = Set.of(Class.forName("eu.jaldato.vprotect.api.mappers.policy.RecoveryPlanRuleMapper", false, classLoader), Class.forName("eu.jaldato.vprotect.api.mappers.policy.RecoveryPlanRuleMapperImpl", false, classLoader), Object.class);
 
             injectProviderSupplier1 = commonMapperProvider; injectProviderSupplier2 = dataCenterServiceProvider; injectProviderSupplier3 = serviceProvider; injectProviderSupplier4 = commonMapperProvider1; injectProviderSupplier5 = ruleMapperProvider;
         } catch (Throwable t) {

@@ -42,8 +42,7 @@ public class DataTransferRateRepository_Bean implements InjectableBean, Supplier
             // Loaded without initializing it; failing to load it makes the constructor throw the
             // original error unwrapped.
             Class repositoryClass = Class.forName("eu.jaldato.vprotect.api.service.datatransferrate.DataTransferRateRepository", false, contextClassLoader);
-            Set set = Set.of(repositoryClass, Object.class);
-            this.types = set;
+            this.types = Set.of(repositoryClass, Object.class);
         }
         catch (Throwable thrown)
         {

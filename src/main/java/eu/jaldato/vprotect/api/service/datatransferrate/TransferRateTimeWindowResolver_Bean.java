@@ -64,8 +64,7 @@ public class TransferRateTimeWindowResolver_Bean implements InjectableBean<Trans
         // Runtime exceptions pass through unchanged; only checked ones are wrapped in
         // CreationException.
         try {
-            TransferRateTimeWindowResolver instance = new TransferRateTimeWindowResolver();
-            return instance;
+            return new TransferRateTimeWindowResolver();
         } catch (Exception ex) {
             if (ex instanceof RuntimeException) {
                 throw (RuntimeException) ex;

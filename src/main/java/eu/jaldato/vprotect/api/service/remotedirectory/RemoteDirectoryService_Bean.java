@@ -72,8 +72,7 @@ public class RemoteDirectoryService_Bean implements InjectableBean, Supplier {
             Class loggerClass = Class.forName("org.apache.logging.log4j.Logger", false, contextClassLoader);
             // The Logger is resolved with its injection point: constructor parameter at position 2
             CurrentInjectionPointProvider injectionPointProvider = new CurrentInjectionPointProvider(this, loggerSupplier, loggerClass, Qualifiers.IP_DEFAULT_QUALIFIERS, annotations, constructor, 2, false);
-            Supplier fixedLoggerProvider = new FixedValueSupplier(injectionPointProvider);
-            this.loggerProvider = fixedLoggerProvider;
+            this.loggerProvider = new FixedValueSupplier(injectionPointProvider);
             this.websocketServerSupplier = websocketServerSupplier;
             this.trustedCertificateChainServiceSupplier = trustedCertificateChainServiceSupplier;
             this.featureToggleClientSupplier = featureToggleClientSupplier;

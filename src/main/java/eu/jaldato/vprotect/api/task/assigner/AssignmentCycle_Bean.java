@@ -87,8 +87,7 @@ public class AssignmentCycle_Bean implements InjectableBean, Supplier {
      * supplies the real object.
      */
     public AssignmentCycle get(CreationalContext creationalContext) {
-        AssignmentCycle_ClientProxy clientProxy = this.proxy();
-        return clientProxy;
+        return this.proxy();
     }
 
     public String getIdentifier() {

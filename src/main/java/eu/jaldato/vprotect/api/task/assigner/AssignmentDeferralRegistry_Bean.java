@@ -50,8 +50,7 @@ public class AssignmentDeferralRegistry_Bean implements InjectableBean, Supplier
      */
     public AssignmentDeferralRegistry create(CreationalContext creationalContext) {
         try {
-            AssignmentDeferralRegistry instance = new AssignmentDeferralRegistry();
-            return instance;
+            return new AssignmentDeferralRegistry();
         } catch (Exception e) {
             if (e instanceof RuntimeException runtimeException) {
                 throw runtimeException;
@@ -69,8 +68,7 @@ public class AssignmentDeferralRegistry_Bean implements InjectableBean, Supplier
      * Callers always receive the proxy, so the registry state is shared across the application.
      */
     public AssignmentDeferralRegistry get(CreationalContext creationalContext) {
-        AssignmentDeferralRegistry_ClientProxy clientProxy = this.proxy();
-        return clientProxy;
+        return this.proxy();
     }
 
     public String getIdentifier() {

@@ -39,8 +39,7 @@ public class AssignmentPlanner_Bean implements InjectableBean, Supplier {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.task.assigner.AssignmentPlanner", false, contextClassLoader);
-            Set beanTypes = Set.of(beanClass, Object.class);
-            types = beanTypes;
+            types = Set.of(beanClass, Object.class);
             this.injectProviderSupplier = injectProviderSupplier;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -56,8 +55,7 @@ public class AssignmentPlanner_Bean implements InjectableBean, Supplier {
             InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier.get();
             var childContext = CreationalContextImpl.child(provider, context);
             var validatorRunner = (AssignmentValidatorRunner) provider.get(childContext);
-            AssignmentPlanner planner = new AssignmentPlanner(validatorRunner);
-            return planner;
+            return new AssignmentPlanner(validatorRunner);
         } catch (java.lang.Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
             throw new CreationException(e);

@@ -22,8 +22,7 @@ public class AssignmentPlanner_ClientProxy extends AssignmentPlanner implements 
         ArcContainer container = Arc.requireContainer();
         InjectableBean injectableBean = container.bean(identifier);
         bean = injectableBean;
-        InjectableContext injectableContext = (InjectableContext) (container.getContexts(injectableBean.getScope())).get(0);
-        context = injectableContext;
+        context = (InjectableContext) (container.getContexts(injectableBean.getScope())).get(0);
     }
     
     /**

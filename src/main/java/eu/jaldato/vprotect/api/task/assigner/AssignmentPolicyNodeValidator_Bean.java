@@ -40,8 +40,7 @@ public class AssignmentPolicyNodeValidator_Bean implements InjectableBean, Suppl
             Type[] typeArguments = new Type[]{typeArgumentClass};
             Class comparableClass = Comparable.class;
             ParameterizedTypeImpl comparableType = new ParameterizedTypeImpl(comparableClass, typeArguments, null);
-            Set beanTypes = Set.of(nodeValidatorClass, beanClass, validatorClass, comparableType, Object.class);
-            types = beanTypes;
+            types = Set.of(nodeValidatorClass, beanClass, validatorClass, comparableType, Object.class);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -52,8 +51,7 @@ public class AssignmentPolicyNodeValidator_Bean implements InjectableBean, Suppl
      */
     public AssignmentPolicyNodeValidator create(CreationalContext context) {
         try {
-            AssignmentPolicyNodeValidator validator = new AssignmentPolicyNodeValidator();
-            return validator;
+            return new AssignmentPolicyNodeValidator();
         } catch (java.lang.Exception e) {
             if (e instanceof RuntimeException) throw (RuntimeException) e;
             throw new CreationException(e);

@@ -19,8 +19,7 @@ public class AssignmentPolicyNodeValidator_ClientProxy extends AssignmentPolicyN
         ArcContainer container = Arc.requireContainer();
         InjectableBean injectableBean = container.bean(identifier);
         bean = injectableBean;
-        InjectableContext injectableContext = (InjectableContext) (container.getContexts(injectableBean.getScope())).get(0);
-        context = injectableContext;
+        context = (InjectableContext) (container.getContexts(injectableBean.getScope())).get(0);
     }
     
     private AssignmentPolicyNodeValidator arc$delegate() {

@@ -87,8 +87,7 @@ public class NodeAvailabilityEligibilityValidator_Bean implements InjectableBean
             CreationalContext creationalContext) {
         NodeAvailabilityEligibilityValidator result;
         try {
-            final NodeAvailabilityEligibilityValidator target_0 = new NodeAvailabilityEligibilityValidator();
-            result = target_0;
+            result = new NodeAvailabilityEligibilityValidator();
         }
         catch (Exception e) {
             if (e instanceof RuntimeException) {

@@ -81,8 +81,7 @@ public class NodeCapacityEligibilityValidator_Bean implements InjectableBean,
             CreationalContext creationalContext) {
         NodeCapacityEligibilityValidator result;
         try {
-            final NodeCapacityEligibilityValidator target_0 = new NodeCapacityEligibilityValidator();
-            result = target_0;
+            result = new NodeCapacityEligibilityValidator();
         }
         catch (Exception e) {
             if (e instanceof RuntimeException) {

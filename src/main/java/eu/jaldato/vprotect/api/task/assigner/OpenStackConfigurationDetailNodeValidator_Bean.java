@@ -84,8 +84,7 @@ public class OpenStackConfigurationDetailNodeValidator_Bean implements Injectabl
             Object hvmHostValidator = provider3.get(CreationalContextImpl.child(provider3, creationalContext));
             InjectableReferenceProvider provider4 = (InjectableReferenceProvider)this.injectProviderSupplier4.get();
             Object featureToggleClient = provider4.get(CreationalContextImpl.child(provider4, creationalContext));
-            OpenStackConfigurationDetailNodeValidator bean = new OpenStackConfigurationDetailNodeValidator((EntityManager)entityManager, (VirtualMachineQueryUseCase)virtualMachineQueryUseCase, (HvmHostValidator)hvmHostValidator, (FeatureToggleClient)featureToggleClient);
-            return bean;
+            return new OpenStackConfigurationDetailNodeValidator((EntityManager)entityManager, (VirtualMachineQueryUseCase)virtualMachineQueryUseCase, (HvmHostValidator)hvmHostValidator, (FeatureToggleClient)featureToggleClient);
         } catch (Exception e) {
             // Runtime exceptions pass through as they are; checked ones are wrapped in
             // CreationException.

@@ -47,8 +47,7 @@ public class PreferredNodeEligibilityValidator_Bean implements InjectableBean, S
      */
     public PreferredNodeEligibilityValidator create(CreationalContext creationalContext) {
         try {
-            PreferredNodeEligibilityValidator bean = new PreferredNodeEligibilityValidator();
-            return bean;
+            return new PreferredNodeEligibilityValidator();
         } catch (Exception e) {
             if (e instanceof RuntimeException runtimeException) {
                 throw runtimeException;

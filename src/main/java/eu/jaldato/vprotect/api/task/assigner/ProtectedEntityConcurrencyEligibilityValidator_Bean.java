@@ -61,8 +61,7 @@ public class ProtectedEntityConcurrencyEligibilityValidator_Bean implements Inje
             Object entityManager = provider1.get(CreationalContextImpl.child(provider1, creationalContext));
             // Uses the EntityManager constructor, so the validator can fall back to database
             // lookups.
-            ProtectedEntityConcurrencyEligibilityValidator bean = new ProtectedEntityConcurrencyEligibilityValidator((EntityManager)entityManager);
-            return bean;
+            return new ProtectedEntityConcurrencyEligibilityValidator((EntityManager)entityManager);
         } catch (Exception e) {
             // Unchecked exceptions propagate directly; checked ones become CreationException.
             if (e instanceof RuntimeException runtimeException) {

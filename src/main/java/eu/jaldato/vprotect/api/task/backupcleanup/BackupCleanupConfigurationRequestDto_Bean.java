@@ -100,8 +100,7 @@ public class BackupCleanupConfigurationRequestDto_Bean implements InjectableBean
      */
     public BackupCleanupConfigurationRequestDto create(CreationalContext creationalContext) {
         try {
-            BackupCleanupConfigurationRequestDto backupCleanupConfigurationRequestDto = new BackupCleanupConfigurationRequestDto();
-            return backupCleanupConfigurationRequestDto;
+            return new BackupCleanupConfigurationRequestDto();
         }
         catch (Exception exception) {
             if (exception instanceof RuntimeException) {

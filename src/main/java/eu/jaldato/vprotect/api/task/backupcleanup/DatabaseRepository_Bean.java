@@ -60,8 +60,7 @@ public class DatabaseRepository_Bean implements InjectableBean, Supplier<Object>
     @Override
     public DatabaseRepository create(CreationalContext creationalContext) {
         try {
-            DatabaseRepository instance = new eu.jaldato.vprotect.api.task.backupcleanup.DatabaseRepository();
-            return instance;
+            return new eu.jaldato.vprotect.api.task.backupcleanup.DatabaseRepository();
         } catch (Exception e) {
             // Runtime exceptions pass through as they are; only checked ones get wrapped in
             // CreationException.

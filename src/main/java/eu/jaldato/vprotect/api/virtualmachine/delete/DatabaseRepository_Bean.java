@@ -60,8 +60,7 @@ public class DatabaseRepository_Bean implements InjectableBean, Supplier {
          InjectableReferenceProvider provider = (InjectableReferenceProvider)this.entityManagerProviderSupplier.get();
          CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
          Object entityManager = provider.get(childContext);
-         DatabaseRepository repository = new DatabaseRepository((EntityManager)entityManager);
-         return repository;
+         return new DatabaseRepository((EntityManager)entityManager);
       } catch (Exception exception) {
          // Runtime exceptions pass through as they are. Checked exceptions are wrapped in
          // CreationException.

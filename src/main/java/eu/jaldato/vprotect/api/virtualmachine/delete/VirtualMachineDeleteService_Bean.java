@@ -69,8 +69,7 @@ public class VirtualMachineDeleteService_Bean implements InjectableBean, Supplie
          provider = (InjectableReferenceProvider)this.backupCommandFacadeProviderSupplier.get();
          childContext = CreationalContextImpl.child(provider, context);
          Object backupCommandFacade = provider.get(childContext);
-         VirtualMachineDeleteService service = new VirtualMachineDeleteService((Repository)repository, (RbacProvider)rbacProvider, (BackupCommandFacade)backupCommandFacade);
-         return service;
+         return new VirtualMachineDeleteService((Repository)repository, (RbacProvider)rbacProvider, (BackupCommandFacade)backupCommandFacade);
       } catch (Exception exception) {
          // Runtime exceptions propagate as they are. Checked exceptions become CreationException.
          if (exception instanceof RuntimeException) {

@@ -31,8 +31,7 @@ public class WebsocketFilesEndpoint_ClientProxy extends WebsocketFilesEndpoint i
         ArcContainer container = Arc.requireContainer();
         InjectableBean foundBean = container.bean(beanIdentifier);
         bean = foundBean;
-        InjectableContext scopeContext = (InjectableContext) container.getContexts(foundBean.getScope()).get(0);
-        context = scopeContext;
+        context = (InjectableContext) container.getContexts(foundBean.getScope()).get(0);
     }
 
     public void onOpen(String commandId,Session session) {

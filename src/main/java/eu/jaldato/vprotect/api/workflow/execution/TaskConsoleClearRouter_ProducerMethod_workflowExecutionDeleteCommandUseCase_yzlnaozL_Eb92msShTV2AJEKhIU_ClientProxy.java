@@ -23,8 +23,7 @@ public class TaskConsoleClearRouter_ProducerMethod_workflowExecutionDeleteComman
     this.bean = injectableBean;
     // Takes the first registered context for the bean's scope; delegate() resolves every instance
     // through it.
-    InjectableContext injectableContext = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
-    this.context = injectableContext;
+    this.context = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
   }
 
   /**

@@ -29,8 +29,7 @@ public class WorkflowExecutionCommandUseCaseRouter_ProducerMethod_workflowExecut
     InjectableBean injectableBean = container.bean(beanId);
     this.bean = injectableBean;
     // Only the first context registered for the scope is used.
-    InjectableContext injectableContext = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
-    this.context = injectableContext;
+    this.context = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
   }
 
   /**

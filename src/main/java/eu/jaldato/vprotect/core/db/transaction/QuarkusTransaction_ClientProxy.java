@@ -28,8 +28,7 @@ public class QuarkusTransaction_ClientProxy
         ArcContainer arcContainer = Arc.requireContainer();
         InjectableBean injectableBean = arcContainer.bean(string);
         this.bean = injectableBean;
-        InjectableContext injectableContext = (InjectableContext)arcContainer.getContexts(injectableBean.getScope()).get(0);
-        this.context = injectableContext;
+        this.context = (InjectableContext)arcContainer.getContexts(injectableBean.getScope()).get(0);
     }
 
     private QuarkusTransaction arc$delegate() {

@@ -39,8 +39,7 @@ public class MethodValidationInterceptor_Bean implements InjectableInterceptor, 
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class cls = Class.forName("io.quarkus.hibernate.validator.runtime.interceptor.MethodValidationInterceptor",
                     false, cl);
-            Set typesSet = Set.of(cls, Object.class);
-            this.types = typesSet;
+            this.types = Set.of(cls, Object.class);
 
             cls = Class.forName("jakarta.validation.Validator", false, Thread.currentThread().getContextClassLoader());
             Type[] actualTypeArgs0 = new Type[] { cls };

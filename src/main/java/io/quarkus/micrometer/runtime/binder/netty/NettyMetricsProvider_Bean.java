@@ -41,8 +41,7 @@ public class NettyMetricsProvider_Bean implements InjectableBean, Supplier {
     @Override
     public NettyMetricsProvider create(CreationalContext creationalContext) {
         try {
-            NettyMetricsProvider instance = new NettyMetricsProvider();
-            return instance;
+            return new NettyMetricsProvider();
         } catch (Exception e) {
             // Unchecked exceptions pass through; checked ones are wrapped in CreationException.
             if (e instanceof RuntimeException) {

@@ -59,8 +59,7 @@ public class NettyMetricsProvider_ProducerMethod_pooledByteBufAllocatorMetrics_m
             NettyMetricsProvider expectedDeclaringProviderInstance = expectedDeclaringProvider
                     .get(expectedDeclaringProviderCreationalContext);
 
-            MeterBinder instance = expectedDeclaringProviderInstance.pooledByteBufAllocatorMetrics();
-            return instance;
+            return expectedDeclaringProviderInstance.pooledByteBufAllocatorMetrics();
         } catch (Exception e) {
             // Unchecked exceptions propagate; checked ones are wrapped in CreationException.
             if (e instanceof RuntimeException) {

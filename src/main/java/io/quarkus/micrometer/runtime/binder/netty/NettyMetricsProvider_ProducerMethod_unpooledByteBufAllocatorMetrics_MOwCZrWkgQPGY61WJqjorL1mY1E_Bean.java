@@ -58,8 +58,7 @@ public class NettyMetricsProvider_ProducerMethod_unpooledByteBufAllocatorMetrics
             NettyMetricsProvider expectedDeclaringProviderInstance = expectedDeclaringProvider
                     .get(expectedDeclaringProviderCreationalContext);
 
-            MeterBinder instance = expectedDeclaringProviderInstance.unpooledByteBufAllocatorMetrics();
-            return instance;
+            return expectedDeclaringProviderInstance.unpooledByteBufAllocatorMetrics();
         } catch (Exception e) {
             // Unchecked exceptions propagate; checked ones are wrapped in CreationException.
             if (e instanceof RuntimeException) {

@@ -43,8 +43,7 @@ public class VertxNettyAllocatorMetricsProvider_Bean implements InjectableBean, 
     public VertxNettyAllocatorMetricsProvider create(
             CreationalContext creationalContext) {
         try {
-            VertxNettyAllocatorMetricsProvider instance = new VertxNettyAllocatorMetricsProvider();
-            return instance;
+            return new VertxNettyAllocatorMetricsProvider();
         } catch (Exception e) {
             // Unchecked exceptions pass through; checked ones become CreationException.
             if (e instanceof RuntimeException) {

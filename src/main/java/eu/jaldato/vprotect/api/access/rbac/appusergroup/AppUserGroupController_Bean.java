@@ -113,8 +113,7 @@ public class AppUserGroupController_Bean implements
 
     @Override
     public AppUserGroupController get(CreationalContext creationalContext) {
-        AppUserGroupController_ClientProxy proxy = proxy();
-        return proxy;
+        return proxy();
     }
 
     @Override

@@ -65,8 +65,7 @@ public class AppUserGroupDatabase_ClientProxy extends AppUserGroupDatabase imple
 			String str = super.toString();
 			return str;
 		}
-		String str = this.delegate().toString();
-		return str;
+		return this.delegate().toString();
 	}
 
 	public List findByAppUsers(List userGuids) {
@@ -83,7 +82,6 @@ public class AppUserGroupDatabase_ClientProxy extends AppUserGroupDatabase imple
 			List list = super.findByRole(roleGuid);
 			return list;
 		}
-		List list = this.delegate().findByRole(roleGuid);
-		return list;
+		return this.delegate().findByRole(roleGuid);
 	}
 }

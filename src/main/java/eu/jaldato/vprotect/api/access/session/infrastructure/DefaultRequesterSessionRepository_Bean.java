@@ -68,8 +68,7 @@ public class DefaultRequesterSessionRepository_Bean
    */
   public DefaultRequesterSessionRepository create(CreationalContext context) {
     try {
-      DefaultRequesterSessionRepository repository = new DefaultRequesterSessionRepository();
-      return repository;
+      return new DefaultRequesterSessionRepository();
     } catch (Exception e) {
       if (e instanceof RuntimeException) {
         throw (RuntimeException)e;
@@ -88,8 +87,7 @@ public class DefaultRequesterSessionRepository_Bean
    * Returns the shared client proxy rather than a new instance, as the application scope requires.
    */
   public DefaultRequesterSessionRepository get(CreationalContext context) {
-    DefaultRequesterSessionRepository_ClientProxy clientProxy = this.proxy();
-    return clientProxy;
+    return this.proxy();
   }
 
   public String getIdentifier() {
@@ -146,8 +144,7 @@ public class DefaultRequesterSessionRepository_Bean
   }
 
   public String toString() {
-    String text = Beans.toString(this);
-    return text;
+    return Beans.toString(this);
   }
 
   // Rethrows any throwable without declaring it

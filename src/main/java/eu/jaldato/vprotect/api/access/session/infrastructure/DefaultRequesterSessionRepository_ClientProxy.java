@@ -60,15 +60,13 @@ public class DefaultRequesterSessionRepository_ClientProxy
       return session;
     } else {
       DefaultRequesterSessionRepository delegate = this.arc$delegate();
-      RequesterSession session = delegate.getById(sessionId);
-      return session;
+      return delegate.getById(sessionId);
     }
   }
 
   public String toString() {
     if (this.bean == null) {
-      String text = super.toString();
-      return text;
+      return super.toString();
     } else {
       DefaultRequesterSessionRepository delegate = this.arc$delegate();
       return delegate.toString();

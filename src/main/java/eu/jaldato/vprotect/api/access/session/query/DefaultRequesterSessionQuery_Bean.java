@@ -80,8 +80,7 @@ public class DefaultRequesterSessionQuery_Bean
       // Because the repository bean is application-scoped, this reference is its client proxy, not
       // the instance itself.
       RequesterSessionRepository repository = (RequesterSessionRepository)reference;
-      DefaultRequesterSessionQuery query = new DefaultRequesterSessionQuery(repository);
-      return query;
+      return new DefaultRequesterSessionQuery(repository);
     } catch (Exception e) {
       // Runtime exceptions keep their original type; checked ones become CreationException.
       if (e instanceof RuntimeException) {
@@ -98,8 +97,7 @@ public class DefaultRequesterSessionQuery_Bean
   }
 
   public DefaultRequesterSessionQuery get(CreationalContext context) {
-    DefaultRequesterSessionQuery_ClientProxy clientProxy = this.proxy();
-    return clientProxy;
+    return this.proxy();
   }
 
   public String getIdentifier() {
@@ -155,8 +153,7 @@ public class DefaultRequesterSessionQuery_Bean
   }
 
   public String toString() {
-    String text = Beans.toString(this);
-    return text;
+    return Beans.toString(this);
   }
 
   // Rethrows any throwable without declaring it

@@ -55,15 +55,13 @@ public class DefaultRequesterSessionQuery_ClientProxy extends DefaultRequesterSe
       return details;
     } else {
       DefaultRequesterSessionQuery delegate = this.arc$delegate();
-      RequesterSessionDetailsDto details = delegate.getDetailsDtoById(id);
-      return details;
+      return delegate.getDetailsDtoById(id);
     }
   }
 
   public String toString() {
     if (this.bean == null) {
-      String text = super.toString();
-      return text;
+      return super.toString();
     } else {
       DefaultRequesterSessionQuery delegate = this.arc$delegate();
       return delegate.toString();

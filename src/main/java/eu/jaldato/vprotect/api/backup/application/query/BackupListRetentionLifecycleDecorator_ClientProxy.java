@@ -20,8 +20,7 @@ public class BackupListRetentionLifecycleDecorator_ClientProxy
     private final InjectableContext context;
 
     private BackupListRetentionLifecycleDecorator arc$delegate() {
-        BackupListRetentionLifecycleDecorator instance = (BackupListRetentionLifecycleDecorator)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
-        return instance;
+        return (BackupListRetentionLifecycleDecorator)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
     }
 
     /**

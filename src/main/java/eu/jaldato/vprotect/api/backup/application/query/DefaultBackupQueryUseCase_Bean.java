@@ -112,8 +112,7 @@ public class DefaultBackupQueryUseCase_Bean implements InjectableBean, Supplier 
          provider = (InjectableReferenceProvider)this.injectProviderSupplier7.get();
          childContext = CreationalContextImpl.child(provider, context);
          BackupListRetentionLifecycleDecorator retentionDecorator = (BackupListRetentionLifecycleDecorator)provider.get(childContext);
-         DefaultBackupQueryUseCase useCase = new DefaultBackupQueryUseCase(backupRepository, backupMapper, rbacProvider, archivedTaskQueryUseCase, pagingParameters, legacyBackupService, retentionDecorator);
-         return useCase;
+         return new DefaultBackupQueryUseCase(backupRepository, backupMapper, rbacProvider, archivedTaskQueryUseCase, pagingParameters, legacyBackupService, retentionDecorator);
       } catch (RuntimeException e) {
          throw e;
       } catch (Exception e) {

@@ -40,8 +40,7 @@ public class ArchivedBackupQueryRouter_Bean
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             Class<?> beanClass = Class.forName("eu.jaldato.vprotect.api.backup.archived.query.ArchivedBackupQueryRouter", false, contextClassLoader);
-            Set<Type> beanTypes = Set.of(beanClass, Object.class);
-            this.types = beanTypes;
+            this.types = Set.of(beanClass, Object.class);
             this.featureToggleClientProviderSupplier = featureToggleClientProviderSupplier;
             this.defaultUseCaseProviderSupplier = defaultUseCaseProviderSupplier;
             this.dashboardServiceProviderSupplier = dashboardServiceProviderSupplier;

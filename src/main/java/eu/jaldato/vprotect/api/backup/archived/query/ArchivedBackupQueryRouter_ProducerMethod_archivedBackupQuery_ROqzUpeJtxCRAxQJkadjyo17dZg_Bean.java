@@ -40,8 +40,7 @@ public class ArchivedBackupQueryRouter_ProducerMethod_archivedBackupQuery_ROqzUp
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
             Class<?> beanClass = Class.forName("eu.jaldato.vprotect.api.backup.archived.ArchivedBackupQueryUseCase", false, contextClassLoader);
-            Set<Type> beanTypes = Set.of(beanClass, Object.class);
-            this.types = beanTypes;
+            this.types = Set.of(beanClass, Object.class);
             this.declaringProviderSupplier = declaringProviderSupplier;
         }
         catch (Throwable t) {

@@ -56,8 +56,7 @@ public class PreparedDownloadMapper_Bean implements InjectableBean<PreparedDownl
         try {
             // No constructor arguments or injected fields, so making an instance cannot fail with
             // a checked exception unless the constructor itself throws one.
-            PreparedDownloadMapper bean = new PreparedDownloadMapper();
-            return bean;
+            return new PreparedDownloadMapper();
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;

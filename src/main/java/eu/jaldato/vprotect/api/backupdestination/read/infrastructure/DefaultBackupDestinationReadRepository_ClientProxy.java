@@ -71,7 +71,6 @@ public class DefaultBackupDestinationReadRepository_ClientProxy extends DefaultB
   
   public String toString() {
     boolean unbound = this.bean == null;
-    String result = unbound ? super.toString() : delegate().toString();
-    return result;
+    return unbound ? super.toString() : delegate().toString();
   }
 }

@@ -57,7 +57,6 @@ public class DefaultBackupDestinationReadService_ClientProxy extends DefaultBack
   
   public String toString() {
     boolean unbound = this.bean == null;
-    String result = unbound ? super.toString() : delegate().toString();
-    return result;
+    return unbound ? super.toString() : delegate().toString();
   }
 }

@@ -56,8 +56,7 @@ types = Set.of(upcastedType, Object.class);
     @Override()
     public BrandingLoaderConfiguration create(CreationalContext creationalContext) {
         try {
-            final BrandingLoaderConfiguration instance = new BrandingLoaderConfiguration();
-            return instance;
+            return new BrandingLoaderConfiguration();
         } catch (Exception throwable) {
             // Runtime exceptions pass through unchanged; only checked ones are wrapped in
             // CreationException.

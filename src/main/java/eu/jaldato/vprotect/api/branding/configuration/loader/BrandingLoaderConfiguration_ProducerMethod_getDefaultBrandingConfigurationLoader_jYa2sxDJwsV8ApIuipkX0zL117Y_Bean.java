@@ -77,8 +77,7 @@ if (product == null) {
                 throw new IllegalProductException("Normal scoped producer method may not return null: eu.jaldato.vprotect.api.branding.configuration.loader.BrandingLoaderConfiguration.getDefaultBrandingConfigurationLoader()");
             }
 
-            final LoadBrandingConfigurationLoader instance = product;
-            return instance;
+            return product;
         } catch (Exception throwable) {
             // Unchecked failures propagate as they are; checked ones become CreationException.
             if (throwable instanceof RuntimeException) {

@@ -50,8 +50,7 @@ public class RecoveryPlanRuleController_Bean implements InjectableBean, Supplier
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // The class is loaded by name through the context class loader without initializing
             // it; the bean's type set is that class plus Object.
-            Set rawTypes = Set.of(Class.forName("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanRuleController", false, classLoader), Object.class);
-            this.types = rawTypes;
+            this.types = Set.of(Class.forName("eu.jaldato.vprotect.api.controller.policy.recoveryplan.RecoveryPlanRuleController", false, classLoader), Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;
             this.injectProviderSupplier2 = injectProviderSupplier2;
             this.injectProviderSupplier3 = injectProviderSupplier3;

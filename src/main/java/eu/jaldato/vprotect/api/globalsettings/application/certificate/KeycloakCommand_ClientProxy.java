@@ -27,8 +27,7 @@ public class KeycloakCommand_ClientProxy extends KeycloakCommand implements Clie
     this.bean = injectableBean;
     // Takes the first context registered for the bean's scope; the constructor fails if the
     // identifier names no bean.
-    InjectableContext injectableContext = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
-    this.context = injectableContext;
+    this.context = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
   }
 
   /**

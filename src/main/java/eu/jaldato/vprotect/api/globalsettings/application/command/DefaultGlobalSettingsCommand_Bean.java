@@ -57,8 +57,7 @@ public class DefaultGlobalSettingsCommand_Bean implements InjectableBean, Suppli
         // static initialisers.
         Class staticClass0 = Class.forName("eu.jaldato.vprotect.api.globalsettings.GlobalSettingsCommandUseCase", /* initialize= */ false, classLoader);
         Class staticClass1 = Class.forName("eu.jaldato.vprotect.api.globalsettings.application.command.DefaultGlobalSettingsCommand", /* initialize= */ false, classLoader);
-        Set beanTypes = Set.of(staticClass0, staticClass1, Object.class);
-        this.types = beanTypes;
+        this.types = Set.of(staticClass0, staticClass1, Object.class);
         this.repositoryProviderSupplier = repositoryProviderSupplier;
         this.auditLogProviderSupplier = auditLogProviderSupplier;
         this.appUserGroupProviderSupplier = appUserGroupProviderSupplier;

@@ -40,15 +40,13 @@ public class CallerContextTaskDecorator_ClientProxy extends CallerContextTaskDec
         if(this.bean == null) {
             return super.decorate(runnable);
         }
-        Runnable runnable2 = this.delegate().decorate(runnable);
-        return runnable2;
+        return this.delegate().decorate(runnable);
     }
 
     public String toString() {
         if(this.bean == null) {
             return super.toString();
         }
-        String string = this.delegate().toString();
-        return string;
+        return this.delegate().toString();
     }
 }

@@ -40,8 +40,7 @@ public class DefaultAsyncExecutor_ClientProxy extends DefaultAsyncExecutor imple
         if(this.bean == null) {
             return super.toString();
         }
-        String string = this.delegate().toString();
-        return string;
+        return this.delegate().toString();
     }
 
     public Future execute(Callable callable) {
@@ -49,8 +48,7 @@ public class DefaultAsyncExecutor_ClientProxy extends DefaultAsyncExecutor imple
         if(this.bean == null) {
             return super.execute(callable);
         }
-        Future future = this.delegate().execute(callable);
-        return future;
+        return this.delegate().execute(callable);
     }
 
     /**

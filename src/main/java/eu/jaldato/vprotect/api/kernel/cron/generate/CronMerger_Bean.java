@@ -65,8 +65,7 @@ public class CronMerger_Bean implements InjectableBean, Supplier {
   public CronMerger create(CreationalContext creationalContext) {
     try {
     // Direct construction, because CronMerger has no injection points.
-    CronMerger instance = new CronMerger();
-      return instance;
+      return new CronMerger();
     } catch (Exception exception) {
       if (exception instanceof RuntimeException) {
         throw (RuntimeException) exception;

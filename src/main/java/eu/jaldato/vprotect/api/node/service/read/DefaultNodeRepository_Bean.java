@@ -45,8 +45,7 @@ public class DefaultNodeRepository_Bean implements InjectableBean, Supplier {
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.node.service.read.DefaultNodeRepository", false, cl);
       final Class implClazz$1 = null;
       // Bean types the repository can be injected as: its class, NodeRepository and Object.
-      Set beanTypes = Set.of(beanClass, Class.forName("eu.jaldato.vprotect.api.node.service.read.NodeRepository", false, cl), Object.class);
-      this.types = beanTypes;
+      this.types = Set.of(beanClass, Class.forName("eu.jaldato.vprotect.api.node.service.read.NodeRepository", false, cl), Object.class);
       this.injectProviderSupplier = injectProviderSupplier;
       } catch (Throwable throwable) {
          throw rethrow(throwable);

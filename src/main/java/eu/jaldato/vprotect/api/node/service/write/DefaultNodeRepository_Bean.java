@@ -87,8 +87,7 @@ public class DefaultNodeRepository_Bean implements InjectableBean<DefaultNodeRep
     * lazily through the application context.
     */
    public DefaultNodeRepository get(CreationalContext<DefaultNodeRepository> creationalContext) {
-      DefaultNodeRepository_ClientProxy proxy = this.proxy();
-      return proxy;
+      return this.proxy();
    }
 
    public String getIdentifier() {

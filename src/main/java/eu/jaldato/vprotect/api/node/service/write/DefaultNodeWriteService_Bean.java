@@ -128,8 +128,7 @@ public class DefaultNodeWriteService_Bean implements InjectableBean<DefaultNodeW
     * Callers always get the proxy, never the raw instance.
     */
    public DefaultNodeWriteService get(CreationalContext<DefaultNodeWriteService> creationalContext) {
-      DefaultNodeWriteService_ClientProxy proxy = this.proxy();
-      return proxy;
+      return this.proxy();
    }
 
    public String getIdentifier() {

@@ -56,8 +56,7 @@ public class DefaultProtectedEntityQueryRepository_Bean implements InjectableBea
     public DefaultProtectedEntityQueryRepository create(CreationalContext<DefaultProtectedEntityQueryRepository> creationalContext) {
         try {
             // There are no dependencies to inject, so the creational context is unused.
-            DefaultProtectedEntityQueryRepository bean = new DefaultProtectedEntityQueryRepository();
-            return bean;
+            return new DefaultProtectedEntityQueryRepository();
         } catch (Exception re) {
             if (re instanceof RuntimeException) {
                 throw (RuntimeException) re;

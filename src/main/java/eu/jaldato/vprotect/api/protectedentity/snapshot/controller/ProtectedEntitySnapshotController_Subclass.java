@@ -241,8 +241,7 @@ public class ProtectedEntitySnapshotController_Subclass extends ProtectedEntityS
             Object[] args = new Object[]{warningAcknowledgements};
 
             try {
-                List result = (List)InvocationContexts.performAroundInvoke(this, args, this.arc$6);
-                return result;
+                return (List)InvocationContexts.performAroundInvoke(this, args, this.arc$6);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {

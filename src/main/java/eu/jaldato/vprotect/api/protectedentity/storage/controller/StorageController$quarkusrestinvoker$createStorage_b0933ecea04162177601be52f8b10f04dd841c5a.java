@@ -11,7 +11,6 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 public class StorageController$quarkusrestinvoker$createStorage_b0933ecea04162177601be52f8b10f04dd841c5a implements EndpointInvoker {
    @Override
    public Object invoke(Object controller, Object[] args) {
-      StorageDetails result = ((StorageController) controller).createStorage((StorageRequest) args[0]);
-      return result;
+      return ((StorageController) controller).createStorage((StorageRequest) args[0]);
    }
 }

@@ -10,7 +10,6 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 public class StorageController$quarkusrestinvoker$getStorage_ff038a17b2453cff6c13e05b6f2a40dc75795c3d implements EndpointInvoker {
    @Override
    public Object invoke(Object controller, Object[] args) {
-      StorageDetails result = ((StorageController) controller).getStorage((String) args[0]);
-      return result;
+      return ((StorageController) controller).getStorage((String) args[0]);
    }
 }

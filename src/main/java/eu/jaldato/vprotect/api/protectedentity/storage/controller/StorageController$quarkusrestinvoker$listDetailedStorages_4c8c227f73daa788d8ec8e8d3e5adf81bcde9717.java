@@ -12,7 +12,6 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 public class StorageController$quarkusrestinvoker$listDetailedStorages_4c8c227f73daa788d8ec8e8d3e5adf81bcde9717 implements EndpointInvoker {
    @Override
    public Object invoke(Object controller, Object[] args) {
-      List result = ((StorageController) controller).listDetailedStorages((StorageQueryParameters) args[0]);
-      return result;
+      return ((StorageController) controller).listDetailedStorages((StorageQueryParameters) args[0]);
    }
 }

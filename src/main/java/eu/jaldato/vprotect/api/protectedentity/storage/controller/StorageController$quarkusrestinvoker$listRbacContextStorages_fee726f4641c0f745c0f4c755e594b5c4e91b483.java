@@ -12,7 +12,6 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 public class StorageController$quarkusrestinvoker$listRbacContextStorages_fee726f4641c0f745c0f4c755e594b5c4e91b483 implements EndpointInvoker {
    @Override
    public Object invoke(Object controller, Object[] args) {
-      List result = ((StorageController) controller).listRbacContextStorages((RbacContextQueryParameters) args[0]);
-      return result;
+      return ((StorageController) controller).listRbacContextStorages((RbacContextQueryParameters) args[0]);
    }
 }

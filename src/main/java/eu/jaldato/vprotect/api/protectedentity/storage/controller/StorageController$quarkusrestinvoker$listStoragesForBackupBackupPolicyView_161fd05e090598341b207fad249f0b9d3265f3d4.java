@@ -13,7 +13,6 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 public class StorageController$quarkusrestinvoker$listStoragesForBackupBackupPolicyView_161fd05e090598341b207fad249f0b9d3265f3d4 implements EndpointInvoker {
    @Override
    public Object invoke(Object controller, Object[] args) {
-      List result = ((StorageController) controller).listStoragesForBackupBackupPolicyView((BackupPolicyStorageListRecordQueryParametersDto) args[0]);
-      return result;
+      return ((StorageController) controller).listStoragesForBackupBackupPolicyView((BackupPolicyStorageListRecordQueryParametersDto) args[0]);
    }
 }

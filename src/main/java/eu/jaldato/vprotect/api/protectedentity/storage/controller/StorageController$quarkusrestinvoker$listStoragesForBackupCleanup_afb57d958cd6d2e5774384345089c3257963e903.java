@@ -12,7 +12,6 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 public class StorageController$quarkusrestinvoker$listStoragesForBackupCleanup_afb57d958cd6d2e5774384345089c3257963e903 implements EndpointInvoker {
    @Override
    public Object invoke(Object controller, Object[] args) {
-      List result = ((StorageController) controller).listStoragesForBackupCleanup((ProtectedEntityBackupCleanupQueryParameters) args[0]);
-      return result;
+      return ((StorageController) controller).listStoragesForBackupCleanup((ProtectedEntityBackupCleanupQueryParameters) args[0]);
    }
 }

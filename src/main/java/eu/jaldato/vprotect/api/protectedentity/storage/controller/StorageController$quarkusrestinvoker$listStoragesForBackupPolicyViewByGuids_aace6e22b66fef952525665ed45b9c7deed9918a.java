@@ -12,7 +12,6 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 public class StorageController$quarkusrestinvoker$listStoragesForBackupPolicyViewByGuids_aace6e22b66fef952525665ed45b9c7deed9918a implements EndpointInvoker {
    @Override
    public Object invoke(Object controller, Object[] args) {
-      List result = ((StorageController) controller).listStoragesForBackupPolicyViewByGuids((BackupPolicyStorageListByGuidsRequest) args[0]);
-      return result;
+      return ((StorageController) controller).listStoragesForBackupPolicyViewByGuids((BackupPolicyStorageListByGuidsRequest) args[0]);
    }
 }

@@ -12,7 +12,6 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 public class StorageController$quarkusrestinvoker$listStoragesV2_aa32ff6ec6d40d7a4fb358fa7a20ebdb9dd84dd2 implements EndpointInvoker {
    @Override
    public Object invoke(Object controller, Object[] args) {
-      List result = ((StorageController) controller).listStoragesV2((StorageQueryParameters) args[0]);
-      return result;
+      return ((StorageController) controller).listStoragesV2((StorageQueryParameters) args[0]);
    }
 }

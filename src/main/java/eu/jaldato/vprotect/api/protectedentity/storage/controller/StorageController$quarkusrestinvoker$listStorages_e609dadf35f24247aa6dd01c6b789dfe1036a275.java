@@ -12,7 +12,6 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 public class StorageController$quarkusrestinvoker$listStorages_e609dadf35f24247aa6dd01c6b789dfe1036a275 implements EndpointInvoker {
    @Override
    public Object invoke(Object controller, Object[] args) {
-      List result = ((StorageController) controller).listStorages((StorageQueryParameters) args[0]);
-      return result;
+      return ((StorageController) controller).listStorages((StorageQueryParameters) args[0]);
    }
 }

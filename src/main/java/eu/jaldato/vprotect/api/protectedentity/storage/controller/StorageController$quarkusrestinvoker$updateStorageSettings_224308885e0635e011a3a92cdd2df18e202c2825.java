@@ -12,7 +12,6 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 public class StorageController$quarkusrestinvoker$updateStorageSettings_224308885e0635e011a3a92cdd2df18e202c2825 implements EndpointInvoker {
    @Override
    public Object invoke(Object controller, Object[] args) {
-      StorageDetails result = ((StorageController) controller).updateStorageSettings((StorageSettingsUpdateRequest) args[0], (String) args[1]);
-      return result;
+      return ((StorageController) controller).updateStorageSettings((StorageSettingsUpdateRequest) args[0], (String) args[1]);
    }
 }

@@ -11,7 +11,6 @@ import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 public class StorageController$quarkusrestinvoker$updateStorage_417c10e6b4fbb86c29e633bf69497744253dd74d implements EndpointInvoker {
    @Override
    public Object invoke(Object controller, Object[] args) {
-      StorageDetails result = ((StorageController) controller).updateStorage((String) args[0], (StorageUpdateRequest) args[1]);
-      return result;
+      return ((StorageController) controller).updateStorage((String) args[0], (StorageUpdateRequest) args[1]);
    }
 }

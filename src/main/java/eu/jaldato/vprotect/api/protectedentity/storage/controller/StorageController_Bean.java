@@ -136,13 +136,11 @@ public class StorageController_Bean implements InjectableBean, Supplier {
     }
 
     public Class getScope() {
-        Class scope = ApplicationScoped.class;
-        return scope;
+        return ApplicationScoped.class;
     }
 
     public Class getBeanClass() {
-        Class beanClass = StorageController.class;
-        return beanClass;
+        return StorageController.class;
     }
 
     public boolean isSuppressed() {

@@ -198,7 +198,6 @@ public class StorageController_ClientProxy extends StorageController implements 
         if (this.bean == null) {
             return super.listDetailedStorages(parameters);
         }
-        List result = this.arc$delegate().listDetailedStorages(parameters);
-        return result;
+        return this.arc$delegate().listDetailedStorages(parameters);
     }
 }

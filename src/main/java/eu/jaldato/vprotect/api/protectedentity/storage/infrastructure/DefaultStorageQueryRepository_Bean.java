@@ -57,8 +57,7 @@ public class DefaultStorageQueryRepository_Bean
       // together with this bean.
       InjectableReferenceProvider entityManager_InjectableReferenceProvider = (InjectableReferenceProvider)this.injectProviderSupplier.get();
       CreationalContextImpl creationalContextEntityManager = CreationalContextImpl.child(entityManager_InjectableReferenceProvider, creationalContext);
-      DefaultStorageQueryRepository result = new DefaultStorageQueryRepository((EntityManager)entityManager_InjectableReferenceProvider.get(creationalContextEntityManager));
-      return result;
+      return new DefaultStorageQueryRepository((EntityManager)entityManager_InjectableReferenceProvider.get(creationalContextEntityManager));
     }
     catch (Exception e)
     {

@@ -95,8 +95,7 @@ public class AuditMapperFactory_Bean implements InjectableBean, Supplier {
             // init runs right after construction so the static instance is set before the object
             // is returned.
             auditMapperFactory.init();
-            AuditMapperFactory auditMapperFactory2 = auditMapperFactory;
-            return auditMapperFactory2;
+            return auditMapperFactory;
         }
         catch (Exception exception) {
             // Unchecked exceptions pass through as-is; checked ones are wrapped in

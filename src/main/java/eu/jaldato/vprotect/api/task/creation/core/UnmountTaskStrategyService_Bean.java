@@ -128,10 +128,8 @@ public class UnmountTaskStrategyService_Bean implements InjectableBean, Supplier
 			// bean.
 			Type[] typeArguments = new Type[] { mountedBackupClass, taskClass };
 			Class taskStrategyServiceClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService", false, classLoader);
-			ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl(taskStrategyServiceClass, typeArguments, (Type) null);
-			taskStrategyServiceType = parameterizedType;
-			Class beanClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.UnmountTaskStrategyService", false, classLoader);
-			beanClassType = beanClass;
+			taskStrategyServiceType = new ParameterizedTypeImpl(taskStrategyServiceClass, typeArguments, (Type) null);
+			beanClassType = Class.forName("eu.jaldato.vprotect.api.task.creation.core.UnmountTaskStrategyService", false, classLoader);
 			Class objectClass = Object.class;
 			// Set.of yields an immutable set and throws on duplicate or null elements. Each of the
 			// three types must therefore be distinct and non-null.

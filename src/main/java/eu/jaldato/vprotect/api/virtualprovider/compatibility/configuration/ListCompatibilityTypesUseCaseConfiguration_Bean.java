@@ -71,8 +71,7 @@ public class ListCompatibilityTypesUseCaseConfiguration_Bean implements Injectab
         try 
         {
 
-            ListCompatibilityTypesUseCaseConfiguration instance = new ListCompatibilityTypesUseCaseConfiguration();
-            return instance;
+            return new ListCompatibilityTypesUseCaseConfiguration();
         }
         catch(Exception exception)
         {

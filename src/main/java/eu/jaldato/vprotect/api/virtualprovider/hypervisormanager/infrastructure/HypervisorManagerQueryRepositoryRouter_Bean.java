@@ -82,8 +82,7 @@ public class HypervisorManagerQueryRepositoryRouter_Bean implements InjectableBe
 
             // The order of arguments must match the all-args constructor field order: toggle
             // client, default repository, QueryDsl repository.
-            HypervisorManagerQueryRepositoryRouter new_hypervisorManagerQueryRepositoryRouter = new HypervisorManagerQueryRepositoryRouter((FeatureToggleClient)fieldValue1, (DefaultHypervisorManagerQueryRepository)fieldValue2, (QueryDslHypervisorManagerQueryRepository)fieldValue3);
-            return new_hypervisorManagerQueryRepositoryRouter;
+            return new HypervisorManagerQueryRepositoryRouter((FeatureToggleClient)fieldValue1, (DefaultHypervisorManagerQueryRepository)fieldValue2, (QueryDslHypervisorManagerQueryRepository)fieldValue3);
         }
         catch (Exception exception) {
             // Checked exceptions are wrapped in CreationException; runtime exceptions pass through

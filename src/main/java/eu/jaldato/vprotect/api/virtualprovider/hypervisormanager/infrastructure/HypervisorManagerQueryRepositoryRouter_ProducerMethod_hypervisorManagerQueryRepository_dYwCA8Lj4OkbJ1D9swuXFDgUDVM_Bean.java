@@ -69,8 +69,7 @@ public class HypervisorManagerQueryRepositoryRouter_ProducerMethod_hypervisorMan
             if (result == null) {
                 throw new IllegalProductException("Normal scoped producer method may not return null: eu.jaldato.vprotect.api.virtualprovider.hypervisormanager.infrastructure.HypervisorManagerQueryRepositoryRouter.hypervisorManagerQueryRepository()");
             }
-            HypervisorManagerQueryRepository hypervisorManagerQueryRepository = (HypervisorManagerQueryRepository)result;
-            return hypervisorManagerQueryRepository;
+            return (HypervisorManagerQueryRepository)result;
         }
         catch (Exception exception) {
             // Checked exceptions become CreationException; runtime ones, including

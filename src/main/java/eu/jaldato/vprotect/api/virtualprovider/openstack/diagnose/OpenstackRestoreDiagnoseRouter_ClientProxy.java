@@ -23,8 +23,7 @@ public class OpenstackRestoreDiagnoseRouter_ClientProxy extends OpenstackRestore
       this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);
    }
    private OpenstackRestoreDiagnoseRouter arc$delegate() {
-      OpenstackRestoreDiagnoseRouter result = (OpenstackRestoreDiagnoseRouter) ClientProxies.getApplicationScopedDelegate(context, bean);
-      return result;
+      return (OpenstackRestoreDiagnoseRouter) ClientProxies.getApplicationScopedDelegate(context, bean);
    }
 
 

@@ -65,8 +65,7 @@ public class DatabaseRepository_Bean implements InjectableBean, java.util.functi
             InjectableReferenceProvider provider = (InjectableReferenceProvider)this.entityManagerProvider.get();
             CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
             Object entityManager = provider.get(childContext);
-            DatabaseRepository repository = new DatabaseRepository((EntityManager)entityManager);
-            return repository;
+            return new DatabaseRepository((EntityManager)entityManager);
         } catch (Exception e) {
             // Unchecked exceptions pass through as is; checked ones are wrapped in
             // CreationException.

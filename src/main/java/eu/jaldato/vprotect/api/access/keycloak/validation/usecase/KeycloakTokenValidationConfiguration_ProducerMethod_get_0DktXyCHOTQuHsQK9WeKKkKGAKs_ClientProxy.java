@@ -18,8 +18,7 @@ public class KeycloakTokenValidationConfiguration_ProducerMethod_get_0DktXyCHOTQ
 
     public KeycloakTokenValidationConfiguration_ProducerMethod_get_0DktXyCHOTQuHsQK9WeKKkKGAKs_ClientProxy(String beanId) {
         ArcContainer container = Arc.requireContainer();
-        InjectableBean<?> localBean = container.bean(beanId);
-        this.bean = localBean;
+        this.bean = container.bean(beanId);
         // Takes the first context registered for the bean's scope; construction fails if the bean
         // id is unknown, since bean would be null.
         this.context = (InjectableContext) container.getContexts(bean.getScope()).get(0);

@@ -23,8 +23,7 @@ public class DefaultBackupMetadataQueryRepository_ClientProxy extends DefaultBac
       this.bean = injectableBean;
       // Takes the first context registered for the bean's scope; the container must already be
       // running, since requireContainer fails otherwise.
-      InjectableContext injectableContext = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
-      this.context = injectableContext;
+      this.context = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
    }
 
    private DefaultBackupMetadataQueryRepository delegate() {

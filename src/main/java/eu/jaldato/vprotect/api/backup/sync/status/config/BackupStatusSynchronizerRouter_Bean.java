@@ -89,8 +89,7 @@ public class BackupStatusSynchronizerRouter_Bean implements InjectableBean, Supp
             Object legacyProvider = injectProviderSupplier3.get();
             CreationalContextImpl legacyContext = CreationalContextImpl.child((InjectableReferenceProvider) legacyProvider, context);
             Object legacy = ((InjectableReferenceProvider) legacyProvider).get(legacyContext);
-            BackupStatusSynchronizerRouter router = new BackupStatusSynchronizerRouter((FeatureToggleClient) toggleClient, (BackupStatusSynchronizer) synchronizer, (LegacyBackupStatusSynchronizer) legacy);
-            return router;
+            return new BackupStatusSynchronizerRouter((FeatureToggleClient) toggleClient, (BackupStatusSynchronizer) synchronizer, (LegacyBackupStatusSynchronizer) legacy);
         }
         catch (Exception exception)
         {

@@ -66,8 +66,7 @@ public class PeriodicBackupStatusSynchronizerRouter_Bean implements InjectableBe
             CreationalContextImpl creationalContextImpl = CreationalContextImpl.child(provider, creationalContext);
             Object featureToggleClient = provider.get(creationalContextImpl);
             // The plain class is instantiated, since the router has no interceptors.
-            PeriodicBackupStatusSynchronizerRouter router = new PeriodicBackupStatusSynchronizerRouter((FeatureToggleClient) featureToggleClient);
-            return router;
+            return new PeriodicBackupStatusSynchronizerRouter((FeatureToggleClient) featureToggleClient);
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (Exception exception) {

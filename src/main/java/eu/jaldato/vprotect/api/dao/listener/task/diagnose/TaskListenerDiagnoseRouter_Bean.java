@@ -71,8 +71,7 @@ public class TaskListenerDiagnoseRouter_Bean
             Object object = this.injectProviderSupplier.get();
             CreationalContextImpl creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider) object, creationalContext);
             Object object2 = ((InjectableReferenceProvider) object).get(creationalContextImpl);
-            TaskListenerDiagnoseRouter taskListenerDiagnoseRouter = new TaskListenerDiagnoseRouter((FeatureToggleClient) object2);
-            return taskListenerDiagnoseRouter;
+            return new TaskListenerDiagnoseRouter((FeatureToggleClient) object2);
         } catch (Exception exception) {
             // Runtime exceptions pass through unchanged; only checked ones are wrapped in a
             // CreationException.

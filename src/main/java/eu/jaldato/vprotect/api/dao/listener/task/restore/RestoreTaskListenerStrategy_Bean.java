@@ -54,8 +54,7 @@ public class RestoreTaskListenerStrategy_Bean implements InjectableBean, Supplie
 
             // These are the types the bean can be injected as: the DatabaseEventStrategy
             // interface, the class itself, and Object.
-            Set set = Set.of(clazz, clazz1, Object.class);
-            this.types = set;
+            this.types = Set.of(clazz, clazz1, Object.class);
 
             this.ipSup_restoreStrategyFactory = restoreStrategyFactorySupplier;
             this.ipSup_taskService = taskServiceSupplier;

@@ -21,8 +21,7 @@ public class CloudSiteSyncService_ClientProxy extends CloudSiteSyncService imple
         InjectableBean injectableBean = container.bean(identifier);
         this.bean = injectableBean;
         // The first context registered for the bean's scope is used.
-        InjectableContext injectableContext = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
-        this.context = injectableContext;
+        this.context = (InjectableContext) container.getContexts(injectableBean.getScope()).get(0);
     }
 
     private CloudSiteSyncService arc$delegate() {

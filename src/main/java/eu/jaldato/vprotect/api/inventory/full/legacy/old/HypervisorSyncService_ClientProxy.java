@@ -27,8 +27,7 @@ public class HypervisorSyncService_ClientProxy extends HypervisorSyncService imp
         bean = injectableBean1;
         // The first context registered for the application scope is taken. It is assumed that
         // exactly one is active.
-        InjectableContext injectableContext1 = (InjectableContext) arcContainer1.getContexts(injectableBean1.getScope()).get(0);
-        context = injectableContext1;
+        context = (InjectableContext) arcContainer1.getContexts(injectableBean1.getScope()).get(0);
     }
     
     private HypervisorSyncService arc$delegate()

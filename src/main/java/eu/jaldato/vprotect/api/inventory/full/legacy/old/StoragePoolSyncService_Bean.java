@@ -81,8 +81,7 @@ public class StoragePoolSyncService_Bean implements InjectableBean, Supplier
                 CurrentInjectionPointProvider currentInjectionPointProvider = new CurrentInjectionPointProvider(this,parentSupplier1, bclass, bqualifiers, hashSet1, annotatedField1, -1, false);
                 // The provider is built once and always returned, so every instance created by
                 // this bean shares it.
-                FixedValueSupplier fixedValueSupplier1 = new FixedValueSupplier(currentInjectionPointProvider);
-                this.injectProviderSupplier2 = fixedValueSupplier1;
+                this.injectProviderSupplier2 = new FixedValueSupplier(currentInjectionPointProvider);
             }
             this.injectProviderSupplier3 = injectProviderSupplier3;
             this.injectProviderSupplier4 = injectProviderSupplier4;

@@ -57,8 +57,7 @@ public class DefaultIntegrityCounterClient_Bean implements InjectableBean, Suppl
 
   public DefaultIntegrityCounterClient create(CreationalContext creationalContext) {
     try {
-      DefaultIntegrityCounterClient instance = new DefaultIntegrityCounterClient();
-      return instance;
+      return new DefaultIntegrityCounterClient();
     } catch (Exception e) {
       // Runtime exceptions pass through as-is; checked ones are wrapped in CreationException.
       if (e instanceof RuntimeException) {

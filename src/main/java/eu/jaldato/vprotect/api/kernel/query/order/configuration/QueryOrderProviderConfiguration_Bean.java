@@ -56,8 +56,7 @@ public class QueryOrderProviderConfiguration_Bean
   @Override
   public QueryOrderProviderConfiguration create(CreationalContext creationalContext) {
     try {
-      QueryOrderProviderConfiguration bean = new  QueryOrderProviderConfiguration();
-      return bean;
+      return new  QueryOrderProviderConfiguration();
     } catch (Exception e) {
       // Runtime exceptions pass through unchanged. Checked ones are wrapped in CreationException.
       if (e instanceof RuntimeException) {

@@ -37,8 +37,7 @@ public class LegacyCloudUserMapperImpl_ClientProxy extends LegacyCloudUserMapper
    private LegacyCloudUserMapperImpl arc$delegate() {
       // The delegate is fetched through the application context at call time, so the real instance
       // is created on first use rather than at injection.
-      LegacyCloudUserMapperImpl createdInstance = ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
-      return createdInstance;
+      return ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public Object arc_contextualInstance() {

@@ -100,8 +100,7 @@ public class DefaultStorageQuery_Bean implements InjectableBean, Supplier {
       InjectableReferenceProvider workflowExecutionQueryReferenceProvider = (InjectableReferenceProvider) this.workflowExecutionQueryProvider.get();
       CreationalContextImpl workflowExecutionQueryContext = CreationalContextImpl.child(workflowExecutionQueryReferenceProvider, creationalContext);
       Object workflowExecutionQuery = workflowExecutionQueryReferenceProvider.get(workflowExecutionQueryContext);
-      DefaultStorageQuery instance = new DefaultStorageQuery((StorageQueryRepository) repository, (PagingParameters) pagingParameters, (RbacProvider) rbacProvider, (BackupQueryUseCase) backupQuery, (ProtectedEntityQuery) protectedEntityQuery, (BackupPolicyQuery) backupPolicyQuery, (WorkflowExecutionQueryUseCase) workflowExecutionQuery);
-      return instance;
+      return new DefaultStorageQuery((StorageQueryRepository) repository, (PagingParameters) pagingParameters, (RbacProvider) rbacProvider, (BackupQueryUseCase) backupQuery, (ProtectedEntityQuery) protectedEntityQuery, (BackupPolicyQuery) backupPolicyQuery, (WorkflowExecutionQueryUseCase) workflowExecutionQuery);
     } catch (Exception e) {
       if (e instanceof RuntimeException) {
         throw (RuntimeException) e;

@@ -63,8 +63,7 @@ public class DefaultStorageProviderCommandRepository_Bean
     public DefaultStorageProviderCommandRepository create(
             CreationalContext<DefaultStorageProviderCommandRepository> creationalContext) {
         try {
-            DefaultStorageProviderCommandRepository bean = new DefaultStorageProviderCommandRepository();
-            return bean;
+            return new DefaultStorageProviderCommandRepository();
         } catch (final Exception e) {
             // Runtime exceptions pass through as they are; only checked ones are wrapped in
             // CreationException.

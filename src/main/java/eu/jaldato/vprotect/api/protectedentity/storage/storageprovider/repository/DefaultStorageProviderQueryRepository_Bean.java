@@ -76,8 +76,7 @@ public class DefaultStorageProviderQueryRepository_Bean
                     .get(entityManagerCreationalContext);
             // The EntityManager is passed through the all-args constructor, which is the only
             // place the field gets set.
-            DefaultStorageProviderQueryRepository bean = new DefaultStorageProviderQueryRepository(entityManager);
-            return bean;
+            return new DefaultStorageProviderQueryRepository(entityManager);
         } catch (final Exception e) {
             if (e instanceof RuntimeException)
                 throw (RuntimeException) e;

@@ -45,8 +45,7 @@ public class DefaultStorageProviderQueryRepository_ClientProxy extends DefaultSt
     }
 
     public InjectableBean arc_bean() {
-        InjectableBean injectableBean = bean;
-        return injectableBean;
+        return bean;
     }
 
     /**

@@ -57,8 +57,7 @@ public class GlobalSettingsAuditMapper_Bean implements InjectableBean, Supplier 
 
             // Creation is just the constructor; the GlobalSettingsMapper field is initialised
             // inline.
-            GlobalSettingsAuditMapper instance = new GlobalSettingsAuditMapper();
-            return instance;
+            return new GlobalSettingsAuditMapper();
         } catch (Exception e) {
             // Checked exceptions are wrapped in CreationException; runtime ones pass through.
             if (e instanceof RuntimeException) {

@@ -23,8 +23,7 @@ public class DefaultRestoreJobCommand_ClientProxy extends DefaultRestoreJobComma
         this.bean = injectableBean;
         final List contexts = container.getContexts(injectableBean.getScope());
         // The scope has exactly one context here, which is taken as the first entry.
-        InjectableContext injectableContext = (InjectableContext)contexts.get(0);
-        this.context = injectableContext;
+        this.context = (InjectableContext)contexts.get(0);
     }
 
     private DefaultRestoreJobCommand arc$delegate() {

@@ -84,8 +84,7 @@ public class DefaultArchivedTaskCommand_Bean
       Object clockProvider = this.injectProviderSupplier4.get();
       Object clockContext = CreationalContextImpl.child((InjectableReferenceProvider)clockProvider, context);
       Object systemClock = ((InjectableReferenceProvider)clockProvider).get((CreationalContext)clockContext);
-      DefaultArchivedTaskCommand command = new DefaultArchivedTaskCommand((ArchivedTaskQueryUseCase)archivedTaskQuery, (BatchExecutor)batchExecutor, (ArchivedTaskCommandRepository)repository, (SystemClock)systemClock);
-      return command;
+      return new DefaultArchivedTaskCommand((ArchivedTaskQueryUseCase)archivedTaskQuery, (BatchExecutor)batchExecutor, (ArchivedTaskCommandRepository)repository, (SystemClock)systemClock);
     } catch (Exception e) {
       // Runtime exceptions propagate unchanged, and checked exceptions are wrapped in
       // CreationException.

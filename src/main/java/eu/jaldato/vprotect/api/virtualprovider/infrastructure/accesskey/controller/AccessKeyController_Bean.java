@@ -91,8 +91,7 @@ public class AccessKeyController_Bean implements InjectableBean, Supplier {
     }
 
     public AccessKeyController get(CreationalContext context) {
-        AccessKeyController_ClientProxy result = proxy();
-        return result;
+        return proxy();
     }
 
     public String getIdentifier() {

@@ -96,8 +96,7 @@ public class BackupFileDatabaseQuery_Bean
    InjectableReferenceProvider injectablereferenceprovider1 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
    creationalcontextimpl = CreationalContextImpl.child(injectablereferenceprovider1, creationalcontext);
   RbacProvider rbacProvider = (RbacProvider) injectablereferenceprovider1.get(creationalcontextimpl);
-  BackupFileDatabaseQuery backupfiledatabasequery = new BackupFileDatabaseQuery(backupFileService,rbacProvider);
-      return backupfiledatabasequery;
+      return new BackupFileDatabaseQuery(backupFileService,rbacProvider);
     }
     catch(Exception reason)
     {

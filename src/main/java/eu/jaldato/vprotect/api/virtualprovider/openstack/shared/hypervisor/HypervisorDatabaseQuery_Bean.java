@@ -96,8 +96,7 @@ public class HypervisorDatabaseQuery_Bean
    InjectableReferenceProvider injectablereferenceprovider1 = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
    creationalcontextimpl = CreationalContextImpl.child(injectablereferenceprovider1, creationalcontext);
   RbacProvider rbacProvider = (RbacProvider) injectablereferenceprovider1.get(creationalcontextimpl);
-  HypervisorDatabaseQuery hypervisordatabasequery = new HypervisorDatabaseQuery(hypervisorStorageService,rbacProvider);
-      return hypervisordatabasequery;
+      return new HypervisorDatabaseQuery(hypervisorStorageService,rbacProvider);
     }
     catch(Exception reason)
     {

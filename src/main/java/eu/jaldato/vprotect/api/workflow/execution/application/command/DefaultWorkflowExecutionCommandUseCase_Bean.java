@@ -133,8 +133,7 @@ public class DefaultWorkflowExecutionCommandUseCase_Bean implements InjectableBe
    * through create().
    */
   public DefaultWorkflowExecutionCommandUseCase get(CreationalContext creationalContext) {
-    DefaultWorkflowExecutionCommandUseCase_ClientProxy clientProxy = this.proxy();
-    return clientProxy;
+    return this.proxy();
   }
 
   public String getIdentifier() {

@@ -45,8 +45,7 @@ public class LegacyAppUserRoleService_Bean implements InjectableBean, Supplier {
             final ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Class clazz = null;
             clazz = Class.forName("eu.jaldato.vprotect.api.access.rbac.appuserrole.application.legacy.LegacyAppUserRoleService", false, classLoader);
-            Set typesTmp = Set.of(clazz, Object.class);
-            this.types = typesTmp;
+            this.types = Set.of(clazz, Object.class);
             this.injectProviderSupplier = provider;
         } catch(Throwable t) {
             throw rethrow(t);

@@ -55,8 +55,7 @@ public class RestoreForImportStrategy_Bean implements InjectableBean, Supplier {
 
             // The bean is exposed as RestoreForImportStrategy, RestoreTaskChainingStrategy and
             // Object.
-            Set set = Set.of(clazz, clazz1, Object.class);
-            this.types = set;
+            this.types = Set.of(clazz, clazz1, Object.class);
 
             this.ipSup_mapper = mapperSupplier;
             this.ipSup_restoreTaskStrategyService = restoreTaskStrategyServiceSupplier;

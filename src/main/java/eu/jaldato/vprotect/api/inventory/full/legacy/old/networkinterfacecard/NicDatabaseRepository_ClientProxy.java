@@ -36,8 +36,7 @@ public class NicDatabaseRepository_ClientProxy extends NicDatabaseRepository imp
     private NicDatabaseRepository arc$delegate() {
         InjectableBean localBean = bean;
         InjectableContext localContext = context;
-        NicDatabaseRepository instance = (NicDatabaseRepository) ClientProxies.getApplicationScopedDelegate(localContext, localBean);
-        return instance;
+        return (NicDatabaseRepository) ClientProxies.getApplicationScopedDelegate(localContext, localBean);
     }
 
     @Override()

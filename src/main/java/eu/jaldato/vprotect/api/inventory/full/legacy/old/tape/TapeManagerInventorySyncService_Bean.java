@@ -134,8 +134,7 @@ public class TapeManagerInventorySyncService_Bean implements InjectableBean, Sup
     * kept beyond a single request.
     */
    public TapeManagerInventorySyncService get(CreationalContext context) {
-      TapeManagerInventorySyncService_ClientProxy clientProxy = this.proxy();
-      return clientProxy;
+      return this.proxy();
    }
 
    public String getIdentifier() {

@@ -90,8 +90,7 @@ public class TapeSyncService_Bean implements InjectableBean, Supplier {
     * Always returns the proxy, which resolves the single application-wide instance.
     */
    public TapeSyncService get(CreationalContext context) {
-      TapeSyncService_ClientProxy clientProxy = this.proxy();
-      return clientProxy;
+      return this.proxy();
    }
 
    public String getIdentifier() {

@@ -61,8 +61,7 @@ public class CloudSiteCommandUseCaseRouter_Bean implements io.quarkus.arc.Inject
             io.quarkus.arc.InjectableReferenceProvider arc_injection_Provider_3 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier3.get();
             io.quarkus.arc.impl.CreationalContextImpl arc_injection_ctx_3 = io.quarkus.arc.impl.CreationalContextImpl.child(arc_injection_Provider_3, arc_ccInput_);
             java.lang.Object legacyWrapperUseCase = arc_injection_Provider_3.get(arc_injection_ctx_3);
-            CloudSiteCommandUseCaseRouter arc_instance = new CloudSiteCommandUseCaseRouter((FeatureToggleClient) featureToggleClient,(DefaultCloudSiteCommandUseCase) defaultUseCase,(LegacyWrapperCloudSiteCommandUseCase) legacyWrapperUseCase);
-            return arc_instance;
+            return new CloudSiteCommandUseCaseRouter((FeatureToggleClient) featureToggleClient,(DefaultCloudSiteCommandUseCase) defaultUseCase,(LegacyWrapperCloudSiteCommandUseCase) legacyWrapperUseCase);
         }
         catch (java.lang.Exception e) {
             // Runtime exceptions propagate as is; only checked ones are wrapped in a creation

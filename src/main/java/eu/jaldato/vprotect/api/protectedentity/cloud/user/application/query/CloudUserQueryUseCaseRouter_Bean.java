@@ -81,8 +81,7 @@ public class CloudUserQueryUseCaseRouter_Bean implements InjectableBean, Supplie
             eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.DefaultCloudUserQueryUseCase param2 = injectProvider2.get(creationalContext1=CreationalContextImpl.child(injectProvider2, creationalContext));
             InjectableReferenceProvider<eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.LegacyWrapperCloudUserQueryUseCase> injectProvider3 = (InjectableReferenceProvider<eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.LegacyWrapperCloudUserQueryUseCase>) this.injectProviderSupplier3.get();
             eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.LegacyWrapperCloudUserQueryUseCase param3 = injectProvider3.get(creationalContext1=CreationalContextImpl.child(injectProvider3, creationalContext));
-            CloudUserQueryUseCaseRouter result = new CloudUserQueryUseCaseRouter(param1, param2, param3);
-            return result;
+            return new CloudUserQueryUseCaseRouter(param1, param2, param3);
         } catch (Exception e) {
             // Runtime exceptions pass through unchanged; only checked exceptions are wrapped in
             // CreationException.

@@ -111,8 +111,7 @@ public class DefaultStorageProviderQuery_Bean implements InjectableBean, Supplie
             provider = (InjectableReferenceProvider) injectProviderSupplier6.get();
             cc = CreationalContextImpl.child(provider, context);
             nodeQuery = provider.get(cc);
-            DefaultStorageProviderQuery instance = new DefaultStorageProviderQuery((RbacProvider) rbacProvider, (StorageProviderQueryRepository) repository, (StorageQueryUseCase) storageQuery, (StorageProviderDtoGenerator) dashboardDtoGenerator, (PagingParameters) pagingParameters, (NodeQuery) nodeQuery);
-            return instance;
+            return new DefaultStorageProviderQuery((RbacProvider) rbacProvider, (StorageProviderQueryRepository) repository, (StorageQueryUseCase) storageQuery, (StorageProviderDtoGenerator) dashboardDtoGenerator, (PagingParameters) pagingParameters, (NodeQuery) nodeQuery);
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;

@@ -94,8 +94,7 @@ public class DefaultArchivedRestoreJobWriteRepository_Subclass
         Object[] parameters = ((InvocationContext)context).getParameters();
         ((DefaultArchivedRestoreJobWriteRepository_Subclass)instance).save$$superforward((ArchivedRestoreJob)parameters[0]);
         // save is void, so the chain receives null as its result.
-        Object result = null;
-        return result;
+        return null;
       }
     };
 

@@ -76,8 +76,7 @@ public class ScopedInventorySyncTaskStrategyService_Bean
             // The exposed types are this parameterized supertype, the bean class and Object.
             // Set.of rejects duplicates and nulls; the three entries are distinct and none of them
             // can be null here.
-            Set set = Set.of(pt2, clazz14, Object.class);
-            this.types = set;
+            this.types = Set.of(pt2, clazz14, Object.class);
             this.applicationDAOSupplier = applicationDAOSupplier;
             this.archivedTaskStrategyServiceSupplier = archivedTaskStrategyServiceSupplier;
             this.auditLogAdapterSupplier = auditLogAdapterSupplier;

@@ -67,8 +67,7 @@ public class OpenstackInstantRestoreTargetInfrastructureSettingsFetcher_Bean imp
          childContext = CreationalContextImpl.child(provider, context);
          RbacProvider rbacProvider = (RbacProvider)provider.get(childContext);
          // Uses the two-argument constructor, which also builds the type mapping.
-         OpenstackInstantRestoreTargetInfrastructureSettingsFetcher fetcher = new OpenstackInstantRestoreTargetInfrastructureSettingsFetcher(repository, rbacProvider);
-         return fetcher;
+         return new OpenstackInstantRestoreTargetInfrastructureSettingsFetcher(repository, rbacProvider);
       } catch (Exception e) {
          throw e instanceof RuntimeException ? (RuntimeException)e : new CreationException(e);
       }

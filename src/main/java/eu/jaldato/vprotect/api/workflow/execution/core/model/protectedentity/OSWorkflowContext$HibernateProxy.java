@@ -183,8 +183,7 @@ public class OSWorkflowContext$HibernateProxy extends OSWorkflowContext implemen
     @Override
     public Object writeReplace() {
         try {
-            Object replacement = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
-            return replacement;
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

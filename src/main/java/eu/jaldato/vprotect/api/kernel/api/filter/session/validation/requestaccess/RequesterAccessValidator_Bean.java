@@ -100,8 +100,7 @@ public class RequesterAccessValidator_Bean implements InjectableBean, Supplier {
             InjectableReferenceProvider provider3 = (InjectableReferenceProvider) this.injectProviderSupplier3.get();
             CreationalContextImpl ctx3 = CreationalContextImpl.child(provider3, paramCreationalContext);
             AuditLogAdapter dependency3 = (AuditLogAdapter) provider3.get(ctx3);
-            RequesterAccessValidator result = new RequesterAccessValidator(dependency1, dependency2, dependency3);
-            return result;
+            return new RequesterAccessValidator(dependency1, dependency2, dependency3);
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;

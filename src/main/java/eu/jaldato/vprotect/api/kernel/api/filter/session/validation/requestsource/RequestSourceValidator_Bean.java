@@ -89,8 +89,7 @@ public class RequestSourceValidator_Bean implements InjectableBean, Supplier {
             InjectableReferenceProvider provider2 = (InjectableReferenceProvider) this.injectProviderSupplier2.get();
             CreationalContextImpl ctx2 = CreationalContextImpl.child(provider2, paramCreationalContext);
             AuditLogAdapter dependency2 = (AuditLogAdapter) provider2.get(ctx2);
-            RequestSourceValidator result = new RequestSourceValidator(dependency1, dependency2);
-            return result;
+            return new RequestSourceValidator(dependency1, dependency2);
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;
