@@ -16,7 +16,6 @@ public class SchemaManager_Observer_Synthetic_AVrJriDUARTHoISvqEe_w9hUk4w implem
   
   public SchemaManager_Observer_Synthetic_AVrJriDUARTHoISvqEe_w9hUk4w() {
     try {
-          ClassLoader cl = Thread.currentThread().getContextClassLoader();
           this.params = Map.of();
           this.observedType = Class.forName("io.quarkus.runtime.StartupEvent", false,
               Thread.currentThread().getContextClassLoader());

@@ -16,7 +16,6 @@ public class HibernateCriteriaBuilder_Observer_Synthetic_rocx3jKhHZtNzlyxsI5jcvb
   
   public HibernateCriteriaBuilder_Observer_Synthetic_rocx3jKhHZtNzlyxsI5jcvbDGPw() {
     try {
-          ClassLoader cl = Thread.currentThread().getContextClassLoader();
           this.params = Map.of();
           this.observedType = Class.forName("io.quarkus.runtime.StartupEvent", false,
               Thread.currentThread().getContextClassLoader());

@@ -69,8 +69,6 @@ public class EnvVariableDAO_Bean
         try
         {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object typeParams3 = classLoader == null ? null : ((Object) (null));
-            Object typeParams1 = classLoader == null ? null : ((Object) (null));
             // Loaded without initialising the class, only to build the bean's type set; a missing
             // class surfaces as ClassNotFoundException and is rethrown unchanged.
             Class class1 = Class.forName("eu.jaldato.vprotect.api.protectedentity.application.config.environment.variable.core.model.EnvVariable", false, classLoader);

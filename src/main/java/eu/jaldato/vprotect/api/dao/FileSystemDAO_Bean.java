@@ -65,8 +65,6 @@ public class FileSystemDAO_Bean
         try
         {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object typeParams3 = classLoader == null ? null : ((Object) (null));
-            Object typeParams1 = classLoader == null ? null : ((Object) (null));
             // Loaded without initialising the class, only to build the type set; a missing class
             // is rethrown unchanged.
             Class class1 = Class.forName("eu.jaldato.vprotect.api.entity.FileSystem", false, classLoader);

@@ -51,8 +51,8 @@ public class MigrationService_Bean
    * loaded by name without initialization.
    */
   public MigrationService_Bean(Supplier backupDestinationDaoSupplier, Supplier cloudServiceProviderDaoSupplier, Supplier hypervisorManagerDaoSupplier, Supplier legacyStorageProviderRepositorySupplier, Supplier interceptorSupplier) { try { ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Class unusedClass = null;Class beanClass = Class.forName("eu.jaldato.vprotect.api.service.MigrationService", false, contextClassLoader);
-      Object unusedObject = null;this.types = Set.of(beanClass, Object.class);
+      Class beanClass = Class.forName("eu.jaldato.vprotect.api.service.MigrationService", false, contextClassLoader);
+      this.types = Set.of(beanClass, Object.class);
       this.backupDestinationDaoSupplier = backupDestinationDaoSupplier;
       this.cloudServiceProviderDaoSupplier = cloudServiceProviderDaoSupplier;
       this.hypervisorManagerDaoSupplier = hypervisorManagerDaoSupplier;

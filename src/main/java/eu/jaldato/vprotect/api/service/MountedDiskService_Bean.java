@@ -41,8 +41,8 @@ public class MountedDiskService_Bean
    * The bean class is loaded by name without initializing it; failures are rethrown unchanged.
    */
   public MountedDiskService_Bean(Supplier mountedDiskDaoSupplier) { try { ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-      Class unusedClass = null;Class beanClass = Class.forName("eu.jaldato.vprotect.api.service.MountedDiskService", false, contextClassLoader);
-      Object unusedObject = null;this.types = Set.of(beanClass, Object.class);
+      Class beanClass = Class.forName("eu.jaldato.vprotect.api.service.MountedDiskService", false, contextClassLoader);
+      this.types = Set.of(beanClass, Object.class);
       this.mountedDiskDaoSupplier = mountedDiskDaoSupplier; } catch (Throwable thrown)
     {
       throw sneakyThrow(thrown); } }

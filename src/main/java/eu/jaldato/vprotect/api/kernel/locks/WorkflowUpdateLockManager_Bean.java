@@ -36,11 +36,8 @@ public class WorkflowUpdateLockManager_Bean implements InjectableBean, Supplier 
   public WorkflowUpdateLockManager_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Set hierarchyTypes = null;
-      Set set = hierarchyTypes;
       // The class is loaded without initialising it, through the thread context class loader.
       Class clazz = Class.forName("eu.jaldato.vprotect.api.kernel.locks.WorkflowUpdateLockManager", false, classLoader);
-      hierarchyTypes = null;
       // The bean is injectable as its own class or as Object only.
       Class[] setInterfaces = {
         clazz,

@@ -51,8 +51,6 @@ public class AutoAssignOSAgentToBackupPolicyResultPreviewMapperImpl_Bean impleme
             final ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             final Class<?> mapperInterface = Class.forName("eu.jaldato.vprotect.api.mappers.policy.AutoAssignOSAgentToBackupPolicyResultPreviewMapper", false, classLoader);
             final Class<?> mapperImpl = Class.forName("eu.jaldato.vprotect.api.mappers.policy.AutoAssignOSAgentToBackupPolicyResultPreviewMapperImpl", false, classLoader);
-            final Class unused3 = null;
-            final Object unused4 = unused3;
             final Class<?> osAgent = Class.forName("eu.jaldato.vprotect.api.entity.os.OSAgent", false, classLoader);
             // Registers the bean under AutoAssignResultPreviewMapper<OSAgent>, so injection points
             // asking for that parameterized type resolve here.

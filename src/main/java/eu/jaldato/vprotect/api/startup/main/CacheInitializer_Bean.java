@@ -60,7 +60,6 @@ public class CacheInitializer_Bean implements InjectableBean, Supplier {
       // Loaded through the context class loader without initializing the class, so bean metadata
       // does not trigger static initializers.
       beanType = Class.forName("eu.jaldato.vprotect.api.startup.main.CacheInitializer", false, classLoader);
-      Class otherType = (  null ) ;
       types = Set.of(beanType, Object.class);
       this.rbacProviderSupplier = rbacProviderSupplier;
       this.workflowStateServiceSupplier = workflowStateServiceSupplier;

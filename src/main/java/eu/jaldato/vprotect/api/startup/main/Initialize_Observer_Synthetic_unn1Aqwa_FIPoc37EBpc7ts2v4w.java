@@ -28,7 +28,6 @@ public class Initialize_Observer_Synthetic_unn1Aqwa_FIPoc37EBpc7ts2v4w implement
 
   public Initialize_Observer_Synthetic_unn1Aqwa_FIPoc37EBpc7ts2v4w() {
     try {
-      ClassLoader cl = Thread.currentThread().getContextClassLoader();
       // An observer with no extra parameters, so the map is empty and immutable.
       params = Map.of(
       );

@@ -45,7 +45,7 @@ public class UnauthorizedExceptionMapper_Bean
       ParameterizedTypeImpl exceptionMapperType = new ParameterizedTypeImpl(exceptionMapperClass, typeArguments, 
         null);
       
-      Object unused4 = null; Object objectType = null; objectType = Object.class; this.types = Set.of(mapperClass, exceptionMapperType, (Class) objectType);
+      this.types = Set.of(mapperClass, exceptionMapperType, Object.class);
     } catch (Throwable thrown) {
       // Any load failure, checked or not, leaves the constructor unchanged in kind, so a missing
       // class fails container startup.
@@ -65,7 +65,7 @@ public class UnauthorizedExceptionMapper_Bean
       return new UnauthorizedExceptionMapper();
     } catch (Exception e) {
       if ((e instanceof RuntimeException)) {
-        RuntimeException runtimeException = (RuntimeException) e; throw runtimeException;
+        throw (RuntimeException) e;
       }
       throw new CreationException(e);
     }

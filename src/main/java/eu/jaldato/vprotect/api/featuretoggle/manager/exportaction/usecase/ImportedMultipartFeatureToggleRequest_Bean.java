@@ -20,10 +20,8 @@ public class ImportedMultipartFeatureToggleRequest_Bean implements InjectableBea
     public ImportedMultipartFeatureToggleRequest_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object unused = null;
             // The class is loaded without initialising it, only to build the bean type set.
             Class beanClass = Class.forName("eu.jaldato.vprotect.api.featuretoggle.manager.exportaction.usecase.ImportedMultipartFeatureToggleRequest", false, classLoader);
-            Object unusedCopy = unused;
             this.types = Set.of(beanClass, Object.class);
         } catch (Throwable throwable) {
             // Rethrows any failure unchanged, including checked exceptions, without wrapping it.

@@ -56,7 +56,7 @@ public class FileHandlerConfiguration_ProducerMethod_get_8_tUfr6AvA6U_nP7BffpOCH
       
       // Registered only as FileHandlerManager and Object, so injection must ask for the interface,
       // not DefaultFileHandlerManager.
-      Object unused1 = null; Class objectClass = Object.class; this.types = Set.of(managerClass, objectClass);
+      this.types = Set.of(managerClass, Object.class);
       
       this.declaringProviderSupplier = declaringProviderSupplier;
       
@@ -99,7 +99,7 @@ public class FileHandlerConfiguration_ProducerMethod_get_8_tUfr6AvA6U_nP7BffpOCH
     }
     catch (Exception e) {
       if ((e instanceof RuntimeException)) {
-        RuntimeException runtimeException = (RuntimeException) e; throw runtimeException;
+        throw (RuntimeException) e;
       }
       throw new CreationException(e);
     }
