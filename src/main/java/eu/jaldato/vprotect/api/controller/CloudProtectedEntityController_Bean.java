@@ -54,7 +54,6 @@ public class CloudProtectedEntityController_Bean
          // keeps static initialisers from running at registration.
          ClassLoader cl = Thread.currentThread().getContextClassLoader();
          Class cls = Class.forName( "eu.jaldato.vprotect.api.controller.CloudProtectedEntityController", false, cl );
-         Object obj = null;
          this.types = Set.of( cls, Object.class );
          this.mapperProvider = mapperProvider;
          this.pagingParametersProvider = pagingParametersProvider;

@@ -47,11 +47,9 @@ public class DataCenterController_Bean implements InjectableBean, Supplier {
             Supplier interceptorSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Set types = null;
             // Loaded without initialization, only to record the bean types.
             Class cls = Class.forName("eu.jaldato.vprotect.api.controller.DataCenterController", false,
                     classLoader);
-            Object obj = null;
             this.types = Set.of(cls, Object.class);
             this.serviceSupplier = serviceSupplier;
             this.rbacProviderSupplier = rbacProviderSupplier;

@@ -60,7 +60,6 @@ public class LegacyNodeDAO_Bean implements InjectableBean, Supplier {
     // Classes are resolved through the context class loader without initializing them, so building
     // the descriptor runs no static initializers.
     try { ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object target = null;
 
       Class type = Class.forName("eu.jaldato.vprotect.api.node.model.Node", false, classLoader);
       Type[] types = new Type[]{type};

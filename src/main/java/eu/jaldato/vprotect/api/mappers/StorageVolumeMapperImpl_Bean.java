@@ -38,7 +38,6 @@ public class StorageVolumeMapperImpl_Bean implements InjectableBean, Supplier {
     public StorageVolumeMapperImpl_Bean() {
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Object obj = null;
             // Class.forName with initialize=false only resolves the types and does not run their
             // static initializers; the set is what the bean can be injected as.
             this.types = Set.of(Class.forName("eu.jaldato.vprotect.api.mappers.StorageVolumeMapper", false, cl), Class.forName("eu.jaldato.vprotect.api.mappers.StorageVolumeMapperImpl", false, cl), Object.class);

@@ -68,15 +68,11 @@ public class CloudGroupService_Bean implements InjectableBean,Supplier {
 	public CloudGroupService_Bean(Supplier appDAOSupplier,Supplier cloudGroupDAOSupplier,Supplier cloudSiteDAOSupplier,Supplier cloudUserDAOSupplier,Supplier osAgentRepositorySupplier,Supplier legacyStorageRepositorySupplier,Supplier rbacProviderSupplier,Supplier vmDAOSupplier,Supplier auditLogAdapterSupplier,Supplier cloudBackupPolicyServiceSupplier,Supplier cloudServiceGroupDAOSupplier,Supplier cloudGroupMapperSupplier,Supplier cloudServiceProviderDAOSupplier,Supplier cloudServiceUserDAOSupplier) {
 		try {
 			ClassLoader p0=Thread.currentThread().getContextClassLoader();
-			Object p1=null;
-			Object p2=null;
 			Class p3=Class.forName("eu.jaldato.vprotect.api.entity.protectedentity.CloudGroup",false,p0);
 			Type[] p4={p3};
 			Class p5=Class.forName("eu.jaldato.vprotect.api.service.AbstractProtectedEntityService",false,p0);
 			ParameterizedTypeImpl parameterizedTypeImpl=new ParameterizedTypeImpl(p5,p4,null);
-			Object p6=null;
 			Class p7=Class.forName("eu.jaldato.vprotect.api.service.CloudGroupService",false,p0);
-			Object p8=null;
 			// These are the bean's types: the parameterised
 			// AbstractProtectedEntityService<CloudGroup>, CloudGroupService and Object. Injection
 			// points are matched against this set.

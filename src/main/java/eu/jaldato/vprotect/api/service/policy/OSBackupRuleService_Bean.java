@@ -55,7 +55,6 @@ public class OSBackupRuleService_Bean implements InjectableBean, Supplier {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
       Class<?> cls = null;
       cls = Class.forName("eu.jaldato.vprotect.api.service.policy.OSBackupRuleService", false, cl);
-      java.lang.Object obj = null;
       java.lang.Class<?> cls4 = java.lang.Object.class;
       Class<?> cls2 = null;
       cls2 = Class.forName("eu.jaldato.vprotect.api.service.policy.RuleService", false, cl);

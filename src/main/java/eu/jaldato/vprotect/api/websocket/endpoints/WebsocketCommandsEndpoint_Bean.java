@@ -185,7 +185,6 @@ public class WebsocketCommandsEndpoint_Bean implements InjectableBean, Supplier 
       Supplier supplier) {
 
     try {
-      Object object = null;
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       this.types =
           Set.of(

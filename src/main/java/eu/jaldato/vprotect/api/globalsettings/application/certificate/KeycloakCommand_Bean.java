@@ -53,7 +53,6 @@ public class KeycloakCommand_Bean implements InjectableBean, Supplier {
     public KeycloakCommand_Bean(Supplier httpClientSupplier, Supplier repositorySupplier, Supplier featureToggleClientSupplier, Supplier tokenValidatorSupplier) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Set<Type> types = null;
             // The class is loaded without running its initializers, only so it can be listed as a
             // bean type.
             Type beanClass = Class.forName("eu.jaldato.vprotect.api.globalsettings.application.certificate.KeycloakCommand", false, contextClassLoader);

@@ -49,7 +49,6 @@ public class TaskListenerDiagnoseRouter_Bean
             // Loaded without initialization through the context class loader, so building the type
             // set runs no static code of the router.
             qualifier = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.diagnose.TaskListenerDiagnoseRouter", false, classLoader2);
-            Object object = null;
             this.types = Set.of(qualifier, Object.class);
             this.injectProviderSupplier = injectProviderSupplier;
         } catch (Throwable t) {

@@ -51,7 +51,6 @@ public class TaskListenerDiagnoseRouter_ProducerMethod_create_4_dbussIGWWsv7npBG
             Class qualifier;
             classLoader2 = Thread.currentThread().getContextClassLoader();
             qualifier = Class.forName("eu.jaldato.vprotect.api.kernel.diagnose.CodeDiagnose", false, classLoader2);
-            Object object = null;
             this.types = Set.of(qualifier, Object.class);
             // Callers need the Identifier qualifier; Any lets the bean also match unqualified Any
             // lookups.

@@ -43,7 +43,6 @@ public class RestoreTaskListenerStrategy_Bean implements InjectableBean, Supplie
     public RestoreTaskListenerStrategy_Bean(Supplier restoreStrategyFactorySupplier, Supplier taskServiceSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object obj = null;
             // The classes are resolved with initialize=false, so naming them here never runs their
             // static initializers.
             Class clazz = Class.forName("eu.jaldato.vprotect.api.dao.listener.DatabaseEventStrategy", false,

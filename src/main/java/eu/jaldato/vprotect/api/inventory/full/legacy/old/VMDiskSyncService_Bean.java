@@ -58,7 +58,6 @@ public class VMDiskSyncService_Bean implements InjectableBean,Supplier {
     public VMDiskSyncService_Bean(Supplier supplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object injectableReferenceProvider = null;
             Class clazz = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.VMDiskSyncService", false, classLoader);
             this.types = Set.of(clazz, Object.class);
             this.injectProviderSupplier1 = supplier;

@@ -84,7 +84,6 @@ public class VersionSyncService_Bean implements InjectableBean,Supplier {
     public VersionSyncService_Bean(Supplier supplier, Supplier supplier2, Supplier supplier3) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object injectableReferenceProvider = null;
             // Loads the class without initialising it, using the context class loader, so the type
             // set matches what the application sees.
             Class clazz = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.VersionSyncService", false, classLoader);

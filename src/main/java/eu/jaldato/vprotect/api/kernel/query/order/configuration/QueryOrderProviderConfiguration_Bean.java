@@ -45,7 +45,6 @@ public class QueryOrderProviderConfiguration_Bean
        // The class is loaded without initializing it, using the context loader. Any failure is
        // rethrown unchecked from the constructor.
        Class<?> cls = Class.forName("eu.jaldato.vprotect.api.kernel.query.order.configuration.QueryOrderProviderConfiguration", false, Thread.currentThread().getContextClassLoader());
-       Object obj = null;
        // The bean is exposed as its own class and as Object only.
        this.types = Set.of(cls, Object.class);
     } catch (Throwable e) {

@@ -52,7 +52,6 @@ public class QueryOrderProviderConfiguration_ProducerMethod_getQueryOrderProvide
   public QueryOrderProviderConfiguration_ProducerMethod_getQueryOrderProvider_wyo1t_i_6l0fz2i2GW_VcH__VF8_Bean(Supplier declaringProviderSupplier) {
  try {
        Class<?> cls = Class.forName("eu.jaldato.vprotect.api.kernel.query.order.usecase.QueryOrderProvider", false, Thread.currentThread().getContextClassLoader());
-       Object obj = null;
        this.types = Set.of(cls, Object.class);
               this.declaringProviderSupplier = declaringProviderSupplier;
     } catch (Throwable e) {

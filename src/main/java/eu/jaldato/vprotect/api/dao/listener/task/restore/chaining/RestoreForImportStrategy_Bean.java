@@ -43,7 +43,6 @@ public class RestoreForImportStrategy_Bean implements InjectableBean, Supplier {
     public RestoreForImportStrategy_Bean(Supplier mapperSupplier, Supplier restoreTaskStrategyServiceSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object obj = null;
             // Classes are looked up without initialization, through the thread context class
             // loader.
             Class clazz = Class

@@ -41,11 +41,9 @@ public class CloudUserCommandUseCaseRouter_Bean implements InjectableBean, Suppl
     public CloudUserCommandUseCaseRouter_Bean(Supplier supplier, Supplier supplier2, Supplier supplier3) {
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            Object obj = null;
             // Loaded without initialisation, only to list the bean's types.
             Class<?> classCls = Class.forName("eu.jaldato.vprotect.api.protectedentity.cloud.user.application.command.CloudUserCommandUseCaseRouter",
                     false, contextClassLoader);
-            Object obj2 = null;
             this.types = Set.of(classCls, Object.class);
             this.injectProviderSupplier1 = supplier;
             this.injectProviderSupplier2 = supplier2;
