@@ -172,14 +172,14 @@ public abstract class RestoreJobMapper {
             return restoreInfo;
         }
         // Unproxied so the casts below match the real subclass rather than a lazy-loading proxy.
-        ProtectedEntity protectedEntity2 = (ProtectedEntity) Hibernate.unproxy(protectedEntity);
-        switch (protectedEntity2.getType()) {
+        ProtectedEntity unproxiedEntity = (ProtectedEntity) Hibernate.unproxy(protectedEntity);
+        switch (unproxiedEntity.getType()) {
             case VM:
-                return setVmRestoreInfo(restoreInfo, (VirtualMachine) protectedEntity2);
+                return setVmRestoreInfo(restoreInfo, (VirtualMachine) unproxiedEntity);
             case APP:
-                return setAppBackupInfo(restoreInfo, (Application) protectedEntity2);
+                return setAppBackupInfo(restoreInfo, (Application) unproxiedEntity);
             case STORAGE:
-                return setStorageRestoreInfo(restoreInfo, (Storage) protectedEntity2);
+                return setStorageRestoreInfo(restoreInfo, (Storage) unproxiedEntity);
             default:
                 return restoreInfo;
         }
@@ -231,9 +231,9 @@ public abstract class RestoreJobMapper {
         return restoreInfo;
     }
 
-    private String checkIfAssigned(String str) {
+    private String checkIfAssigned(String name) {
         // Null and empty both map to "other"; whitespace-only text is kept as it is.
-        return StringUtils.isNotEmpty(str) ? str : "other";
+        return StringUtils.isNotEmpty(name) ? name : "other";
     }
 
     @AfterMapping
@@ -244,15 +244,15 @@ public abstract class RestoreJobMapper {
             restoreJobListRecord.setRestoreRuleName("other");
             return;
         }
-        Optional<RecoveryPlanRule> findAny = restoreJob.getRecoveryPlanPolicy().getRules().stream().filter(recoveryPlanRule -> {
+        Optional<RecoveryPlanRule> matchingRule = restoreJob.getRecoveryPlanPolicy().getRules().stream().filter(recoveryPlanRule -> {
             // The protected entity is cast to a VM; a non-VM entity under a recovery plan policy
             // would fail this cast.
             return recoveryPlanRule.getVms().contains((VirtualMachine) Hibernate.unproxy(restoreJob.getProtectedEntity()));
         }).findAny();
-        restoreJobListRecord.setRestoreRuleName(findAny.map((rule) -> {
+        restoreJobListRecord.setRestoreRuleName(matchingRule.map((rule) -> {
             return rule.getAuditEntityName();
         }).orElse("other"));
-        restoreJobListRecord.setRestoreRuleGuid(findAny.map((rule) -> {
+        restoreJobListRecord.setRestoreRuleGuid(matchingRule.map((rule) -> {
             return rule.getGuid();
         }).orElse("other"));
     }
