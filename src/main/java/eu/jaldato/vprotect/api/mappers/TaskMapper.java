@@ -382,8 +382,8 @@ public abstract class TaskMapper {
             try {
                 // Serialization failures are caught so that debug logging can never break the
                 // mapping.
-                String s = objectMapper.writeValueAsString(target);
-                log.debug("[NullRuleChecker] The rule is null for task ({}, {}), with parsed json: {}", target.getType(), target.getGuid(), s);
+                String targetJson = objectMapper.writeValueAsString(target);
+                log.debug("[NullRuleChecker] The rule is null for task ({}, {}), with parsed json: {}", target.getType(), target.getGuid(), targetJson);
             } catch (Exception e) {
                 log.debug("[NullRuleChecker] The rule is null for task ({}, {}), failed to parse json with message: {}", target.getType(), target.getGuid(), e.getMessage());
             }
@@ -1047,11 +1047,11 @@ public abstract class TaskMapper {
                 .map(options -> {
                     // The entity list is shared by reference between the built requests, not
                     // copied.
-                    ImportForCloudTaskRequest request1 = new ImportForCloudTaskRequest();
-                    request1.setTab(request.getTab());
-                    request1.setProtectedEntities(request.getProtectedEntities());
-                    request1.setCloudTaskOptions(options);
-                    return toEntityList(request1);
+                    ImportForCloudTaskRequest singleOptionsRequest = new ImportForCloudTaskRequest();
+                    singleOptionsRequest.setTab(request.getTab());
+                    singleOptionsRequest.setProtectedEntities(request.getProtectedEntities());
+                    singleOptionsRequest.setCloudTaskOptions(options);
+                    return toEntityList(singleOptionsRequest);
                 })
                 .flatMap(Collection::stream)
                 .collect(Collectors.toList());
@@ -2012,15 +2012,15 @@ public abstract class TaskMapper {
     }
 
     @AfterMapping
-    protected void setMetadataToRestoredNetwork(Task t, @MappingTarget TaskDetails task) {
+    protected void setMetadataToRestoredNetwork(Task task, @MappingTarget TaskDetails taskDetails) {
         // Metadata is keyed by network guid. Two networks with the same guid throw
         // IllegalStateException from Collectors.toMap.
-        Map<String, String> metadataValues = t.getRestoredNetworks().stream()
+        Map<String, String> metadataValues = task.getRestoredNetworks().stream()
                 .filter(Objects::nonNull)
                 .filter(r -> r.getRestoredNetworkMetadataValue() != null)
                 .collect(Collectors.toMap(AbstractEntity::getGuid, r -> r.getRestoredNetworkMetadataValue().toJson()));
 
-        task.getRestoredNetworks().stream()
+        taskDetails.getRestoredNetworks().stream()
                 .filter(Objects::nonNull)
                 .forEach(r -> {
                     String metadata = metadataValues.get(r.getGuid());
