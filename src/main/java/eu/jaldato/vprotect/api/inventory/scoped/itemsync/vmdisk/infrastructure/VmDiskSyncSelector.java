@@ -134,11 +134,11 @@ public class VmDiskSyncSelector implements SyncSelector<DetailedInventoryVmDisk>
 
     private boolean diskExistsOnSameVm(DetailedInventoryVmDisk remoteDisk, Map<String, Set<String>> localDisksByVm) {
         String vmExternalId = getVmExternalId(remoteDisk);
-        String exitExternalId = remoteDisk.getExternalId();
+        String diskExternalId = remoteDisk.getExternalId();
         Set<String> localExternalIds = localDisksByVm.get(vmExternalId);
 
         // A disk whose VM has no local disks gets null from the map and counts as missing.
-        return localExternalIds != null && localExternalIds.contains(exitExternalId);
+        return localExternalIds != null && localExternalIds.contains(diskExternalId);
     }
 
     private String getVmExternalId(DetailedInventoryVmDisk disk) {
