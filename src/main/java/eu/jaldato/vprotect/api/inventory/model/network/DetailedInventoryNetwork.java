@@ -94,9 +94,9 @@ public class DetailedInventoryNetwork implements InventoryItem<Network> {
         // and each one gets its network back-reference set so both sides of the relation point at
         // each other.
         network.getSubnets().addAll(list.stream().map(subnet -> {
-            Subnet subnet1 = subnet.toEntity(cache);
-            subnet1.setNetwork(network);
-            return subnet1;
+            Subnet subnetEntity = subnet.toEntity(cache);
+            subnetEntity.setNetwork(network);
+            return subnetEntity;
         }).toList());
         // The mapped references are cast to the concrete entity types; the casts depend on
         // InventoryItem.map returning the entity type of the item passed in.
