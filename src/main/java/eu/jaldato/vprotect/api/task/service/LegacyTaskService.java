@@ -600,8 +600,7 @@ public class LegacyTaskService implements GetTaskByGuid, UpdateTaskStatus, Updat
             params.setState(TaskState.QUEUED);
             params.setParentTask(task.getGuid());
 
-            TaskState finalNewState = newState;
-            updateMultipleTasksState(listAndLockForWrite(params),newState,"Parent task was " + finalNewState.name().toLowerCase());
+            updateMultipleTasksState(listAndLockForWrite(params),newState,"Parent task was " + newState.name().toLowerCase());
         }
 
         notificationPolicyService.notifyWithNotificationRule(notificationMapper.toTaskStateChangedNotification(task, currentState));
