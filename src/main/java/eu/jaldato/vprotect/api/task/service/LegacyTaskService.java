@@ -1510,9 +1510,9 @@ public class LegacyTaskService implements GetTaskByGuid, UpdateTaskStatus, Updat
             // The threshold counts as reached when the share equals it. A threshold of 25.0 with
             // exactly 25.0% adds the policy.
             if (failedPercent >= threshold) {
-                String cons = String.format("%s: %d (%.1f%%, limit: %.1f%%)", type, failedCount, failedPercent, threshold);
-                log.info("Failed task count for schedule '{}' and {} policy '{}' reached threshold: {}", s.getName(), p.getClass().getSimpleName(), p.getName(), cons);
-                policiesMap.put(p, cons);
+                String thresholdSummary = String.format("%s: %d (%.1f%%, limit: %.1f%%)", type, failedCount, failedPercent, threshold);
+                log.info("Failed task count for schedule '{}' and {} policy '{}' reached threshold: {}", s.getName(), p.getClass().getSimpleName(), p.getName(), thresholdSummary);
+                policiesMap.put(p, thresholdSummary);
             }
         }
     }
