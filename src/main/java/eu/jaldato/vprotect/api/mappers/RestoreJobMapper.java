@@ -143,7 +143,7 @@ public abstract class RestoreJobMapper {
     private void setPolicy(RestoreJob restoreJob, RestoreInfo restoreInfo) {
         // A missing recovery plan policy and a blank policy name both give "other"; the guid is
         // set only when the policy exists.
-        restoreInfo.setPolicy(restoreJob.getRecoveryPlanPolicy() != null ? checkIfAssigned(restoreJob.getRecoveryPlanPolicy().getAuditEntityName()) : "other");
+        restoreInfo.setPolicy(restoreJob.getRecoveryPlanPolicy() != null ? checkIfAssigned(restoreJob.getRecoveryPlanPolicy().getAuditEntityName()) : OTHER_STRING);
         if (restoreJob.getRecoveryPlanPolicy() != null) {
             restoreInfo.setPolicyGuid(restoreJob.getRecoveryPlanPolicy().getGuid());
         }
@@ -187,26 +187,26 @@ public abstract class RestoreJobMapper {
 
     private RestoreInfo setVmRestoreInfo(RestoreInfo restoreInfo, VirtualMachine virtualMachine) {
         Hypervisor hypervisor = virtualMachine.getHypervisor();
-        restoreInfo.setHypervisor(hypervisor != null ? checkIfAssigned(hypervisor.getAuditEntityName()) : "other");
+        restoreInfo.setHypervisor(hypervisor != null ? checkIfAssigned(hypervisor.getAuditEntityName()) : OTHER_STRING);
         if (hypervisor != null) {
             restoreInfo.setHypervisorGuid(hypervisor.getGuid());
         }
         HypervisorManager hvManager = virtualMachine.getHvManager();
-        restoreInfo.setHvManager(hvManager != null ? checkIfAssigned(hvManager.getAuditEntityName()) : "other");
+        restoreInfo.setHvManager(hvManager != null ? checkIfAssigned(hvManager.getAuditEntityName()) : OTHER_STRING);
         if (hvManager != null) {
             restoreInfo.setHvManagerGuid(virtualMachine.getHvManager().getGuid());
         }
         // Cluster and data center fall back to "other" when the hypervisor or its cluster is
         // missing.
-        restoreInfo.setCluster(hypervisor != null && hypervisor.getCluster() != null ? checkIfAssigned(hypervisor.getCluster().getName()) : "other");
-        restoreInfo.setDataCenter(hypervisor != null ? checkIfAssigned(hypervisor.getDataCenterName()) : "other");
+        restoreInfo.setCluster(hypervisor != null && hypervisor.getCluster() != null ? checkIfAssigned(hypervisor.getCluster().getName()) : OTHER_STRING);
+        restoreInfo.setDataCenter(hypervisor != null ? checkIfAssigned(hypervisor.getDataCenterName()) : OTHER_STRING);
         return restoreInfo;
     }
 
     private RestoreInfo setAppBackupInfo(RestoreInfo restoreInfo, Application application) {
         BackupPolicy backupPolicy = application.getBackupPolicy();
         // An application's backup policy replaces the recovery plan policy set earlier.
-        restoreInfo.setPolicy(backupPolicy != null ? checkIfAssigned(application.getBackupPolicy().getName()) : "other");
+        restoreInfo.setPolicy(backupPolicy != null ? checkIfAssigned(application.getBackupPolicy().getName()) : OTHER_STRING);
         if (backupPolicy != null) {
             restoreInfo.setPolicyGuid(backupPolicy.getGuid());
         }
@@ -215,25 +215,25 @@ public abstract class RestoreJobMapper {
 
     private RestoreInfo setStorageRestoreInfo(RestoreInfo restoreInfo, Storage storage) {
         StorageProvider storageProvider = storage.getStorageProvider();
-        restoreInfo.setStorageProvider(storageProvider != null ? checkIfAssigned(storageProvider.getAuditEntityName()) : "other");
+        restoreInfo.setStorageProvider(storageProvider != null ? checkIfAssigned(storageProvider.getAuditEntityName()) : OTHER_STRING);
         if (storageProvider != null) {
             restoreInfo.setStorageProviderGuid(storageProvider.getGuid());
         }
         StorageBackupPolicy storageBackupPolicy = storage.getStorageBackupPolicy();
         // A storage backup policy, or "other" when there is none, replaces any policy set earlier,
         // but the earlier guid stays when there is no policy.
-        restoreInfo.setPolicy(storageBackupPolicy != null ? checkIfAssigned(storageBackupPolicy.getAuditEntityName()) : "other");
+        restoreInfo.setPolicy(storageBackupPolicy != null ? checkIfAssigned(storageBackupPolicy.getAuditEntityName()) : OTHER_STRING);
         if (storageBackupPolicy != null) {
             restoreInfo.setPolicyGuid(storageBackupPolicy.getGuid());
         }
         StoragePool storagePool = storage.getStoragePool();
-        restoreInfo.setStoragePool(storagePool != null ? checkIfAssigned(storagePool.getName()) : "other");
+        restoreInfo.setStoragePool(storagePool != null ? checkIfAssigned(storagePool.getName()) : OTHER_STRING);
         return restoreInfo;
     }
 
     private String checkIfAssigned(String name) {
         // Null and empty both map to "other"; whitespace-only text is kept as it is.
-        return StringUtils.isNotEmpty(name) ? name : "other";
+        return StringUtils.isNotEmpty(name) ? name : OTHER_STRING;
     }
 
     @AfterMapping
@@ -241,7 +241,7 @@ public abstract class RestoreJobMapper {
         // Without a policy only the name is set and the rule guid stays unset; when a policy has
         // no matching rule, both name and guid become "other".
         if (restoreJob.getRecoveryPlanPolicy() == null) {
-            restoreJobListRecord.setRestoreRuleName("other");
+            restoreJobListRecord.setRestoreRuleName(OTHER_STRING);
             return;
         }
         Optional<RecoveryPlanRule> matchingRule = restoreJob.getRecoveryPlanPolicy().getRules().stream().filter(recoveryPlanRule -> {
@@ -251,10 +251,10 @@ public abstract class RestoreJobMapper {
         }).findAny();
         restoreJobListRecord.setRestoreRuleName(matchingRule.map((rule) -> {
             return rule.getAuditEntityName();
-        }).orElse("other"));
+        }).orElse(OTHER_STRING));
         restoreJobListRecord.setRestoreRuleGuid(matchingRule.map((rule) -> {
             return rule.getGuid();
-        }).orElse("other"));
+        }).orElse(OTHER_STRING));
     }
 
     @AfterMapping
