@@ -1067,7 +1067,7 @@ public abstract class TaskMapper {
             // IndexOutOfBoundsException at get(0).
             if (legacyCloudSiteService.get(guid) != null) {
                 protectedEntities = protectedEntities.stream()
-                        .flatMap(type -> legacyCloudSiteService.getRecursiveList(type.getGuid(), false).stream())
+                        .flatMap(entity -> legacyCloudSiteService.getRecursiveList(entity.getGuid(), false).stream())
                         .map(commonMapper::mapEntityToNameGuidAndType)
                         .collect(Collectors.toList());
             }
