@@ -47,20 +47,20 @@ public class SystemNotificationMessageParametersValidator implements
         }
         // The count check runs first and returns alone, so an oversized map never reports value
         // lengths.
-        if (systemNotificationMessageParameters.size() > 8) {
+        if (systemNotificationMessageParameters.size() > SystemNotificationConstants.MAX_ALLOWED_PARAMETERS) {
             return Optional.of(
-                    String.format(TO_MANY_PARAMETERS, systemNotificationMessageParameters.size(), 8));
+                    String.format(TO_MANY_PARAMETERS, systemNotificationMessageParameters.size(), SystemNotificationConstants.MAX_ALLOWED_PARAMETERS));
         }
         // Reports every overlong value, joined by spaces into one message. A null value would
         // throw NullPointerException on length().
         List<String> errorMessage = systemNotificationMessageParameters.entrySet()
                 .stream()
-                .filter(entry -> entry.getValue().length() > 512)
+                .filter(entry -> entry.getValue().length() > SystemNotificationConstants.MAX_ALLOWED_PARAMETER_CHARACTER_LENGTH)
                 .map(entry -> String.format(
                         PARAM_TOO_LONG,
                         entry.getKey(),
                         systemNotificationMessageParameters.get(entry.getKey()).length(),
-                        512
+                        SystemNotificationConstants.MAX_ALLOWED_PARAMETER_CHARACTER_LENGTH
                 ))
                 .collect(Collectors.toList());
 
