@@ -205,7 +205,7 @@ public class SystemNotificationDAO extends AbstractDAO<SystemNotification> {
                                 .otherwise(0)
                                 .desc(),
                         systemNotification.creationTime.desc())
-                .limit(10)
+                .limit(SystemNotificationConstants.MAX_NOTIFICATIONS)
                 .distinct();
 
         return query.fetch();
