@@ -42,7 +42,7 @@ class AuditLogEntry implements ManagedEntity, PersistentAttributeInterceptable, 
     /**
      * Messages are cut to at most 8191 characters before they are stored.
      */
-    private static final TextProcessor messageTextProcessor = new LimitStringLengthProcessor(8191);
+    private static final TextProcessor messageTextProcessor = new LimitStringLengthProcessor(Constants.MAX_MESSAGE_LENGTH);
 
     /**
      * Caller names are cut to at most 255 characters.
@@ -53,7 +53,7 @@ class AuditLogEntry implements ManagedEntity, PersistentAttributeInterceptable, 
      * Entity details first pass through password hiding and only then through the 32767 character
      * limit, so the text that gets cut is already masked.
      */
-    private static final TextProcessor passwordTextProcessor = new HidePasswordFieldsProcessor().then(new LimitStringLengthProcessor(32767));
+    private static final TextProcessor passwordTextProcessor = new HidePasswordFieldsProcessor().then(new LimitStringLengthProcessor(Constants.MAX_ENTITY_DETAILS_LENGTH));
 
     @Id
     protected String guid;
