@@ -33,13 +33,13 @@ class InstanceReportServiceImpl implements InstanceReportService {
      */
     @Override
     public void sendReportWithLogs(boolean isEnabled, DateTimeRange range) {
-        VProtectReportRequestV2 v = sendReport(isEnabled);
+        VProtectReportRequestV2 reportRequest = sendReport(isEnabled);
         // With no range, every file is included. With a range, only files modified at or after
         // range.from are included, and the end of the range is ignored.
         if (range == null) {
-            sendLogService.sendLog(v, isEnabled, x -> true);
+            sendLogService.sendLog(reportRequest, isEnabled, x -> true);
         } else {
-            sendLogService.sendLog(v, isEnabled, path -> path.toFile().lastModified() >= range.getFrom().getTime());
+            sendLogService.sendLog(reportRequest, isEnabled, path -> path.toFile().lastModified() >= range.getFrom().getTime());
         }
     }
 
