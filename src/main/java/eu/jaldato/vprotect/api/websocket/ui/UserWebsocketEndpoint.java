@@ -106,13 +106,13 @@ public class UserWebsocketEndpoint {
     private String getUserSessionIdFromJWT(EndpointConfig config) {
         // The configurator is expected to have stored the raw token under "jwt"; absent or empty
         // means the connection is refused.
-        String s = (String) config.getUserProperties().get("jwt");
-        if(StringUtils.isEmpty(s)) {
+        String jwt = (String) config.getUserProperties().get("jwt");
+        if(StringUtils.isEmpty(jwt)) {
             throw new ApiException(ResultCode.CANNOT_CONNECT_TO_USER_WEBSOCKET, "JWT is empty");
         }
 
         // The token id doubles as the user session id used for every later lookup.
-        return jwtService.parse(s).getTokenID();
+        return jwtService.parse(jwt).getTokenID();
     }
 
     private boolean isNotAuthorized(Session session, String userSessionId) {
