@@ -31,13 +31,13 @@ public class ScopedInventoryTaskStarter implements WebSocketTaskStarter {
     public void runTask() {
         // The task guid links the task to its stored request, which is held as a JSON string.
         String request = scopedInventoryService.getByTaskGuid(task.getGuid()).getRequest();
-        ScopedInventoryCreateRequest r;
+        ScopedInventoryCreateRequest scopedInventoryCreateRequest;
         try {
             // A new ObjectMapper is built on every run. Malformed JSON is rethrown as an
             // ApiException, so callers see no checked exception.
-            r = new ObjectMapper().readValue(request, ScopedInventoryCreateRequest.class);
+            scopedInventoryCreateRequest = new ObjectMapper().readValue(request, ScopedInventoryCreateRequest.class);
             // The command is sent for this one task only.
-            requestService.sendCommand(r, List.of(task));
+            requestService.sendCommand(scopedInventoryCreateRequest, List.of(task));
         } catch (JsonProcessingException e) {
             throw new ApiException(e);
         }
