@@ -172,28 +172,28 @@ public class SystemTime implements Comparable<SystemTime> {
     }
 
     public static class DifferenceStep {
-        private final Duration d;
+        private final Duration difference;
 
         public DifferenceStep(SystemTime first, SystemTime second) {
             // The result is positive when second is later than first, so the argument order sets
             // the sign.
-            this.d = Duration.between(first.value, second.value);
+            this.difference = Duration.between(first.value, second.value);
         }
 
         public boolean lessThan(Duration duration) {
-            return d.compareTo(duration) < 0;
+            return difference.compareTo(duration) < 0;
         }
 
         public boolean isEqualTo(Duration duration) {
-            return d.compareTo(duration) == 0;
+            return difference.compareTo(duration) == 0;
         }
 
         public boolean moreThan(Duration duration) {
-            return d.compareTo(duration) > 0;
+            return difference.compareTo(duration) > 0;
         }
 
         public Duration value() {
-            return d;
+            return difference;
         }
     }
 
