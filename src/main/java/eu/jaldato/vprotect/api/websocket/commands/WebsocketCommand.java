@@ -70,19 +70,19 @@ public abstract class WebsocketCommand {
      */
     protected void handleException(Exception e, String nodeGuid, WebsocketCommand responseCommand) {
         if (e instanceof ApiException) {
-            ApiException e1 = (ApiException) e;
-            log.error("Error:", e1);
+            ApiException apiException = (ApiException) e;
+            log.error("Error:", apiException);
             // The result name is put before the message; the code is always UNEXPECTED_ERROR
             // whatever that result is.
-            responseCommand.setErrorMessage(e1.getResult().name() + ": " + e.getMessage());
+            responseCommand.setErrorMessage(apiException.getResult().name() + ": " + e.getMessage());
             responseCommand.setErrorCode(WebsocketErrorCode.UNEXPECTED_ERROR.getErrorCode());
         } else if (e instanceof WebsocketException) {
-            WebsocketException e2 = (WebsocketException) e;
+            WebsocketException websocketException = (WebsocketException) e;
             // Logged as a warning without a stack trace, keeping the error code the exception
             // carries.
-            log.warn("{}: {}", e2.getErrorCode(), e2.getMessage());
-            responseCommand.setErrorMessage(e2.getMessage());
-            responseCommand.setErrorCode(e2.getErrorCode().getErrorCode());
+            log.warn("{}: {}", websocketException.getErrorCode(), websocketException.getMessage());
+            responseCommand.setErrorMessage(websocketException.getMessage());
+            responseCommand.setErrorCode(websocketException.getErrorCode().getErrorCode());
         } else if (e.getCause() != null && e.getCause().getCause() != null && e.getCause().getCause() instanceof WebsocketException && ((WebsocketException) e.getCause().getCause()).getErrorCode() == WebsocketErrorCode.AGENT_IS_DECOMMISSIONED) {
             // decommissioned agent error wrapped two levels deep
             log.warn("{}: {}", WebsocketErrorCode.AGENT_IS_DECOMMISSIONED, e.getMessage());
