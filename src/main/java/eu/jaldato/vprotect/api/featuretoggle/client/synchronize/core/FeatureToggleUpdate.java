@@ -36,12 +36,12 @@ final class FeatureToggleUpdate {
             // With an unchanged default value, the stored current value is kept and only the other
             // fields are taken from the request.
             if (isTheSameValueDefaultValue(byFeatureToggleIdComponentTypeAndId, toggle)) {
-                FeatureToggle toggle1 = FeatureToggle.updateExceptDefaultValue(byFeatureToggleIdComponentTypeAndId, toggle);
-                databaseApi.update(toggle1);
+                FeatureToggle updatedToggle = FeatureToggle.updateExceptDefaultValue(byFeatureToggleIdComponentTypeAndId, toggle);
+                databaseApi.update(updatedToggle);
             } else {
                 FeatureToggleValue value = changeCurrentValue(toggle, byFeatureToggleIdComponentTypeAndId);
-                FeatureToggle toggle1 = FeatureToggle.update(byFeatureToggleIdComponentTypeAndId.guid(), value, toggle);
-                databaseApi.update(toggle1);
+                FeatureToggle updatedToggle = FeatureToggle.update(byFeatureToggleIdComponentTypeAndId.guid(), value, toggle);
+                databaseApi.update(updatedToggle);
             }
         }
     }
