@@ -68,7 +68,7 @@ final class ToggleRepositoryFilter {
         List<FeatureToggle> list = this.toggleList.stream()
                 .filter(toggle -> request.contains(toggle.id().value()))
                 .map(toggle -> request.getById(toggle.id().value()))
-                .map(request2 -> FeatureToggle.from(request2.getId(), request.getComponentId(), request.getComponentType(), request2))
+                .map(requestToggle -> FeatureToggle.from(requestToggle.getId(), request.getComponentId(), request.getComponentType(), requestToggle))
                 .toList();
 
         return FeatureToggleUpdate.createWith(databaseApi, list);
@@ -80,9 +80,9 @@ final class ToggleRepositoryFilter {
         // component id; new rows get a random UUID.
         List<FeatureToggle> list = request.getFeatureToggles()
                 .stream()
-                .filter(request2 -> this.toggleList.stream()
-                        .noneMatch(toggle -> equalIdAndComponentId(request, request2, toggle)))
-                .map(request2 -> FeatureToggle.from(UUID.randomUUID().toString(), request.getComponentId(), request.getComponentType(), request2))
+                .filter(requestToggle -> this.toggleList.stream()
+                        .noneMatch(toggle -> equalIdAndComponentId(request, requestToggle, toggle)))
+                .map(requestToggle -> FeatureToggle.from(UUID.randomUUID().toString(), request.getComponentId(), request.getComponentType(), requestToggle))
                 .toList();
 
         return FeatureToggleCreate.createWith(databaseApi, list);
