@@ -175,12 +175,10 @@ public class WorkflowDestination extends AbstractEntity implements ManagedEntity
 
    @Override
    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, final int instanceId) {
-      WorkflowDestination self = this;
       EntityEntry newEntry = entityEntry;
       ManagedEntity previousEntity = previous;
       ManagedEntity nextEntity = next;
       int newInstanceId = instanceId;
-      Object nothing = null;
       EntityEntry old = this.$$_hibernate_entityEntryHolder;
       this.$$_hibernate_entityEntryHolder = newEntry;
       this.$$_hibernate_previousManagedEntity = previousEntity;
@@ -210,15 +208,11 @@ public class WorkflowDestination extends AbstractEntity implements ManagedEntity
 
    @Override
    public String[] $$_hibernate_getDirtyAttributes() {
-      WorkflowDestination self = this;
-      Object nothing = null;
       return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
    }
 
    @Override
    public boolean $$_hibernate_hasDirtyAttributes() {
-      WorkflowDestination self = this;
-      int nothing = 0;
       return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
    }
 
@@ -241,8 +235,6 @@ public class WorkflowDestination extends AbstractEntity implements ManagedEntity
 
    @Override
    public CollectionTracker $$_hibernate_getCollectionTracker() {
-      WorkflowDestination self = this;
-      Object nothing = null;
       return NoopCollectionTracker.INSTANCE;
    }
 
