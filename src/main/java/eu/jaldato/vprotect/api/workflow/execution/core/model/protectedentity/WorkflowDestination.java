@@ -175,15 +175,11 @@ public class WorkflowDestination extends AbstractEntity implements ManagedEntity
 
    @Override
    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, final int instanceId) {
-      EntityEntry newEntry = entityEntry;
-      ManagedEntity previousEntity = previous;
-      ManagedEntity nextEntity = next;
-      int newInstanceId = instanceId;
       EntityEntry old = this.$$_hibernate_entityEntryHolder;
-      this.$$_hibernate_entityEntryHolder = newEntry;
-      this.$$_hibernate_previousManagedEntity = previousEntity;
-      this.$$_hibernate_nextManagedEntity = nextEntity;
-      this.$$_hibernate_instanceId = newInstanceId;
+      this.$$_hibernate_entityEntryHolder = entityEntry;
+      this.$$_hibernate_previousManagedEntity = previous;
+      this.$$_hibernate_nextManagedEntity = next;
+      this.$$_hibernate_instanceId = instanceId;
       return old;
    }
 
