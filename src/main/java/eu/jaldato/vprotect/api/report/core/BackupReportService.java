@@ -62,11 +62,10 @@ class BackupReportService {
     }
 
     /**
-     * The parameter named vm holds whatever type is being counted, not only VM. Math.toIntExact
-     * throws ArithmeticException if a count goes past the int range.
+     * Math.toIntExact throws ArithmeticException if a count goes past the int range.
      */
-    private InsightBackupInLast24hRecord prepareInsightBackupInLast24hRecordForProtectedEntityType(ProtectedEntityType vm, List<Backup> backups) {
-        List<Backup> filteredBackups = backups.stream().filter(b -> b.getProtectedEntityType() == vm).toList();
+    private InsightBackupInLast24hRecord prepareInsightBackupInLast24hRecordForProtectedEntityType(ProtectedEntityType protectedEntityType, List<Backup> backups) {
+        List<Backup> filteredBackups = backups.stream().filter(b -> b.getProtectedEntityType() == protectedEntityType).toList();
         int failed = Math.toIntExact(filteredBackups.stream().filter(b -> b.getStatus() == BackupStatus.FAILED).count());
         // SUCCESS_REMOVED counts as successful, so backups whose data was later removed still show
         // up as successful.
@@ -83,7 +82,7 @@ class BackupReportService {
                 .filter(Objects::nonNull)
                 .mapToLong(Long::longValue).sum();
         return InsightBackupInLast24hRecord.builder()
-                .protectedEntityType(vm)
+                .protectedEntityType(protectedEntityType)
                 .failed(failed)
                 .inProgress(inProgress)
                 .successful(successful)
