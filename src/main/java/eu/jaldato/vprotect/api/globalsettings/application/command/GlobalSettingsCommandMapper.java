@@ -198,67 +198,67 @@ class GlobalSettingsCommandMapper {
      * Always builds a new GlobalSettings; entity is never modified and is used only as the
      * back-reference for the auth settings. A null request gives null.
      */
-    GlobalSettings toEntity(GlobalSettingsUpdateRequestDto g, GlobalSettings entity) {
-        if (g == null) {
+    GlobalSettings toEntity(GlobalSettingsUpdateRequestDto request, GlobalSettings entity) {
+        if (request == null) {
             return null;
         }
         GlobalSettings settings = new GlobalSettings();
-        settings.setInstanceIpVisibleInReporting(g.isInstanceIpVisibleInReporting());
+        settings.setInstanceIpVisibleInReporting(request.isInstanceIpVisibleInReporting());
         // Null numeric fields are skipped, so the new object keeps whatever defaults
         // GlobalSettings starts with.
-        if (g.getNodeStatusUpdateInterval() != null) {
-            settings.setNodeStatusUpdateInterval(g.getNodeStatusUpdateInterval());
+        if (request.getNodeStatusUpdateInterval() != null) {
+            settings.setNodeStatusUpdateInterval(request.getNodeStatusUpdateInterval());
         }
-        if (g.getRemovedBackupRetention() != null) {
-            settings.setRemovedBackupRetention(g.getRemovedBackupRetention());
+        if (request.getRemovedBackupRetention() != null) {
+            settings.setRemovedBackupRetention(request.getRemovedBackupRetention());
         }
-        if (g.getRemovedSnapshotRetention() != null) {
-            settings.setRemovedSnapshotRetention(g.getRemovedSnapshotRetention());
+        if (request.getRemovedSnapshotRetention() != null) {
+            settings.setRemovedSnapshotRetention(request.getRemovedSnapshotRetention());
         }
-        if (g.getTaskRetention() != null) {
-            settings.setTaskRetention(g.getTaskRetention());
+        if (request.getTaskRetention() != null) {
+            settings.setTaskRetention(request.getTaskRetention());
         }
-        if (g.getPeriodicInventorySyncInterval() != null) {
-            settings.setPeriodicInventorySyncInterval(g.getPeriodicInventorySyncInterval());
+        if (request.getPeriodicInventorySyncInterval() != null) {
+            settings.setPeriodicInventorySyncInterval(request.getPeriodicInventorySyncInterval());
         }
-        if (g.getPeriodicTapeManagerInventorySyncInterval() != null) {
-            settings.setPeriodicTapeManagerInventorySyncInterval(g.getPeriodicTapeManagerInventorySyncInterval());
+        if (request.getPeriodicTapeManagerInventorySyncInterval() != null) {
+            settings.setPeriodicTapeManagerInventorySyncInterval(request.getPeriodicTapeManagerInventorySyncInterval());
         }
         // Unlike the interval fields above, this value is copied even when null.
-        settings.setUnmountPeriodForMountedBackups(g.getUnmountPeriodForMountedBackups());
-        settings.setAuthSettings(toEntity(g.getAuthSettings(), entity));
-        settings.setStatusReportingSettings(toEntity(g.getStatusReportingSettings()));
-        settings.setUiSettings(toEntity(g.getUiSettings()));
+        settings.setUnmountPeriodForMountedBackups(request.getUnmountPeriodForMountedBackups());
+        settings.setAuthSettings(toEntity(request.getAuthSettings(), entity));
+        settings.setStatusReportingSettings(toEntity(request.getStatusReportingSettings()));
+        settings.setUiSettings(toEntity(request.getUiSettings()));
         // Collectors.toSet collapses requests that map to equal entities into one element. A null
         // request in the list becomes a null element.
-        settings.setEmailNotificationSettings(g.getEmailNotificationSettings() == null ? null
-                : g.getEmailNotificationSettings().stream().map(this::toEntity).collect(Collectors.toSet()));
-        settings.setEmailName(g.getEmailName());
-        settings.setEmailPort(g.getEmailPort());
-        settings.setEmailRequireAuth(g.getEmailRequireAuth());
-        settings.setEmailSmtpServer(g.getEmailSmtpServer());
-        settings.setEmailSslPort(g.getEmailSslPort());
-        settings.setEmailUserName(g.getEmailUserName());
-        settings.setEmailAddress(g.getEmailAddress());
-        settings.setEmailFailedBackupsNotification(g.isEmailFailedBackupsNotification());
-        settings.setEmailGroupBy(g.getEmailGroupBy());
+        settings.setEmailNotificationSettings(request.getEmailNotificationSettings() == null ? null
+                : request.getEmailNotificationSettings().stream().map(this::toEntity).collect(Collectors.toSet()));
+        settings.setEmailName(request.getEmailName());
+        settings.setEmailPort(request.getEmailPort());
+        settings.setEmailRequireAuth(request.getEmailRequireAuth());
+        settings.setEmailSmtpServer(request.getEmailSmtpServer());
+        settings.setEmailSslPort(request.getEmailSslPort());
+        settings.setEmailUserName(request.getEmailUserName());
+        settings.setEmailAddress(request.getEmailAddress());
+        settings.setEmailFailedBackupsNotification(request.isEmailFailedBackupsNotification());
+        settings.setEmailGroupBy(request.getEmailGroupBy());
         // A missing session timeout keeps the GlobalSettings default instead of being set to null.
-        if (g.getSessionTimeout() != null) {
-            settings.setSessionTimeout(g.getSessionTimeout());
+        if (request.getSessionTimeout() != null) {
+            settings.setSessionTimeout(request.getSessionTimeout());
         }
-        settings.setUnmountTimeLimit(g.getUnmountTimeLimit());
+        settings.setUnmountTimeLimit(request.getUnmountTimeLimit());
         // Times of day are stored as milliseconds since local midnight
-        if (g.getBackupRemovalTime() != null) {
+        if (request.getBackupRemovalTime() != null) {
             settings.setBackupRemovalLocalTime(DateTimeUtil.getInstance()
-                    .toMillisSinceLocalMidnight(g.getBackupRemovalTime()));
+                    .toMillisSinceLocalMidnight(request.getBackupRemovalTime()));
         }
-        if (g.getSnapshotRemovalTime() != null) {
+        if (request.getSnapshotRemovalTime() != null) {
             settings.setSnapshotRemovalLocalTime(DateTimeUtil.getInstance()
-                    .toMillisSinceLocalMidnight(g.getSnapshotRemovalTime()));
+                    .toMillisSinceLocalMidnight(request.getSnapshotRemovalTime()));
         }
-        if (g.getEmailSendingTime() != null) {
+        if (request.getEmailSendingTime() != null) {
             settings.setEmailSendingLocalTime(DateTimeUtil.getInstance()
-                    .toMillisSinceLocalMidnight(g.getEmailSendingTime()));
+                    .toMillisSinceLocalMidnight(request.getEmailSendingTime()));
         }
         return settings;
     }
