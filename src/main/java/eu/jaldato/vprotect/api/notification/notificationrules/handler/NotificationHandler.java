@@ -29,8 +29,8 @@ public interface NotificationHandler<T extends NotificationTemplateItem, K exten
      * before queuing.
      */
     default UnaryOperator<K> mapAdditionalFieldsFromConditionToTemplate(T notificationItem) {
-        return notificationItem1 -> {
-            return notificationItem1;
+        return condition -> {
+            return condition;
         };
     }
 
