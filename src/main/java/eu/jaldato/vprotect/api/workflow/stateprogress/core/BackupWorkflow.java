@@ -181,16 +181,16 @@ class BackupWorkflow implements WorkflowExecutionResolveHelper {
 
     private int getNumberOfCleanupTasks(WorkflowExecutionResolveRequest request, List<TaskRequest> taskRequestList) {
         // The result is 2 to 4, matching the cleanup kinds counted in getCleanupTasksProgress.
-        if (taskRequestList.stream().noneMatch(request1 -> request1.type().in(TaskType.STORE))) return 3;
+        if (taskRequestList.stream().noneMatch(taskRequest -> taskRequest.type().in(TaskType.STORE))) return 3;
 
         if (taskRequestList.stream().anyMatch(TaskRequest::isSecondaryStore)) {
-            if (taskRequestList.stream().anyMatch(request1 -> request1.type().in(TaskType.SNAPSHOT_CLEANUP))) {
+            if (taskRequestList.stream().anyMatch(taskRequest -> taskRequest.type().in(TaskType.SNAPSHOT_CLEANUP))) {
                 return 4;
             } else {
                 return 3;
             }
         }
-        if (taskRequestList.stream().anyMatch(request1 -> request1.type().in(TaskType.SNAPSHOT_CLEANUP))) {
+        if (taskRequestList.stream().anyMatch(taskRequest -> taskRequest.type().in(TaskType.SNAPSHOT_CLEANUP))) {
             return !request.disableCleanOldBackups() ? 3 : 2;
         } else {
             return 2;
