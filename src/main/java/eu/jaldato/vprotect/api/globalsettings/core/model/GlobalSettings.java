@@ -566,7 +566,6 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
     }
 
     public boolean $$_hibernate_hasDirtyAttributes() {
-        int dbg = 0;
         return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty() || this.$$_hibernate_areCollectionFieldsDirty();
     }
 
