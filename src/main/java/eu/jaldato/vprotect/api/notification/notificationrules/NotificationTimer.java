@@ -105,11 +105,11 @@ public class NotificationTimer {
      * notifications. The items were already drained before sending, so a failed send loses them.
      */
     private void sendNotification(final GlobalSettingsDetailsResponseDto generalSettings,
-                                  final Map.Entry<Notification, Queue<NotificationTemplateItem>> notificationQueueMap) {
-        final var sender = this.notificationSenderFactory.getSender(notificationQueueMap.getKey().getActionType());
+                                  final Map.Entry<Notification, Queue<NotificationTemplateItem>> notificationQueueEntry) {
+        final var sender = this.notificationSenderFactory.getSender(notificationQueueEntry.getKey().getActionType());
         try {
-            List<NotificationTemplateItem> templateItems = this.queueToList(notificationQueueMap.getValue());
-            sender.sendNotification(generalSettings, notificationQueueMap.getKey(), templateItems);
+            List<NotificationTemplateItem> templateItems = this.queueToList(notificationQueueEntry.getValue());
+            sender.sendNotification(generalSettings, notificationQueueEntry.getKey(), templateItems);
         } catch (Exception e) {
             logger.error("Could not send a notification.", e);
         }
