@@ -54,18 +54,18 @@ class DefaultAppUserRoleCommandMapper {
     }
 
     /**
-     * Makes the role's contexts equal to the requested set. Despite their names, listToRemove
-     * holds requested contexts not yet on the role and is added. listToAdd holds current contexts
-     * that are not requested and is removed. Both rely on PrivilegeContext equality.
+     * Makes the role's contexts equal to the requested set. contextsToAdd holds requested contexts
+     * not yet on the role and is added. contextsToRemove holds current contexts that are not
+     * requested and is removed. Both rely on PrivilegeContext equality.
      */
     public void updatePrivilegeContexts(AppUserRoleRequest request, AppUserRole role) {
         List<PrivilegeContext> privilegeContexts = request.getPrivilegeContexts().stream().map(x -> getPrivilegeContext(x, role)).toList();
-        List<PrivilegeContext> listToRemove = new LinkedList<>(privilegeContexts);
-        listToRemove.removeAll(role.getPrivilegeContexts());
-        List<PrivilegeContext> listToAdd = new LinkedList<>(role.getPrivilegeContexts());
-        listToAdd.removeAll(privilegeContexts);
-        listToAdd.forEach(x -> role.getPrivilegeContexts().remove(x));
-        role.getPrivilegeContexts().addAll(listToRemove);
+        List<PrivilegeContext> contextsToAdd = new LinkedList<>(privilegeContexts);
+        contextsToAdd.removeAll(role.getPrivilegeContexts());
+        List<PrivilegeContext> contextsToRemove = new LinkedList<>(role.getPrivilegeContexts());
+        contextsToRemove.removeAll(privilegeContexts);
+        contextsToRemove.forEach(x -> role.getPrivilegeContexts().remove(x));
+        role.getPrivilegeContexts().addAll(contextsToAdd);
     }
 
     private PrivilegeContext getPrivilegeContext(LegacyPrivilegeContextRequest x, AppUserRole role) {
