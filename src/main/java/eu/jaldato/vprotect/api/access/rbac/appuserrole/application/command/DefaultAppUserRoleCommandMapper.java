@@ -28,13 +28,13 @@ class DefaultAppUserRoleCommandMapper {
 
     private Set<PrivilegeContext> getPrivilegeContexts(AppUserRole role, AppUserRoleRequest request) {
         return request.getPrivilegeContexts().stream()
-                .map(x -> {
+                .map(contextRequest -> {
                     PrivilegeContext privilegeContext = new PrivilegeContext();
                     privilegeContext.setAppUserRoleGuid(role.getGuid());
-                    privilegeContext.setType(x.getType());
-                    privilegeContext.setInstanceGuid(x.getInstanceGuid());
-                    privilegeContext.setInstanceName(x.getInstanceName());
-                    privilegeContext.setInstanceUuid(x.getInstanceUuid());
+                    privilegeContext.setType(contextRequest.getType());
+                    privilegeContext.setInstanceGuid(contextRequest.getInstanceGuid());
+                    privilegeContext.setInstanceName(contextRequest.getInstanceName());
+                    privilegeContext.setInstanceUuid(contextRequest.getInstanceUuid());
                     return privilegeContext;
                 })
                 .collect(Collectors.toSet());
@@ -68,13 +68,13 @@ class DefaultAppUserRoleCommandMapper {
         role.getPrivilegeContexts().addAll(contextsToAdd);
     }
 
-    private PrivilegeContext getPrivilegeContext(LegacyPrivilegeContextRequest x, AppUserRole role) {
+    private PrivilegeContext getPrivilegeContext(LegacyPrivilegeContextRequest contextRequest, AppUserRole role) {
         PrivilegeContext privilegeContext = new PrivilegeContext();
         privilegeContext.setAppUserRoleGuid(role.getGuid());
-        privilegeContext.setType(x.getType());
-        privilegeContext.setInstanceGuid(x.getInstanceGuid());
-        privilegeContext.setInstanceName(x.getInstanceName());
-        privilegeContext.setInstanceUuid(x.getInstanceUuid());
+        privilegeContext.setType(contextRequest.getType());
+        privilegeContext.setInstanceGuid(contextRequest.getInstanceGuid());
+        privilegeContext.setInstanceName(contextRequest.getInstanceName());
+        privilegeContext.setInstanceUuid(contextRequest.getInstanceUuid());
         return privilegeContext;
     }
 
