@@ -799,15 +799,15 @@ class JooqTaskDAO extends JooqCommonDAO<Task> implements TaskDAO {
         return found != null;
     }
 
-    private long countTasks(TaskLoadBalance node, List<TaskLoadBalance> tasks) {
+    private long countTasks(TaskLoadBalance balance, List<TaskLoadBalance> tasks) {
         return tasks
                 .stream()
                 .filter(task ->
-                        Objects.equals(node.getProtectedEntityGuid(), task.getProtectedEntityGuid())
-                        && Objects.equals(node.getConfig(), task.getConfig())
-                        && Objects.equals(node.getNode(), task.getNode())
-                        && Objects.equals(node.getType(), task.getType())
-                        && Objects.equals(node.getSourceGuid(), task.getSourceGuid())
+                        Objects.equals(balance.getProtectedEntityGuid(), task.getProtectedEntityGuid())
+                        && Objects.equals(balance.getConfig(), task.getConfig())
+                        && Objects.equals(balance.getNode(), task.getNode())
+                        && Objects.equals(balance.getType(), task.getType())
+                        && Objects.equals(balance.getSourceGuid(), task.getSourceGuid())
                 )
                 .count();
     }
