@@ -132,12 +132,12 @@ public class BackupFileDAO extends AbstractDAO<BackupFile> implements BackupFile
      * throw here.
      */
     public BackupFile getOldestBackupFile(String projectUuid) {
-        var cc = listByProjectUuid(projectUuid);
-        if (cc.isEmpty())
+        var backupFiles = listByProjectUuid(projectUuid);
+        if (backupFiles.isEmpty())
             return null;
 
-        BackupFile oldestBackup = cc.get(0);
-        for (BackupFile backupFile : cc) {
+        BackupFile oldestBackup = backupFiles.get(0);
+        for (BackupFile backupFile : backupFiles) {
             if (backupFile.getBackupTime().before(oldestBackup.getBackupTime()))
                 oldestBackup = backupFile;
         }
