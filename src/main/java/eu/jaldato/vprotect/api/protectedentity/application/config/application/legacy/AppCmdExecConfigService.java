@@ -332,11 +332,11 @@ public class AppCmdExecConfigService {
      * value abort the update.
      */
     private Map<String, String> getNotChangedVariables(AppCmdExecConfig cfg, AppCmdExecConfig configBeforeSave, AppCmdExecConfig configAfterSave) {
-        List<String> res = getNotChangedParams(configBeforeSave, configAfterSave).stream().map(AbstractEntity::getGuid).collect(Collectors.toList());
+        List<String> notChangedParamGuids = getNotChangedParams(configBeforeSave, configAfterSave).stream().map(AbstractEntity::getGuid).collect(Collectors.toList());
         return cfg.getApplications().stream()
                 .flatMap(application -> application.getEnvVariables().stream())
                 .filter(envVariable -> envVariable.getAppCmdExecConfigParam() != null)
-                .filter(envVariable -> res.contains(envVariable.getAppCmdExecConfigParam().getGuid()))
+                .filter(envVariable -> notChangedParamGuids.contains(envVariable.getAppCmdExecConfigParam().getGuid()))
                 .collect(Collectors.toMap(this::getAppVariableKey, EnvVariable::getValue));
     }
 
