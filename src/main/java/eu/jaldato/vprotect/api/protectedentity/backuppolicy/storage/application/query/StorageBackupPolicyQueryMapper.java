@@ -298,13 +298,13 @@ class StorageBackupPolicyQueryMapper {
         // Presizes the set so its default load factor of 0.75 is never crossed while filling, with
         // 16 as the floor. For 30 pools: 30 / 0.75 + 1 = 41, so the set starts at capacity 41 and
         // never rehashes. The LinkedHashSet keeps the pools' iteration order in the result.
-        Set<NameAndGuid> set1 = new LinkedHashSet<>(Math.max((int) (set.size() / .75f) + 1, 16));
+        Set<NameAndGuid> nameAndGuids = new LinkedHashSet<>(Math.max((int) (set.size() / .75f) + 1, 16));
         for (StoragePool storagePool : set) {
             // A null pool is added as a null element in the result set.
-            set1.add(mapEntityToNameAndGuid(storagePool));
+            nameAndGuids.add(mapEntityToNameAndGuid(storagePool));
         }
 
-        return set1;
+        return nameAndGuids;
     }
 
     private NameAndGuid mapEntityToNameAndGuid(StoragePool entity) {

@@ -186,11 +186,11 @@ class CloudUserQueryMapper {
         }
         // Sizes the set to hold all entries under the default 0.75 load factor without rehashing;
         // for example 30 entries gives 30 / 0.75 + 1 = 41, and small sets never go below 16.
-        Set<NameAndGuid> set1 = new LinkedHashSet<>(Math.max((int) (set.size() / .75f) + 1, 16));
+        Set<NameAndGuid> nameAndGuids = new LinkedHashSet<>(Math.max((int) (set.size() / .75f) + 1, 16));
         for (CloudServiceProvider cloudServiceProvider : set) {
-            set1.add(mapEntityToNameAndGuid(cloudServiceProvider));
+            nameAndGuids.add(mapEntityToNameAndGuid(cloudServiceProvider));
         }
-        return set1;
+        return nameAndGuids;
     }
 
     private CloudBackupRuleDetails toDetails(CloudBackupRule rule) {
@@ -232,11 +232,11 @@ class CloudUserQueryMapper {
         if (set == null) {
             return null;
         }
-        Set<ScheduleShortListRecord> set1 = new LinkedHashSet<>(Math.max((int) (set.size() / .75f) + 1, 16));
+        Set<ScheduleShortListRecord> scheduleRecords = new LinkedHashSet<>(Math.max((int) (set.size() / .75f) + 1, 16));
         for (Schedule schedule : set) {
-            set1.add(scheduleToScheduleShortListRecord(schedule));
+            scheduleRecords.add(scheduleToScheduleShortListRecord(schedule));
         }
-        return set1;
+        return scheduleRecords;
     }
 
     private ScheduleShortListRecord scheduleToScheduleShortListRecord(Schedule schedule) {
