@@ -165,9 +165,9 @@ public class LegacyAppUserGroupRepository extends AbstractDAO<AppUserGroup>
     {
         CriteriaBuilder criteriaBuilder = this.em.getCriteriaBuilder();
         CriteriaQuery<AppUserGroup> criteriaQuery = criteriaBuilder.createQuery(entityClass);
-        Root<AppUserGroup> root1 = criteriaQuery.from(entityClass);
-        Join<AppUserGroup, AppUser> appUserJoin = root1.join(AppUserGroup_.users);
-        criteriaQuery.select(root1)
+        Root<AppUserGroup> root = criteriaQuery.from(entityClass);
+        Join<AppUserGroup, AppUser> appUserJoin = root.join(AppUserGroup_.users);
+        criteriaQuery.select(root)
                 .where(criteriaBuilder.equal(appUserJoin.get(AppUser_.guid), appUserGuid));
         TypedQuery<AppUserGroup> query = this.em.createQuery(criteriaQuery);
         return query.getResultList();
@@ -177,9 +177,9 @@ public class LegacyAppUserGroupRepository extends AbstractDAO<AppUserGroup>
     {
         CriteriaBuilder criteriaBuilder = this.em.getCriteriaBuilder();
         CriteriaQuery<AppUserGroup> criteriaQuery = criteriaBuilder.createQuery(entityClass);
-        Root<AppUserGroup> root1 = criteriaQuery.from(entityClass);
-        Join<AppUserGroup, AppUserRole> appUserRoleJoin = root1.join(AppUserGroup_.roles);
-        criteriaQuery.select(root1)
+        Root<AppUserGroup> root = criteriaQuery.from(entityClass);
+        Join<AppUserGroup, AppUserRole> appUserRoleJoin = root.join(AppUserGroup_.roles);
+        criteriaQuery.select(root)
                 .where(criteriaBuilder.equal(appUserRoleJoin.get(AbstractEntity_.guid), roleGuid));
         TypedQuery<AppUserGroup> query = this.em.createQuery(criteriaQuery);
         return query.getResultList();
