@@ -318,7 +318,7 @@ final class PdfDocumentWriter implements AutoCloseable {
                 float scale = Math.min(widthRatio, heightRatio);
                 float width = image.getWidth() * scale;
                 float height = image.getHeight() * scale;
-                float logoY = PAGE_HEIGHT - 22 + (18 - height) / 2;
+                float logoY = PAGE_HEIGHT - 22 + (HEADER_LOGO_MAX_HEIGHT - height) / 2;
                 contentStream.drawImage(image, MARGIN, logoY, width, height);
             } catch (IOException ignored) {
                 // An unreadable logo is skipped; the header is drawn without it.
