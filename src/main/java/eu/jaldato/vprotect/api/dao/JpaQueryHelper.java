@@ -44,7 +44,7 @@ import org.hibernate.query.Query;
 @RequiredArgsConstructor
 public class JpaQueryHelper<T extends AbstractEntity> {
 	
-    private static final int DEFAULT_SIZE = 2147483647;
+    private static final int DEFAULT_SIZE = Integer.MAX_VALUE;
     private static final int DEFAULT_PAGE = 0;
     private final Class<T> entityClass;
     private final EntityManager em;
