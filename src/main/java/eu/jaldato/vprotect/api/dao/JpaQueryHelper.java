@@ -298,7 +298,6 @@ public class JpaQueryHelper<T extends AbstractEntity> {
     }
 
     public Expression<String> getConvertedField(CriteriaBuilder cb, From<?, ?> path, String field, String collation) {
-        String format = "char(100)";
         Expression<String> param0 = cb.literal(collation);
         return cb.function("CONVERT", String.class, path.get(field), param0);
 
