@@ -298,8 +298,8 @@ public class JpaQueryHelper<T extends AbstractEntity> {
     }
 
     public Expression<String> getConvertedField(CriteriaBuilder cb, From<?, ?> path, String field, String collation) {
-        Expression<String> param0 = cb.literal(collation);
-        return cb.function("CONVERT", String.class, path.get(field), param0);
+        Expression<String> collationLiteral = cb.literal(collation);
+        return cb.function("CONVERT", String.class, path.get(field), collationLiteral);
 
     }
 
