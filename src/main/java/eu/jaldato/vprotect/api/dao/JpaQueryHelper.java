@@ -74,9 +74,9 @@ public class JpaQueryHelper<T extends AbstractEntity> {
         }
     }
     
-    public void addQueryParamToPredicates(Enum obj, SingularAttribute<T, ? extends Enum> param, CriteriaBuilder cb, Root<T> root, List<Predicate> predicates) {
-        if (obj != null) {
-            predicates.add(cb.equal(root.get(param), obj));
+    public void addQueryParamToPredicates(Enum value, SingularAttribute<T, ? extends Enum> param, CriteriaBuilder cb, Root<T> root, List<Predicate> predicates) {
+        if (value != null) {
+            predicates.add(cb.equal(root.get(param), value));
         }
     }
 
