@@ -909,7 +909,6 @@ public abstract class AbstractDAO<T extends AbstractEntity> {
     }
 
     public Expression<String> getConvertedField(CriteriaBuilder criteriaBuilder, From<?, ?> root, String field, String collationName) {
-        String param = "char(100)";
         Expression<String> parameter = criteriaBuilder.literal(collationName);
         return criteriaBuilder.function("CONVERT", String.class, root.get(field), parameter);
     }
