@@ -271,13 +271,13 @@ class QueryDslCloudSiteDAO extends ProtectedEntityDAO<CloudSite> implements Clou
      * removed through two subqueries, so a site counts as NO_SCHEDULE only if neither of the other
      * statuses matches it.
      */
-    private Predicate generateNoSchedulePredicate(CriteriaBuilder builder, Root<CloudSite> today, CriteriaQuery<?> query, SetJoin<CloudBackupRule, Schedule> schedules) {
-        Predicate pe_isNotPolicyApplied = builder.isNull(today.get(CloudSite_.cloudBackupPolicy));
+    private Predicate generateNoSchedulePredicate(CriteriaBuilder builder, Root<CloudSite> from, CriteriaQuery<?> query, SetJoin<CloudBackupRule, Schedule> schedules) {
+        Predicate pe_isNotPolicyApplied = builder.isNull(from.get(CloudSite_.cloudBackupPolicy));
         Predicate schedule_isNull = builder.isNull(schedules);
         Predicate schedule_alwaysNotActive = builder.equal(schedules.get(Schedule_.active), false);
 
-        Predicate not_isProtectedSubQuery = generateProtectionSubqueryPredicate(builder, query, today, IS_PROTECTED);
-        Predicate not_isNotProtectedSubQuery = generateProtectionSubqueryPredicate(builder, query, today, NOT_PROTECTED);
+        Predicate not_isProtectedSubQuery = generateProtectionSubqueryPredicate(builder, query, from, IS_PROTECTED);
+        Predicate not_isNotProtectedSubQuery = generateProtectionSubqueryPredicate(builder, query, from, NOT_PROTECTED);
 
         // NoSchedule category
         Predicate noScheduleGuards = builder.or(pe_isNotPolicyApplied, schedule_isNull, schedule_alwaysNotActive);
@@ -292,7 +292,7 @@ class QueryDslCloudSiteDAO extends ProtectedEntityDAO<CloudSite> implements Clou
      * SUCCESS_REMOVED. Example: full backup at 10:00, no incremental, lastSupposedRun 11:00 gives
      * NOT_PROTECTED.
      */
-    private Predicate generateNotProtectedPredicate(CriteriaBuilder builder, Root<CloudSite> today, Join<CloudSite, Backup> fromLastSuccessfulFullBackup, Join<CloudSite, Backup> fromLastSuccessfulIncBackup, Path<Timestamp> lastSchedule, SetJoin<CloudBackupRule, Schedule> schedules) {
+    private Predicate generateNotProtectedPredicate(CriteriaBuilder builder, Root<CloudSite> from, Join<CloudSite, Backup> fromLastSuccessfulFullBackup, Join<CloudSite, Backup> fromLastSuccessfulIncBackup, Path<Timestamp> lastSchedule, SetJoin<CloudBackupRule, Schedule> schedules) {
         Predicate backupFull_cantBeBegan_isOutdated = builder.lessThan(fromLastSuccessfulFullBackup.get(Backup_.backupTime), lastSchedule);
         Predicate backupInc_cantBeBegan_isOutdated = builder.lessThan(fromLastSuccessfulIncBackup.get(Backup_.backupTime), lastSchedule);
         Predicate backupFull_isNull = builder.isNull(fromLastSuccessfulFullBackup.get(Backup_.backupTime));
@@ -300,7 +300,7 @@ class QueryDslCloudSiteDAO extends ProtectedEntityDAO<CloudSite> implements Clou
         Predicate backupFull_isDeleted = builder.equal(fromLastSuccessfulFullBackup.get(Backup_.status), BackupStatus.SUCCESS_REMOVED);
         Predicate backupInc_isDeleted = builder.equal(fromLastSuccessfulIncBackup.get(Backup_.status), BackupStatus.SUCCESS_REMOVED);
 
-        Predicate pe_isPolicyApplied = builder.isNotNull(today.get(CloudSite_.cloudBackupPolicy));
+        Predicate pe_isPolicyApplied = builder.isNotNull(from.get(CloudSite_.cloudBackupPolicy));
         Predicate schedule_isNotNull = builder.isNotNull(schedules);
         Predicate schedule_alwaysActive = builder.equal(schedules.get(Schedule_.active), true);
 
