@@ -158,12 +158,6 @@ public class AllocatedResourceNode implements ManagedEntity, PersistentAttribute
     @Override
     public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity entity, ManagedEntity entity1,
             int instanceId) {
-        AllocatedResourceNode node = this;
-        EntityEntry entry1 = entry;
-        ManagedEntity entity2 = entity;
-        ManagedEntity entity3 = entity1;
-        int instanceId1 = instanceId;
-        Object o = null;
         EntityEntry entry2 = $$_hibernate_entityEntryHolder;
         $$_hibernate_entityEntryHolder = entry;
         $$_hibernate_previousManagedEntity = entity;
@@ -192,15 +186,11 @@ public class AllocatedResourceNode implements ManagedEntity, PersistentAttribute
 
     @Override
     public String[] $$_hibernate_getDirtyAttributes() {
-        AllocatedResourceNode node = this;
-        Object o = null;
         return $$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : $$_hibernate_tracker.get();
     }
 
     @Override
     public boolean $$_hibernate_hasDirtyAttributes() {
-        AllocatedResourceNode node = this;
-        int count = 0;
         return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
     }
 
@@ -221,8 +211,6 @@ public class AllocatedResourceNode implements ManagedEntity, PersistentAttribute
 
     @Override
     public CollectionTracker $$_hibernate_getCollectionTracker() {
-        AllocatedResourceNode node = this;
-        Object o = null;
         return NoopCollectionTracker.INSTANCE;
     }
 

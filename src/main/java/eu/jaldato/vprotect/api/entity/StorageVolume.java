@@ -166,12 +166,6 @@ public class StorageVolume extends AbstractEntity implements ManagedEntity, Pers
   }
 
   public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry newEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
-    StorageVolume volume = this;
-    EntityEntry entryRef = newEntry;
-    ManagedEntity previousRef = previous;
-    ManagedEntity nextRef = next;
-    int instanceIdRef = instanceId;
-    Object unused = null;
     EntityEntry oldEntry = this.$$_hibernate_entityEntryHolder;
     this.$$_hibernate_entityEntryHolder = newEntry;
     this.$$_hibernate_previousManagedEntity = previous;
@@ -197,14 +191,10 @@ public class StorageVolume extends AbstractEntity implements ManagedEntity, Pers
   }
 
   public String[] $$_hibernate_getDirtyAttributes() {
-    StorageVolume volume = this;
-    Object unused = null;
     return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
   }
 
   public boolean $$_hibernate_hasDirtyAttributes() {
-    StorageVolume volume = this;
-    int unused = 0;
     return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
   }
 
@@ -224,8 +214,6 @@ public class StorageVolume extends AbstractEntity implements ManagedEntity, Pers
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker() {
-    StorageVolume volume = this;
-    Object unused = null;
     return NoopCollectionTracker.INSTANCE;
   }
 

@@ -157,10 +157,6 @@ public class SyncFile extends AbstractEntity implements ManagedEntity, Persisten
 
    @Override
    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previousManagedEntity, ManagedEntity nextManagedEntity, int instanceId) {
-      Object _hibernate_thisInstance = this;
-      Object _hibernate_targetInstance = entityEntry;
-      Object _hibernate_previousInstance = previousManagedEntity;
-      Object _hibernate_next = nextManagedEntity;
       Object _hibernate_previousEntry = instanceId;
       _hibernate_previousEntry = this.$$_hibernate_entityEntryHolder;
       this.$$_hibernate_entityEntryHolder = entityEntry;
@@ -191,15 +187,11 @@ public class SyncFile extends AbstractEntity implements ManagedEntity, Persisten
 
    @Override
    public String[] $$_hibernate_getDirtyAttributes() {
-      Object _hibernate_targetInstance = this;
-      Object[] _hibernate_result = null;
       return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
    }
 
    @Override
    public boolean $$_hibernate_hasDirtyAttributes() {
-      Object _hibernate_targetInstance = this;
-      boolean _hibernate_result = false;
       return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty();
    }
 
@@ -222,8 +214,6 @@ public class SyncFile extends AbstractEntity implements ManagedEntity, Persisten
 
    @Override
    public CollectionTracker $$_hibernate_getCollectionTracker() {
-      Object _hibernate_targetInstance = this;
-      CollectionTracker _hibernate_result = null;
       return NoopCollectionTracker.INSTANCE;
    }
 

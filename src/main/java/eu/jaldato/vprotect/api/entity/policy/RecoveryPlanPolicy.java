@@ -116,12 +116,6 @@ public class RecoveryPlanPolicy extends Policy implements ManagedEntity, Persist
     }
 
     public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, final ManagedEntity previous, final ManagedEntity next, final int instanceId) {
-        RecoveryPlanPolicy policy = this;
-        EntityEntry entryCopy = entityEntry;
-        ManagedEntity previousCopy = previous;
-        ManagedEntity nextCopy = next;
-        int instanceIdCopy = instanceId;
-        Object unused = null;
         EntityEntry oldEntry = this.$$_hibernate_entityEntryHolder;
         this.$$_hibernate_entityEntryHolder = entityEntry;
         this.$$_hibernate_previousManagedEntity = previous;
@@ -147,8 +141,6 @@ public class RecoveryPlanPolicy extends Policy implements ManagedEntity, Persist
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
-        RecoveryPlanPolicy policy = this;
-        Object unused = null;
         String[] dirtyAttributes;
         if (this.$$_hibernate_collectionTracker == null) {
             dirtyAttributes = this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
@@ -165,8 +157,6 @@ public class RecoveryPlanPolicy extends Policy implements ManagedEntity, Persist
     }
 
     public boolean $$_hibernate_hasDirtyAttributes() {
-        RecoveryPlanPolicy policy = this;
-        int unused = 0;
         return this.$$_hibernate_tracker != null && !this.$$_hibernate_tracker.isEmpty() || this.$$_hibernate_areCollectionFieldsDirty();
     }
 
@@ -191,7 +181,6 @@ public class RecoveryPlanPolicy extends Policy implements ManagedEntity, Persist
     }
 
     public boolean $$_hibernate_areCollectionFieldsDirty() {
-        RecoveryPlanPolicy policy = this;
         boolean dirty = false;
         if (!dirty && this.$$_hibernate_collectionTracker != null) {
             int size = this.$$_hibernate_collectionTracker.getSize("rules");
@@ -206,8 +195,6 @@ public class RecoveryPlanPolicy extends Policy implements ManagedEntity, Persist
     }
 
     public void $$_hibernate_getCollectionFieldDirtyNames(final DirtyTracker tracker) {
-        RecoveryPlanPolicy policy = this;
-        DirtyTracker trackerCopy = tracker;
         if (this.$$_hibernate_collectionTracker != null) {
             int size = this.$$_hibernate_collectionTracker.getSize("rules");
             if (this.rules == null && size != -1) {
@@ -233,8 +220,6 @@ public class RecoveryPlanPolicy extends Policy implements ManagedEntity, Persist
             interceptor = (LazyAttributeLoadingInterceptor)this.$$_hibernate_attributeInterceptor;
         }
 
-        RecoveryPlanPolicy policy = this;
-        LazyAttributeLoadingInterceptor interceptorCopy = interceptor;
         if (interceptor == null || interceptor.isAttributeLoaded("rules")) {
             if (this.rules != null && (!(this.rules instanceof PersistentCollection) || ((PersistentCollection<?>) this.rules).wasInitialized())) {
                 this.$$_hibernate_collectionTracker.add("rules", this.rules.size());

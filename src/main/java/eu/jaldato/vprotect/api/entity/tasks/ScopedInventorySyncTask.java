@@ -173,7 +173,6 @@ public class ScopedInventorySyncTask extends Task implements ManagedEntity, Pers
 	}
 
 	public CollectionTracker $$_hibernate_getCollectionTracker() {
-		final ScopedInventorySyncTask tmp = this;
 		// Association management is not enhanced, so collections are never tracked here.
 		return NoopCollectionTracker.INSTANCE;
 	}

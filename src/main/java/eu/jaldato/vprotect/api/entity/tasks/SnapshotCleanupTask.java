@@ -173,7 +173,6 @@ public class SnapshotCleanupTask extends Task implements ManagedEntity, Persiste
 	}
 
 	public CollectionTracker $$_hibernate_getCollectionTracker() {
-		final SnapshotCleanupTask tmp = this;
 		// Association management is not enhanced, so collections are never tracked here.
 		return NoopCollectionTracker.INSTANCE;
 	}

@@ -173,7 +173,6 @@ public class SnapshotReversionTask extends Task implements ManagedEntity, Persis
 	}
 
 	public CollectionTracker $$_hibernate_getCollectionTracker() {
-		final SnapshotReversionTask tmp = this;
 		// Association management is not enhanced, so collections are never tracked here.
 		return NoopCollectionTracker.INSTANCE;
 	}
