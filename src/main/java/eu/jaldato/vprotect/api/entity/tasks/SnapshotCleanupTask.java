@@ -113,12 +113,11 @@ public class SnapshotCleanupTask extends Task implements ManagedEntity, Persiste
 	 * whether the instance was already linked to an entry.
 	 */
 	public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId) {
-		final SnapshotCleanupTask tmp = this;
-		EntityEntry existingEntityEntry = tmp.$$_hibernate_entityEntryHolder;
-		tmp.$$_hibernate_entityEntryHolder = entityEntry;
-			tmp.$$_hibernate_previousManagedEntity = previous;
-		tmp.$$_hibernate_nextManagedEntity = next;
-		tmp.$$_hibernate_instanceId = instanceId;
+		EntityEntry existingEntityEntry = this.$$_hibernate_entityEntryHolder;
+		this.$$_hibernate_entityEntryHolder = entityEntry;
+			this.$$_hibernate_previousManagedEntity = previous;
+		this.$$_hibernate_nextManagedEntity = next;
+		this.$$_hibernate_instanceId = instanceId;
 		return existingEntityEntry;
 	}
 
@@ -145,15 +144,13 @@ public class SnapshotCleanupTask extends Task implements ManagedEntity, Persiste
 	}
 
 	public String[] $$_hibernate_getDirtyAttributes() {
-		final SnapshotCleanupTask tmp = this;
 		// A null tracker means nothing was recorded, so an empty array is returned instead of
 		// null.
-		return tmp.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : tmp.$$_hibernate_tracker.get();
+		return this.$$_hibernate_tracker == null ? ArrayHelper.EMPTY_STRING_ARRAY : this.$$_hibernate_tracker.get();
 	}
 
 	public boolean $$_hibernate_hasDirtyAttributes() {
-		final SnapshotCleanupTask tmp = this;
-		return tmp.$$_hibernate_tracker != null && ! tmp.$$_hibernate_tracker.isEmpty();
+		return this.$$_hibernate_tracker != null && ! this.$$_hibernate_tracker.isEmpty();
 	}
 
 	public void $$_hibernate_clearDirtyAttributes() {
