@@ -157,8 +157,7 @@ public class SyncFile extends AbstractEntity implements ManagedEntity, Persisten
 
    @Override
    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previousManagedEntity, ManagedEntity nextManagedEntity, int instanceId) {
-      Object _hibernate_previousEntry = instanceId;
-      _hibernate_previousEntry = this.$$_hibernate_entityEntryHolder;
+      Object _hibernate_previousEntry = this.$$_hibernate_entityEntryHolder;
       this.$$_hibernate_entityEntryHolder = entityEntry;
       this.$$_hibernate_previousManagedEntity = previousManagedEntity;
       this.$$_hibernate_nextManagedEntity = nextManagedEntity;
