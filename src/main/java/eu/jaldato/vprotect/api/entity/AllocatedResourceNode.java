@@ -156,14 +156,14 @@ public class AllocatedResourceNode implements ManagedEntity, PersistentAttribute
 
     // Stores all persistence-context links at once and returns the previous entity entry
     @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity entity, ManagedEntity entity1,
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next,
             int instanceId) {
-        EntityEntry entry2 = $$_hibernate_entityEntryHolder;
+        EntityEntry previousEntry = $$_hibernate_entityEntryHolder;
         $$_hibernate_entityEntryHolder = entry;
-        $$_hibernate_previousManagedEntity = entity;
-        $$_hibernate_nextManagedEntity = entity1;
+        $$_hibernate_previousManagedEntity = previous;
+        $$_hibernate_nextManagedEntity = next;
         $$_hibernate_instanceId = instanceId;
-        return entry2;
+        return previousEntry;
     }
 
     @Override

@@ -141,8 +141,8 @@ public class SyncFile extends AbstractEntity implements ManagedEntity, Persisten
    }
 
    @Override
-   public void $$_hibernate_setUseTracker(boolean reflectionOptimizer) {
-      this.$$_hibernate_useTracker = reflectionOptimizer;
+   public void $$_hibernate_setUseTracker(boolean useTracker) {
+      this.$$_hibernate_useTracker = useTracker;
    }
 
    @Override

@@ -103,16 +103,16 @@ public class RecoveryPlanPolicy extends Policy implements ManagedEntity, Persist
         return this.$$_hibernate_useTracker;
     }
 
-    public void $$_hibernate_setUseTracker(final boolean b) {
-        this.$$_hibernate_useTracker = b;
+    public void $$_hibernate_setUseTracker(final boolean useTracker) {
+        this.$$_hibernate_useTracker = useTracker;
     }
 
     public int $$_hibernate_getInstanceId() {
         return this.$$_hibernate_instanceId;
     }
 
-    public void $$_hibernate_setInstanceId(final int n) {
-        this.$$_hibernate_instanceId = n;
+    public void $$_hibernate_setInstanceId(final int instanceId) {
+        this.$$_hibernate_instanceId = instanceId;
     }
 
     public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, final ManagedEntity previous, final ManagedEntity next, final int instanceId) {
@@ -132,12 +132,12 @@ public class RecoveryPlanPolicy extends Policy implements ManagedEntity, Persist
         this.$$_hibernate_attributeInterceptor = persistentAttributeInterceptor;
     }
 
-    public void $$_hibernate_trackChange(final String createdTracker) {
+    public void $$_hibernate_trackChange(final String attributeName) {
         if (this.$$_hibernate_tracker == null) {
             this.$$_hibernate_tracker = new SimpleFieldTracker();
         }
 
-        this.$$_hibernate_tracker.add(createdTracker);
+        this.$$_hibernate_tracker.add(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
