@@ -238,16 +238,16 @@ public class AllocatedResourceNode implements ManagedEntity, PersistentAttribute
         return removalAttempts;
     }
 
-    public void $$_hibernate_write_removalAttempts(Integer integer) {
-        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "removalAttempts", integer, removalAttempts)) {
+    public void $$_hibernate_write_removalAttempts(Integer value) {
+        if (!InlineDirtyCheckerEqualsHelper.areEquals(this, "removalAttempts", value, removalAttempts)) {
             $$_hibernate_trackChange("removalAttempts");
         }
         if ($$_hibernate_getInterceptor() != null) {
             removalAttempts = (Integer) $$_hibernate_getInterceptor()
-                    .writeObject(this, "removalAttempts", removalAttempts, integer);
+                    .writeObject(this, "removalAttempts", removalAttempts, value);
             return;
         }
-        removalAttempts = integer;
+        removalAttempts = value;
     }
 
 }

@@ -78,19 +78,19 @@ public class BaseImage implements Serializable, ManagedComposite, PersistentAttr
     }
 
     @Override
-    public void $$_hibernate_setOwner(String s, CompositeOwner owner) {
+    public void $$_hibernate_setOwner(String name, CompositeOwner owner) {
         // The tracker is created lazily on the first owner, so an embeddable that is never
         // attached never allocates one.
         if ($$_hibernate_compositeOwners == null) {
             $$_hibernate_compositeOwners = new CompositeOwnerTracker();
         }
-        $$_hibernate_compositeOwners.add(s, owner);
+        $$_hibernate_compositeOwners.add(name, owner);
     }
 
     @Override
-    public void $$_hibernate_clearOwner(String s) {
+    public void $$_hibernate_clearOwner(String name) {
         if ($$_hibernate_compositeOwners != null) {
-            $$_hibernate_compositeOwners.removeOwner(s);
+            $$_hibernate_compositeOwners.removeOwner(name);
         }
     }
 
@@ -105,7 +105,7 @@ public class BaseImage implements Serializable, ManagedComposite, PersistentAttr
         return uuid;
     }
 
-    public void $$_hibernate_write_uuid(String s) {
+    public void $$_hibernate_write_uuid(String value) {
         // Owners are notified before the value is written, so the owning entity gets marked dirty
         // even when the write goes through the interceptor.
         if ($$_hibernate_compositeOwners != null) {
@@ -114,9 +114,9 @@ public class BaseImage implements Serializable, ManagedComposite, PersistentAttr
         // With an interceptor present, it decides the stored value and the plain assignment below
         // is skipped.
         if ($$_hibernate_getInterceptor() != null) {
-            uuid = (String) $$_hibernate_getInterceptor().writeObject(this, "uuid", uuid, s);
+            uuid = (String) $$_hibernate_getInterceptor().writeObject(this, "uuid", uuid, value);
             return;
         }
-        uuid = s;
+        uuid = value;
     }
 }

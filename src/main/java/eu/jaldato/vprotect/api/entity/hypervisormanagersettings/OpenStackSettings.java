@@ -78,17 +78,17 @@ public class OpenStackSettings implements Serializable, ManagedComposite, Persis
     }
 
     @Override
-    public void $$_hibernate_setOwner(String s, CompositeOwner owner) {
+    public void $$_hibernate_setOwner(String name, CompositeOwner owner) {
         if ($$_hibernate_compositeOwners == null) {
             $$_hibernate_compositeOwners = new CompositeOwnerTracker();
         }
-        $$_hibernate_compositeOwners.add(s, owner);
+        $$_hibernate_compositeOwners.add(name, owner);
     }
 
     @Override
-    public void $$_hibernate_clearOwner(String s) {
+    public void $$_hibernate_clearOwner(String name) {
         if ($$_hibernate_compositeOwners != null) {
-            $$_hibernate_compositeOwners.removeOwner(s);
+            $$_hibernate_compositeOwners.removeOwner(name);
         }
     }
 

@@ -112,16 +112,16 @@ public class OvmSettings implements Serializable, ManagedComposite, PersistentAt
         return ovmPoolToRepoMappings;
     }
 
-    public void $$_hibernate_write_ovmPoolToRepoMappings(Set set) {
+    public void $$_hibernate_write_ovmPoolToRepoMappings(Set value) {
         if ($$_hibernate_compositeOwners != null) {
             $$_hibernate_compositeOwners.callOwner("");
         }
         if ($$_hibernate_getInterceptor() != null) {
             ovmPoolToRepoMappings = (Set) $$_hibernate_getInterceptor()
-                    .writeObject(this, "ovmPoolToRepoMappings", ovmPoolToRepoMappings, set);
+                    .writeObject(this, "ovmPoolToRepoMappings", ovmPoolToRepoMappings, value);
             return;
         }
-        ovmPoolToRepoMappings = set;
+        ovmPoolToRepoMappings = value;
     }
 
     public OvmCloneType $$_hibernate_read_ovmExportCloneTypeOverride() {
