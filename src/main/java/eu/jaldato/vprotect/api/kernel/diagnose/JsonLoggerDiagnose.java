@@ -61,8 +61,7 @@ class JsonLoggerDiagnose implements CodeDiagnose {
         // AbstractEntity objects are never serialized; only the message plus IGNORED_MESSAGE is
         // logged.
         if (objectToMap instanceof AbstractEntity) {
-            String s = message + IGNORED_MESSAGE;
-            log.info(s);
+            log.info(message + IGNORED_MESSAGE);
             return;
         }
 
@@ -115,8 +114,7 @@ class JsonLoggerDiagnose implements CodeDiagnose {
             // Skipped entities log their own line; if every element is skipped, no combined line
             // follows.
             if (o instanceof AbstractEntity) {
-                String s = message + IGNORED_MESSAGE;
-                log.info(s);
+                log.info(message + IGNORED_MESSAGE);
                 continue;
             }
             jsons.add(toJsonString(o));
