@@ -93,12 +93,12 @@ class JsonLoggerDiagnose implements CodeDiagnose {
         try {
             return objectMapper.writeValueAsString(objectToMap);
         } catch (Exception e) {
-            String s = objectToMap != null ? objectToMap.getClass().getName() : "null";
+            String typeName = objectToMap != null ? objectToMap.getClass().getName() : "null";
             // Classloaders go to debug output, which helps when instanceof AbstractEntity misses a
             // class loaded by another loader.
             log.debug("Object classloader: {}", objectToMap != null ? objectToMap.getClass().getClassLoader() : "null");
             log.debug("AbstractEntity classloader: {}", AbstractEntity.class.getClassLoader());
-            return "Could not serialize object of type " + s + " to JSON in [" + e + "]";
+            return "Could not serialize object of type " + typeName + " to JSON in [" + e + "]";
         }
     }
 
@@ -224,12 +224,12 @@ class JsonLoggerDiagnose implements CodeDiagnose {
             return Optional.empty();
         }
 
-        private static String getterToProperty(String n) {
+        private static String getterToProperty(String methodName) {
             // Example: "getGuid" gives "guid" and "isId" gives "id"; a bare "get" or "is" is
             // returned unchanged.
-            if (n.startsWith("get") && n.length() > 3) return decap(n.substring(3));
-            if (n.startsWith("is") && n.length() > 2) return decap(n.substring(2));
-            return n;
+            if (methodName.startsWith("get") && methodName.length() > 3) return decap(methodName.substring(3));
+            if (methodName.startsWith("is") && methodName.length() > 2) return decap(methodName.substring(2));
+            return methodName;
         }
 
         private static String decap(String s) {
