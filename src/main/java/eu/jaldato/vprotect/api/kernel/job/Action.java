@@ -9,26 +9,26 @@ import java.util.function.Supplier;
  */
 public interface Action<T, K> extends CoreActionGetter<T, K> {
     static <L> SupplierAction<Void, L> of(Supplier<L> action) {
-        CoreAction<Void, L> action1 = new CoreAction<>((input) -> action.get());
-        return () -> action1;
+        CoreAction<Void, L> coreAction = new CoreAction<>((input) -> action.get());
+        return () -> coreAction;
     }
 
     /**
      * The wrapped consumer's return is discarded; the action always yields null.
      */
     static <L> ConsumerAction<L> of(Consumer<L> action) {
-        CoreAction<L, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<L, Void> coreAction = new CoreAction<>((value) -> {
             action.accept(value);
             return null;
         });
-        return () -> action1;
+        return () -> coreAction;
     }
 
     static RunnableAction<Void> of(Runnable action) {
-        CoreAction<Void, Void> action1 = new CoreAction<>((input) -> {
+        CoreAction<Void, Void> coreAction = new CoreAction<>((input) -> {
             action.run();
             return null;
         });
-        return () -> action1;
+        return () -> coreAction;
     }
 }

@@ -15,11 +15,11 @@ public interface ConsumerAction<T> extends Action<T, Void> {
      * Calling this again replaces the earlier success handler rather than adding a second one.
      */
     default ConsumerAction<T> onSuccess(Runnable action) {
-        CoreAction<Void, Void> action1 = new CoreAction<>((input) -> {
+        CoreAction<Void, Void> coreAction = new CoreAction<>((input) -> {
             action.run();
             return null;
         });
-        get().onSuccess(action1);
+        get().onSuccess(coreAction);
         return this;
     }
 
@@ -27,20 +27,20 @@ public interface ConsumerAction<T> extends Action<T, Void> {
      * The handler receives null because a failed step produces no value.
      */
     default ConsumerAction<T> onFailure(Runnable action) {
-        CoreAction<Void, Void> action1 = new CoreAction<>((input) -> {
+        CoreAction<Void, Void> coreAction = new CoreAction<>((input) -> {
             action.run();
             return null;
         });
-        get().onFailure(action1);
+        get().onFailure(coreAction);
         return this;
     }
 
     default ConsumerAction<T> onAlways(Runnable action) {
-        CoreAction<Void, Void> action1 = new CoreAction<>((input) -> {
+        CoreAction<Void, Void> coreAction = new CoreAction<>((input) -> {
             action.run();
             return null;
         });
-        get().onAlways(action1);
+        get().onAlways(coreAction);
         return this;
     }
 

@@ -17,29 +17,29 @@ public interface FunctionAction<T, K> extends Action<T, K> {
      * The Runnable overload ignores the value; the Consumer overload receives it.
      */
     default FunctionAction<T, K> onSuccess(Runnable action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.run();
             return null;
         });
-        get().onSuccess(action1);
+        get().onSuccess(coreAction);
         return this;
     }
 
     default FunctionAction<T, K> onSuccess(Consumer<K> action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.accept(value);
             return null;
         });
-        get().onSuccess(action1);
+        get().onSuccess(coreAction);
         return this;
     }
 
     default FunctionAction<T, K> onFailure(Runnable action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.run();
             return null;
         });
-        get().onFailure(action1);
+        get().onFailure(coreAction);
         return this;
     }
 
@@ -47,29 +47,29 @@ public interface FunctionAction<T, K> extends Action<T, K> {
      * On failure the consumer always receives null.
      */
     default FunctionAction<T, K> onFailure(Consumer<K> action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.accept(value);
             return null;
         });
-        get().onFailure(action1);
+        get().onFailure(coreAction);
         return this;
     }
 
     default FunctionAction<T, K> onAlways(Runnable action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.run();
             return null;
         });
-        get().onAlways(action1);
+        get().onAlways(coreAction);
         return this;
     }
 
     default FunctionAction<T, K> onAlways(Consumer<K> action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.accept(value);
             return null;
         });
-        get().onAlways(action1);
+        get().onAlways(coreAction);
         return this;
     }
 

@@ -15,11 +15,11 @@ public interface RunnableAction<K> extends Action<Void, K> {
      * Setting a handler again replaces the previous one for that slot.
      */
     default RunnableAction<K> onSuccess(Runnable action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((input) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((input) -> {
             action.run();
             return null;
         });
-        get().onSuccess(action1);
+        get().onSuccess(coreAction);
         return this;
     }
 
@@ -27,20 +27,20 @@ public interface RunnableAction<K> extends Action<Void, K> {
      * The failure handler runs only when the wrapped Runnable throws an Exception.
      */
     default RunnableAction<K> onFailure(Runnable action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((input) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((input) -> {
             action.run();
             return null;
         });
-        get().onFailure(action1);
+        get().onFailure(coreAction);
         return this;
     }
 
     default RunnableAction<K> onAlways(Runnable action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((input) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((input) -> {
             action.run();
             return null;
         });
-        get().onAlways(action1);
+        get().onAlways(coreAction);
         return this;
     }
 

@@ -18,29 +18,29 @@ public interface SupplierAction<T, K> extends Action<T, K> {
      * Registration returns this so handlers can be chained fluently.
      */
     default SupplierAction<T, K> onSuccess(Runnable action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.run();
             return null;
         });
-        get().onSuccess(action1);
+        get().onSuccess(coreAction);
         return this;
     }
 
     default SupplierAction<T, K> onSuccess(Consumer<K> action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.accept(value);
             return null;
         });
-        get().onSuccess(action1);
+        get().onSuccess(coreAction);
         return this;
     }
 
     default SupplierAction<T, K> onFailure(Runnable action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.run();
             return null;
         });
-        get().onFailure(action1);
+        get().onFailure(coreAction);
         return this;
     }
 
@@ -48,20 +48,20 @@ public interface SupplierAction<T, K> extends Action<T, K> {
      * The consumer gets null on failure since no value was produced.
      */
     default SupplierAction<T, K> onFailure(Consumer<K> action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.accept(value);
             return null;
         });
-        get().onFailure(action1);
+        get().onFailure(coreAction);
         return this;
     }
 
     default SupplierAction<T, K> onAlways(Runnable action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.run();
             return null;
         });
-        get().onAlways(action1);
+        get().onAlways(coreAction);
         return this;
     }
 
@@ -69,11 +69,11 @@ public interface SupplierAction<T, K> extends Action<T, K> {
      * Runs after the success or failure handler, with the value or null.
      */
     default SupplierAction<T, K> onAlways(Consumer<K> action) {
-        CoreAction<K, Void> action1 = new CoreAction<>((value) -> {
+        CoreAction<K, Void> coreAction = new CoreAction<>((value) -> {
             action.accept(value);
             return null;
         });
-        get().onAlways(action1);
+        get().onAlways(coreAction);
         return this;
     }
 
