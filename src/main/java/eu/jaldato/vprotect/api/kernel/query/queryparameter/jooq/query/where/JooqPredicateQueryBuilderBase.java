@@ -53,10 +53,10 @@ public abstract class JooqPredicateQueryBuilderBase implements JooqWhereStepLogi
     Condition condition = buildSteps(queryInstances);
     if (Objects.nonNull(condition)) {
       for (Pair<JooqPredicateQueryBuilderBase, Operator> pair : then) {
-        Condition condition1 = pair.getKey()
+        Condition chainedCondition = pair.getKey()
             .build(queryInstances);
         condition = DSL.condition(pair.getValue(),
-            condition, condition1);
+            condition, chainedCondition);
       }
     } else {
       // Reached only when buildSteps returns null; chained builders are then skipped.
@@ -88,8 +88,8 @@ public abstract class JooqPredicateQueryBuilderBase implements JooqWhereStepLogi
   private Condition processPredicate(JooqWhereQueryInstances<?> queryInstances,
       JooqWherePredicate wherePredicate) {
     if (wherePredicate instanceof JooqWhereObjectPredicateQuery query) {
-      Object o = queryInstances.objectInstance();
-      return query.isValid(o) ? query.buildCondition(o) : null;
+      Object objectInstance = queryInstances.objectInstance();
+      return query.isValid(objectInstance) ? query.buildCondition(objectInstance) : null;
     } else if (wherePredicate instanceof JooqWherePredicateQuery query) {
       return query.isValid() ? query.buildCondition() : null;
     } else if (wherePredicate instanceof JooqWhereRbacPredicateQuery query) {
