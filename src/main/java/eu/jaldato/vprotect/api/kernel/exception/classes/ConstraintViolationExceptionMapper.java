@@ -85,7 +85,7 @@ public class ConstraintViolationExceptionMapper implements ExceptionMapper<Const
         ApiException ex = new ApiException();
         if (sessionService != null && sessionService.getRequesterSession() != null && sessionService.getRequesterSession().getAppUser() != null)
             ex.setLanguageFromSession(appUserDAO.getByGuid(sessionService.getRequesterSession().getAppUser().getGuid()));
-        ErrorResponse r = new ErrorResponse(ex);
+        ErrorResponse errorResponse = new ErrorResponse(ex);
 
         StringBuilder wholeErrorMessage = new StringBuilder();
 
@@ -109,8 +109,8 @@ public class ConstraintViolationExceptionMapper implements ExceptionMapper<Const
 
         // Example: base "Invalid request" and violation "must not be null" on "vmName" give "Invalid
         // request. vm name must not be null.".
-        r.setMessage(String.format("%s. %s.", r.getMessage(), message));
-        return Response.status(Response.Status.BAD_REQUEST).entity(r).type(MediaType.APPLICATION_JSON).build();
+        errorResponse.setMessage(String.format("%s. %s.", errorResponse.getMessage(), message));
+        return Response.status(Response.Status.BAD_REQUEST).entity(errorResponse).type(MediaType.APPLICATION_JSON).build();
     }
 
 
