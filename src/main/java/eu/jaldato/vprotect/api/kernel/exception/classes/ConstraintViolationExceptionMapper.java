@@ -46,12 +46,12 @@ public class ConstraintViolationExceptionMapper implements ExceptionMapper<Const
     /**
      * Maps property names to readable phrases, read from phrases.properties.
      */
-    private static final Map<String, String> map = new HashMap<>();
+    private static final Map<String, String> phrases = new HashMap<>();
 
     /**
      * Known word spellings, one per line, read from names.txt.
      */
-    private static List<String> strings =new ArrayList<>();
+    private static List<String> knownSpellings =new ArrayList<>();
 
     private static final Class clazz = ConstraintViolationExceptionMapper.class;
 
@@ -66,14 +66,14 @@ public class ConstraintViolationExceptionMapper implements ExceptionMapper<Const
         try (InputStream inputStream = clazz.getClassLoader().getResourceAsStream(PROPERTIESPATH)) {
             // getFile on a resource URL works only when the resource is a plain file, not inside a
             // jar.
-            strings = FileUtils.readLines(new File(clazz.getClassLoader().getResource(LISTPATH).getFile()), "UTF-8");
+            knownSpellings = FileUtils.readLines(new File(clazz.getClassLoader().getResource(LISTPATH).getFile()), "UTF-8");
             properties.load(inputStream);
         } catch(Exception ex){
             log.error(ex);
         }
         for (Map.Entry<Object,Object> e: properties.entrySet())
         {
-            map.put((String)e.getKey(), (String)e.getValue());
+            phrases.put((String)e.getKey(), (String)e.getValue());
         }
 
     }
@@ -121,14 +121,14 @@ public class ConstraintViolationExceptionMapper implements ExceptionMapper<Const
 public String replacePropertyName(String propertyName){
 
         // An exact entry in the phrases map wins over splitting.
-        if(map.containsKey(propertyName))
-            return map.get(propertyName);
+        if(phrases.containsKey(propertyName))
+            return phrases.get(propertyName);
         // split camelCase into lower-case words, keeping the known spellings from the names list
         String[] words = propertyName.split("(?=\\p{Upper})");
         for(int i=0; i<words.length;++i) {
             words[i] = words[i].toLowerCase();
             // When several listed spellings match, the last one in the list is used.
-            for(String s:strings){
+            for(String s:knownSpellings){
                 if (words[i].equalsIgnoreCase(s)){
                     words[i]=s;
                 }
