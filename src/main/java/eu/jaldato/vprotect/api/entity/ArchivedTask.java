@@ -493,7 +493,7 @@ public class ArchivedTask extends AbstractEntity implements ManagedEntity, Persi
         if (this.$$_hibernate_collectionTracker == null) {
             this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
         }
-        this.$$_hibernate_removeDirtyFields((LazyAttributeLoadingInterceptor) null);
+        this.$$_hibernate_removeDirtyFields(null);
     }
 
     @Override

@@ -618,7 +618,7 @@ public class BackupFile extends AbstractEntity implements ManagedEntity, Persist
         if (this.$$_hibernate_collectionTracker == null) {
             this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
         }
-        this.$$_hibernate_removeDirtyFields((LazyAttributeLoadingInterceptor) null);
+        this.$$_hibernate_removeDirtyFields(null);
     }
 
     @Override

@@ -384,7 +384,7 @@ public class HypervisorStorage extends AbstractEntity implements ProjectFilterab
         if (this.$$_hibernate_collectionTracker == null) {
             this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
         }
-        this.$$_hibernate_removeDirtyFields((LazyAttributeLoadingInterceptor) null);
+        this.$$_hibernate_removeDirtyFields(null);
     }
 
     @Override

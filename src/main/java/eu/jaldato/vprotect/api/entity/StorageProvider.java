@@ -543,7 +543,7 @@ public class StorageProvider extends AbstractEntity implements ManagedEntity, Pe
         if (this.$$_hibernate_collectionTracker == null) {
             this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
         }
-        this.$$_hibernate_removeDirtyFields((LazyAttributeLoadingInterceptor) null);
+        this.$$_hibernate_removeDirtyFields(null);
     }
 
     @Override

@@ -211,7 +211,7 @@ public class RecoveryPlanPolicy extends Policy implements ManagedEntity, Persist
             this.$$_hibernate_collectionTracker = new SimpleCollectionTracker();
         }
 
-        this.$$_hibernate_removeDirtyFields((LazyAttributeLoadingInterceptor)null);
+        this.$$_hibernate_removeDirtyFields(null);
     }
 
     public void $$_hibernate_removeDirtyFields(final LazyAttributeLoadingInterceptor lazyInterceptor) {
