@@ -56,9 +56,9 @@ public class IdMappingCache {
         }
 
         public <T> T retrieveValueAs(final Class<T> tClass) {
-            final Object o = externalIdMapping.get(MappingKey.of(domain, key));
+            final Object value = externalIdMapping.get(MappingKey.of(domain, key));
             // A stored null and an absent key look the same here.
-            if (o == null) {
+            if (value == null) {
                 if (notNull)
                     throw new IllegalArgumentException(
                             String.format("Key %s not found in domain %s", key, domain));
@@ -66,9 +66,9 @@ public class IdMappingCache {
             }
             // A value of the wrong type fails with an explicit message rather than a
             // ClassCastException at the caller.
-            if (!tClass.isInstance(o))
+            if (!tClass.isInstance(value))
                 throw new IllegalArgumentException(String.format("Key %s is not of type %s", key, tClass));
-            return (T) o;
+            return (T) value;
         }
 
         public void saveValue(final Object value) {
