@@ -22,9 +22,9 @@ public class S3RetentionValidator implements ConstraintValidator<S3Retention, Am
         BackupRetentionSettingsRequest glacierRetentionSettings = value.getGlacierRetentionSettings();
         BackupRetentionSettingsRequest deepArchiveRetentionSettings = value.getDeepArchiveRetentionSettings();
 
-        // True when at most one of the two tiers is set, despite what the name suggests.
-        boolean isBothTiersNotNull = glacierRetentionSettings == null || deepArchiveRetentionSettings == null;
-        return isBothTiersNotNull;
+        // True when at most one of the two tiers is set.
+        boolean isAtMostOneTierSet = glacierRetentionSettings == null || deepArchiveRetentionSettings == null;
+        return isAtMostOneTierSet;
     }
 
     /**
