@@ -17,9 +17,9 @@ public class RecoveryPlanSecurityGroupRestoreStrategyConverter implements Attrib
     }
 
     @Override
-    public RecoveryPlanSecurityGroupRestoreStrategy convertToEntityAttribute(String s) {
+    public RecoveryPlanSecurityGroupRestoreStrategy convertToEntityAttribute(String dbData) {
         // Reading goes through fromString rather than valueOf, so its handling of null and unknown
         // text decides what loads.
-        return RecoveryPlanSecurityGroupRestoreStrategy.fromString(s);
+        return RecoveryPlanSecurityGroupRestoreStrategy.fromString(dbData);
     }
 }
