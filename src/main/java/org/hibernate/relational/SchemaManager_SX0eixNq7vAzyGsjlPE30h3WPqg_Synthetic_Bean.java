@@ -45,7 +45,6 @@ public class SchemaManager_SX0eixNq7vAzyGsjlPE30h3WPqg_Synthetic_Bean implements
         }
         
         this.injectProviderSupplier1 = injectProviderSupplier1;
-        ClassLoader cl = Thread.currentThread().getContextClassLoader();
         this.params = Map.of();
     } catch (Throwable t) {
       throw rethrow$(t);

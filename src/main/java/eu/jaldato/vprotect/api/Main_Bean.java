@@ -24,11 +24,9 @@ public class Main_Bean implements InjectableBean, Supplier {
   public Main_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object o = null;
       // Loads with initialize set to false, so building the type set runs no static initializer of
       // Main.
       Class<?> mainClass = Class.forName("eu.jaldato.vprotect.api.Main", false, classLoader);
-      o = null;
       this.types = Set.of(mainClass, Object.class);
     } catch (Throwable thrown) {
       // Rethrows the original throwable unchanged, checked ones included, without declaring or

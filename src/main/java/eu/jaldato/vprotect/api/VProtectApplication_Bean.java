@@ -24,13 +24,10 @@ public class VProtectApplication_Bean implements InjectableBean, Supplier {
   public VProtectApplication_Bean() {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Object o = null;
       Class<?> cls = Class.forName("eu.jaldato.vprotect.api.VProtectApplication", false, classLoader);
-      o = null;
       // Application is listed in the types so that lookups by jakarta.ws.rs.core.Application
       // resolve to this bean.
       Class<?> applicationClass = Class.forName("jakarta.ws.rs.core.Application", false, classLoader);
-      o = null;
       this.types = Set.of(cls, applicationClass, Object.class);
     } catch (Throwable thrown) {
       // The original throwable is rethrown unwrapped, even a checked one such as

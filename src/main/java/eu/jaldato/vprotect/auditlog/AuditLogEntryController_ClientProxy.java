@@ -40,10 +40,9 @@ public class AuditLogEntryController_ClientProxy extends eu.jaldato.vprotect.aud
 	}
 
 	public List listLogEntries(AuditLogQueryParametersRequestDto arg0) {
-		InjectableBean localBean;
 		// The bean is null only while the superclass constructor runs. In that case the call goes
 		// to the proxy object itself and not to the delegate.
-		if ((localBean=this.bean)==null) {
+		if (this.bean==null) {
 			return super.listLogEntries(arg0);
 		} else {
 			return this.arc$delegate().listLogEntries(arg0);
@@ -51,8 +50,7 @@ public class AuditLogEntryController_ClientProxy extends eu.jaldato.vprotect.aud
 	}
 
 	public String toString() {
-		InjectableBean localBean;
-		if ((localBean=this.bean)==null) {
+		if (this.bean==null) {
 			return super.toString();
 		} else {
 			return this.arc$delegate().toString();

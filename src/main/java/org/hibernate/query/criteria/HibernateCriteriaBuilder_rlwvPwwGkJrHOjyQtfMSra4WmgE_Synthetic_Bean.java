@@ -46,7 +46,6 @@ public class HibernateCriteriaBuilder_rlwvPwwGkJrHOjyQtfMSra4WmgE_Synthetic_Bean
         }
         
         this.injectProviderSupplier1 = injectProviderSupplier1;
-        ClassLoader cl = Thread.currentThread().getContextClassLoader();
         this.params = Map.of();
     } catch (Throwable t) {
       throw rethrow$(t);

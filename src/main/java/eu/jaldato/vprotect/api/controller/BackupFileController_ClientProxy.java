@@ -50,47 +50,38 @@ public class BackupFileController_ClientProxy extends BackupFileController imple
     * superclass.
     */
    public BackupFileDetails getBackupFile(String guid) {
-      BackupFileController delegate;
-      return this.bean == null ? super.getBackupFile(guid) : (delegate = this.arc$delegate()).getBackupFile(guid);
+      return this.bean == null ? super.getBackupFile(guid) : this.arc$delegate().getBackupFile(guid);
    }
 
    public BackupFileDetails updateBackupFile(String guid, BackupFileRequest request) {
-      BackupFileController delegate;
-      return this.bean == null ? super.updateBackupFile(guid, request) : (delegate = this.arc$delegate()).updateBackupFile(guid, request);
+      return this.bean == null ? super.updateBackupFile(guid, request) : this.arc$delegate().updateBackupFile(guid, request);
    }
 
    public List listBackupFiles(BackupFileQueryParameters parameters) {
-      BackupFileController delegate;
-      return this.bean == null ? super.listBackupFiles(parameters) : (delegate = this.arc$delegate()).listBackupFiles(parameters);
+      return this.bean == null ? super.listBackupFiles(parameters) : this.arc$delegate().listBackupFiles(parameters);
    }
 
    public BackupFileDetails createOrUpdateBackupFile(BackupFileRequest request) {
-      BackupFileController delegate;
-      return this.bean == null ? super.createOrUpdateBackupFile(request) : (delegate = this.arc$delegate()).createOrUpdateBackupFile(request);
+      return this.bean == null ? super.createOrUpdateBackupFile(request) : this.arc$delegate().createOrUpdateBackupFile(request);
    }
 
    public String toString() {
-      BackupFileController delegate;
-      return this.bean == null ? super.toString() : (delegate = this.arc$delegate()).toString();
+      return this.bean == null ? super.toString() : this.arc$delegate().toString();
    }
 
    public List getBackupCleanupPaths(BackupCleanupFilePathsQuery query) {
-      BackupFileController delegate;
-      return this.bean == null ? super.getBackupCleanupPaths(query) : (delegate = this.arc$delegate()).getBackupCleanupPaths(query);
+      return this.bean == null ? super.getBackupCleanupPaths(query) : this.arc$delegate().getBackupCleanupPaths(query);
    }
 
    public BackupFileDetails createBackupFile(BackupFileRequest request) {
-      BackupFileController delegate;
-      return this.bean == null ? super.createBackupFile(request) : (delegate = this.arc$delegate()).createBackupFile(request);
+      return this.bean == null ? super.createBackupFile(request) : this.arc$delegate().createBackupFile(request);
    }
 
    public List listDetailedBackupFiles(BackupFileQueryParameters parameters) {
-      BackupFileController delegate;
-      return this.bean == null ? super.listDetailedBackupFiles(parameters) : (delegate = this.arc$delegate()).listDetailedBackupFiles(parameters);
+      return this.bean == null ? super.listDetailedBackupFiles(parameters) : this.arc$delegate().listDetailedBackupFiles(parameters);
    }
 
    public List listBackupFilesForRestore(BackupFileQueryParameters parameters) {
-      BackupFileController delegate;
-      return this.bean == null ? super.listBackupFilesForRestore(parameters) : (delegate = this.arc$delegate()).listBackupFilesForRestore(parameters);
+      return this.bean == null ? super.listBackupFilesForRestore(parameters) : this.arc$delegate().listBackupFilesForRestore(parameters);
    }
 }

@@ -50,11 +50,9 @@ public class RestoreJobController_Bean
     public RestoreJobController_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3, Supplier interceptorProviderSupplier4, Supplier interceptorProviderSupplier5) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-            Object[] varargs$ = null;
             // Loaded with initialize=false so that building the type set does not run the
             // controller's static initializers.
             Class cls = Class.forName("eu.jaldato.vprotect.api.controller.RestoreJobController", false, classLoader);
-            Object[] varargs$1 = null;
             // The bean is exposed as RestoreJobController and Object only; these are the types
             // injection points are matched against.
             types = Set.of(cls, Object.class);

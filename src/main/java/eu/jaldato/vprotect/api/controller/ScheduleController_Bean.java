@@ -48,9 +48,6 @@ public class ScheduleController_Bean implements InjectableBean<ScheduleControlle
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             Class<?> cls = Class.forName("eu.jaldato.vprotect.api.controller.ScheduleController", false, cl);
-            Type t, tmp;
-            t = null;
-            tmp = null;
             // Bean types are only the controller class and Object. Injection by any other
             // supertype will not resolve to this bean.
             types = Set.of(cls, Object.class);

@@ -35,10 +35,8 @@ public class QuotaRuleMapperImpl_Bean implements InjectableBean, Supplier {
     }
 
     public QuotaRuleMapperImpl_Bean() {
-        Object obj;
         try {
             ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-            obj = null;
             // Loading without initialization through the context class loader only resolves the
             // classes for the type set.
             Class<?> cls = Class.forName("eu.jaldato.vprotect.api.mappers.QuotaRuleMapper", false, contextClassLoader);

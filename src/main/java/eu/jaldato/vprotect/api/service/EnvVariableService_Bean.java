@@ -55,7 +55,6 @@ public class EnvVariableService_Bean implements InjectableBean, Supplier {
         try {
         java.lang.ClassLoader traccClassLoader = Thread.currentThread().getContextClassLoader();
                 java.lang.Class beanClass = Class.forName("eu.jaldato.vprotect.api.service.EnvVariableService", false, traccClassLoader);
-        Object propertyValue;
         Set<java.lang.Class<?>> construct1Types = null;
         construct1Types = Set.of(beanClass,Object.class);
         this.types = construct1Types;

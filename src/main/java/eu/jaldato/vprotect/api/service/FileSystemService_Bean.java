@@ -41,7 +41,6 @@ public class FileSystemService_Bean implements InjectableBean, Supplier {
         try {
         java.lang.ClassLoader traccClassLoader = Thread.currentThread().getContextClassLoader();
                 java.lang.Class beanClass = Class.forName("eu.jaldato.vprotect.api.service.FileSystemService", false, traccClassLoader);
-        Object propertyValue;
         Set<java.lang.Class<?>> construct1Types = null;
         construct1Types = Set.of(beanClass,Object.class);
         this.types = construct1Types;

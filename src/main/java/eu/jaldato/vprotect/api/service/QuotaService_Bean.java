@@ -46,11 +46,9 @@ public class QuotaService_Bean
             // The type is loaded through the context class loader without initializing it, so
             // building the descriptor runs no static initializer of QuotaService.
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Class<? extends Object> cls$1 = null;
             Class<?> cls = Class.forName("eu.jaldato.vprotect.api.service.QuotaService", false,
                     cl);
             Class<?>[] array = null;
-            cls$1 = cls;
             array = new Class<?>[] { cls, Object.class };
             // The bean is exposed under exactly two types: QuotaService and Object. Set.of rejects
             // duplicates, which cannot occur here because the two classes differ.

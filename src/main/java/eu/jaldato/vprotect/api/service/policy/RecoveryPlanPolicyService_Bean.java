@@ -73,10 +73,7 @@ public class RecoveryPlanPolicyService_Bean
             // Types are loaded through the context class loader with initialize=false, so building
             // this descriptor runs no static initializers of the listed classes.
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
-            Type listType$1 = null;
-            Type varType$1 = null;
             Class class$1 = Class.forName("eu.jaldato.vprotect.api.entity.policy.RecoveryPlanPolicy", false, cl);
-            Type varType$2 = null;
             Class class$2 = Class.forName("eu.jaldato.vprotect.api.dao.RecoveryPlanPolicyDAO", false, cl);
             Type[] typeParams1 = new Type[2];
             typeParams1[0] = class$1;
@@ -86,9 +83,7 @@ public class RecoveryPlanPolicyService_Bean
             // RecoveryPlanPolicyDAO>, so injection points typed by that generic form also resolve
             // to this bean.
             Type paramType1 = new ParameterizedTypeImpl(class$3, typeParams1, null);
-            Type varType$3 = null;
             Class class$4 = Class.forName("eu.jaldato.vprotect.api.service.policy.RecoveryPlanPolicyService", false, cl);
-            Type varType$4 = null;
             // The bean is visible under exactly these three types; Set.of rejects duplicates and
             // nulls, so each entry must be distinct and loaded.
             this.types = Set.of(paramType1, class$4, Object.class);

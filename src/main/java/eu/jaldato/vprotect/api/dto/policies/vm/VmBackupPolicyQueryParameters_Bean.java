@@ -24,9 +24,7 @@ public class VmBackupPolicyQueryParameters_Bean implements InjectableBean<VmBack
             // The class is loaded through the thread context loader without initialising it, so
             // building the type set runs no static code of the class.
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
-             ClassLoader tccl$1 = null;
             Class<?> cls = Class.forName("eu.jaldato.vprotect.api.dto.policies.vm.VmBackupPolicyQueryParameters", false, cl);
-            ClassLoader tccl$2 = null;
             // The bean is visible under exactly two types, the class itself and Object.
             this.types = Set.of(cls, Object.class);
         } catch(Throwable t) {

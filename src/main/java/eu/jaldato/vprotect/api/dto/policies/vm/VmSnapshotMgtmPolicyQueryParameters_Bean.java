@@ -22,11 +22,9 @@ public class VmSnapshotMgtmPolicyQueryParameters_Bean implements InjectableBean<
     public VmSnapshotMgtmPolicyQueryParameters_Bean() {
         try {
             final ClassLoader cl = Thread.currentThread().getContextClassLoader();
-             ClassLoader tccl$1 = null;
             // The class is loaded through the context loader without initialisation, so resolving
             // the bean types runs no static code.
             Class<?> cls = Class.forName("eu.jaldato.vprotect.api.dto.policies.vm.VmSnapshotMgtmPolicyQueryParameters", false, cl);
-            ClassLoader tccl$2 = null;
             // The bean is exposed under just the class and Object.
             this.types = Set.of(cls, Object.class);
         } catch(Throwable t) {

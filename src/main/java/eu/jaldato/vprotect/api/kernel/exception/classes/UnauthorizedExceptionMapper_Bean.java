@@ -29,9 +29,9 @@ public class UnauthorizedExceptionMapper_Bean
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       // Classes are loaded through the context class loader without initializing them, so building
       // the bean runs no static code of the mapper.
-      Object unused1 = null; Class mapperClass = Class.forName("eu.jaldato.vprotect.api.kernel.exception.classes.UnauthorizedExceptionMapper", 
+      Class mapperClass = Class.forName("eu.jaldato.vprotect.api.kernel.exception.classes.UnauthorizedExceptionMapper", 
         false, classLoader);
-      Object unused2 = null; Object unused3 = null; Class exceptionClass = Class.forName("eu.jaldato.vprotect.api.kernel.exception.classes.UnauthorizedException", 
+      Class exceptionClass = Class.forName("eu.jaldato.vprotect.api.kernel.exception.classes.UnauthorizedException", 
         false, 
         classLoader);
       

@@ -41,9 +41,7 @@ public class DefaultNodeRepository_Bean implements InjectableBean, Supplier {
    public DefaultNodeRepository_Bean(Supplier injectProviderSupplier) {
       try {
          final ClassLoader cl = Thread.currentThread().getContextClassLoader();
-         final Class implClazz = null;
          Class beanClass = Class.forName("eu.jaldato.vprotect.api.node.service.read.DefaultNodeRepository", false, cl);
-      final Class implClazz$1 = null;
       // Bean types the repository can be injected as: its class, NodeRepository and Object.
       this.types = Set.of(beanClass, Class.forName("eu.jaldato.vprotect.api.node.service.read.NodeRepository", false, cl), Object.class);
       this.injectProviderSupplier = injectProviderSupplier;

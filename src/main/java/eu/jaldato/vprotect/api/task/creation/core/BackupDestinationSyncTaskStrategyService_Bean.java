@@ -97,15 +97,10 @@ public class BackupDestinationSyncTaskStrategyService_Bean implements Injectable
     public BackupDestinationSyncTaskStrategyService_Bean(Supplier applicationDAOSupplier, Supplier archivedTaskStrategyServiceSupplier, Supplier auditLogAdapterSupplier, Supplier backupDestinationDAOSupplier, Supplier cloudServiceProviderDAOSupplier, Supplier commonMapperSupplier, Supplier hypervisorDAOSupplier, Supplier hypervisorManagerDAOSupplier, Supplier inventoryServiceRepositorySupplier, Supplier legacyBackupServiceSupplier, Supplier legacyMountedBackupRepositorySupplier, Supplier legacyStorageProviderRepositorySupplier, Supplier legacyStorageRepositorySupplier, Supplier quotaServiceSupplier, Supplier rbacProviderSupplier, Supplier requesterServiceSupplier, Supplier restoreJobStrategyServiceSupplier, Supplier scopedInventoryServiceSupplier, Supplier taskDAOSupplier, Supplier taskMapperSupplier, Supplier taskServiceSupplier, Supplier transactionSynchronizationRegistrySupplier, Supplier virtualMachineDAOSupplier, Supplier workflowExecutionCommandUseCaseSupplier, Supplier workflowExecutionServiceSupplier, Supplier workflowStateServiceSupplier, Supplier archivedBackupServiceSupplier, Supplier backupFileLocationDAOSupplier, Supplier backupGroupServiceSupplier, Supplier legacyBackupServiceBackupDestinationSupplier, Supplier legacyOsAgentRepositorySupplier, Supplier osBackupSyncRouterSupplier, Supplier interceptorSupplier) {
         try {
             Object loader = Thread.currentThread().getContextClassLoader();
-            Object object = null, object1 = null, object2 = null, object3 = null, object4 = null;
             // Classes are loaded through the thread context loader with initialize set to false,
             // so building the type set runs no static initializers.
             Class<?> beanClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.BackupDestinationSyncTaskStrategyService", false, (ClassLoader)loader);
-            object3 = null;
-            object2 = null;
             Class<?> requestClass = Class.forName("eu.jaldato.vprotect.api.dto.tasks.BackupDestinationSyncTaskRequest", false, (ClassLoader)loader);
-            object1 = null;
-            object4 = null;
             Class<?> taskClass = Class.forName("eu.jaldato.vprotect.api.entity.Task", false, (ClassLoader)loader);
             // The two type arguments are the request class and Task, in that order. The bean is
             // therefore exposed as TaskStrategyService<BackupDestinationSyncTaskRequest, Task>,
@@ -115,9 +110,7 @@ public class BackupDestinationSyncTaskStrategyService_Bean implements Injectable
             typeArguments[1] = taskClass;
             Class<?> strategyServiceClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.TaskStrategyService", false, (ClassLoader)loader);
             ParameterizedTypeImpl strategyServiceType = new ParameterizedTypeImpl(strategyServiceClass, typeArguments, null);
-            object = null;
             Class<?> useCaseClass = Class.forName("eu.jaldato.vprotect.api.task.creation.core.backupdestinationsync.usecase.CreateBackupDestinationSyncTaskUseCase", false, (ClassLoader)loader);
-            object = null;
             // The bean types are its own class, the parameterized strategy type, the use case
             // interface and Object. Set.of rejects duplicates and nulls and yields an immutable
             // set, so getTypes can return it directly.

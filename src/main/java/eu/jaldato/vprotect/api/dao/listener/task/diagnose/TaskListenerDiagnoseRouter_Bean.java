@@ -45,7 +45,6 @@ public class TaskListenerDiagnoseRouter_Bean
             ClassLoader classLoader2;
             Class qualifier;
             classLoader2 = Thread.currentThread().getContextClassLoader();
-            Object t = null;
             // Loaded without initialization through the context class loader, so building the type
             // set runs no static code of the router.
             qualifier = Class.forName("eu.jaldato.vprotect.api.dao.listener.task.diagnose.TaskListenerDiagnoseRouter", false, classLoader2);

@@ -49,19 +49,16 @@ public class VmFlavorSyncService_Bean implements InjectableBean, Supplier {
   public VmFlavorSyncService_Bean(Supplier loggerDelegateSupplier, Supplier vmFlavorServiceSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Class cls = null;
       HashSet annotations;
       HashSet hashSet;
       Field loggerField;
       Class loggerType;
-      Class beanType;
       // The bean is exposed as VmFlavorSyncService and Object only.
-      this.types = Set.of(new Class[]{beanType = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.VmFlavorSyncService", false, classLoader), cls = Object.class});
+      this.types = Set.of(new Class[]{Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.VmFlavorSyncService", false, classLoader), Object.class});
       hashSet = new HashSet();
       annotations = hashSet;
       hashSet.add(InjectLiteral.INSTANCE);
       loggerField = Reflections.findField(VmFlavorSyncService.class, "logger");
-      cls = null;
       loggerType = Class.forName("org.apache.logging.log4j.Logger", false, classLoader);
       // The logger provider is told the injection point (field, type, qualifiers), so the logger
       // can be built for that field.

@@ -46,10 +46,8 @@ public class DefaultNodeConfigCommand_Bean implements InjectableBean, Supplier {
         try {
             // Type: eu.jaldato.vprotect.api.node.config.NodeConfigCommandUseCase
             Class cls_0 = Class.forName("eu.jaldato.vprotect.api.node.config.NodeConfigCommandUseCase", false, Thread.currentThread().getContextClassLoader());
-            Object $Cexpr$_0 = null;
             // Type: eu.jaldato.vprotect.api.node.config.application.command.DefaultNodeConfigCommand
             Class cls_1 = Class.forName("eu.jaldato.vprotect.api.node.config.application.command.DefaultNodeConfigCommand", false, Thread.currentThread().getContextClassLoader());
-            Object $Cexpr$_1 = null;
             // The bean can be injected as the use-case interface, the concrete class or Object.
             types = Set.of(cls_0, cls_1, Object.class);
             this.injectProviderSupplier1 = injectProviderSupplier1;

@@ -39,13 +39,12 @@ public class OpenstackExportSettingsRepository_Bean implements InjectableBean, S
 
     public OpenstackExportSettingsRepository_Bean(Supplier supplier, Supplier supplier2) {
         try {
-            Set set;
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             // Types are loaded by name through the context class loader without initializing them,
             // so the bean is registered under both the interface and the concrete class.
             Class clazz = Class.forName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.ExportSettingsRepository", false, classLoader);
             Class clazz2 = Class.forName("eu.jaldato.vprotect.api.virtualprovider.openstack.settings.infrastructure.OpenstackExportSettingsRepository", false, classLoader);
-            this.types = set = Set.of(clazz, clazz2, Object.class);
+            this.types = Set.of(clazz, clazz2, Object.class);
             this.injectProvider = supplier;
             this.interceptorProvider = supplier2;
         }

@@ -41,11 +41,9 @@ public class DefaultInventoryRouterProvider_Bean implements InjectableBean, Supp
   public DefaultInventoryRouterProvider_Bean(Supplier featureToggleClientSupplier, Supplier routerSupplier) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      Class cls = null;
-      Class holder;
       // Listing InventoryRouterProvider here lets injection points of the interface type resolve
       // to this bean.
-      this.types = Set.of(new Class[]{holder = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.configuration.DefaultInventoryRouterProvider", false, classLoader), holder = cls = Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.configuration.InventoryRouterProvider", false, classLoader), cls = Object.class});
+      this.types = Set.of(new Class[]{Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.configuration.DefaultInventoryRouterProvider", false, classLoader), Class.forName("eu.jaldato.vprotect.api.inventory.full.legacy.old.configuration.InventoryRouterProvider", false, classLoader), Object.class});
       // Suppliers are kept unresolved and only called in create, so dependency lookup is deferred
       // to instance creation.
       this.injectProviderSupplier1 = featureToggleClientSupplier;

@@ -75,12 +75,11 @@ public class CloudUserQueryUseCaseRouter_Bean implements InjectableBean, Supplie
     public CloudUserQueryUseCaseRouter create(CreationalContext creationalContext) {
         try {
             InjectableReferenceProvider<FeatureToggleClient> injectProvider1 = (InjectableReferenceProvider<FeatureToggleClient>) this.injectProviderSupplier1.get();
-            CreationalContextImpl creationalContext1;
-            FeatureToggleClient param1 = injectProvider1.get(creationalContext1=CreationalContextImpl.child(injectProvider1, creationalContext));
+            FeatureToggleClient param1 = injectProvider1.get(CreationalContextImpl.child(injectProvider1, creationalContext));
             InjectableReferenceProvider<eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.DefaultCloudUserQueryUseCase> injectProvider2 = (InjectableReferenceProvider<eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.DefaultCloudUserQueryUseCase>) this.injectProviderSupplier2.get();
-            eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.DefaultCloudUserQueryUseCase param2 = injectProvider2.get(creationalContext1=CreationalContextImpl.child(injectProvider2, creationalContext));
+            eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.DefaultCloudUserQueryUseCase param2 = injectProvider2.get(CreationalContextImpl.child(injectProvider2, creationalContext));
             InjectableReferenceProvider<eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.LegacyWrapperCloudUserQueryUseCase> injectProvider3 = (InjectableReferenceProvider<eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.LegacyWrapperCloudUserQueryUseCase>) this.injectProviderSupplier3.get();
-            eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.LegacyWrapperCloudUserQueryUseCase param3 = injectProvider3.get(creationalContext1=CreationalContextImpl.child(injectProvider3, creationalContext));
+            eu.jaldato.vprotect.api.protectedentity.cloud.user.application.query.LegacyWrapperCloudUserQueryUseCase param3 = injectProvider3.get(CreationalContextImpl.child(injectProvider3, creationalContext));
             return new CloudUserQueryUseCaseRouter(param1, param2, param3);
         } catch (Exception e) {
             // Runtime exceptions pass through unchanged; only checked exceptions are wrapped in
