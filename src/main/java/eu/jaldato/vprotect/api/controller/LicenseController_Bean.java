@@ -51,9 +51,11 @@ public class LicenseController_Bean implements InjectableBean, Supplier {
     try {
       // Types
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+      Object object0 = null;
       // Loaded without initialization through the context class loader, so building the bean does
       // not run the controller's static setup.
       Class class2 = Class.forName("eu.jaldato.vprotect.api.controller.LicenseController", false, classLoader);
+      Object object1 = null;
       this.types = Set.of(class2, Object.class);
       // Injection suppliers
       this.injectProviderSupplier1 = injectProviderSupplier1;

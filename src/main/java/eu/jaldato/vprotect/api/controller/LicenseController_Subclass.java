@@ -238,7 +238,7 @@ public class LicenseController_Subclass extends LicenseController implements Sub
           return ((LicenseController_Subclass)instance).updateLicense$$superforward();
         }
       };
-      updateLicenseMetadata = new InterceptedMethodMetadata(_i1, lLicenseController_Subclass_Method, transactional_1, m);
+      updateLicenseMetadata = new InterceptedMethodMetadata(_i1, lLicenseController_Subclass_Method, (Set) transactional_1, m);
     }
 
     List _i1_1 = interceptorChainKeys.get("i1");
@@ -262,7 +262,7 @@ public class LicenseController_Subclass extends LicenseController implements Sub
           return ((LicenseController_Subclass)instance).uploadLicenseFiles$$superforward((UploadLicenseFilesBody) args[0]);
         }
       };
-      uploadLicenseFilesMetadata = new InterceptedMethodMetadata(_i1_1, lLicenseController_Subclass_Method, transactional_1, m);
+      uploadLicenseFilesMetadata = new InterceptedMethodMetadata(_i1_1, lLicenseController_Subclass_Method, (Set) transactional_1, m);
     }
 
     List _i1_2 = interceptorChainKeys.get("i1");
@@ -281,7 +281,7 @@ public class LicenseController_Subclass extends LicenseController implements Sub
           return ((LicenseController_Subclass)instance).getStatus$$superforward();
         }
       };
-      getStatusMetadata = new InterceptedMethodMetadata(_i1_2, lLicenseController_Subclass_Method, transactional_1, m);
+      getStatusMetadata = new InterceptedMethodMetadata(_i1_2, lLicenseController_Subclass_Method, (Set) transactional_1, m);
     }
 
     List _i2 = interceptorChainKeys.get("i2");
@@ -303,7 +303,7 @@ public class LicenseController_Subclass extends LicenseController implements Sub
           return ((LicenseController_Subclass)instance).validLicense$$superforward((InputStream) args[0]);
         }
       };
-      validLicenseMetadata = new InterceptedMethodMetadata(_i2, lLicenseController_Subclass_Method, transactionalAndJaxrsEndPointValidated, m);
+      validLicenseMetadata = new InterceptedMethodMetadata(_i2, lLicenseController_Subclass_Method, (Set) transactionalAndJaxrsEndPointValidated, m);
     }
 
   }

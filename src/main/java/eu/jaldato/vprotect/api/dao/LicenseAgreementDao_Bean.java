@@ -65,6 +65,8 @@ public class LicenseAgreementDao_Bean implements InjectableBean, Supplier {
     try { ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
       Object target = null;
 
+      Object target0 = null;
+
       Class type = Class.forName("eu.jaldato.vprotect.api.entity.license.LicenseAgreement", false, classLoader);
       Type[] types = new Type[]{type};
 
@@ -72,8 +74,10 @@ public class LicenseAgreementDao_Bean implements InjectableBean, Supplier {
       // Models AbstractDAO<LicenseAgreement> so injection points of that generic type select this
       // bean.
       Type type1 = new ParameterizedTypeImpl(type0, types, null);
+      Object target1 = null;
 
       Class type2 = Class.forName("eu.jaldato.vprotect.api.dao.LicenseAgreementDao", false, classLoader);
+      Object target2 = null;
 
       // Unlike the node DAO, no extra interface is exposed: only AbstractDAO<LicenseAgreement>,
       // the class itself and Object.

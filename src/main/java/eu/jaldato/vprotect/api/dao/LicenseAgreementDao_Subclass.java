@@ -36,7 +36,8 @@ public class LicenseAgreementDao_Subclass extends LicenseAgreementDao implements
    * interceptor chain.
    */
   public LicenseAgreement get$$superforward() {
-    return super.get();
+    LicenseAgreement result = super.get();
+    return result;
   }
 
   public LicenseAgreementDao_Subclass(final CreationalContext arc$ctx,

@@ -19,9 +19,11 @@ public class UploadLicenseFilesBody_Bean implements InjectableBean, Supplier {
    public UploadLicenseFilesBody_Bean() {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+         Object unused = null;
          // Loaded by name through the context class loader without initializing the class; any
          // failure is rethrown unchanged by rethrow.
          Class beanType = Class.forName("eu.jaldato.vprotect.api.dto.UploadLicenseFilesBody", false, classLoader);
+         Object unusedToo = null;
          this.types = Set.of(beanType, Object.class);
       } catch (Throwable thrown) {
          throw rethrow(thrown);

@@ -63,7 +63,8 @@ public class BrandingService_Bean
          typeArray[0] = beanType;
          typeArray[1] = Object.class;
          // Set.of rejects duplicates and nulls; the two entries here are distinct and non-null.
-         types = Set.of(typeArray);
+         Set typeSet = Set.of(typeArray);
+         types = typeSet;
          this.brandingManagerSupplier = brandingManagerSupplier;
       }
       catch ( Throwable error )

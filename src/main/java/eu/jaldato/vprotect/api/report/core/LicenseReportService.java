@@ -30,7 +30,7 @@ class LicenseReportService {
         }
         // The HASH property is cast to String, which throws ClassCastException if it holds another
         // type.
-        licenseRequest.setHash(licenseInfo.getProps().get("HASH"));
+        licenseRequest.setHash((String) licenseInfo.getProps().get("HASH"));
         licenseRequest.setValid(licenseInfo.isValid());
         Timestamp validUntil = licenseInfo.getValidUntil();
         // Passes null when the license has no expiry.

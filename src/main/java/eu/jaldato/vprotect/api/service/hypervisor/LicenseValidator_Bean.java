@@ -59,7 +59,7 @@ public class LicenseValidator_Bean implements InjectableBean, Supplier {
             return new LicenseValidator((NewInstanceVerifier)verifier);
         } catch (RuntimeException e) {
             // RuntimeExceptions pass unchanged; checked ones become CreationException.
-            throw e;
+            throw (RuntimeException)e;
         } catch (Exception e) {
             throw new CreationException(e);
         }

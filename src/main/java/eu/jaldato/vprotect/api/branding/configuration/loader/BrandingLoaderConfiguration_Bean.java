@@ -56,7 +56,8 @@ types = Set.of(upcastedType, Object.class);
     @Override()
     public BrandingLoaderConfiguration create(CreationalContext creationalContext) {
         try {
-            return new BrandingLoaderConfiguration();
+            final BrandingLoaderConfiguration instance = new BrandingLoaderConfiguration();
+            return instance;
         } catch (Exception throwable) {
             // Runtime exceptions pass through unchanged; only checked ones are wrapped in
             // CreationException.

@@ -77,7 +77,8 @@ if (product == null) {
                 throw new IllegalProductException("Normal scoped producer method may not return null: eu.jaldato.vprotect.api.branding.configuration.loader.BrandingLoaderConfiguration.getDefaultBrandingConfigurationLoader()");
             }
 
-            return product;
+            final LoadBrandingConfigurationLoader instance = (LoadBrandingConfigurationLoader) product;
+            return instance;
         } catch (Exception throwable) {
             // Unchecked failures propagate as they are; checked ones become CreationException.
             if (throwable instanceof RuntimeException) {

@@ -35,10 +35,13 @@ public class DefaultIntegrityCounterClient_Bean implements InjectableBean, Suppl
   public DefaultIntegrityCounterClient_Bean() {
     try {
       ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
+      Object unused = null;
       // Loaded with initialize=false so registering the bean types does not run static
       // initializers.
       Class defaultClient = Class.forName("eu.jaldato.vprotect.api.kernel.integritycounter.infrastructure.integritycounterclient.DefaultIntegrityCounterClient", false, contextClassLoader);
+      Object unused1 = null;
       Class integrityClient = Class.forName("eu.jaldato.vprotect.api.kernel.integritycounter.infrastructure.integritycounterclient.IntegrityCounterClient", false, contextClassLoader);
+      Object unused2 = null;
       this.types = Set.of(
       	defaultClient,
       	integrityClient,
@@ -57,7 +60,8 @@ public class DefaultIntegrityCounterClient_Bean implements InjectableBean, Suppl
 
   public DefaultIntegrityCounterClient create(CreationalContext creationalContext) {
     try {
-      return new DefaultIntegrityCounterClient();
+      DefaultIntegrityCounterClient instance = new DefaultIntegrityCounterClient();
+      return instance;
     } catch (Exception e) {
       // Runtime exceptions pass through as-is; checked ones are wrapped in CreationException.
       if (e instanceof RuntimeException) {
