@@ -17,7 +17,6 @@ import io.quarkus.arc.impl.InvocationContexts;
 import io.quarkus.arc.impl.Reflections;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.interceptor.InvocationContext;
 import jakarta.transaction.Transactional;
 import jakarta.transaction.Transactional_ArcAnnotationLiteral;
 

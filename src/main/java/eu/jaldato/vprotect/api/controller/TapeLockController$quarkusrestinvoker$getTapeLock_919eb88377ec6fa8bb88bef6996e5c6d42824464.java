@@ -1,7 +1,5 @@
 package eu.jaldato.vprotect.api.controller;
 
-import eu.jaldato.vprotect.api.dto.tapelock.TapeLockDetails;
-
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /**

@@ -4,8 +4,6 @@ import eu.jaldato.vprotect.api.dto.TapeLockQueryParameters;
 
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
-import java.util.List;
-
 /**
  * Index 0 holds the TapeLockQueryParameters bean built from the request's query parameters.
  */

@@ -10,7 +10,6 @@ import eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyDetailsWithoutPE;
 import eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyExtendedListRecord;
 import eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyListRecord;
 import eu.jaldato.vprotect.api.dto.policies.os.OSBackupPolicyRequest;
-import eu.jaldato.vprotect.api.dto.policies.os.OSBackupRuleRequest;
 import eu.jaldato.vprotect.api.dto.policies.vm.BackupPolicyForBackupListRecord;
 import eu.jaldato.vprotect.api.dto.policies.vm.BackupRuleForBackupListRecord;
 import eu.jaldato.vprotect.api.dto.policies.vm.RuleBackupDestinationForBackupListRecord;

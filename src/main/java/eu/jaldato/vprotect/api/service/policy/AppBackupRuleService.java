@@ -2,7 +2,6 @@ package eu.jaldato.vprotect.api.service.policy;
 
 import eu.jaldato.vprotect.api.dao.app.AppBackupRuleDAO;
 import eu.jaldato.vprotect.api.dto.policies.RuleQueryParameters;
-import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.backuprulebackupdestination.RuleBackupDestination;
 import eu.jaldato.vprotect.api.entity.policy.AppBackupPolicy;
 import eu.jaldato.vprotect.api.entity.policy.AppBackupRule;

@@ -1,7 +1,5 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.controller;
 
-import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageDetails;
-
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /**

@@ -2,8 +2,6 @@ package eu.jaldato.vprotect.api.protectedentity.storage.controller;
 
 import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageQueryParameters;
 
-import java.util.List;
-
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;
 
 /**

@@ -1,6 +1,5 @@
 package eu.jaldato.vprotect.api.protectedentity.storage.controller;
 
-import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageDetails;
 import eu.jaldato.vprotect.api.protectedentity.storage.application.legacy.dto.StorageUpdateRequest;
 
 import org.jboss.resteasy.reactive.server.spi.EndpointInvoker;

@@ -14,7 +14,6 @@ import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 
 import java.lang.reflect.Type;
-import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 

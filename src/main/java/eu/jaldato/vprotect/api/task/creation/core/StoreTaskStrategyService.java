@@ -5,7 +5,6 @@ import eu.jaldato.vprotect.api.backup.legacy.LegacyBackupService;
 import eu.jaldato.vprotect.api.backup.lifecycle.CommittedLifecycleEffects;
 import eu.jaldato.vprotect.api.entity.Task;
 import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
-import eu.jaldato.vprotect.api.entity.backupdestinationbackup.BackupLocation;
 import eu.jaldato.vprotect.api.entity.enums.BackupDestinationRole;
 import eu.jaldato.vprotect.api.entity.enums.BackupFileLocationStatus;
 import eu.jaldato.vprotect.api.entity.enums.BackupLocationStatus;

@@ -1,7 +1,5 @@
 package eu.jaldato.vprotect.api.protectedentity.kernel.application.query;
 
-import eu.jaldato.vprotect.api.protectedentity.kernel.core.ProtectedEntityQueryRepository;
-
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;

@@ -14,7 +14,6 @@ import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.ws.rs.core.HttpHeaders;
 
-import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.function.Supplier;
 

@@ -7,7 +7,6 @@ import eu.jaldato.vprotect.api.entity.BackupFile;
 import eu.jaldato.vprotect.api.entity.MountedFile;
 import eu.jaldato.vprotect.api.entity.MountedFileSystem;
 import eu.jaldato.vprotect.api.entity.TaskFiles;
-import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.entity.enums.MountedBackupMode;
 import eu.jaldato.vprotect.api.entity.tasks.RestoreTask;

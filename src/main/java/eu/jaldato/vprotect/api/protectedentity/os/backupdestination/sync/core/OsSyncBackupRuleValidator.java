@@ -3,7 +3,6 @@ package eu.jaldato.vprotect.api.protectedentity.os.backupdestination.sync.core;
 import eu.jaldato.vprotect.api.dto.tasks.BackupDestinationSyncTaskRequest;
 import eu.jaldato.vprotect.api.entity.BackupFile;
 import eu.jaldato.vprotect.api.entity.BackupFileLocation;
-import eu.jaldato.vprotect.api.entity.backupdestination.BackupDestination;
 import eu.jaldato.vprotect.api.entity.policy.BackupRule;
 import eu.jaldato.vprotect.api.entity.protectedentity.ProtectedEntity;
 

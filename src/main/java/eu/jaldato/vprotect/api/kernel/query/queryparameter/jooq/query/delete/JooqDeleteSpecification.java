@@ -18,7 +18,6 @@ import lombok.Setter;
 import lombok.experimental.Accessors;
 import lombok.experimental.FieldDefaults;
 
-import org.jooq.Condition;
 import org.jooq.TableLike;
 import org.jooq.impl.TableImpl;
 
