@@ -46,7 +46,7 @@ public class NotificationPolicyController_Bean implements InjectableBean<Notific
      */
     public NotificationPolicyController_Bean(Supplier<InjectableReferenceProvider<?>> injectProviderSupplier1, Supplier<InjectableReferenceProvider<?>> injectProviderSupplier2, Supplier<InjectableInterceptor<?>> interceptorProviderSupplier3, Supplier<InjectableInterceptor<?>> interceptorProviderSupplier4) {
         try {
-            ClassLoader classLoader = (Thread.currentThread().getContextClassLoader());
+            ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             Class<?> nameToClassResult = Class.forName("eu.jaldato.vprotect.api.controller.NotificationPolicyController", false, classLoader);
             Object selfArray = null;
             selfArray = Set.of(nameToClassResult, Object.class);

@@ -180,7 +180,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         try {
             // Object.clone is protected, which is why this override keeps protected access and the
             // checked CloneNotSupportedException in its signature.
-            return (ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch ( Throwable e ) {
             throw rethrow(e);
         }
@@ -747,7 +747,7 @@ public class TapeManager$HibernateProxy extends TapeManager implements Hibernate
         try {
             // writeReplace goes through the interceptor, so what Java serialization writes in
             // place of this proxy is whatever the dispatcher returns.
-            return (ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         } catch ( Throwable e ) {
             throw rethrow(e);
         }

@@ -36,7 +36,7 @@ public class BackupLocationService_Bean
     private BackupLocationService_ClientProxy proxy() {
         BackupLocationService_ClientProxy proxy = this.proxy;
         if (proxy == null) {
-            this.proxy = (proxy = new BackupLocationService_ClientProxy("6igyPdePwGhwE3kGn5qoYMcwPfs"));
+            this.proxy = proxy = new BackupLocationService_ClientProxy("6igyPdePwGhwE3kGn5qoYMcwPfs");
         }
         return proxy;
     }

@@ -103,11 +103,11 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
     }
 
     public TrustedCertificateChain getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
-        return (this.bean == null ? super.getByGuid(guid, privilegeType, cacheInstance) : this.arc$delegate().getByGuid(guid, privilegeType, cacheInstance));
+        return this.bean == null ? super.getByGuid(guid, privilegeType, cacheInstance) : this.arc$delegate().getByGuid(guid, privilegeType, cacheInstance);
     }
 
     public TrustedCertificateChain getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance cacheInstance) {
-        return (this.bean == null ? super.getByGuidOrNull(guid, privilegeType, cacheInstance) : this.arc$delegate().getByGuidOrNull(guid, privilegeType, cacheInstance));
+        return this.bean == null ? super.getByGuidOrNull(guid, privilegeType, cacheInstance) : this.arc$delegate().getByGuidOrNull(guid, privilegeType, cacheInstance);
     }
 
     /**
@@ -126,7 +126,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
     }
 
     public <X> TrustedCertificateChain getBy(SingularAttribute<? super TrustedCertificateChain, X> attribute, X value) {
-        return (this.bean == null ? super.getBy(attribute, value) : (TrustedCertificateChain)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[]{attribute, value}));
+        return this.bean == null ? super.getBy(attribute, value) : (TrustedCertificateChain)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class}, this.arc$delegate(), new Object[]{attribute, value});
     }
 
     public void addQueryParamToPredicates(Boolean value, SingularAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {
@@ -166,7 +166,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
     }
 
     public <X> TrustedCertificateChain getBy(SingularAttribute<? super TrustedCertificateChain, X> attribute, X value, LockModeType lockMode) {
-        return (this.bean == null ? super.getBy(attribute, value, lockMode) : (TrustedCertificateChain)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(), new Object[]{attribute, value, lockMode}));
+        return this.bean == null ? super.getBy(attribute, value, lockMode) : (TrustedCertificateChain)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[]{SingularAttribute.class, Object.class, LockModeType.class}, this.arc$delegate(), new Object[]{attribute, value, lockMode});
     }
 
     public void addContextParamListToPredicates(RbacPrivilegeCacheInstance cacheInstance, List contextValues, InstancePrivilegeType privilegeType, Join join, SingularAttribute attribute, List predicates) {
@@ -397,7 +397,7 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
     public TrustedCertificateChain getNullableByGuidAndLock(String guid, LockModeType lockMode) {
         // The result is cast twice, once inside the conditional and once outside. Both casts
         // target the same type, so they have no further effect.
-        return (this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (TrustedCertificateChain)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.arc$delegate(), new Object[]{guid, lockMode}));
+        return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (TrustedCertificateChain)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.arc$delegate(), new Object[]{guid, lockMode});
     }
 
     public void addQueryParamToPredicates(String value, SingularAttribute attribute, CriteriaBuilder builder, Root root, List predicates) {

@@ -99,13 +99,13 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     {
         // The cast only satisfies the declared return type. Both branches already yield an
         // AbstractEntity.
-        return (bean == null ? super.getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance) : arc$delegate().getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance));
+        return bean == null ? super.getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance) : arc$delegate().getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance);
     }
 
     @Override
     public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getByGuidOrNull(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance)
     {
-        return (bean == null ? super.getByGuidOrNull(guid, privilegeType, rbacPrivilegeCacheInstance) : arc$delegate().getByGuidOrNull(guid, privilegeType, rbacPrivilegeCacheInstance));
+        return bean == null ? super.getByGuidOrNull(guid, privilegeType, rbacPrivilegeCacheInstance) : arc$delegate().getByGuidOrNull(guid, privilegeType, rbacPrivilegeCacheInstance);
     }
 
     @Override
@@ -116,19 +116,19 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
         // runtime argument types. If the signature in AbstractDAO changes, the array must change
         // with it, or the lookup fails at runtime rather than at compile time. Overloads such as
         // the several getListBy variants are told apart only by these arrays.
-        return (bean == null ? super.getListBy(attribute, value) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { attribute, value }));
+        return bean == null ? super.getListBy(attribute, value) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { attribute, value });
     }
 
     @Override
     public List saveAll(Collection entities)
     {
-        return (bean == null ? super.saveAll(entities) : arc$delegate().saveAll(entities));
+        return bean == null ? super.saveAll(entities) : arc$delegate().saveAll(entities);
     }
 
     @Override
     public <X> eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupRule, X> attribute, X value)
     {
-        return (bean == null ? super.getBy(attribute, value) : (eu.jaldato.vprotect.api.entity.policy.CloudBackupRule)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { attribute, value }));
+        return bean == null ? super.getBy(attribute, value) : (eu.jaldato.vprotect.api.entity.policy.CloudBackupRule)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class }, arc$delegate(), new Object[] { attribute, value });
     }
 
     /**
@@ -157,13 +157,13 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     @Override
     public List getOrder(CriteriaBuilder c, Class persistentClass, Root root, CommonQueryParameters qParams, SingularAttribute sortSpecific)
     {
-        return (bean == null ? super.getOrder(c, persistentClass, root, qParams, sortSpecific) : (List)Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[] { CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class, SingularAttribute.class }, arc$delegate(), new Object[] { c, persistentClass, root, qParams, sortSpecific }));
+        return bean == null ? super.getOrder(c, persistentClass, root, qParams, sortSpecific) : (List)Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[] { CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class, SingularAttribute.class }, arc$delegate(), new Object[] { c, persistentClass, root, qParams, sortSpecific });
     }
 
     @Override
     public List getListBy(SingularAttribute attribute, Object value, LockModeType lock)
     {
-        return (bean == null ? super.getListBy(attribute, value, lock) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lock }));
+        return bean == null ? super.getListBy(attribute, value, lock) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lock });
     }
 
     /**
@@ -184,7 +184,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
      */
     @Override
     public <X> eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getBy(SingularAttribute<? super eu.jaldato.vprotect.api.entity.policy.CloudBackupRule, X> attribute, X value, LockModeType lock) {
-        return (bean == null ? super.getBy(attribute, value, lock) : (eu.jaldato.vprotect.api.entity.policy.CloudBackupRule)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lock }));
+        return bean == null ? super.getBy(attribute, value, lock) : (eu.jaldato.vprotect.api.entity.policy.CloudBackupRule)Reflections.invokeMethod(AbstractDAO.class, "getBy", new Class[] { SingularAttribute.class, Object.class, LockModeType.class }, arc$delegate(), new Object[] { attribute, value, lock });
     }
 
     @Override
@@ -225,12 +225,12 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     @Override
     public List getListBy(List guidAndNames, List values)
     {
-        return (bean == null ? super.getListBy(guidAndNames, values) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { java.util.List.class, java.util.List.class }, arc$delegate(), new Object[] { guidAndNames, values }));
+        return bean == null ? super.getListBy(guidAndNames, values) : (List)Reflections.invokeMethod(AbstractDAO.class, "getListBy", new Class[] { java.util.List.class, java.util.List.class }, arc$delegate(), new Object[] { guidAndNames, values });
     }
 
     @Override
     public List getResultFromTypedQueryWithFilters(CriteriaQuery criteriaQuery, CriteriaBuilder criteriaBuilder, List predicates, List orders, List criteria, LockModeType lockModeType) {
-        return (bean == null ? super.getResultFromTypedQueryWithFilters(criteriaQuery, criteriaBuilder, predicates, orders, criteria, lockModeType) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[] { CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class, List.class, LockModeType.class }, arc$delegate(), new Object[] { criteriaQuery, criteriaBuilder, predicates, orders, criteria, lockModeType }));
+        return bean == null ? super.getResultFromTypedQueryWithFilters(criteriaQuery, criteriaBuilder, predicates, orders, criteria, lockModeType) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[] { CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class, List.class, LockModeType.class }, arc$delegate(), new Object[] { criteriaQuery, criteriaBuilder, predicates, orders, criteria, lockModeType });
     }
 
     /**
@@ -252,7 +252,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
 
     @Override
     public List getListByGuids(Collection guids) {
-        return (bean == null ? super.getListByGuids(guids) : arc$delegate().getListByGuids(guids));
+        return bean == null ? super.getListByGuids(guids) : arc$delegate().getListByGuids(guids);
     }
 
     /**
@@ -423,7 +423,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
 
     @Override
     public List getResultFromTypedQueryWithFilters(CriteriaQuery criteriaQuery, CriteriaBuilder criteriaBuilder, List predicates, List orders) {
-        return (bean == null ? super.getResultFromTypedQueryWithFilters(criteriaQuery, criteriaBuilder, predicates, orders) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[] { CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class }, arc$delegate(), new Object[] { criteriaQuery, criteriaBuilder, predicates, orders }));
+        return bean == null ? super.getResultFromTypedQueryWithFilters(criteriaQuery, criteriaBuilder, predicates, orders) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[] { CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class }, arc$delegate(), new Object[] { criteriaQuery, criteriaBuilder, predicates, orders });
     }
 
     @Override
@@ -433,7 +433,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
 
     @Override
     public List getOrder(CriteriaBuilder c, Class persistentClass, Root root, CommonQueryParameters qParams) {
-        return (bean == null ? super.getOrder(c, persistentClass, root, qParams) : (List)Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[] { CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class }, arc$delegate(), new Object[] { c, persistentClass, root, qParams }));
+        return bean == null ? super.getOrder(c, persistentClass, root, qParams) : (List)Reflections.invokeMethod(AbstractDAO.class, "getOrder", new Class[] { CriteriaBuilder.class, Class.class, Root.class, CommonQueryParameters.class }, arc$delegate(), new Object[] { c, persistentClass, root, qParams });
     }
 
     @Override
@@ -611,7 +611,7 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
 
     @Override
     public List getResultFromTypedQueryWithFilters(CriteriaQuery criteriaQuery, CriteriaBuilder criteriaBuilder, List predicates, List orders, List criteria) {
-        return (bean == null ? super.getResultFromTypedQueryWithFilters(criteriaQuery, criteriaBuilder, predicates, orders, criteria) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[] { CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class, List.class }, arc$delegate(), new Object[] { criteriaQuery, criteriaBuilder, predicates, orders, criteria }));
+        return bean == null ? super.getResultFromTypedQueryWithFilters(criteriaQuery, criteriaBuilder, predicates, orders, criteria) : (List)Reflections.invokeMethod(AbstractDAO.class, "getResultFromTypedQueryWithFilters", new Class[] { CriteriaQuery.class, CriteriaBuilder.class, List.class, List.class, List.class }, arc$delegate(), new Object[] { criteriaQuery, criteriaBuilder, predicates, orders, criteria });
     }
 
     @Override

@@ -43,7 +43,7 @@ public class CloudServiceProviderDAORouter_ClientProxy extends CloudServiceProvi
       InjectableBean currentBean = this.bean;
       // A null bean means this object is still running the superclass constructor, so the plain
       // method is used instead of delegating.
-      return (currentBean == null ? super.cloudServiceProviderDAO() : this.arc$delegate().cloudServiceProviderDAO());
+      return currentBean == null ? super.cloudServiceProviderDAO() : this.arc$delegate().cloudServiceProviderDAO();
    }
 
    public String toString() {

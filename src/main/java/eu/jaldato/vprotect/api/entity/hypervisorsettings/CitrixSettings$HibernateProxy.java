@@ -72,7 +72,7 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
     @Override
     protected Object clone() throws CloneNotSupportedException {
         try {
-            return (((ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor))));
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -93,7 +93,7 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
     public boolean isCitrixEnableXvaCompression() {
         try {
             // The fallback is false even though the constructor default is true.
-            return ((boolean) ((ProxyConfiguration.InterceptorDispatcher.intercept(this, isCitrixEnableXvaCompressionMethod, new Object[0], false, $$_hibernate_interceptor))));
+            return (boolean) ((ProxyConfiguration.InterceptorDispatcher.intercept(this, isCitrixEnableXvaCompressionMethod, new Object[0], false, $$_hibernate_interceptor)));
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -180,7 +180,7 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
     @Override
     public boolean $$_hibernate_read_citrixEnableXvaCompression() {
         try {
-            return ((boolean) ((ProxyConfiguration.InterceptorDispatcher.intercept(this, readCitrixEnableXvaCompressionMethod, new Object[0], false, $$_hibernate_interceptor))));
+            return (boolean) ((ProxyConfiguration.InterceptorDispatcher.intercept(this, readCitrixEnableXvaCompressionMethod, new Object[0], false, $$_hibernate_interceptor)));
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -216,7 +216,7 @@ public class CitrixSettings$HibernateProxy extends CitrixSettings implements Hib
     @Override
     public Object writeReplace() {
         try {
-            return (((ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor))));
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object) null, $$_hibernate_interceptor);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);

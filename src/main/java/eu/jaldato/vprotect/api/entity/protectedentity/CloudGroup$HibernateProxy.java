@@ -116,7 +116,7 @@ public class CloudGroup$HibernateProxy
     @Override
     public NameAndGuid getNameAndGuid() {
         try {
-            return ((NameAndGuid)InterceptorDispatcher.intercept(this, getNameAndGuidMethod, new Object[0], (((NameAndGuid) null)), $$_hibernate_interceptor));
+            return (NameAndGuid)InterceptorDispatcher.intercept(this, getNameAndGuidMethod, new Object[0], (((NameAndGuid) null)), $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -128,7 +128,7 @@ public class CloudGroup$HibernateProxy
     @Override
     public String getGuid() {
         try {
-            return ((String)InterceptorDispatcher.intercept(this, getGuidMethod, new Object[0], (((String) null)), $$_hibernate_interceptor));
+            return (String)InterceptorDispatcher.intercept(this, getGuidMethod, new Object[0], (((String) null)), $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -137,7 +137,7 @@ public class CloudGroup$HibernateProxy
     @Override
     public Long getVer() {
         try {
-            return ((Long)InterceptorDispatcher.intercept(this, getVerMethod, new Object[0], (((Long) null)), $$_hibernate_interceptor));
+            return (Long)InterceptorDispatcher.intercept(this, getVerMethod, new Object[0], (((Long) null)), $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

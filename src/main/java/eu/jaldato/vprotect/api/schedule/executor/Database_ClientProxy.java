@@ -47,7 +47,7 @@ public class Database_ClientProxy extends Database implements ClientProxy {
   }
 
   public Schedule getForUpdate(String guid) {
-    return (this.bean == null ? super.getForUpdate(guid) : this.arc$delegate().getForUpdate(guid));
+    return this.bean == null ? super.getForUpdate(guid) : this.arc$delegate().getForUpdate(guid);
   }
 
   public String toString() {

@@ -257,7 +257,7 @@ public class LegacyStorageBackupPolicyService_ClientProxy extends eu.jaldato.vpr
     public java.lang.String toString() {
         // toString is forwarded too, so logging the proxy shows the contextual instance's text
         // rather than the proxy's own identity.
-        return ((this.bean == null) ? super.toString() : delegate().toString());
+        return (this.bean == null) ? super.toString() : delegate().toString();
     }
 
     @Override

@@ -637,7 +637,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public String $$_hibernate_read_guid() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.guid = ((String)this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid));
+            this.guid = (String)this.$$_hibernate_getInterceptor().readObject(this, "guid", this.guid);
         }
 
         return this.guid;
@@ -645,7 +645,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public void $$_hibernate_write_guid(String value) {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.guid = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value));
+            this.guid = (String)this.$$_hibernate_getInterceptor().writeObject(this, "guid", this.guid, value);
         } else {
             this.guid = value;
         }
@@ -675,7 +675,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public String $$_hibernate_read_instanceGuid() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.instanceGuid = ((String)this.$$_hibernate_getInterceptor().readObject(this, "instanceGuid", this.instanceGuid));
+            this.instanceGuid = (String)this.$$_hibernate_getInterceptor().readObject(this, "instanceGuid", this.instanceGuid);
         }
 
         return this.instanceGuid;
@@ -687,7 +687,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.instanceGuid = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "instanceGuid", this.instanceGuid, value));
+            this.instanceGuid = (String)this.$$_hibernate_getInterceptor().writeObject(this, "instanceGuid", this.instanceGuid, value);
         } else {
             this.instanceGuid = value;
         }
@@ -906,7 +906,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public AuthSettings $$_hibernate_read_authSettings() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.authSettings = ((AuthSettings)this.$$_hibernate_getInterceptor().readObject(this, "authSettings", this.authSettings));
+            this.authSettings = (AuthSettings)this.$$_hibernate_getInterceptor().readObject(this, "authSettings", this.authSettings);
         }
 
         return this.authSettings;
@@ -922,7 +922,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.authSettings = ((AuthSettings)this.$$_hibernate_getInterceptor().writeObject(this, "authSettings", this.authSettings, value));
+            this.authSettings = (AuthSettings)this.$$_hibernate_getInterceptor().writeObject(this, "authSettings", this.authSettings, value);
         } else {
             this.authSettings = value;
         }
@@ -936,7 +936,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public StatusReportingSettings $$_hibernate_read_statusReportingSettings() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.statusReportingSettings = ((StatusReportingSettings)this.$$_hibernate_getInterceptor().readObject(this, "statusReportingSettings", this.statusReportingSettings));
+            this.statusReportingSettings = (StatusReportingSettings)this.$$_hibernate_getInterceptor().readObject(this, "statusReportingSettings", this.statusReportingSettings);
         }
 
         return this.statusReportingSettings;
@@ -952,7 +952,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.statusReportingSettings = ((StatusReportingSettings)this.$$_hibernate_getInterceptor().writeObject(this, "statusReportingSettings", this.statusReportingSettings, value));
+            this.statusReportingSettings = (StatusReportingSettings)this.$$_hibernate_getInterceptor().writeObject(this, "statusReportingSettings", this.statusReportingSettings, value);
         } else {
             this.statusReportingSettings = value;
         }
@@ -966,7 +966,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public UiSettings $$_hibernate_read_uiSettings() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.uiSettings = ((UiSettings)this.$$_hibernate_getInterceptor().readObject(this, "uiSettings", this.uiSettings));
+            this.uiSettings = (UiSettings)this.$$_hibernate_getInterceptor().readObject(this, "uiSettings", this.uiSettings);
         }
 
         return this.uiSettings;
@@ -982,7 +982,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.uiSettings = ((UiSettings)this.$$_hibernate_getInterceptor().writeObject(this, "uiSettings", this.uiSettings, value));
+            this.uiSettings = (UiSettings)this.$$_hibernate_getInterceptor().writeObject(this, "uiSettings", this.uiSettings, value);
         } else {
             this.uiSettings = value;
         }
@@ -996,7 +996,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public Set $$_hibernate_read_emailNotificationSettings() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailNotificationSettings = ((Set)this.$$_hibernate_getInterceptor().readObject(this, "emailNotificationSettings", this.emailNotificationSettings));
+            this.emailNotificationSettings = (Set)this.$$_hibernate_getInterceptor().readObject(this, "emailNotificationSettings", this.emailNotificationSettings);
         }
 
         return this.emailNotificationSettings;
@@ -1004,7 +1004,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public void $$_hibernate_write_emailNotificationSettings(Set value) {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailNotificationSettings = ((Set)this.$$_hibernate_getInterceptor().writeObject(this, "emailNotificationSettings", this.emailNotificationSettings, value));
+            this.emailNotificationSettings = (Set)this.$$_hibernate_getInterceptor().writeObject(this, "emailNotificationSettings", this.emailNotificationSettings, value);
         } else {
             this.emailNotificationSettings = value;
         }
@@ -1013,7 +1013,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public String $$_hibernate_read_emailName() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailName = ((String)this.$$_hibernate_getInterceptor().readObject(this, "emailName", this.emailName));
+            this.emailName = (String)this.$$_hibernate_getInterceptor().readObject(this, "emailName", this.emailName);
         }
 
         return this.emailName;
@@ -1025,7 +1025,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailName = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailName", this.emailName, value));
+            this.emailName = (String)this.$$_hibernate_getInterceptor().writeObject(this, "emailName", this.emailName, value);
         } else {
             this.emailName = value;
         }
@@ -1034,7 +1034,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public String $$_hibernate_read_emailPassword() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailPassword = ((String)this.$$_hibernate_getInterceptor().readObject(this, "emailPassword", this.emailPassword));
+            this.emailPassword = (String)this.$$_hibernate_getInterceptor().readObject(this, "emailPassword", this.emailPassword);
         }
 
         return this.emailPassword;
@@ -1046,7 +1046,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailPassword = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailPassword", this.emailPassword, value));
+            this.emailPassword = (String)this.$$_hibernate_getInterceptor().writeObject(this, "emailPassword", this.emailPassword, value);
         } else {
             this.emailPassword = value;
         }
@@ -1055,7 +1055,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public Integer $$_hibernate_read_emailPort() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailPort = ((Integer)this.$$_hibernate_getInterceptor().readObject(this, "emailPort", this.emailPort));
+            this.emailPort = (Integer)this.$$_hibernate_getInterceptor().readObject(this, "emailPort", this.emailPort);
         }
 
         return this.emailPort;
@@ -1067,7 +1067,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailPort = ((Integer)this.$$_hibernate_getInterceptor().writeObject(this, "emailPort", this.emailPort, value));
+            this.emailPort = (Integer)this.$$_hibernate_getInterceptor().writeObject(this, "emailPort", this.emailPort, value);
         } else {
             this.emailPort = value;
         }
@@ -1076,7 +1076,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public Boolean $$_hibernate_read_emailRequireAuth() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailRequireAuth = ((Boolean)this.$$_hibernate_getInterceptor().readObject(this, "emailRequireAuth", this.emailRequireAuth));
+            this.emailRequireAuth = (Boolean)this.$$_hibernate_getInterceptor().readObject(this, "emailRequireAuth", this.emailRequireAuth);
         }
 
         return this.emailRequireAuth;
@@ -1088,7 +1088,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailRequireAuth = ((Boolean)this.$$_hibernate_getInterceptor().writeObject(this, "emailRequireAuth", this.emailRequireAuth, value));
+            this.emailRequireAuth = (Boolean)this.$$_hibernate_getInterceptor().writeObject(this, "emailRequireAuth", this.emailRequireAuth, value);
         } else {
             this.emailRequireAuth = value;
         }
@@ -1097,7 +1097,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public String $$_hibernate_read_emailSmtpServer() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSmtpServer = ((String)this.$$_hibernate_getInterceptor().readObject(this, "emailSmtpServer", this.emailSmtpServer));
+            this.emailSmtpServer = (String)this.$$_hibernate_getInterceptor().readObject(this, "emailSmtpServer", this.emailSmtpServer);
         }
 
         return this.emailSmtpServer;
@@ -1109,7 +1109,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSmtpServer = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailSmtpServer", this.emailSmtpServer, value));
+            this.emailSmtpServer = (String)this.$$_hibernate_getInterceptor().writeObject(this, "emailSmtpServer", this.emailSmtpServer, value);
         } else {
             this.emailSmtpServer = value;
         }
@@ -1118,7 +1118,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public Integer $$_hibernate_read_emailSslPort() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSslPort = ((Integer)this.$$_hibernate_getInterceptor().readObject(this, "emailSslPort", this.emailSslPort));
+            this.emailSslPort = (Integer)this.$$_hibernate_getInterceptor().readObject(this, "emailSslPort", this.emailSslPort);
         }
 
         return this.emailSslPort;
@@ -1130,7 +1130,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSslPort = ((Integer)this.$$_hibernate_getInterceptor().writeObject(this, "emailSslPort", this.emailSslPort, value));
+            this.emailSslPort = (Integer)this.$$_hibernate_getInterceptor().writeObject(this, "emailSslPort", this.emailSslPort, value);
         } else {
             this.emailSslPort = value;
         }
@@ -1139,7 +1139,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public String $$_hibernate_read_emailUserName() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailUserName = ((String)this.$$_hibernate_getInterceptor().readObject(this, "emailUserName", this.emailUserName));
+            this.emailUserName = (String)this.$$_hibernate_getInterceptor().readObject(this, "emailUserName", this.emailUserName);
         }
 
         return this.emailUserName;
@@ -1151,7 +1151,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailUserName = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailUserName", this.emailUserName, value));
+            this.emailUserName = (String)this.$$_hibernate_getInterceptor().writeObject(this, "emailUserName", this.emailUserName, value);
         } else {
             this.emailUserName = value;
         }
@@ -1160,7 +1160,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public String $$_hibernate_read_emailAddress() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailAddress = ((String)this.$$_hibernate_getInterceptor().readObject(this, "emailAddress", this.emailAddress));
+            this.emailAddress = (String)this.$$_hibernate_getInterceptor().readObject(this, "emailAddress", this.emailAddress);
         }
 
         return this.emailAddress;
@@ -1172,7 +1172,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailAddress = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "emailAddress", this.emailAddress, value));
+            this.emailAddress = (String)this.$$_hibernate_getInterceptor().writeObject(this, "emailAddress", this.emailAddress, value);
         } else {
             this.emailAddress = value;
         }
@@ -1181,7 +1181,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public Long $$_hibernate_read_emailSendingLocalTime() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSendingLocalTime = ((Long)this.$$_hibernate_getInterceptor().readObject(this, "emailSendingLocalTime", this.emailSendingLocalTime));
+            this.emailSendingLocalTime = (Long)this.$$_hibernate_getInterceptor().readObject(this, "emailSendingLocalTime", this.emailSendingLocalTime);
         }
 
         return this.emailSendingLocalTime;
@@ -1193,7 +1193,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailSendingLocalTime = ((Long)this.$$_hibernate_getInterceptor().writeObject(this, "emailSendingLocalTime", this.emailSendingLocalTime, value));
+            this.emailSendingLocalTime = (Long)this.$$_hibernate_getInterceptor().writeObject(this, "emailSendingLocalTime", this.emailSendingLocalTime, value);
         } else {
             this.emailSendingLocalTime = value;
         }
@@ -1202,7 +1202,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public Timestamp $$_hibernate_read_modificationTime() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.modificationTime = ((Timestamp)this.$$_hibernate_getInterceptor().readObject(this, "modificationTime", this.modificationTime));
+            this.modificationTime = (Timestamp)this.$$_hibernate_getInterceptor().readObject(this, "modificationTime", this.modificationTime);
         }
 
         return this.modificationTime;
@@ -1214,7 +1214,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.modificationTime = ((Timestamp)this.$$_hibernate_getInterceptor().writeObject(this, "modificationTime", this.modificationTime, value));
+            this.modificationTime = (Timestamp)this.$$_hibernate_getInterceptor().writeObject(this, "modificationTime", this.modificationTime, value);
         } else {
             this.modificationTime = value;
         }
@@ -1244,7 +1244,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public EmailGroupBy $$_hibernate_read_emailGroupBy() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailGroupBy = ((EmailGroupBy)this.$$_hibernate_getInterceptor().readObject(this, "emailGroupBy", this.emailGroupBy));
+            this.emailGroupBy = (EmailGroupBy)this.$$_hibernate_getInterceptor().readObject(this, "emailGroupBy", this.emailGroupBy);
         }
 
         return this.emailGroupBy;
@@ -1256,7 +1256,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.emailGroupBy = ((EmailGroupBy)this.$$_hibernate_getInterceptor().writeObject(this, "emailGroupBy", this.emailGroupBy, value));
+            this.emailGroupBy = (EmailGroupBy)this.$$_hibernate_getInterceptor().writeObject(this, "emailGroupBy", this.emailGroupBy, value);
         } else {
             this.emailGroupBy = value;
         }
@@ -1307,7 +1307,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public LocalDate $$_hibernate_read_firstInstallationDate() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.firstInstallationDate = ((LocalDate)this.$$_hibernate_getInterceptor().readObject(this, "firstInstallationDate", this.firstInstallationDate));
+            this.firstInstallationDate = (LocalDate)this.$$_hibernate_getInterceptor().readObject(this, "firstInstallationDate", this.firstInstallationDate);
         }
 
         return this.firstInstallationDate;
@@ -1319,7 +1319,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.firstInstallationDate = ((LocalDate)this.$$_hibernate_getInterceptor().writeObject(this, "firstInstallationDate", this.firstInstallationDate, value));
+            this.firstInstallationDate = (LocalDate)this.$$_hibernate_getInterceptor().writeObject(this, "firstInstallationDate", this.firstInstallationDate, value);
         } else {
             this.firstInstallationDate = value;
         }
@@ -1328,7 +1328,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public String $$_hibernate_read_firstInstallationVerification() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.firstInstallationVerification = ((String)this.$$_hibernate_getInterceptor().readObject(this, "firstInstallationVerification", this.firstInstallationVerification));
+            this.firstInstallationVerification = (String)this.$$_hibernate_getInterceptor().readObject(this, "firstInstallationVerification", this.firstInstallationVerification);
         }
 
         return this.firstInstallationVerification;
@@ -1340,7 +1340,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.firstInstallationVerification = ((String)this.$$_hibernate_getInterceptor().writeObject(this, "firstInstallationVerification", this.firstInstallationVerification, value));
+            this.firstInstallationVerification = (String)this.$$_hibernate_getInterceptor().writeObject(this, "firstInstallationVerification", this.firstInstallationVerification, value);
         } else {
             this.firstInstallationVerification = value;
         }
@@ -1349,7 +1349,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
 
     public LocalDate $$_hibernate_read_trialLicenseExpirationDate() {
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.trialLicenseExpirationDate = ((LocalDate)this.$$_hibernate_getInterceptor().readObject(this, "trialLicenseExpirationDate", this.trialLicenseExpirationDate));
+            this.trialLicenseExpirationDate = (LocalDate)this.$$_hibernate_getInterceptor().readObject(this, "trialLicenseExpirationDate", this.trialLicenseExpirationDate);
         }
 
         return this.trialLicenseExpirationDate;
@@ -1361,7 +1361,7 @@ public class GlobalSettings extends AbstractEntity implements ManagedEntity, Per
         }
 
         if(this.$$_hibernate_getInterceptor() != null) {
-            this.trialLicenseExpirationDate = ((LocalDate)this.$$_hibernate_getInterceptor().writeObject(this, "trialLicenseExpirationDate", this.trialLicenseExpirationDate, value));
+            this.trialLicenseExpirationDate = (LocalDate)this.$$_hibernate_getInterceptor().writeObject(this, "trialLicenseExpirationDate", this.trialLicenseExpirationDate, value);
         } else {
             this.trialLicenseExpirationDate = value;
         }

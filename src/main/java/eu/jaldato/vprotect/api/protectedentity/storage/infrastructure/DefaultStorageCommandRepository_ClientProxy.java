@@ -61,11 +61,11 @@ public class DefaultStorageCommandRepository_ClientProxy extends DefaultStorageC
   }
 
   public List findStorageSimpleItemByGuids(Collection guids) {
-    return (this.bean == null?super.findStorageSimpleItemByGuids(guids):this.arcDelegate().findStorageSimpleItemByGuids(guids));
+    return this.bean == null?super.findStorageSimpleItemByGuids(guids):this.arcDelegate().findStorageSimpleItemByGuids(guids);
   }
 
   public List findByGuidsAndLockForWrite(Collection guids) {
-    return (this.bean == null?super.findByGuidsAndLockForWrite(guids):this.arcDelegate().findByGuidsAndLockForWrite(guids));
+    return this.bean == null?super.findByGuidsAndLockForWrite(guids):this.arcDelegate().findByGuidsAndLockForWrite(guids);
   }
 
   public void setPolicy(String policyGuid, Set storageGuids, StorageAssignmentPolicyType type) {
@@ -104,7 +104,7 @@ public class DefaultStorageCommandRepository_ClientProxy extends DefaultStorageC
   }
 
   public List findByGuids(Collection guids) {
-    return (this.bean == null?super.findByGuids(guids):this.arcDelegate().findByGuids(guids));
+    return this.bean == null?super.findByGuids(guids):this.arcDelegate().findByGuids(guids);
   }
 
   public List findByPolicy(String policyGuid, StorageAssignmentPolicyType policyType) {

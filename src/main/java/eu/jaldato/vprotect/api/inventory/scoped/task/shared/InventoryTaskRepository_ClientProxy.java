@@ -46,11 +46,11 @@ public class InventoryTaskRepository_ClientProxy extends InventoryTaskRepository
     public Project getProjectByInternalId(String arg0) {
         // When no bean is bound, the inherited method runs on the proxy itself. Otherwise the call
         // goes to the contextual instance.
-        return (this.bean == null ? super.getProjectByInternalId(arg0) : this.arc$delegate().getProjectByInternalId(arg0));
+        return this.bean == null ? super.getProjectByInternalId(arg0) : this.arc$delegate().getProjectByInternalId(arg0);
     }
 
     public Hypervisor getHypervisorByInternalId(String arg0) {
-        return (this.bean == null ? super.getHypervisorByInternalId(arg0) : this.arc$delegate().getHypervisorByInternalId(arg0));
+        return this.bean == null ? super.getHypervisorByInternalId(arg0) : this.arc$delegate().getHypervisorByInternalId(arg0);
     }
 
     /**
@@ -61,10 +61,10 @@ public class InventoryTaskRepository_ClientProxy extends InventoryTaskRepository
     }
 
     public AuthenticationDomain getAuthenticationDomainByExternalId(String arg0, String arg1) {
-        return (this.bean == null ? super.getAuthenticationDomainByExternalId(arg0, arg1) : this.arc$delegate().getAuthenticationDomainByExternalId(arg0, arg1));
+        return this.bean == null ? super.getAuthenticationDomainByExternalId(arg0, arg1) : this.arc$delegate().getAuthenticationDomainByExternalId(arg0, arg1);
     }
 
     public HypervisorManager getHypervisorManagerByInternalId(String arg0) {
-        return (this.bean == null ? super.getHypervisorManagerByInternalId(arg0) : this.arc$delegate().getHypervisorManagerByInternalId(arg0));
+        return this.bean == null ? super.getHypervisorManagerByInternalId(arg0) : this.arc$delegate().getHypervisorManagerByInternalId(arg0);
     }
 }

@@ -73,7 +73,7 @@ public class NodeAuditMapper_Bean implements
       NodeAuditMapper instance = new NodeAuditMapper();
       try {
         InjectableReferenceProvider injectableReferenceProvider1 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
-        instance.mapper = (((InjectableReferenceProvider<eu.jaldato.vprotect.api.mappers.NodeMapper>) injectableReferenceProvider1).get(CreationalContextImpl.child(injectableReferenceProvider1, creationalContext)));
+        instance.mapper = ((InjectableReferenceProvider<eu.jaldato.vprotect.api.mappers.NodeMapper>) injectableReferenceProvider1).get(CreationalContextImpl.child(injectableReferenceProvider1, creationalContext));
       } catch (java.lang.RuntimeException rte) {
         throw new java.lang.RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.NodeMapper eu.jaldato.vprotect.api.report.auditlog.mapper.entity.NodeAuditMapper.mapper", rte);
       }

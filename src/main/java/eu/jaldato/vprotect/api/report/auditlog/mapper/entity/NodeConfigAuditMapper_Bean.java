@@ -71,7 +71,7 @@ public class NodeConfigAuditMapper_Bean implements
       NodeConfigAuditMapper instance = new NodeConfigAuditMapper();
       try {
         InjectableReferenceProvider injectableReferenceProvider1 = (io.quarkus.arc.InjectableReferenceProvider) injectProviderSupplier1.get();
-        instance.mapper = (((InjectableReferenceProvider<eu.jaldato.vprotect.api.mappers.NodeConfigMapper>) injectableReferenceProvider1).get(CreationalContextImpl.child(injectableReferenceProvider1, creationalContext)));
+        instance.mapper = ((InjectableReferenceProvider<eu.jaldato.vprotect.api.mappers.NodeConfigMapper>) injectableReferenceProvider1).get(CreationalContextImpl.child(injectableReferenceProvider1, creationalContext));
       } catch (java.lang.RuntimeException rte) {
         throw new java.lang.RuntimeException("Error injecting eu.jaldato.vprotect.api.mappers.NodeConfigMapper eu.jaldato.vprotect.api.report.auditlog.mapper.entity.NodeConfigAuditMapper.mapper", rte);
       }

@@ -22,7 +22,7 @@ public class PrivilegeContext$HibernateProxy extends PrivilegeContext implements
 			// The fourth argument handed to intercept differs by return type: null or a Class
 			// array for reference returns, false for boolean and 0 for int, so the primitive casts
 			// elsewhere have a value of the right boxed type to unbox.
-			return ((ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Class<?>[]) null, $$_hibernate_interceptor)));
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Class<?>[]) null, $$_hibernate_interceptor);
 		} catch (java.lang.Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -503,7 +503,7 @@ public class PrivilegeContext$HibernateProxy extends PrivilegeContext implements
 		try {
 			// Serialisation reaches writeReplace through the interceptor, so whatever the
 			// interceptor returns is what gets written in place of this proxy.
-			return ((ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor)));
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 		} catch (java.lang.Throwable throwable) {
 			throw rethrow(throwable);
 		}
