@@ -37,8 +37,8 @@ public class ScopedInventoryDAO_ClientProxy extends eu.jaldato.vprotect.api.dao.
      */
     private eu.jaldato.vprotect.api.dao.ScopedInventoryDAO arc$delegate() {
 
-        // The raw InjectableBean field is narrowed to the typed bean so it can be passed to the
-        // delegate lookup. The cast is unchecked. It holds only if the bean id given to the
+        // The raw InjectableBean field is assigned to the typed bean so it can be passed to the
+        // delegate lookup. The conversion is unchecked. It holds only if the bean id given to the
         // constructor names a ScopedInventoryDAO bean.
         final io.quarkus.arc.InjectableBean<eu.jaldato.vprotect.api.dao.ScopedInventoryDAO> bean = this.bean;
         // The lookup uses the context captured in the constructor. It is not taken fresh from the

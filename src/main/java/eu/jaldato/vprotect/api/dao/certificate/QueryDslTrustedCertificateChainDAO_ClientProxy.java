@@ -395,8 +395,6 @@ public class QueryDslTrustedCertificateChainDAO_ClientProxy extends QueryDslTrus
     }
 
     public TrustedCertificateChain getNullableByGuidAndLock(String guid, LockModeType lockMode) {
-        // The result is cast twice, once inside the conditional and once outside. Both casts
-        // target the same type, so they have no further effect.
         return this.bean == null ? super.getNullableByGuidAndLock(guid, lockMode) : (TrustedCertificateChain)Reflections.invokeMethod(AbstractDAO.class, "getNullableByGuidAndLock", new Class[]{String.class, LockModeType.class}, this.arc$delegate(), new Object[]{guid, lockMode});
     }
 

@@ -97,8 +97,6 @@ public class CloudBackupRuleDAO_ClientProxy extends CloudBackupRuleDAO implement
     @Override
     public eu.jaldato.vprotect.api.entity.policy.CloudBackupRule getByGuid(String guid, InstancePrivilegeType privilegeType, RbacPrivilegeCacheInstance rbacPrivilegeCacheInstance)
     {
-        // The cast only satisfies the declared return type. Both branches already yield an
-        // AbstractEntity.
         return bean == null ? super.getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance) : arc$delegate().getByGuid(guid, privilegeType, rbacPrivilegeCacheInstance);
     }
 

@@ -1813,7 +1813,7 @@ public class CloudGroup$HibernateProxy
             writeSshPortMethod = ProtectedEntity.class.getMethod("$$_hibernate_write_sshPort", new Class[]{Integer.class});
             getTypeMethod = ProtectedEntity.class.getMethod("getType", new Class[0]);
             // clone is protected on Object, and getMethod returns only public members, so
-            // getDeclaredMethod is needed. The cast is redundant.
+            // getDeclaredMethod is needed.
             cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
             readBeingDeletedMethod = CloudGroup.class.getMethod("$$_hibernate_read_beingDeleted", new Class[0]);
             containsLastSnapshotMethod = ProtectedEntity.class.getMethod("containsLastSnapshot", new Class[0]);

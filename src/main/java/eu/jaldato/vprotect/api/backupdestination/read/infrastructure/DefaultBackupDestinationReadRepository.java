@@ -38,8 +38,8 @@ public class DefaultBackupDestinationReadRepository implements BackupDestination
                 "SELECT bd.guid, location.roleType FROM BackupDestination bd JOIN bd.backupDestinationBackups location" +
                         " WHERE location.backup.guid = :backupGuid AND location.roleType = :role", Object[].class)
                 .setParameter("backupGuid", backupGuid).setParameter("role", BackupDestinationRole.PRIMARY);
-        // The single-result call expects exactly one PRIMARY location per backup; the cast relies
-        // on the query selecting two columns.
+        // The single-result call expects exactly one PRIMARY location per backup; the Object[] result
+        // relies on the query selecting two columns.
         Object[] singleResult = queryExecutor.getSingle(query, true);
         // Column order matches the SELECT: index 0 is the destination guid, index 1 the role,
         // always PRIMARY here.

@@ -75,8 +75,8 @@ public class DetailedInventoryAccessKey implements InventoryItem<AccessKey> {
         key.setUserId(userId);
         key.setPublicKey(publicKey);
         key.setType(type);
-        // InventoryItem.map returns a general type, so each reference is cast to the entity the
-        // setter expects.
+        // InventoryItem.map returns the entity type of the item passed in, the type each setter
+        // expects.
         key.setHvManager(InventoryItem.map(hypervisorManager, cache));
         key.setAuthenticationDomain(InventoryItem.map(authenticationDomain, cache));
         // Copied into a new ArrayList so the entity holds its own mutable list, separate from what

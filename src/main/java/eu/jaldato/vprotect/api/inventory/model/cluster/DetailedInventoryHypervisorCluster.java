@@ -49,8 +49,8 @@ public class DetailedInventoryHypervisorCluster implements InventoryItem<Hypervi
         cluster.setUuid(externalId);
         cluster.setName(name);
         cluster.setVisibleForAllProjects(visibleForAllProjects);
-        // The manager is rebuilt through InventoryItem.map with the same cache, and the result is
-        // cast, so it must be a HypervisorManager.
+        // The manager is rebuilt through InventoryItem.map with the same cache, and map returns the
+        // HypervisorManager entity of the inventory manager.
         cluster.setHvManager(InventoryItem.map(hypervisorManager, cache));
         // The data center is looked up in the cache by its external id rather than rebuilt, and is
         // left unset when there is none.

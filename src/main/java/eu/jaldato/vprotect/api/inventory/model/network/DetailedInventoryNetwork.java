@@ -98,8 +98,8 @@ public class DetailedInventoryNetwork implements InventoryItem<Network> {
             subnetEntity.setNetwork(network);
             return subnetEntity;
         }).toList());
-        // The mapped references are cast to the concrete entity types; the casts depend on
-        // InventoryItem.map returning the entity type of the item passed in.
+        // InventoryItem.map returns the entity type of the item passed in, so each mapped reference
+        // is the concrete entity its setter expects.
         network.setSourceProject(InventoryItem.map(sourceProject, cache));
         network.setDataCenter(InventoryItem.map(dataCenter, cache));
         network.setHvCluster(InventoryItem.map(cluster, cache));

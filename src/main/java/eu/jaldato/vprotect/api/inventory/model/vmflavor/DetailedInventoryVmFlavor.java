@@ -71,8 +71,8 @@ public class DetailedInventoryVmFlavor implements InventoryItem<VmFlavor> {
         flavor.setConfiguration(this.configuration);
         flavor.setShared(this.shared);
         flavor.setPresent(this.present);
-        // The cast assumes InventoryItem.map returns a HypervisorManager for an
-        // InventoryHypervisorManager argument; any other type fails with ClassCastException.
+        // InventoryItem.map returns the HypervisorManager entity of the InventoryHypervisorManager
+        // argument.
         flavor.setHvManager(InventoryItem.map(this.hvManager, cache));
         flavor.setHvClusters(cache.getHypervisorClusters(this.hvClusters));
         flavor.setProjects(cache.getProjects(this.projects));
