@@ -175,6 +175,17 @@ class ProtectedEntityJobsTest {
     }
 
     @Test
+    void cephKeyringIsNotReadByAUser() throws Exception {
+        HttpResponse<String> created = post("storage-providers", provider(name(), "CEPH_RBD",
+                ",\"cephSettings\":{\"cephAuthKey\":\"[client.admin] key = s3cret\",\"cephConfiguration\":\"[global]\"}"), cookie);
+        assertEquals(200, created.statusCode(), created.body());
+        String guid = guid(created.body());
+        HttpResponse<String> settings = get("storage-providers/" + guid + "/ceph-settings", cookie);
+        assertEquals(403, settings.statusCode(), settings.body());
+        assertEquals(204, delete("storage-providers/" + guid, cookie).statusCode());
+    }
+
+    @Test
     void pureStorageProviderIsRefusedWhenItsArrayCannotBeReached() throws Exception {
         HttpResponse<String> unreachable = post("storage-providers", provider(name(), "PURE",
                 ",\"pureSettings\":{\"url\":\"https://127.0.0.1:1/api/2.51\",\"token\":\"t\"}"), cookie);

@@ -315,6 +315,7 @@ public class StorageProviderController {
     @Path("{guid}/ceph-settings")
     @Consumes(MediaType.APPLICATION_JSON)
     @RequesterAccess(privileges = Privilege.STORAGE_INFRASTRUCTURE_READ)
+    @RequestSource(type = RequestSourceType.NODE)
     public CephSettingsDetails getStorageProvidersCephSettings(@PathParam("guid") String guid) {
         // Declares a JSON request type but has no response type here, so the response format is
         // left to the framework.
