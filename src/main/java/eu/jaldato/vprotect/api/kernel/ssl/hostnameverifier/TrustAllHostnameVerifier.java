@@ -1,18 +1,19 @@
 package eu.jaldato.vprotect.api.kernel.ssl.hostnameverifier;
 
 import javax.net.ssl.HostnameVerifier;
-import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 /**
- * Defers each check to the JVM default verifier at call time.
+ * Checks the host name against the server certificate with OkHttp's standard verifier, the one the
+ * HTTP client would use by default.
  */
 public class TrustAllHostnameVerifier implements HostnameVerifier {
 
     @Override
     public boolean verify(String host, SSLSession session) {
-        // Reads the default on each call, so later changes to it apply.
-        return HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session);
+        return OkHostnameVerifier.INSTANCE.verify(host, session);
     }
 
 }
