@@ -254,6 +254,40 @@ class TaskFlowJobsTest {
     }
 
     @Test
+    void dataCenterReportedAgainWithoutClustersIsRenamed() throws Exception {
+        String manager = createManager(nodeConfig);
+        HttpResponse<String> queued = post("tasks/inventory-sync", "{\"hypervisorManagers\":[{\"guid\":\"" + manager + "\"}]}", cookie);
+        assertEquals(200, queued.statusCode(), queued.body());
+        String task = field(queued.body(), "guid");
+        String uuid = UUID.randomUUID().toString();
+        HttpResponse<String> pushed = post("tasks/inventory", "{\"type\":\"DATACENTERS\",\"completed\":true,\"hvmGuid\":\"" + manager
+                + "\",\"inventoryTaskGuid\":\"" + task + "\",\"remoteDataCenters\":[{\"name\":\"" + name("dc") + "\",\"uuid\":\"" + uuid
+                + "\",\"hvManager\":{\"guid\":\"" + manager + "\"}}]}", nodeCookie);
+        assertEquals(204, pushed.statusCode(), pushed.body());
+
+        // the node's scoped inventory of the manager reports the data center renamed, with no cluster list
+        BlockingQueue<String> messages = new LinkedBlockingQueue<>();
+        WebSocket socket = open("websocket/commands/" + nodeGuid, nodeCookie, messages);
+        try {
+            String renamed = name("dc");
+            socket.sendText("{\"commandType\":\"SEND_INVENTORY\",\"commandId\":\"" + UUID.randomUUID() + "\",\"scopedInventoryDTO\":{"
+                    + "\"scope\":\"HYPERVISOR_MANAGER\",\"hvm\":{\"internalId\":\"" + manager + "\",\"type\":\"VCENTER\"},"
+                    + "\"stepTypes\":[\"DATA_CENTERS\"],\"taskInternalId\":\"" + task + "\",\"dataCenters\":[{\"externalId\":\"" + uuid
+                    + "\",\"name\":\"" + renamed + "\",\"hypervisorManager\":{\"internalId\":\"" + manager + "\"}}]}}", true).get(10, TimeUnit.SECONDS);
+            String confirmation = "";
+            while (confirmation != null && !confirmation.contains("\"commandType\":\"STEP_DONE_CONFIRMATION\"")) {
+                confirmation = messages.poll(20, TimeUnit.SECONDS);
+            }
+            assertNotNull(confirmation, "no step confirmation");
+            assertTrue(confirmation.contains("\"isSuccessful\":true"), confirmation);
+            String list = get("datacenters?hypervisor-manager=" + manager, cookie).body();
+            assertTrue(list.contains("\"name\":\"" + renamed + "\""), list);
+        } finally {
+            socket.sendClose(WebSocket.NORMAL_CLOSURE, "").get(10, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
     void secondSyncOfQueuedManagerIsRefusedAndOpenStackManagerSyncIsQueued() throws Exception {
         String request = "{\"hypervisorManagers\":[{\"guid\":\"" + createManager(nodeConfig) + "\"}]}";
         HttpResponse<String> first = post("tasks/inventory-sync", request, cookie);

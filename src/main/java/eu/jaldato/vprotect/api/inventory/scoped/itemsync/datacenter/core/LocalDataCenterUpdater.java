@@ -79,8 +79,8 @@ class LocalDataCenterUpdater implements InventoryUpdater<DataCenter> {
             return true;
         }
         // Only checks that every remote cluster exists locally; extra local clusters alone do not
-        // trigger an update. A null remote list fails here.
-        boolean requireUpdate = !remoteClusters.stream()
+        // trigger an update. A null remote list needs no update.
+        boolean requireUpdate = remoteClusters != null && !remoteClusters.stream()
                 .allMatch(remoteCluster -> validLocalClusters.stream()
                         .anyMatch(localCluster -> localCluster.getUuid().equals(remoteCluster.getExternalId())));
         if (requireUpdate) {
