@@ -1,5 +1,7 @@
 package eu.jaldato.vprotect.api.inventory.full.refactored.sync.virtualmachine.configuration;
 
+import eu.jaldato.vprotect.api.inventory.full.refactored.sync.hypervisorcluster.HypervisorClusterSyncService;
+import eu.jaldato.vprotect.api.inventory.full.refactored.sync.project.ProjectSyncService;
 import eu.jaldato.vprotect.api.inventory.full.refactored.sync.virtualmachine.core.SingleInstanceVirtualMachineSync;
 import eu.jaldato.vprotect.api.protectedentity.virtualmachine.legacy.LegacyVirtualMachineService;
 
@@ -11,18 +13,23 @@ import jakarta.inject.Inject;
 public class VirtualMachineSyncServiceConfiguration {
 
     private final LegacyVirtualMachineService vmService;
+    private final HypervisorClusterSyncService hvClusterService;
+    private final ProjectSyncService projectSyncService;
 
     @Inject
-    public VirtualMachineSyncServiceConfiguration(LegacyVirtualMachineService vmService) {
+    public VirtualMachineSyncServiceConfiguration(LegacyVirtualMachineService vmService,
+            HypervisorClusterSyncService hvClusterService, ProjectSyncService projectSyncService) {
         this.vmService = vmService;
+        this.hvClusterService = hvClusterService;
+        this.projectSyncService = projectSyncService;
     }
 
     @Produces
     @ApplicationScoped
     @SuppressWarnings("unused")
     public SingleInstanceVirtualMachineSync getSingleInstanceVirtualMachineSync() {
-        // Only the VM service is wired here; the cluster and project services are passed as null,
-        // so this instance is built without them.
-        return new SingleInstanceVirtualMachineSync(vmService, null, null);
+        // The VM, cluster and project services are all wired here, since the sync resolves the
+        // cluster and project of each new VM through them.
+        return new SingleInstanceVirtualMachineSync(vmService, hvClusterService, projectSyncService);
     }
 }
