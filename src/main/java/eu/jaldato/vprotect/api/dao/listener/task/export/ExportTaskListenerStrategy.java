@@ -161,9 +161,8 @@ public class ExportTaskListenerStrategy implements DatabaseEventStrategy {
             onTaskFailed(failedTask);
             return;
         }
-        // Commits the current transaction before creating the retry, so the FAILED state is
-        // persisted before new tasks are created; the remaining steps run after that commit.
-        event.getSession().getTransaction().commit();
+        // Runs after the FAILED state has committed, in the listener's own transaction, so the
+        // retry is created after it.
         try {
             createStagingCleanupTaskForFailedTask(failedTask);
             createSnapshotCleanupTask(failedTask);

@@ -29,9 +29,8 @@ public class MountTaskListenerStrategy implements DatabaseEventStrategy {
 
     @Override
     public void postInsert(PostInsertEvent event) {
-        // Commits the surrounding transaction before reading the task, so the insert is persisted
-        // before the mounted backup is updated.
-        event.getSession().getTransaction().commit();
+        // Runs after the insert has committed, in the listener's own transaction, so the task is
+        // already stored when the mounted backup is updated.
         MountTask task = (MountTask) event.getEntity();
         // Runs only when the inserted task has any value for node.
         if (ListenerUtils.fieldChanged(event, "node", ListenerUtils.FieldValue.ANY)) {

@@ -59,7 +59,6 @@ import lombok.extern.log4j.Log4j2;
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.collections4.MapUtils;
 import org.hibernate.Hibernate;
-import org.hibernate.engine.spi.SharedSessionContractImplementor;
 import org.hibernate.event.spi.PostUpdateEvent;
 
 @ApplicationScoped
@@ -203,11 +202,9 @@ public class StoreTaskListenerStrategy implements DatabaseEventStrategy {
             return;
         }
 
-        // Without the guard, the current transaction is committed first so the failure persists
-        // before the retry is created; a failure here is only audit-logged and warned.
+        // Without the guard, the retry is created in the listener's own transaction after the
+        // failure has committed; a failure here is only audit-logged and warned.
         try {
-            SharedSessionContractImplementor session = event.getSession();
-            session.getTransaction().commit();
             createRetry(failedTask);
         } catch (Exception e) {
             auditLogAdapter.log(
