@@ -36,9 +36,7 @@ public class ArchivedBackupMapper {
         archivedBackupInfo.setDataCenter(entity.getDataCenterName() == null ? "Not assigned" : entity.getDataCenterName());
         archivedBackupInfo.setSourceProject(entity.getSourceProjectName() == null ? "Not assigned" : entity.getSourceProjectName());
         archivedBackupInfo.setStorageProviderGuid(entity.getStorageProviderGuid() == null ? null : entity.getStorageProviderGuid());
-        // The storage provider label is taken from the source project name, not a storage provider
-        // name.
-        archivedBackupInfo.setStorageProvider(entity.getSourceProjectName() == null ? "Not assigned" : entity.getSourceProjectName());
+        archivedBackupInfo.setStorageProvider(entity.getStorageProviderName() == null ? "Not assigned" : entity.getStorageProviderName());
         archivedBackupInfo.setStoragePool(entity.getStoragePoolName() == null ? "Not assigned" : entity.getStoragePoolName());
         archivedBackupInfo.setOriginEntity(entity.getOriginEntityNameGuidAndType());
         archivedBackupInfo.setOriginEntityString(entity.getOriginEntityString(false));
