@@ -178,6 +178,7 @@ public class DataTransferRateDAO extends AbstractDAO<DataTransferRate> {
 				.leftJoin(QDataTransferRate.dataTransferRate.archivedTask, QArchivedTask.archivedTask)
 				.leftJoin(QArchivedTask.archivedTask.archivedBackup, QArchivedBackup.archivedBackup)
 				.leftJoin(QTask.task).on(QTask.task.guid.eq(QArchivedTask.archivedTask.taskGuid))
+				.leftJoin(QTask.task.backupDestination, QBackupDestination.backupDestination)
 				.leftJoin(QArchivedBackup.archivedBackup.backup, QBackup.backup)
 				.leftJoin(QBackup.backup.protectedEntity, QProtectedEntity.protectedEntity)
 				.where(builder)
