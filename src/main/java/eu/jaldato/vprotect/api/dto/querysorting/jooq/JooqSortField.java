@@ -275,7 +275,7 @@ public enum JooqSortField {
 					Map.entry("name", of(DSL.lower(Tables.VIRTUALMACHINE.ORIGINALNAME))),
 					Map.entry("present", of(Tables.VIRTUALMACHINE.PRESENT)),
 					Map.entry("hypervisor.name", of(Tables.HYPERVISOR.HOST)),
-					Map.entry("vmBackupPolicy", of(Tables.VIRTUALMACHINE.PRESENT))
+					Map.entry("vmBackupPolicy", of(DSL.lower(DSL.field(DSL.select(Tables.POLICY.NAME).from(Tables.POLICY).where(Tables.POLICY.GUID.eq(Tables.VIRTUALMACHINE.VMBACKUPPOLICY_GUID))))))
 			)),
 
 	APP_CMD_EXEC_CONFIG(
