@@ -182,16 +182,15 @@ public class PerformanceImprovementInventorySyncTaskService extends DefaultInven
     }
 
     /**
-     * Loads only the fields needed for the sync. The cluster join has no match when no cluster row
-     * shares the hypervisor guid, and the cluster fields are then null. The join matches on the
-     * hypervisor guid itself, not on a foreign key.
+     * Loads only the fields needed for the sync. The cluster is joined through the hypervisor's
+     * cluster foreign key; a hypervisor without a cluster leaves the cluster fields null.
      */
     private LocalSyncHypervisor selectHypervisorInfo(String hvGuid) {
         return JooqQueryProvider.select(Tables.HYPERVISOR.GUID, Tables.HYPERVISOR.TYPE, Tables.HYPERVISOR.HOST,
                         Tables.HYPERVISORCLUSTER.GUID, Tables.HYPERVISORCLUSTER.UUID, Tables.HYPERVISORCLUSTER.NAME)
                 .from(Tables.HYPERVISOR)
                 .leftJoin(Tables.HYPERVISORCLUSTER)
-                .on(Tables.HYPERVISORCLUSTER.GUID.eq(Tables.HYPERVISOR.GUID))
+                .on(Tables.HYPERVISORCLUSTER.GUID.eq(Tables.HYPERVISOR.CLUSTER_GUID))
                 .where(Tables.HYPERVISOR.GUID.eq(hvGuid))
                 .throwExceptionIfNotFound()
                 .fetchOneInto(new CommonRecordMapper<LocalSyncHypervisor>() {
