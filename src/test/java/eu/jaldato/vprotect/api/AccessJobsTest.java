@@ -451,6 +451,18 @@ class AccessJobsTest {
         assertFalse(list.body().contains(hypervisor), list.body());
     }
 
+    @Test
+    void readRoleCannotAddOrDeleteTrustedCertificates() throws Exception {
+        String reader = readOnlyUser();
+        HttpResponse<String> added = post("certificates", "{\"type\":\"X509\",\"sourceType\":\"HYPERVISOR_MANAGER\",\"sourceId\":\""
+                + UUID.randomUUID() + "\",\"trustedCertificates\":[{\"value\":\"-----BEGIN CERTIFICATE-----\\nMIIB\\n-----END CERTIFICATE-----\\n\"}]}", reader);
+        assertEquals(403, added.statusCode(), added.body());
+        HttpResponse<String> deleted = delete("certificates/source/" + UUID.randomUUID() + "/HYPERVISOR_MANAGER", reader);
+        assertEquals(403, deleted.statusCode(), deleted.body());
+        HttpResponse<String> byAdmin = delete("certificates/source/" + UUID.randomUUID() + "/HYPERVISOR_MANAGER", admin);
+        assertEquals(204, byAdmin.statusCode(), byAdmin.body());
+    }
+
     /** The session cookie of a new user whose only role holds the instance and backup destination read privileges. */
     private static String readOnlyUser() throws Exception {
         return userWithRole("\"privileges\":[\"VE_INSTANCE_READ\",\"APP_INSTANCE_READ\",\"STORAGE_INSTANCE_READ\",\"BACKUPDEST_READ\"]");

@@ -1,10 +1,15 @@
 package eu.jaldato.vprotect.api.controller;
 
 import static eu.jaldato.vprotect.core.rbac.Privilege.APP_INSTANCE_READ;
+import static eu.jaldato.vprotect.core.rbac.Privilege.APP_INSTANCE_WRITE;
 import static eu.jaldato.vprotect.core.rbac.Privilege.STORAGE_INFRASTRUCTURE_READ;
+import static eu.jaldato.vprotect.core.rbac.Privilege.STORAGE_INFRASTRUCTURE_WRITE;
 import static eu.jaldato.vprotect.core.rbac.Privilege.STORAGE_INSTANCE_READ;
+import static eu.jaldato.vprotect.core.rbac.Privilege.STORAGE_INSTANCE_WRITE;
 import static eu.jaldato.vprotect.core.rbac.Privilege.VE_INFRASTRUCTURE_READ;
+import static eu.jaldato.vprotect.core.rbac.Privilege.VE_INFRASTRUCTURE_WRITE;
 import static eu.jaldato.vprotect.core.rbac.Privilege.VE_INSTANCE_READ;
+import static eu.jaldato.vprotect.core.rbac.Privilege.VE_INSTANCE_WRITE;
 
 import com.webcohesion.enunciate.metadata.rs.ResourceLabel;
 
@@ -97,9 +102,11 @@ public class TrustedCertificateChainController {
     @RequestSource(type = {RequestSourceType.USER, RequestSourceType.NODE})
     @Produces(MediaType.APPLICATION_JSON)
     @RequesterAccess(privileges = {
-            VE_INSTANCE_READ,
-            APP_INSTANCE_READ,
-            STORAGE_INSTANCE_READ
+            VE_INSTANCE_WRITE,
+            APP_INSTANCE_WRITE,
+            STORAGE_INSTANCE_WRITE,
+            STORAGE_INFRASTRUCTURE_WRITE,
+            VE_INFRASTRUCTURE_WRITE
     })
     public TrustedCertificateChainDetails createOrUpdateTrustedCertificateChain(@Valid TrustedCertificateChainRequest trustedCertificateChainRequest) {
         TrustedCertificateChain trustedCertificateChainEntity = service.createOrUpdate(trustedCertificateChainRequest);
@@ -111,9 +118,11 @@ public class TrustedCertificateChainController {
     @RequestSource(type = {RequestSourceType.USER, RequestSourceType.NODE})
     @Produces(MediaType.APPLICATION_JSON)
     @RequesterAccess(privileges = {
-            VE_INSTANCE_READ,
-            APP_INSTANCE_READ,
-            STORAGE_INSTANCE_READ
+            VE_INSTANCE_WRITE,
+            APP_INSTANCE_WRITE,
+            STORAGE_INSTANCE_WRITE,
+            STORAGE_INFRASTRUCTURE_WRITE,
+            VE_INFRASTRUCTURE_WRITE
     })
     @Path("/source/{source}/{sourceType}")
     public void deleteTrustedCertificateChain(@PathParam("source") String certificateSource, @PathParam("sourceType") TrustedCertificateChainSourceType certificateSourceType) {
