@@ -463,6 +463,36 @@ class AccessJobsTest {
         assertEquals(204, byAdmin.statusCode(), byAdmin.body());
     }
 
+    @Test
+    void settingsWriterWithoutProjectRightsCannotDeleteAProjectMailingList() throws Exception {
+        String defaults = get("node-configs/default-settings", admin).body();
+        String nodeConfig = guid(post("node-configs", "{\"name\":\"" + unique("nc") + "\"," + defaults.substring(1), admin));
+        String manager = guid(post("hypervisor-managers", "{\"type\":\"VCENTER\",\"url\":\"https://" + unique("vc") + ".example.com/sdk\","
+                + "\"user\":\"administrator@vsphere.local\",\"password\":\"secret\",\"nodeConfig\":{\"guid\":\"" + nodeConfig + "\"},"
+                + "\"baseImageCreationConfig\":{\"windowsImageRequired\":\"FALSE\",\"linuxImageRequired\":\"FALSE\"},"
+                + "\"vmwareSettings\":{\"vmwareTagCategory\":\"\"},"
+                + "\"rhvSettings\":{\"rhvSnapshotCloneTimeout\":3600000,\"rhvSnapshotCreationTimeout\":3600000,"
+                + "\"rhvVmExportTimeout\":3600000,\"rhvDiskUnlockTimeout\":3600000,\"rhvSnapshotRemovalTimeout\":3600000,"
+                + "\"rhvDcToSdMappings\":[]},"
+                + "\"awsSettings\":{\"awsSnapshotCreationTimeout\":3600000,\"awsImageCreationTimeout\":3600000,"
+                + "\"awsVolumeActionsTimeout\":3600000,\"awsInstanceCreationTimeout\":3600000},"
+                + "\"ovmSettings\":{\"ovmJobStatusPollingInterval\":10000,\"ovmPoolToRepoMappings\":[]},"
+                + "\"openStackSettings\":{},\"nutanixSettings\":{\"nutanixSnapshotRemovalTimeout\":3600000},\"oadpSettings\":{},"
+                + "\"hvmHypervSettings\":{\"hypervExportChunksNumber\":1,\"hypevisorManagerHypervType\":\"SCVMM\"},"
+                + "\"hvmAzureSettings\":{\"azureClientId\":\"\",\"azureSubscriptionId\":\"\",\"azureTenantId\":\"\"},"
+                + "\"gcpSettings\":{}}", admin));
+        String name = unique("p");
+        String project = guid(post("projects", "{\"uuid\":\"" + name + "\",\"name\":\"" + name
+                + "\",\"active\":true,\"hvManager\":{\"guid\":\"" + manager + "\"}}", admin));
+        String list = guid(post("mailing-lists", "{\"name\":\"" + unique("ml") + "\",\"project\":\"" + project
+                + "\",\"recipients\":[\"ops@example.com\"]}", admin));
+        String writer = userWithRole("\"rootAccess\":true,\"privileges\":[\"MGMT_GLOBAL_SETTINGS_READ\",\"MGMT_GLOBAL_SETTINGS_WRITE\"]");
+
+        HttpResponse<String> deleted = delete("mailing-lists/" + list, writer);
+        assertEquals(403, deleted.statusCode(), deleted.body());
+        assertEquals(200, get("mailing-lists/" + list, admin).statusCode());
+    }
+
     /** The session cookie of a new user whose only role holds the instance and backup destination read privileges. */
     private static String readOnlyUser() throws Exception {
         return userWithRole("\"privileges\":[\"VE_INSTANCE_READ\",\"APP_INSTANCE_READ\",\"STORAGE_INSTANCE_READ\",\"BACKUPDEST_READ\"]");

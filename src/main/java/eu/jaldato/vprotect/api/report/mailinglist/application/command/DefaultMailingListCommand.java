@@ -63,6 +63,7 @@ class DefaultMailingListCommand implements MailingListCommandUseCase {
             throw new EntityAlreadyExistsException(MailingList.class, "name");
 
         MailingList mailingList = repository.findByGuid(guid);
+        checkProjectByRbac(mailingList.getProjectGuid());
         mapper.update(mailingListRequest, getProjectGuid(mailingListRequest), mailingList);
         auditLog.log("Mailing List has been updated", AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(mailingList));
     }
@@ -77,6 +78,7 @@ class DefaultMailingListCommand implements MailingListCommandUseCase {
 
     @Override
     public void delete(String guid) {
+        checkProjectByRbac(repository.findByGuid(guid).getProjectGuid());
         AbstractEntity auditObject = AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(repository.findByGuid(guid));
         repository.delete(guid);
         auditLog.log("Mailing List has been deleted", auditObject);
