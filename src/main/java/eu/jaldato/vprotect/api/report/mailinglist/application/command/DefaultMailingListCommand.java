@@ -78,8 +78,9 @@ class DefaultMailingListCommand implements MailingListCommandUseCase {
 
     @Override
     public void delete(String guid) {
-        checkProjectByRbac(repository.findByGuid(guid).getProjectGuid());
-        AbstractEntity auditObject = AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(repository.findByGuid(guid));
+        MailingList mailingList = repository.findByGuid(guid);
+        checkProjectByRbac(mailingList.getProjectGuid());
+        AbstractEntity auditObject = AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(mailingList);
         repository.delete(guid);
         auditLog.log("Mailing List has been deleted", auditObject);
     }
