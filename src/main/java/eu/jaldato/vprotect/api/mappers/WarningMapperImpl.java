@@ -24,7 +24,7 @@ public class WarningMapperImpl extends WarningMapper {
         // The output keeps the order of the input and has exactly one entry per warning.
         List<String> list = new ArrayList<String>( textList.size() );
         for ( Warning warning : textList ) {
-            list.add( commonMapper.mapEntityGuid( warning ) );
+            list.add( toMessage( warning ) );
         }
 
         return list;
