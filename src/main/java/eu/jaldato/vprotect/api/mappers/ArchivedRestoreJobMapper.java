@@ -183,9 +183,12 @@ public abstract class ArchivedRestoreJobMapper {
             archivedRestoreJob.setProjectName(restoreJob.getProject().getName());
             archivedRestoreJob.setProjectUuid(restoreJob.getProject().getUuid());
         }
-        // Past this return the warning back-references, protectedEntityType and all infrastructure
-        // fields are set only when the restore job has a protected entity; with none they stay as
-        // the generated mapping left them.
+        // Each warning gets a back-reference to this archived job. The generated mapping fills the
+        // warnings set but does not link its elements to their owner.
+        archivedRestoreJob.getWarnings().forEach(w -> w.setArchivedRestoreJob(archivedRestoreJob));
+        // Past this return protectedEntityType and all infrastructure fields are set only when the
+        // restore job has a protected entity; with none they stay as the generated mapping left
+        // them.
         if (restoreJob.getProtectedEntity() == null) {
             return;
         }
@@ -193,9 +196,6 @@ public abstract class ArchivedRestoreJobMapper {
         // of VirtualMachine, Application and so on, so casting the proxy itself would throw
         // ClassCastException.
         ProtectedEntity entity = (ProtectedEntity) Hibernate.unproxy(restoreJob.getProtectedEntity());
-        // Each warning gets a back-reference to this archived job. The generated mapping fills the
-        // warnings set but does not link its elements to their owner.
-        archivedRestoreJob.getWarnings().forEach(w -> w.setArchivedRestoreJob(archivedRestoreJob));
         archivedRestoreJob.setProtectedEntityType(entity.getType());
         // Every type handled here must match the entity's runtime class, or the cast throws. A
         // type added to the enum without a case here fails with IllegalStateException rather than
