@@ -23,7 +23,7 @@ public abstract class BatchMapper {
 
     public abstract BatchResponse toDTO(BatchResult<? extends AbstractEntity> batchResult);
 
-    // tasks is left for hand-written code to fill; the generated method never sets it.
-    @Mapping(target = "tasks", ignore = true)
+    // tasks holds the details of the tasks the batch created, mapped by the injected task mapper.
+    @Mapping(target = "tasks", expression = "java(taskMapper.toDetailsList(batchResult.getAdditionalResult()))")
     public abstract TaskBatchResponse toDTO(ExtendedBatchResult<? extends AbstractEntity, Task> batchResult);
 }

@@ -34,8 +34,8 @@ public class BatchMapperImpl extends BatchMapper {
     }
 
     /**
-     * Only the successful and unsuccessful lists are copied. tasks stays unset, as the mapping in
-     * BatchMapper requires.
+     * Besides the successful and unsuccessful lists, tasks is filled with the details of the
+     * batch's additional result, the tasks it created.
      */
     @Override
     public TaskBatchResponse toDTO( ExtendedBatchResult<? extends AbstractEntity, Task> batchResult ) {
@@ -47,6 +47,7 @@ public class BatchMapperImpl extends BatchMapper {
 
         taskBatchResponse.setSuccessful( commonMapper.mapEntitiesToNameAndGuidList( batchResult.getSuccessful() ) );
         taskBatchResponse.setUnsuccessful( commonMapper.mapEntitiesToNameAndGuidList( batchResult.getUnsuccessful() ) );
+        taskBatchResponse.setTasks( taskMapper.toDetailsList( batchResult.getAdditionalResult() ) );
 
         return taskBatchResponse;
     }
