@@ -68,8 +68,7 @@ public class AppBackupRuleService extends RuleService {
         AppBackupPolicy appBackupPolicy = policyService.get(rule.getPolicy().getGuid());
         prePersist(rule, appBackupPolicy);
         AppBackupRule appBackupRule = dao.save(rule);
-        // The policy's rule collection is replaced, so afterwards it holds only this rule.
-        appBackupPolicy.getRules().clear();
+        // The saved rule is added to the policy's rules, next to the rules it already has.
         appBackupPolicy.getRules().add(appBackupRule);
         // Schedules are set after saving, so the persisted rule is the one they refer to.
         setRuleSchedules(appBackupRule);
