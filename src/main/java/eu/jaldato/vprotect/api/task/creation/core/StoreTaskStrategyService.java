@@ -249,9 +249,9 @@ public class StoreTaskStrategyService extends TaskStrategyService<ExportTask, Ta
         updateFailedBackupLocations(backup);
         task.getBackupLocation().setStatus(BackupLocationStatus.FAILED);
         if (isEveryStoreTaskFinished(backup)) {
-            // A failed secondary store gives PARTIAL_SUCCESS; any other failure marks the whole
-            // backup FAILED.
-            if (isSecondaryStoreTask(task))
+            // A failed secondary store gives PARTIAL_SUCCESS while the primary location has not
+            // failed; a failed primary, whichever store task fails last, marks the backup FAILED.
+            if (isSecondaryStoreTask(task) && backup.getPrimaryLocation().filter(location -> location.getStatus() == BackupLocationStatus.FAILED).isEmpty())
                 updateBackupStatus(backup, BackupStatus.PARTIAL_SUCCESS);
             else
                 updateBackupStatus(backup, BackupStatus.FAILED);
