@@ -65,9 +65,8 @@ public class UnmountTaskStrategyService extends TaskStrategyService<MountedBacku
             unmountTasks.add(create(unmountTask));
         });
 
-        // Workflow executions are created in bulk for all tasks first, and only then is each task
-        // submitted to the state service as QUEUED with zero progress.
-        workflowExecutionCommandUseCase.create(unmountTasks.stream().map(Task::getWorkflowExecution).collect(Collectors.toList()));
+        // Each task's workflow execution was already created in create(UnmountTask); every task
+        // is now submitted to the state service as QUEUED with zero progress.
         unmountTasks.forEach(t -> workflowStateService.submit(t.getWorkflowExecutionGuid(), new CreateRequest.TaskRequest(t.getGuid(), t.getType(), Progress.ZERO, TaskState.QUEUED)));
         return unmountTasks;
     }
