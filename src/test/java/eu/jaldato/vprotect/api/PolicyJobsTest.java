@@ -162,6 +162,29 @@ class PolicyJobsTest {
         assertEquals(204, delete("schedules/" + scheduleGuid, cookie).statusCode());
     }
 
+    private static String snapshotRule(String name, String policy, String schedules) {
+        return "{\"name\":\"" + name + "\",\"active\":true,\"retentionVersions\":3,\"retentionDays\":86400000,"
+                + "\"schedules\":[" + schedules + "],\"policy\":{\"guid\":\"" + policy + "\"}}";
+    }
+
+    @Test
+    void ruleGetsAnotherScheduleNextToTheOneItHas() throws Exception {
+        HttpResponse<String> created = post("policies/vm-snapshot", snapshotPolicy(name(), null, "sr1", 3, ""), cookie);
+        assertEquals(200, created.statusCode(), created.body());
+        String policy = guid(created.body());
+        Matcher rules = Pattern.compile("\"rules\":\\[\\{.*?\"guid\":\"([0-9a-f-]{36})\"").matcher(created.body());
+        assertTrue(rules.find(), created.body());
+        String rule = rules.group(1);
+        String first = guid(post("schedules", schedule(name(), "VM_SNAPSHOT", "{\"guid\":\"" + rule + "\"}"), cookie).body());
+        String second = guid(post("schedules", schedule(name(), "VM_SNAPSHOT", ""), cookie).body());
+
+        HttpResponse<String> updated = put("rules/vm-snapshot/" + rule, snapshotRule("sr1", policy,
+                "{\"guid\":\"" + first + "\"},{\"guid\":\"" + second + "\"}"), cookie);
+        assertEquals(200, updated.statusCode(), updated.body());
+        HttpResponse<String> read = get("rules/vm-snapshot/" + rule, cookie);
+        assertTrue(read.body().contains("\"guid\":\"" + first + "\"") && read.body().contains("\"guid\":\"" + second + "\""), read.body());
+    }
+
     @Test
     void policyIsCloned() throws Exception {
         HttpResponse<String> created = post("policies/vm-snapshot", snapshotPolicy(name(), null, "sr1", 3, ""), cookie);

@@ -73,12 +73,14 @@ public abstract class RuleService {
     /**
      * The full checks run only when the new rule adds a schedule the existing rule lacks; if
      * schedules are unchanged or narrowed, or the existing rule has none, the name check is
-     * skipped as well.
+     * skipped as well. The new rule takes the existing rule's guid, so the checks skip the stored
+     * rule itself.
      */
     protected void prePersist(Rule newRule, Rule existingRule, Policy policy) {
         if(existingRule.getSchedules() == null || existingRule.getSchedules().containsAll(newRule.getSchedules())) {
             return;
         }
+        newRule.setGuid(existingRule.getGuid());
         prePersist(newRule, policy);
     }
 
