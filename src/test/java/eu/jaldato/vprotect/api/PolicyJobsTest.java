@@ -168,6 +168,21 @@ class PolicyJobsTest {
     }
 
     @Test
+    void secondRuleOfAPolicyIsRefusedOnAScheduleThatHoldsItsFirstRule() throws Exception {
+        HttpResponse<String> created = post("policies/vm-snapshot", snapshotPolicy(name(), null, "sr1", 3, ""), cookie);
+        assertEquals(200, created.statusCode(), created.body());
+        String policy = guid(created.body());
+        Matcher rules = Pattern.compile("\"rules\":\\[\\{.*?\"guid\":\"([0-9a-f-]{36})\"").matcher(created.body());
+        assertTrue(rules.find(), created.body());
+        HttpResponse<String> schedule = post("schedules", schedule(name(), "VM_SNAPSHOT", "{\"guid\":\"" + rules.group(1) + "\"}"), cookie);
+        assertEquals(200, schedule.statusCode(), schedule.body());
+
+        HttpResponse<String> second = post("rules/vm-snapshot", snapshotRule("sr2", policy, "{\"guid\":\"" + guid(schedule.body()) + "\"}"), cookie);
+        assertEquals(400, second.statusCode(), second.body());
+        assertTrue(second.body().contains("\"errorCode\":\"MULTIPLE_RULES_FROM_POLICY_IN_SCHEDULE\""), second.body());
+    }
+
+    @Test
     void ruleGetsAnotherScheduleNextToTheOneItHas() throws Exception {
         HttpResponse<String> created = post("policies/vm-snapshot", snapshotPolicy(name(), null, "sr1", 3, ""), cookie);
         assertEquals(200, created.statusCode(), created.body());

@@ -49,11 +49,11 @@ public class AppBackupRuleService_ClientProxy extends AppBackupRuleService imple
         return this.bean == null ? super.create(appBackupRule) : this.delegate().create(appBackupRule);
     }
 
-    public void checkIfSchedulesHaveRulesFromPolicy(Set schedules, Policy policy) {
+    public void checkIfSchedulesHaveRulesFromPolicy(Set schedules, Rule rule, Policy policy) {
         if (this.bean == null) {
-            super.checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
+            super.checkIfSchedulesHaveRulesFromPolicy(schedules, rule, policy);
         } else {
-            this.delegate().checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
+            this.delegate().checkIfSchedulesHaveRulesFromPolicy(schedules, rule, policy);
         }
     }
 

@@ -87,12 +87,12 @@ public class CloudBackupRuleService_ClientProxy extends CloudBackupRuleService i
         return injectableBean == null ? super.cloneRule(cloudBackupRule) : arc$delegate().cloneRule(cloudBackupRule);
     }
 
-    public void checkIfSchedulesHaveRulesFromPolicy(Set set, Policy policy) {
+    public void checkIfSchedulesHaveRulesFromPolicy(Set set, Rule rule, Policy policy) {
         InjectableBean injectableBean = this.bean;
         if (injectableBean == null) {
-            super.checkIfSchedulesHaveRulesFromPolicy(set, policy);
+            super.checkIfSchedulesHaveRulesFromPolicy(set, rule, policy);
         } else {
-            arc$delegate().checkIfSchedulesHaveRulesFromPolicy(set, policy);
+            arc$delegate().checkIfSchedulesHaveRulesFromPolicy(set, rule, policy);
         }
     }
 

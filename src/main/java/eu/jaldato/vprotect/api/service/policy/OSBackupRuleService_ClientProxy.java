@@ -82,11 +82,11 @@ public class OSBackupRuleService_ClientProxy extends eu.jaldato.vprotect.api.ser
   }
 
 
-  public void checkIfSchedulesHaveRulesFromPolicy(java.util.Set schedules, eu.jaldato.vprotect.api.entity.policy.Policy policy) {
+  public void checkIfSchedulesHaveRulesFromPolicy(java.util.Set schedules, eu.jaldato.vprotect.api.entity.policy.Rule rule, eu.jaldato.vprotect.api.entity.policy.Policy policy) {
     if (bean == null) {
-      super.checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
+      super.checkIfSchedulesHaveRulesFromPolicy(schedules, rule, policy);
     } else {
-      arc$delegate().checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
+      arc$delegate().checkIfSchedulesHaveRulesFromPolicy(schedules, rule, policy);
     }
   }
 

@@ -69,19 +69,21 @@ public class RecoveryPlanRuleService extends RuleService {
             // The schedule service must accept this rule class before the policy cross-check runs,
             // so an unsupported rule type fails first.
             scheduleService.checkIfRuleSupportedBySchedule(ruleSchedules, rule.getClass());
-            checkIfSchedulesHaveRulesFromPolicy(ruleSchedules, policy);
+            checkIfSchedulesHaveRulesFromPolicy(ruleSchedules, rule, policy);
         }
     }
 
     /**
      * Used on update: schedule checks rerun only when the incoming rule adds a schedule the stored
-     * rule lacks. If the stored schedules are null, no check runs at all.
+     * rule lacks. If the stored schedules are null, no check runs at all. The incoming rule takes
+     * the stored rule's guid, so the check skips the stored rule itself.
      */
     @Override
     protected void prePersist(Rule ruleFromDto, Rule persistedRule, Policy policy) {
         // containsAll on the incoming schedules throws if ruleFromDto has a null schedule set
         // while the stored set is non-null.
         if(persistedRule.getSchedules() != null && !persistedRule.getSchedules().containsAll(ruleFromDto.getSchedules())) {
+            ruleFromDto.setGuid(persistedRule.getGuid());
             prePersist(ruleFromDto, policy);
         }
     }

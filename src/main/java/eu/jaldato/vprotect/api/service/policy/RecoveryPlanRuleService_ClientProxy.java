@@ -110,12 +110,12 @@ public class RecoveryPlanRuleService_ClientProxy extends RecoveryPlanRuleService
       }
    }
 
-   public void checkIfSchedulesHaveRulesFromPolicy(final Set schedules, final Policy policy) {
+   public void checkIfSchedulesHaveRulesFromPolicy(final Set schedules, final Rule rule, final Policy policy) {
       if (this.bean == null) {
-         super.checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
+         super.checkIfSchedulesHaveRulesFromPolicy(schedules, rule, policy);
       } else {
          RecoveryPlanRuleService delegate = this.arc$delegate();
-         delegate.checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
+         delegate.checkIfSchedulesHaveRulesFromPolicy(schedules, rule, policy);
       }
    }
 

@@ -27,14 +27,14 @@ public abstract class RuleService {
 
     /**
      * Rejects a schedule that already holds another rule of this policy, since one schedule may
-     * carry at most one rule per policy. Rules already in the policy's own rule set are ignored,
-     * so re-saving them does not trip the check.
+     * carry at most one rule per policy. Only the rule being saved, matched by guid, is ignored,
+     * so re-saving it does not trip the check.
      */
-    protected void checkIfSchedulesHaveRulesFromPolicy(Set<Schedule> schedules, Policy policy) {
+    protected void checkIfSchedulesHaveRulesFromPolicy(Set<Schedule> schedules, Rule rule, Policy policy) {
         for(Schedule schedule : schedules) {
             schedule.getRules()
                     .stream()
-                    .filter(r -> !policy.getRules().contains(r))
+                    .filter(r -> !r.getGuid().equals(rule.getGuid()))
                     .filter(r -> r.getPolicy().equals(policy))
                     .findAny()
                     .ifPresent(r -> {
@@ -63,7 +63,7 @@ public abstract class RuleService {
         Set<Schedule> schedules = rule.getSchedules();
         if(CollectionUtils.isNotEmpty(schedules)) {
             scheduleService.checkIfRuleSupportedBySchedule(schedules, rule.getClass());
-            checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
+            checkIfSchedulesHaveRulesFromPolicy(schedules, rule, policy);
         }
         if(policy.getRules().stream().anyMatch(ruleFilter)) {
             throw new ApiException(ResultCode.RULE_WITH_THE_SAME_NAME_IN_POLICY_ALREADY_EXISTS);

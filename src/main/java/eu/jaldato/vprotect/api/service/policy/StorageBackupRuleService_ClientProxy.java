@@ -75,12 +75,12 @@ public class StorageBackupRuleService_ClientProxy extends StorageBackupRuleServi
   }
   
   
-  public void checkIfSchedulesHaveRulesFromPolicy(Set schedules, Policy policy) {
+  public void checkIfSchedulesHaveRulesFromPolicy(Set schedules, Rule rule, Policy policy) {
     if (this.bean == null) {
-      super.checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
+      super.checkIfSchedulesHaveRulesFromPolicy(schedules, rule, policy);
       return;
     }
-    delegate().checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
+    delegate().checkIfSchedulesHaveRulesFromPolicy(schedules, rule, policy);
   }
   
   

@@ -114,12 +114,12 @@ public class StorageSnapshotMgmtRuleService_ClientProxy extends StorageSnapshotM
         return arc$delegate().getDao();
     }
 
-    public void checkIfSchedulesHaveRulesFromPolicy(Set schedules, Policy policy) {
+    public void checkIfSchedulesHaveRulesFromPolicy(Set schedules, Rule rule, Policy policy) {
         if (bean == null) {
-            super.checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
+            super.checkIfSchedulesHaveRulesFromPolicy(schedules, rule, policy);
             return;
         }
-        arc$delegate().checkIfSchedulesHaveRulesFromPolicy(schedules, policy);
+        arc$delegate().checkIfSchedulesHaveRulesFromPolicy(schedules, rule, policy);
     }
 
     public List list(RuleQueryParameters parameters) {

@@ -71,11 +71,11 @@ public class VmBackupRuleService_ClientProxy extends VmBackupRuleService
       return arc$delegate().update(id, rule);
    }
 
-   public void checkIfSchedulesHaveRulesFromPolicy(Set scheduleGuids, Policy policy) {
+   public void checkIfSchedulesHaveRulesFromPolicy(Set scheduleGuids, Rule rule, Policy policy) {
       if (bean == null) {
-         super.checkIfSchedulesHaveRulesFromPolicy(scheduleGuids, policy);
+         super.checkIfSchedulesHaveRulesFromPolicy(scheduleGuids, rule, policy);
       } else {
-         arc$delegate().checkIfSchedulesHaveRulesFromPolicy(scheduleGuids, policy);
+         arc$delegate().checkIfSchedulesHaveRulesFromPolicy(scheduleGuids, rule, policy);
       }
 
    }

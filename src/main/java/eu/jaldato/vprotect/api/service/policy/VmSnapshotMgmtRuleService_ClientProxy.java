@@ -124,11 +124,11 @@ public class VmSnapshotMgmtRuleService_ClientProxy extends VmSnapshotMgmtRuleSer
         return arc$delegate().cloneRule(vmSnapshotMgmtRule);
     }
 
-    public void checkIfSchedulesHaveRulesFromPolicy(Set set, Policy policy) {
+    public void checkIfSchedulesHaveRulesFromPolicy(Set set, Rule rule, Policy policy) {
         if (this.bean == null) {
-            super.checkIfSchedulesHaveRulesFromPolicy(set, policy);
+            super.checkIfSchedulesHaveRulesFromPolicy(set, rule, policy);
         } else {
-            arc$delegate().checkIfSchedulesHaveRulesFromPolicy(set, policy);
+            arc$delegate().checkIfSchedulesHaveRulesFromPolicy(set, rule, policy);
         }
     }
 
