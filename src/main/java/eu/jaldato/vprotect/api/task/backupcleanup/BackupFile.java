@@ -52,12 +52,13 @@ class BackupFile {
     }
 
     BackupFileDto toDto() {
-        // Argument order here must match the field order of BackupFileDto's all-args constructor.
+        // Argument order here must match the field order of BackupFileDto's all-args constructor
+        // (guid, name, path, backupGuid); a backup file row carries no name, so name stays null.
         return new BackupFileDto(
             this.guid,
-            this.backupGuid,
-            this.protectedEntityGuid,
+            null,
             this.path,
+            this.backupGuid,
             Timestamp.from(this.backupTime),
             Timestamp.from(this.lastModifiedAt)
         );
