@@ -384,4 +384,33 @@ class NodeJobsTest {
         HttpResponse<String> gone = get("allocatedresource/" + allocation, cookie);
         assertEquals(400, gone.statusCode(), gone.body());
     }
+
+    @Test
+    void auditOfAVirtualMachineNamesItsManagerAndHypervisor() throws Exception {
+        String config = defaultNodeConfigGuid();
+        String manager = guid(post("hypervisor-managers", "{\"type\":\"VCENTER\",\"url\":\"https://" + name("vc")
+                + ".example.com/sdk\",\"user\":\"u\",\"password\":\"secret\",\"nodeConfig\":{\"guid\":\"" + config + "\"},"
+                + "\"baseImageCreationConfig\":{\"windowsImageRequired\":\"FALSE\",\"linuxImageRequired\":\"FALSE\"},"
+                + "\"vmwareSettings\":{\"vmwareTagCategory\":\"\"},"
+                + "\"rhvSettings\":{\"rhvSnapshotCloneTimeout\":3600000,\"rhvSnapshotCreationTimeout\":3600000,"
+                + "\"rhvVmExportTimeout\":3600000,\"rhvDiskUnlockTimeout\":3600000,\"rhvSnapshotRemovalTimeout\":3600000,"
+                + "\"rhvDcToSdMappings\":[]},"
+                + "\"awsSettings\":{\"awsSnapshotCreationTimeout\":3600000,\"awsImageCreationTimeout\":3600000,"
+                + "\"awsVolumeActionsTimeout\":3600000,\"awsInstanceCreationTimeout\":3600000},"
+                + "\"ovmSettings\":{\"ovmJobStatusPollingInterval\":10000,\"ovmPoolToRepoMappings\":[]},"
+                + "\"openStackSettings\":{},\"nutanixSettings\":{\"nutanixSnapshotRemovalTimeout\":3600000},\"oadpSettings\":{},"
+                + "\"hvmHypervSettings\":{\"hypervExportChunksNumber\":1,\"hypevisorManagerHypervType\":\"SCVMM\"},"
+                + "\"hvmAzureSettings\":{\"azureClientId\":\"\",\"azureSubscriptionId\":\"\",\"azureTenantId\":\"\"},"
+                + "\"gcpSettings\":{}}", cookie).body());
+        String hypervisor = guid(post("hypervisors", "{\"host\":\"" + name("pve") + ".example.com\",\"type\":\"PROXMOX\","
+                + "\"password\":\"secret\",\"user\":\"root\",\"nodeConfig\":{\"guid\":\"" + config + "\"}}", cookie).body());
+        String vm = guid(post("virtual-machines", "{\"name\":\"" + name("vm") + "\",\"uuid\":\"" + UUID.randomUUID()
+                + "\",\"hypervisor\":{\"guid\":\"" + hypervisor + "\"},\"hvManager\":{\"guid\":\"" + manager + "\"}}", nodeCookie).body());
+        assertEquals(200, put("virtual-machines/" + vm + "/settings", "{\"sshHost\":\"vm.example.com\"}", cookie).statusCode());
+        String entries = get("audit-log?entityGuid=" + vm, cookie).body();
+        assertTrue(entries.contains("\\\"hvManager\\\":{\\\"guid\\\":\\\"" + manager), entries);
+        assertTrue(entries.contains("\\\"hypervisor\\\":{\\\"guid\\\":\\\"" + hypervisor), entries);
+        assertEquals(204, delete("hypervisors/" + hypervisor, cookie).statusCode());
+        assertEquals(204, delete("hypervisor-managers/" + manager, cookie).statusCode());
+    }
 }
