@@ -386,6 +386,25 @@ class NodeJobsTest {
     }
 
     @Test
+    void userAcknowledgesWarningsOfASnapshotTheNodeReported() throws Exception {
+        String vm = guid(post("virtual-machines", "{\"name\":\"" + name("vm") + "\",\"uuid\":\"" + UUID.randomUUID() + "\"}", nodeCookie).body());
+        HttpResponse<String> created = post("snapshots", "{\"uuid\":\"" + UUID.randomUUID() + "\",\"status\":\"PRESENT\","
+                + "\"protectedEntity\":{\"guid\":\"" + vm + "\",\"type\":{\"name\":\"VM\"}}}", nodeCookie);
+        assertEquals(200, created.statusCode(), created.body());
+        String snapshot = guid(created.body());
+        assertTrue(put("snapshots/" + snapshot + "/warnings", "[{\"value\":\"first\"}]", nodeCookie).body().contains("\"warningsPresent\":true"));
+        HttpResponse<String> acknowledged = put("snapshots/" + snapshot + "/warnings-acknowledged", "{\"value\":true}", cookie);
+        assertEquals(200, acknowledged.statusCode(), acknowledged.body());
+        assertTrue(get("snapshots/" + snapshot, cookie).body().contains("\"warningsPresent\":false"));
+        // a new warning, acknowledged with the list of snapshots
+        assertTrue(put("snapshots/" + snapshot + "/warnings", "[{\"value\":\"second\"}]", nodeCookie).body().contains("\"warningsPresent\":true"));
+        HttpResponse<String> listed = put("snapshots/warnings-acknowledged", "{\"snapshots\":[{\"guid\":\"" + snapshot + "\"}]}", cookie);
+        assertEquals(200, listed.statusCode(), listed.body());
+        assertTrue(get("snapshots/" + snapshot, cookie).body().contains("\"warningsPresent\":false"));
+        assertEquals(204, delete("snapshots/" + snapshot, nodeCookie).statusCode());
+    }
+
+    @Test
     void auditOfAVirtualMachineNamesItsManagerAndHypervisor() throws Exception {
         String config = defaultNodeConfigGuid();
         String manager = guid(post("hypervisor-managers", "{\"type\":\"VCENTER\",\"url\":\"https://" + name("vc")

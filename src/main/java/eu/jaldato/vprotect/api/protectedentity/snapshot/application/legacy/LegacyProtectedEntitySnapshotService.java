@@ -87,12 +87,12 @@ public class LegacyProtectedEntitySnapshotService {
 
     public ProtectedEntitySnapshot setWarningsAcknowledged(String snapshotGuid, Boolean isAcknowledged) {
 
-        // A null flag counts as acknowledged, but the value is not applied to the entity here;
-        // only the audit entry is written.
+        // A null flag counts as acknowledged.
         if (isAcknowledged == null)
             isAcknowledged = true;
 
         ProtectedEntitySnapshot protectedEntitySnapshot = repository.getByGuidAndLockForWrite(snapshotGuid);
+        protectedEntitySnapshot.setWarningsPresent(!isAcknowledged);
 
         auditLogAdapter.log("Snapshot warnings have been acknowledged",
                 AuditLogEntryRequestDtoMapper.createAuditLogEntryRequestDto(protectedEntitySnapshot));
@@ -101,8 +101,8 @@ public class LegacyProtectedEntitySnapshotService {
     }
 
     /**
-     * Fails fast on a null or empty snapshot list; otherwise it returns the matching snapshots
-     * locked for the rest of the transaction.
+     * Fails fast on a null or empty snapshot list; otherwise it marks the warnings of the matching
+     * snapshots acknowledged and returns them locked for the rest of the transaction.
      */
     @Transactional
     public List<ProtectedEntitySnapshot> setWarningsAcknowledged(WarningAcknowledgementRequest warningRequest) {
@@ -112,7 +112,9 @@ public class LegacyProtectedEntitySnapshotService {
 
         List<String> guids = warningRequest.getSnapshots().stream().map(NameAndGuid::getGuid).toList();
 
-        return repository.getListByGuids(guids, LockModeType.PESSIMISTIC_WRITE);
+        List<ProtectedEntitySnapshot> snapshots = repository.getListByGuids(guids, LockModeType.PESSIMISTIC_WRITE);
+        snapshots.forEach(snapshot -> snapshot.setWarningsPresent(false));
+        return snapshots;
     }
 
     /**
