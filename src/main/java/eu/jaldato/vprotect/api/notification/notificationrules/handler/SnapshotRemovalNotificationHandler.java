@@ -5,9 +5,9 @@ import eu.jaldato.vprotect.api.entity.notificationpolicy.SnapshotRelatedConditio
 import eu.jaldato.vprotect.api.notification.notificationrules.item.NotificationTemplateItem;
 import eu.jaldato.vprotect.api.notification.notificationrules.item.SnapshotRemovalNotificationItem;
 
-/**
- * Unlike its sibling handlers, this class carries no scope annotation.
- */
+import jakarta.enterprise.context.ApplicationScoped;
+
+@ApplicationScoped
 public class SnapshotRemovalNotificationHandler implements NotificationHandler<SnapshotRemovalNotificationItem, SnapshotRelatedCondition> {
 
     private static final Class<SnapshotRemovalNotificationItem> SUPPORTED_CLASS = SnapshotRemovalNotificationItem.class;
