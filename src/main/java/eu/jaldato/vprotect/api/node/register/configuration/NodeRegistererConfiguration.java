@@ -12,7 +12,7 @@ import eu.jaldato.vprotect.api.report.auditlog.AuditLogAdapter;
 import eu.jaldato.vprotect.api.websocket.SendWebsocketCommand;
 
 import jakarta.enterprise.context.ApplicationScoped;
-import jakarta.ws.rs.Produces;
+import jakarta.enterprise.inject.Produces;
 
 /**
  * Produces the node registration use case as an application-scoped bean, wiring all of its
@@ -21,11 +21,6 @@ import jakarta.ws.rs.Produces;
 @ApplicationScoped
 public class NodeRegistererConfiguration {
 
-    /**
-     * The Produces here is imported from jakarta.ws.rs, not from jakarta.enterprise.inject. The
-     * CDI container still treats the method as a producer, as the producer bean class for it
-     * shows.
-     */
     @Produces
     @ApplicationScoped
     public RegisterNodeUseCase getRegisterNodeUseCase(NodeConfigReadRepository nodeConfigReadRepository,
