@@ -392,7 +392,8 @@ class NodeJobsTest {
                 + "\"protectedEntity\":{\"guid\":\"" + vm + "\",\"type\":{\"name\":\"VM\"}}}", nodeCookie);
         assertEquals(200, created.statusCode(), created.body());
         String snapshot = guid(created.body());
-        assertTrue(put("snapshots/" + snapshot + "/warnings", "[{\"value\":\"first\"}]", nodeCookie).body().contains("\"warningsPresent\":true"));
+        String warned = put("snapshots/" + snapshot + "/warnings", "[{\"value\":\"first\"}]", nodeCookie).body();
+        assertTrue(warned.contains("\"warningsPresent\":true") && warned.contains("\"warnings\":[\"first\"]"), warned);
         HttpResponse<String> acknowledged = put("snapshots/" + snapshot + "/warnings-acknowledged", "{\"value\":true}", cookie);
         assertEquals(200, acknowledged.statusCode(), acknowledged.body());
         assertTrue(get("snapshots/" + snapshot, cookie).body().contains("\"warningsPresent\":false"));

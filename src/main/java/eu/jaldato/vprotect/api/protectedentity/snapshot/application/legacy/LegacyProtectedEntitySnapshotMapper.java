@@ -43,8 +43,9 @@ public abstract class LegacyProtectedEntitySnapshotMapper {
     VmSnapshotMgmtRuleMapper vmSnapshotMgmtRuleMapper;
 
     // The rule is set by the after-mapping hook, because its source field differs for VM and
-    // storage entities.
+    // storage entities. Warnings are listed by their messages.
     @Mapping(target = "rule", ignore = true)
+    @Mapping(target = "warnings", expression = "java(protectedEntitySnapshot.getWarnings() == null ? null : protectedEntitySnapshot.getWarnings().stream().map(eu.jaldato.vprotect.api.entity.Warning::getMessage).collect(java.util.stream.Collectors.toList()))")
     public abstract ProtectedEntitySnapshotDetails toDetails(ProtectedEntitySnapshot protectedEntitySnapshot);
 
     public abstract List<ProtectedEntitySnapshotDetails> toDetailsList(List<ProtectedEntitySnapshot> byProtectedEntity);

@@ -3,6 +3,7 @@ package eu.jaldato.vprotect.api.protectedentity.snapshot.application.legacy;
 import eu.jaldato.vprotect.api.dto.snapshots.SnapshotRuleAssignmentDetails;
 import eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotDetails;
 import eu.jaldato.vprotect.api.dto.vmsnapshots.ProtectedEntitySnapshotRequest;
+import eu.jaldato.vprotect.api.entity.Warning;
 import eu.jaldato.vprotect.api.mappers.CommonMapper;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.assignment.core.model.ProtectedEntitySnapshotAssignment;
 import eu.jaldato.vprotect.api.protectedentity.snapshot.core.model.ProtectedEntitySnapshot;
@@ -13,6 +14,7 @@ import jakarta.inject.Inject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 @ApplicationScoped
 public class LegacyProtectedEntitySnapshotMapperImpl extends LegacyProtectedEntitySnapshotMapper {
@@ -35,8 +37,8 @@ public class LegacyProtectedEntitySnapshotMapperImpl extends LegacyProtectedEnti
         protectedEntitySnapshotDetails.setSnapshotTime( protectedEntitySnapshot.getSnapshotTime() );
         protectedEntitySnapshotDetails.setUuid( protectedEntitySnapshot.getUuid() );
         protectedEntitySnapshotDetails.setProtectedEntity( commonMapper.mapEntityToNameGuidAndType( protectedEntitySnapshot.getProtectedEntity() ) );
-        // Warnings are reduced to their guids.
-        protectedEntitySnapshotDetails.setWarnings( commonMapper.toGuidsList( commonMapper.mapEntitiesToNameAndGuidList( protectedEntitySnapshot.getWarnings() ) ) );
+        // Warnings are reduced to their messages.
+        protectedEntitySnapshotDetails.setWarnings( protectedEntitySnapshot.getWarnings() == null ? null : protectedEntitySnapshot.getWarnings().stream().map( Warning::getMessage ).collect( Collectors.toList() ) );
         protectedEntitySnapshotDetails.setWarningsPresent( protectedEntitySnapshot.isWarningsPresent() );
         protectedEntitySnapshotDetails.setMetadata( protectedEntitySnapshot.getMetadata() );
         protectedEntitySnapshotDetails.setStatus( protectedEntitySnapshot.getStatus() );
