@@ -16,9 +16,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import lombok.Getter;
 
 import org.mapstruct.BeforeMapping;
 import org.mapstruct.Mapper;
@@ -41,8 +38,9 @@ public abstract class TapeManagerInventoryMapper {
     // fixed when the object is built.
     private final TapeManagerRepository tapeManagerRepository;
 
-    @Getter // used by the tapeManager mapping expression
-    private Map<String, AbstractEntity> tapeManagers;
+    // Kept per thread: the mapper is shared by every request, and one request's map must not be
+    // replaced or cleared while another request maps its libraries.
+    private final ThreadLocal<Map<String, AbstractEntity>> tapeManagers = ThreadLocal.withInitial(Collections::emptyMap);
 
     protected TapeManagerInventoryMapper() {
         this.tapeManagerRepository = Registry.repositories().tapeManager();
@@ -55,7 +53,12 @@ public abstract class TapeManagerInventoryMapper {
         if (isMappingNeeded(requestDTO)) return;
         // The lookup is loaded only when the request carries a non-null tape manager guid.
         // Otherwise an empty map is used.
-        tapeManagers = getMap(tapeManagerRepository, Collections.singletonList(requestDTO.getTapeManagerGuid()));
+        tapeManagers.set(getMap(tapeManagerRepository, Collections.singletonList(requestDTO.getTapeManagerGuid())));
+    }
+
+    // used by the tapeManager mapping expression
+    public Map<String, AbstractEntity> getTapeManagers() {
+        return tapeManagers.get();
     }
 
     // Despite its name, this returns true when loading should be skipped.
@@ -98,12 +101,8 @@ public abstract class TapeManagerInventoryMapper {
     }
 
     private void clearMaps() {
-        // Stream.of with a single argument wraps the field itself, so the null filter skips the
-        // field when it was never set. A field holding the immutable empty map would throw on
-        // clear.
-        Stream.of(tapeManagers)
-            .filter(Objects::nonNull)
-            .forEach(Map::clear);
+        // Drops only this thread's map; a map another request is mapping with stays untouched.
+        tapeManagers.remove();
     }
 
     public abstract TapeManagerInventoryDTO toInventoryDTO(TapeManagerInventoryRequest requestDTO);
