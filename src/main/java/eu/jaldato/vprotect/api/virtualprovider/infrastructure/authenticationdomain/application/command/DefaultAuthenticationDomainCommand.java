@@ -1,6 +1,7 @@
 package eu.jaldato.vprotect.api.virtualprovider.infrastructure.authenticationdomain.application.command;
 
 import eu.jaldato.vprotect.api.entity.enums.HypervisorManagerType;
+import eu.jaldato.vprotect.api.kernel.encryption.internal.EncryptionProvider;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ApiException;
 import eu.jaldato.vprotect.api.kernel.exception.classes.ResultCode;
 import eu.jaldato.vprotect.api.kernel.usecase.ObjectCreationResponseDto;
@@ -48,6 +49,7 @@ class DefaultAuthenticationDomainCommand
 
         HypervisorManagerBasicInfoDto hypervisorManagerBasicInfoDto = this.hypervisorManagerQuery.getBasicInfoByGuid(request.getHvManager());
         AuthenticationDomain authenticationDomain = mapper.toEntity(request);
+        authenticationDomain.setPassword(request.getPassword(), EncryptionProvider.getDefault());
 
         // The existing domains are read once and shared by both validations; they reflect the
         // state before this create.
