@@ -5,7 +5,6 @@ import eu.jaldato.vprotect.api.dto.NameAndGuid;
 import eu.jaldato.vprotect.api.dto.NameGuidAndType;
 import eu.jaldato.vprotect.api.entity.AbstractEntity;
 import eu.jaldato.vprotect.api.entity.HypervisorManager;
-import eu.jaldato.vprotect.api.entity.enums.BackupType;
 import eu.jaldato.vprotect.api.workflow.execution.cache.core.HypervisorManagerEntry;
 import eu.jaldato.vprotect.api.workflow.execution.cache.core.Progress;
 import eu.jaldato.vprotect.api.workflow.execution.cache.core.ProjectEntry;
@@ -33,7 +32,7 @@ public class WorkflowExecutionCacheMapper {
                 .finishTime(workflowExecution.getFinishTime())
                 .lastModifiedTime(workflowExecution.getLastModifiedTime())
                 .duration(workflowExecution.getDuration())
-                .backupType(BackupType.FULL)
+                .backupType(workflowExecution.getBackupType())
                 .backupDestinations(getBackupDestinations(workflowExecution))
                 .originEntity(getOriginEntity(workflowExecution))
                 .protectedEntity(workflowExecution.getProtectedEntityNameGuidAndType())
