@@ -221,8 +221,9 @@ class JooqApplicationDAO extends JooqCommonProtectedEntityDAO<Application> imple
         Root<Application> fromEntity = criteria.from(Application.class);
         List<Predicate> predicates = new LinkedList<>();
 
-        // Instance-level filtering applies unless both system privileges are held. The guid list
-        // still comes from the APPLICATION type only.
+        // Instance-level filtering applies only when neither system privilege is held
+        // (containsSystemPrivileges matches any one of them). The guid list still comes from the
+        // APPLICATION type only.
         if(rbacCache != null && !rbacCache.containsSystemPrivileges(Privilege.APP_INSTANCE_READ, Privilege.APP_CMD_EXEC_CONFIG_READ)) {
             predicates.add(fromEntity.get(AbstractEntity_.guid).in(rbacCache.getGuidsByType(InstancePrivilegeType.APPLICATION)));
         }
