@@ -117,6 +117,7 @@ class InMemoryTaskMetadataSource implements TaskMetadataSource {
     public void assign(String taskGuid, String nodeId) {
         TaskMetadataCacheEntity entity = findByGuid(taskGuid);
         synchronized (entity) {
+            entity.node(nodeId);
             nodeTaskMap.computeIfAbsent(nodeId, s -> new CopyOnWriteArrayList<>()).add(entity);
             if (queuedTasks.contains(entity.nodeConfigGuid(), entity.guid())) {
                 queuedTasks.remove(entity.nodeConfigGuid(), entity.guid());

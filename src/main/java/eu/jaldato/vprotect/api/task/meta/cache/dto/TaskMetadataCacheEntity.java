@@ -9,6 +9,7 @@ import java.util.Objects;
 
 import lombok.AllArgsConstructor;
 import lombok.Getter;
+import lombok.Setter;
 import lombok.experimental.Accessors;
 
 @AllArgsConstructor
@@ -22,6 +23,7 @@ public class TaskMetadataCacheEntity implements Comparable<TaskMetadataCacheEnti
 
     private int priority;
 
+    @Setter
     private String node;
 
     private final String nodeConfigGuid;
