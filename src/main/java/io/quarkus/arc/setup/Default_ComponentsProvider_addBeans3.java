@@ -1247,6 +1247,8 @@ public final class Default_ComponentsProvider_addBeans3 {
                 new eu.jaldato.vprotect.api.controller.ConfigurationController_Bean((java.util.function.Supplier) map.get("4FbTcb0grq2PHU8hWszmjmjmEiI")));
         map.put("KQTuYWdZRrOvKOqDyuYLQjpKkTE", new eu.jaldato.vprotect.api.notification.notificationrules.handler.QuotaNotificationHandler_Bean());
         map.put("UXUDwNNK2d7x8iKaihHk-3CEbX0", new eu.jaldato.vprotect.api.notification.notificationrules.handler.SnapshotRemovalNotificationHandler_Bean());
+        map.put("bDsT7hq2YkXo0vJm4RcA9wPzL1e", new eu.jaldato.vprotect.api.notification.notificationrules.handler.BackupDestinationSpaceIsBelowThresholdHandler_Bean());
+        map.put("nFsS3kd8QpWz5rTy1LhE6uGmC0v", new eu.jaldato.vprotect.api.notification.notificationrules.handler.NodeFreeSpaceOnStagingIsBelowThresholdHandler_Bean());
         map.put("KR1DueHyHMyvv6PB9iXHcbqsHN4",
                 new io.quarkus.micrometer.runtime.binder.HttpMeterFilterProvider_ProducerMethod_metricsHttpWebSocketsUriTagFilter_mWTlmr8MedE4l02SY2jISA5lLg8_Bean((java.util.function.Supplier) map.get("-2KJQYnBm9anx8H3cKf4KKqi8Xw"),
                         (java.util.function.Supplier) map.get("dqr5rqBExq42s9myOTDBaEoZxWE")));

@@ -5,11 +5,11 @@ import eu.jaldato.vprotect.api.entity.notificationpolicy.BackupDestinationRelate
 import eu.jaldato.vprotect.api.notification.notificationrules.item.BackupDestinationFreeSpaceIsBelowThresholdNotificationItem;
 import eu.jaldato.vprotect.api.notification.notificationrules.item.NotificationTemplateItem;
 
+import jakarta.enterprise.context.ApplicationScoped;
+
 import java.util.function.UnaryOperator;
 
-/**
- * Carries no scope annotation, unlike the other shown handlers.
- */
+@ApplicationScoped
 public class BackupDestinationSpaceIsBelowThresholdHandler implements NotificationHandler<BackupDestinationFreeSpaceIsBelowThresholdNotificationItem, BackupDestinationRelatedCondition> {
 
     private static final Class<BackupDestinationFreeSpaceIsBelowThresholdNotificationItem> SUPPORTED_CLASS = BackupDestinationFreeSpaceIsBelowThresholdNotificationItem.class;

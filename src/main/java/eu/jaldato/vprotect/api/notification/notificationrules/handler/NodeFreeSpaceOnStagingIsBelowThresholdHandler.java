@@ -5,8 +5,11 @@ import eu.jaldato.vprotect.api.entity.notificationpolicy.NodeRelatedCondition;
 import eu.jaldato.vprotect.api.notification.notificationrules.item.NodeFreeSpaceOnStagingIsBelowThresholdNotificationItem;
 import eu.jaldato.vprotect.api.notification.notificationrules.item.NotificationTemplateItem;
 
+import jakarta.enterprise.context.ApplicationScoped;
+
 import java.util.function.UnaryOperator;
 
+@ApplicationScoped
 public class NodeFreeSpaceOnStagingIsBelowThresholdHandler implements NotificationHandler<NodeFreeSpaceOnStagingIsBelowThresholdNotificationItem, NodeRelatedCondition> {
 
     private static final Class<NodeFreeSpaceOnStagingIsBelowThresholdNotificationItem> SUPPORTED_CLASS = NodeFreeSpaceOnStagingIsBelowThresholdNotificationItem.class;
