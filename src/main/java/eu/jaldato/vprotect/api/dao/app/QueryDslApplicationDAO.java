@@ -184,9 +184,8 @@ class QueryDslApplicationDAO extends ProtectedEntityDAO<Application> implements 
         CriteriaQuery<Long> cq = cb.createQuery(Long.class);
         Root<Application> fromApplication = cq.from(entityClass);
         List<Predicate> predicates = new LinkedList<>();
-        // This check needs both system privileges. A caller holding APP_INSTANCE_READ but not
-        // APP_CMD_EXEC_CONFIG_READ, who got past the check above, is still limited to application
-        // grants here.
+        // Limited to application grants only when neither system privilege is held
+        // (containsSystemPrivileges matches any one of them).
         if (cacheInstance != null && !cacheInstance.containsSystemPrivileges(Privilege.APP_INSTANCE_READ, Privilege.APP_CMD_EXEC_CONFIG_READ))
             predicates.add(fromApplication.get(AbstractEntity_.guid).in(cacheInstance.getGuidsByType(InstancePrivilegeType.APPLICATION)));
 
