@@ -24,6 +24,12 @@ public class OsBackupRuleValidator {
             if (!rule.containsPrimaryBackupDestination()) {
                 throw new ApiException(ResultCode.RULE_PRIMARY_BD_NOT_AVAILABLE_VIOLATION);
             }
+            if (rule.isPrimaryBackupDestinationInOtherBackupDestinations()) {
+                throw new ApiException(ResultCode.RULE_PRIMARY_BD_USED_AS_OTHER_VIOLATION);
+            }
+            if (rule.isBackupCopyEnabled() && !rule.getPrimaryBackupDestination().get().getType().isSynthetic()) {
+                throw new ApiException(ResultCode.RULE_PRIMARY_BD_SYNTHETIC_TYPE_VIOLATION);
+            }
         }
     }
 }
