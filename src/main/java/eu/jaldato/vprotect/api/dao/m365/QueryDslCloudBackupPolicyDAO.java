@@ -213,8 +213,7 @@ class QueryDslCloudBackupPolicyDAO extends CloudBackupPolicyDAO {
                     ), QCloudBackupPolicy.cloudBackupPolicy.markedForDeletion.isFalse())
                 .fetch());
         // Teams are reached through the cloudTeams association and limited to groups flagged as
-        // Teams groups. A Teams group already matched through cloudGroups above is removed as a
-        // duplicate by the set.
+        // Teams groups; the cloudGroups association above holds only the other groups.
         policies.addAll(
                 new JPAQuery<CloudBackupPolicy>(em).
                         from(QCloudBackupPolicy.cloudBackupPolicy).

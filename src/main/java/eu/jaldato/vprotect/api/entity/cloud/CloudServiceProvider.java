@@ -43,6 +43,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 import lombok.Generated;
+import org.hibernate.annotations.SQLRestriction;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
@@ -79,8 +80,10 @@ public class CloudServiceProvider extends AbstractEntity implements ManagedEntit
     @OneToMany(mappedBy = "cloudServiceProvider")
     List<CloudUser> cloudUsers;
     @OneToMany(mappedBy = "cloudServiceProvider")
+    @SQLRestriction("TEAMSGROUP = 0")
     List<CloudGroup> cloudGroups;
     @OneToMany(mappedBy = "cloudServiceProvider")
+    @SQLRestriction("TEAMSGROUP = 1")
     List<CloudGroup> cloudTeams;
     boolean applicationEncrypted;
     @Transient

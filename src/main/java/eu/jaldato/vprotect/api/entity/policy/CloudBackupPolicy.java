@@ -29,6 +29,7 @@ import java.util.Set;
 
 import lombok.Generated;
 
+import org.hibernate.annotations.SQLRestriction;
 import org.hibernate.bytecode.enhance.internal.bytebuddy.InlineDirtyCheckerEqualsHelper;
 import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
 import org.hibernate.bytecode.enhance.internal.tracker.SimpleCollectionTracker;
@@ -58,9 +59,11 @@ public class CloudBackupPolicy extends BackupPolicy implements ManagedEntity, Pe
     Set<CloudSite> cloudSites;
 
     @OneToMany(mappedBy = "cloudBackupPolicy")
+    @SQLRestriction("TEAMSGROUP = 0")
     Set<CloudGroup> cloudGroups;
 
     @OneToMany(mappedBy = "cloudBackupPolicy")
+    @SQLRestriction("TEAMSGROUP = 1")
     Set<CloudGroup> cloudTeams;
 
     @OneToOne(mappedBy = "policy", cascade = CascadeType.ALL, orphanRemoval = true)
