@@ -252,9 +252,12 @@ public class Project extends AbstractEntity implements ManagedEntity, Persistent
             destinations = new HashSet<>();
             this.$$_hibernate_write_backupDestinations(destinations);
         }
+        // the destination owns the link: each side is changed so that the join rows follow
+        destinations.forEach(destination -> destination.getProjects().remove(this));
         destinations.clear();
         if (backupDestinations != null) {
             destinations.addAll(backupDestinations);
+            backupDestinations.forEach(destination -> destination.getProjects().add(this));
         }
     }
 
@@ -266,6 +269,7 @@ public class Project extends AbstractEntity implements ManagedEntity, Persistent
         }
         if (backupDestination != null) {
             destinations.add(backupDestination);
+            backupDestination.getProjects().add(this);
         }
     }
 
