@@ -111,11 +111,11 @@ class LegacyWrapperCloudSiteQueryUseCase implements CloudSiteQueryUseCase {
     }
 
     /**
-     * Null for an unknown guid; the value is the site's last successful backup.
+     * Null for an unknown guid; the value is the site's last successful full backup.
      */
     @Override
     public Backup getLastSuccessfulFullBackupOrNull(String guid) {
         CloudSite site = legacyCloudSiteService.getOrNull(guid);
-        return site != null ? site.getLastSuccessfulBackup() : null;
+        return site != null ? site.getLastSuccessfulFullBackup() : null;
     }
 }

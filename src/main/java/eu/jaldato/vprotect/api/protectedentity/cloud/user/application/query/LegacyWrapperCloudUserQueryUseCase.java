@@ -91,10 +91,10 @@ class LegacyWrapperCloudUserQueryUseCase implements CloudUserQueryUseCase {
     @Override
     public Backup getLastSuccessfulFullBackupOrNull(String guid) {
         // Returns null for an unknown guid instead of throwing. The value comes from the last
-        // successful backup field; this code does not check that it is a full backup.
+        // successful full backup field.
         CloudUser orNull = legacyCloudUserService.getOrNull(guid);
         if (orNull != null) {
-            return orNull.getLastSuccessfulBackup();
+            return orNull.getLastSuccessfulFullBackup();
         }
         return null;
     }
