@@ -51,8 +51,7 @@ class BackupExportStep {
         // The retry-or-fail decision waits until a cleanup task ends, so a retried export never
         // overlaps a running cleanup.
         if(anyCleanupDone(event)) {
-            // Every existing cleanup must have finished; a FAILED cleanup event does not settle
-            // this check.
+            // Every existing cleanup must have ended, finished or failed.
             if (lastCleanupFinished(workflow)) {
                 Task latestExport = workflow.findLastTask(TaskType.EXPORT);
                 // The export is retried while its retry count is above zero; at zero the whole
@@ -78,6 +77,6 @@ class BackupExportStep {
 
         // Throws a NullPointerException if no staging cleanup exists, because only the snapshot
         // cleanup is null-checked.
-        return stagingCleanup.finished() && (snapshotCleanup == null || snapshotCleanup.finished());
+        return !stagingCleanup.stillRunning() && (snapshotCleanup == null || !snapshotCleanup.stillRunning());
     }
 }
