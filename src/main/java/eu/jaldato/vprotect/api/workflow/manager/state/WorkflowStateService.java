@@ -262,8 +262,8 @@ public class WorkflowStateService {
 
     public TaskStatus taskStatus(final String guid) {
         final var task = findByTask(guid);
-        // Converts the task's progress to a double. A task without progress fails here.
-        return new TaskStatus(task.guid(), task.state(), task.info(), task.progress().value().doubleValue());
+        // Converts the task's progress to a double; a task without progress counts as zero.
+        return new TaskStatus(task.guid(), task.state(), task.info(), task.getProgressOrDefault(Progress.ZERO).value().doubleValue());
     }
 
     public boolean containsWorkflow(final String workflowGuid) {
