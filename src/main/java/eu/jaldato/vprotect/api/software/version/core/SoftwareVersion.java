@@ -14,13 +14,13 @@ public record SoftwareVersion(String major, String minor, String patch, String b
     private static final String REGEX_SOFTWARE_VERSION = "(\\d+)\\.(\\d+)\\.(\\d+(?:\\.\\d+)?)(?:-(.+))?";
 
     public boolean valid() {
-        return isCorrectFormat() || !isEmpty();
+        return isCorrectFormat() && !isEmpty();
     }
 
     private boolean isCorrectFormat() {
-        return (StringUtils.isNotBlank(major) && Integer.parseInt(major) < 0) ||
-            (StringUtils.isNotBlank(minor) && Integer.parseInt(minor) < 0) ||
-            valid;
+        return valid &&
+            !(StringUtils.isNotBlank(major) && Integer.parseInt(major) < 0) &&
+            !(StringUtils.isNotBlank(minor) && Integer.parseInt(minor) < 0);
     }
 
     public static SoftwareVersion empty() {
