@@ -252,7 +252,7 @@ public class Project extends AbstractEntity implements ManagedEntity, Persistent
             destinations = new HashSet<>();
             this.$$_hibernate_write_backupDestinations(destinations);
         }
-        // the destination owns the link: each side is changed so that the join rows follow
+        // The destination owns the link, so its side is changed too and the join rows follow.
         destinations.forEach(destination -> destination.getProjects().remove(this));
         destinations.clear();
         if (backupDestinations != null) {
